@@ -1,0 +1,697 @@
+package app.adapter;
+
+import android.graphics.Region;
+import android.os.SystemClock;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.autofill.AutofillManager;
+import android.widget.Magnifier;
+
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.profileinstaller.ProfileInstallReceiver;
+
+import animation.CurveEvaluator;
+
+import appbar.ToolbarMenuCallback;
+
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import menu.MenuBuilder;
+import menu.MenuDispatchEntry;
+import menu.MenuDispatcher;
+import menu.MenuItemData;
+import menu.MenuListener;
+import menu.MenuPresenterCallback;
+import menu.SubMenuBuilder;
+
+import menuwidget.ActionMenuCallback;
+import menuwidget.MenuItemCallback;
+
+import layout.DepthSortedSet;
+import layout.LayoutNode;
+import layout.NodeOrder;
+
+import data.DataProvider;
+
+import popup.ScrollDelegate;
+
+import fling.DecayConstants;
+import fling.FlingConstants;
+import fling.FlingCurve;
+import fling.FlingInfo;
+import fling.SplineSolver;
+
+import curve.CurveProvider;
+import curve.CurveSegment;
+import curve.EaseCurve;
+import curve.MonotonicSpline;
+import curve.PathConstants;
+import curve.PointList;
+import curve.SplineChild;
+
+import flow.DataHolder;
+
+import functions.ActionCallback;
+import functions.Function2;
+
+import runnables.MenuRunnable;
+
+import coroutines.Continuation;
+
+import collector.CollectorWrapper;
+
+import geometry.IntPoint;
+import geometry.LayoutDirection;
+import geometry.OffsetHolder;
+import geometry.Repository;
+import geometry.Velocity;
+
+import logging.Logger;
+
+import observer.Observer;
+
+import state.StateHolder;
+import state.ValuesStore;
+
+import diagnostics.Diagnostics;
+
+import assertion.Assert;
+
+import collection.LongList;
+
+import intrinsics.Intrinsics;
+
+import arrays.ArrayUtils;
+
+import placement.Interpolation;
+
+import velocity.VelocityMath;
+
+/**
+ * One class serves many roles: kind records which constructor ran, and each method casts delegate
+ * to the one type it expects, so calling a method meant for another kind throws
+ * ClassCastException.
+ */
+public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenterCallback, MenuListener, ActionMenuCallback, StateHolder, CurveProvider, DataProvider, EaseCurve, ScrollDelegate {
+    public final int kind;
+    public Object delegate;
+
+    /**
+     * a1 is ignored and delegate stays null.
+     */
+    public TaggedDelegate(int a, boolean a1) {
+        this.kind = a;
+
+    }
+
+    public TaggedDelegate(Object d, int a) {
+        this.kind = a;
+
+        this.delegate = d;
+    }
+
+    /**
+     * Unlisted kinds get a DualAxisVelocity; kind 29 leaves delegate null.
+     */
+    public TaggedDelegate(int a) {
+        this.kind = a;
+
+        switch (a) {
+            default:
+                this.delegate = new DualAxisVelocity();
+                break;
+            case 11:
+                ValuesStore v = new ValuesStore();
+                this.delegate = v;
+                // Enters only if not yet committed; a store already marked entering still enters,
+                // after a warning.
+                if (!v.committed) {
+                    if (v.entering) {
+                        Diagnostics.warn("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                    }
+                    v.enter();
+                    v.entering = true;
+                }
+                break;
+            case 10:
+                this.delegate = new AtomicInteger(0);
+                break;
+            case 28:
+                this.delegate = new Region();
+                break;
+            case 25:
+                this.delegate = androidx.compose.runtime.d_2.g(false);
+                break;
+            case 9:
+                this.delegate = new DepthSortedSet(NodeOrder.INSTANCE);
+                break;
+            case 29:
+                this.delegate = null;
+                break;
+        }
+    }
+
+    public TaggedDelegate(float a, float b, PointList kek) {
+        this.kind = 22;
+
+        int[] a1 = PathConstants.MAPPING;
+
+        // A non-null point list gives one spline per point (kind 19); otherwise a single spline
+        // (kind 20).
+        var curveProvider = kek != null ? new TaggedDelegate(kek, a, b) : new TaggedDelegate(a, b);
+
+        this.delegate = new CurveEvaluator(curveProvider);
+    }
+
+    /**
+     * Array length matches bzsf.size().
+     */
+    public TaggedDelegate(PointList bzsf, float a, float b) {
+        this.kind = 19;
+
+        var crv = new MonotonicSpline[bzsf.size()];
+
+        for (int i = 0; i < crv.length; ++i) {
+            crv[i] = new MonotonicSpline(a, b, bzsf.get(i));
+        }
+
+        this.delegate = crv;
+    }
+
+    public TaggedDelegate(float a, float b) {
+        this.kind = 20;
+
+        this.delegate = new MonotonicSpline(a, b, 0.01f);
+    }
+
+    public TaggedDelegate(long[] from) {
+        this.kind = 8;
+
+        LongList list;
+
+        if (from != null) {
+            // The input is copied first, so later changes to the caller's array do not reach the
+            // list.
+            from = Arrays.copyOf(from, from.length);
+
+            list = new LongList(from.length);
+
+            // append the copied values at the end of the new list
+            int initialPosition = list.size;
+
+            if (initialPosition < 0) {
+                Assert.fail("");
+                throw null;
+            }
+
+            if (from.length != 0) {
+                int requiredSize = from.length + initialPosition;
+
+                long[] d = list.data;
+
+                if (d.length < requiredSize) {
+                    // Grows to the larger of the needed size and 1.5 times capacity: capacity 8
+                    // needing 10 becomes 12; capacity 4 needing 10 becomes 10.
+                    long[] expanded = Arrays.copyOf(d, Math.max(requiredSize, d.length * 3 / 2));
+
+                    Intrinsics.checkNotNullExpressionValue(expanded, "copyOf(...)");
+
+                    list.data = expanded;
+                }
+
+                d = list.data;
+
+                int m = list.size;
+
+                if (initialPosition != m) {
+                    ArrayUtils.copyInto(d, d, from.length + initialPosition, initialPosition, m);
+                }
+
+                ArrayUtils.copyInto(from, d, initialPosition, 0, from.length);
+
+                list.size += from.length;
+            }
+        } else {
+            // A null input gives an empty list with capacity 16.
+            list = new LongList(16);
+        }
+
+        this.delegate = list;
+    }
+
+    public TaggedDelegate(Repository repo) {
+
+        this.kind = 14;
+
+        this.delegate = new FlingCurve(DecayConstants.DEFAULT, repo);
+    }
+
+    /**
+     * Needs types and spring with at least left.length - 1 and left.length entries; interval i
+     * runs from left[i] to left[i + 1] and from spring[i] to spring[i + 1].
+     */
+    public TaggedDelegate(int[] types, float[] left, float[][] spring) {
+        this.kind = 18;
+
+        CurveSegment[][] result = new CurveSegment[left.length - 1][];
+
+        int acc = 1, resultAcc = 1;
+
+        // acc and resultAcc carry over between intervals, so a type not listed below reuses the
+        // previous interval's mode.
+        for (int i = 0; i < result.length; ++i) {
+            switch (types[i]) {
+                case 0:
+                    resultAcc = 3;
+                    break;
+                case 1:
+                    acc = resultAcc = 1;
+                    break;
+                case 2:
+                    acc = resultAcc = 2;
+                    break;
+                case 3:
+                    // alternates between 1 and 2 on each use
+                    if (acc != 1) {
+                        acc = 1;
+                    } else {
+                        acc = 2;
+                    }
+
+                    resultAcc = acc;
+                    break;
+                case 5:
+                    resultAcc = 5;
+                    break;
+                case 4:
+                    resultAcc = 4;
+                    break;
+            }
+
+            float[] min = spring[i], max = spring[i + 1]; // min-max
+
+            float L = left[i],R = left[i + 1]; // Caps
+
+            // Each segment takes one coordinate pair; a row of 4 values gives 2 segments, from
+            // pairs (0, 1) and (2, 3).
+            int acct = min.length % 2 + min.length / 2;
+
+            CurveSegment[] segm = new CurveSegment[acct];
+
+            for (int b = 0; b < acct; ++b) {
+                final int k = b * 2;
+
+                // min(k) -> max(k)
+
+                // min(k + 1) -> max(k + 1)
+
+                segm[b] = new CurveSegment(resultAcc, L, R, min[k], min[k + 1], max[k], max[k + 1]);
+            }
+
+            result[i] = segm;
+        }
+
+        this.delegate = result;
+    }
+
+    @Override
+    public void cancelMenuAction(MenuBuilder menuBuilder, MenuItem item) {
+        ((MenuDispatcher) this.delegate).handler.removeCallbacksAndMessages(menuBuilder);
+    }
+
+    /**
+     * A null token clears every pending callback on the handler before the new one is posted, so
+     * at most one delayed action from here is waiting at a time.
+     */
+    @Override
+    public void postMenuAction(MenuBuilder menuBuilder, MenuItemData wrapper) {
+        MenuDispatcher dispatcher = (MenuDispatcher) this.delegate;
+
+        dispatcher.handler.removeCallbacksAndMessages(null);
+
+        var menuDispatchEntries = dispatcher.entries;
+
+        final int size = menuDispatchEntries.size();
+
+        // find MenuBuilder index
+        int index = -1;
+        for (int i = 0; i < size; i++) {
+            if (menuBuilder == ((MenuDispatchEntry) menuDispatchEntries.get(i)).menu) {
+                index = i;
+                break;
+            }
+        }
+
+        // A menu missing from the entries posts nothing, and the pending callbacks stay cleared.
+        if (index == -1) return;
+        MenuDispatchEntry nextEntry = (index + 1 < menuDispatchEntries.size()) ? (MenuDispatchEntry) menuDispatchEntries.get(index + 1) : null;
+
+        // Posting with menuBuilder as the token lets cancelMenuAction drop this action during its
+        // 200 ms delay; nextEntry is null when the menu is the last entry.
+        dispatcher.handler.postAtTime(new MenuRunnable(this, nextEntry, wrapper, menuBuilder), menuBuilder, SystemClock.uptimeMillis() + 200);
+    }
+
+    @Override
+    public boolean onMenuItemInvoked(MenuBuilder menuBuilder, MenuItem item) {
+        final var a = ((ActionMenuView) this.delegate);
+
+        // Without A or its toolbar's G the item is not handled and false is returned.
+        return (a.A != null &&
+                ((Toolbar) (((TaggedDelegate) (a.A)).delegate)).G != null
+                && ((ToolbarMenuCallback)
+
+                (((Toolbar) (((TaggedDelegate) (a.A)).delegate)).G)).host.presenter.listener.onMenuItemSelected(0, item));
+    }
+
+    @Override
+    public void onMenuModeChange(MenuBuilder menuBuilder, boolean b) {
+        // A submenu closes its parent's presenter before the change is forwarded.
+        if (menuBuilder instanceof SubMenuBuilder) {
+            ((SubMenuBuilder) menuBuilder).parent.getPresenter().close(false);
+        }
+
+        final MenuPresenterCallback callback = ((androidx.appcompat.widget.c_2) this.delegate).e;
+
+        // Forward onMenuModeChange
+        if (callback != null) {
+            callback.onMenuModeChange(menuBuilder, b);
+        }
+    }
+
+    @Override
+    public boolean isMenuClosable(MenuBuilder menuBuilder) {
+        var delegateMenuPresenter = ((androidx.appcompat.widget.c_2) this.delegate);
+
+        // The presenter's own menu c never counts as closable; otherwise the callback decides, and
+        // with no callback the answer is false.
+        if (menuBuilder == delegateMenuPresenter.c) {
+            return false;
+        }
+
+        final MenuPresenterCallback presenterCallback = delegateMenuPresenter.e;
+
+        if (presenterCallback != null) {
+            return presenterCallback.isMenuClosable(menuBuilder);
+        }
+
+        return false;
+    }
+
+    @Override
+    public DataHolder getData() {
+        var provider = (DataProvider) delegate;
+
+        return provider.getData();
+    }
+
+    @Override
+    public Object collectData(Function2 function2, Continuation continuation1) {
+        var provider = (DataProvider) delegate;
+
+        // The collector is wrapped before delegating, so the provider never receives function2
+        // directly.
+        return provider.collectData(new CollectorWrapper(function2, null, 0), continuation1);
+    }
+
+    @Override
+    public float computeScrollOffset(float a, float amplitude, long duration) {
+        // duration is in nanoseconds; 150_000_000 ns is 150 ms, and against a 300 ms spline gives
+        // fraction 0.5.
+        long durationMs = duration / 1_000_000L; // nano -> millis
+
+        FlingInfo info = ((FlingCurve) this.delegate).infoFor(amplitude); // spline fling curve
+
+        long splineDurationMs = info.durationMs; // spline duration
+
+        // A zero spline duration counts as finished (fraction 1) and avoids dividing by zero.
+        float splineFraction = splineDurationMs > 0 ? (float) durationMs / splineDurationMs : 1.0f;
+
+
+        // Result is the start position a plus the signed, scaled spline value.
+        return Math.signum(info.amplitude) * info.scale * SplineSolver.solve(splineFraction).value + a;
+    }
+
+    @Override
+    public PointList evaluateAt(long var1, PointList var3, PointList var4, PointList var5) {
+        CurveEvaluator ev = ((CurveEvaluator) delegate);
+
+        return ev.evaluateAt(var1, var3, var4, var5);
+    }
+
+    @Override
+    public float getFlingVelocity(long duration, float v) {
+        long currentDuration = duration / 1_000_000L;
+
+        FlingInfo flingSpline = ((FlingCurve) this.delegate).infoFor(v);
+
+        long splineDurationMs = flingSpline.durationMs; // spline duration
+
+        float splineFraction = splineDurationMs > 0 ? (float) currentDuration / splineDurationMs : 1.0f;
+
+        final float f = (SplineSolver.solve(splineFraction)).derivative;
+
+        // Dividing by the spline duration in ms and multiplying by 1000 turns the slope into units
+        // per second.
+        return Math.signum(flingSpline.amplitude) * f * flingSpline.scale / splineDurationMs * 1000.0f;
+    }
+
+    /**
+     * Position is offset plus sign(velocity) * coefficient * scale * exp(splineValue * r / (r -
+     * 1)), with r the decay ratio.
+     */
+    @Override
+    public float getFlingPosition(float offset, float velocity) {
+        final FlingCurve bf = ((FlingCurve) delegate);
+
+        final double gr = bf.splineValue(velocity);
+
+        double dRatio = FlingConstants.decayRatio;
+
+        var fewTryHard = bf.coefficient * bf.scale;
+
+        float valeuu = (float) (Math.exp(gr * (dRatio / (dRatio - 1.0))) * fewTryHard);
+
+        return (Math.signum(velocity) * valeuu) + offset;
+    }
+
+    @Override
+    public void onMenuItemChanged(MenuBuilder menuBuilder) {
+        // Forward to the view's menu callback, if one is set
+        final ToolbarMenuCallback callback = ((ActionMenuView) delegate).v;
+
+        if (callback != null) {
+            callback.onMenuItemChanged(menuBuilder);
+        }
+    }
+
+    @Override
+    public float getDefaultValue() {
+        return 0f;
+    }
+
+    @Override
+    public PointList interpolateCurveAt(PointList var1, PointList var5, PointList var6) {
+        final CurveEvaluator curveEvaluator = ((CurveEvaluator) delegate);
+
+        return curveEvaluator.interpolateCurveAt(var1, var5, var6);
+    }
+
+    @Override
+    public PointList interpolateCurve(long var3, PointList var4, PointList var6, PointList var7) {
+        final CurveEvaluator at = ((CurveEvaluator) delegate);
+
+        return at.interpolateCurve(var3, var4, var6, var7);
+    }
+
+    @Override
+    public long evaluateCurve(PointList var2, PointList var3, PointList var4) {
+        final CurveEvaluator curve = ((CurveEvaluator) delegate);
+
+        return curve.evaluateCurve(var2, var3, var4);
+    }
+
+    @Override
+    public long getDurationNanos(float amplitude) {
+        final FlingCurve at = ((FlingCurve) delegate);
+
+        double v = at.splineValue(amplitude) / (FlingConstants.decayRatio - 1.0);
+
+        // Whole milliseconds are kept before scaling, so exp(v) = 0.2504 gives 250 ms, or
+        // 250_000_000 ns.
+        return (long) (Math.exp(v) * 1000.0) * 1_000_000L;
+    }
+
+    @Override
+    public void logCompressedProfile() {
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+    }
+
+    @Override
+    public void reportInstallResult(int resultCode, Object throwable) {
+        String msg;
+
+        switch (resultCode) {
+            case 1:
+                msg = "RESULT_INSTALL_SUCCESS";
+                break;
+            case 2:
+                msg = "RESULT_ALREADY_INSTALLED";
+                break;
+            case 3:
+                msg = "RESULT_UNSUPPORTED_ART_VERSION";
+                break;
+            case 4:
+                msg = "RESULT_NOT_WRITABLE";
+                break;
+            case 5:
+                msg = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                break;
+            case 6:
+                msg = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                break;
+            case 7:
+                msg = "RESULT_IO_EXCEPTION";
+                break;
+            case 8:
+                msg = "RESULT_PARSE_EXCEPTION";
+                break;
+
+            case 10:
+                msg = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                break;
+
+            case 11:
+                msg = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                break;
+
+            default:
+                msg = "";
+                break;
+        }
+
+        // failures carry a throwable to log
+        switch (resultCode) {
+            case 6:
+            case 7:
+            case 8:
+                Log.e("ProfileInstaller", msg,
+                        (Throwable) throwable);
+                break;
+            default:
+                Log.d("ProfileInstaller", msg);
+        }
+
+        ((ProfileInstallReceiver) delegate).setResultCode(resultCode);
+    }
+
+    @Override
+    public boolean isActive() {
+        return false;
+    }
+
+    /**
+     * Longs pack x in the high 32 bits and y in the low 32; origin (5L << 32) | 7 gives x 5, y 7.
+     */
+    @Override
+    public long computeOffset(IntPoint offset, long size, LayoutDirection l, long popupSize) {
+        long ofst = ((OffsetHolder) ((ActionCallback) delegate).get()).origin;
+
+        int x = (int) (ofst >> 32);
+        int y = (int) (ofst & 0xFFFFFFFFL);
+
+        // Only the horizontal axis follows layout direction; the vertical always passes true.
+        return (long) Interpolation.interpolate(offset.x + x, (int) (popupSize >> 32), (int) (size >> 32), l == LayoutDirection.Ltr) << 32 |
+                (Interpolation.interpolate(offset.y + y, (int) (popupSize & 0xFFFFFFFFL), (int) (size & 0xFFFFFFFFL), true) & 0xFFFFFFFFL);
+    }
+
+    public long coerceVelocity(long i) {
+        final DualAxisVelocity dependant = ((DualAxisVelocity) delegate);
+
+        // A non-positive or NaN component only reports an error; the velocity is still coerced.
+        if (!(Velocity.xOf(i) > 0.0f) || !(Velocity.yOf(i) > 0.0f)) {
+            Logger.reportError("maximumVelocity should be a positive value. You specified=" + Velocity.describe(i));
+        }
+
+        var coerced = VelocityMath.pack(
+                dependant.xAxis.coerce(Velocity.xOf(i)),
+                dependant.yAxis.coerce(Velocity.yOf(i))
+        );
+
+        return coerced;
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 9:
+                var ref = (DepthSortedSet) this.delegate;
+
+                return ref.toString();
+            default:
+                return super.toString();
+        }
+    }
+
+    public long getSize() {
+        var ref = ((Magnifier) this.delegate);
+
+        // Width goes in the high 32 bits, height in the low 32.
+        return (((long) ref.getWidth()) << 32) | (ref.getHeight() & 4294967295L);
+    }
+
+    public void showMagnifier(long a, long b) {
+        final Magnifier magn = ((Magnifier) this.delegate); // b is not used
+
+        var aa = Float.intBitsToFloat((int) (a >> 32)); // packed x
+
+        var bb = Float.intBitsToFloat((int) (a & 0xFFFFFFFFL)); // packed y
+
+        magn.show(aa, bb);
+    }
+
+    public void notifyViewVisibilityChanged2(View paramView, int paramInt, boolean paramBoolean) {
+        final AutofillManager manager = ((AutofillManager) delegate);
+
+        manager.notifyViewVisibilityChanged(paramView, paramInt, paramBoolean);
+    }
+
+    public boolean removeNode(LayoutNode layoutNode) {
+        final var a = ((DepthSortedSet) delegate);
+
+        // An unattached node is reported but still removed.
+        if (!layoutNode.isAttached()) {
+            Logger.reportError("DepthSortedSet.remove called on an unattached node");
+        }
+
+        return a.remove(layoutNode);
+    }
+
+    /**
+     * Kind 19 indexes the spline array; kind 20 ignores i; any other kind must hold a SplineChild
+     * itself.
+     */
+    public SplineChild getChild(int i) {
+        switch (this.kind) {
+            case 19:
+                return ((MonotonicSpline[]) this.delegate)[i];
+            case 20:
+                return (MonotonicSpline) this.delegate;
+        }
+
+        return ((SplineChild) this.delegate);
+    }
+
+    public void addNode(LayoutNode layoutNode) {
+        final DepthSortedSet a = ((DepthSortedSet) delegate);
+
+        // An unattached node is reported but still added.
+        if (!layoutNode.isAttached()) {
+            Logger.reportError("DepthSortedSet.add called on an unattached node");
+        }
+
+        a.add(layoutNode);
+    }
+}

@@ -1,0 +1,591 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.coroutine
+
+import app.coroutine.f3_2
+import app.coroutine.w3_2
+import app.coroutine.y3_2
+import android.widget.Magnifier
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * One suspend-lambda class serves many bodies. caseIndex picks the body in both create and
+ * invokeSuspend, receiver holds the captured object and label is the resume state, so a new body
+ * needs matching branches in both methods.
+ */
+class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
+    val caseIndex: Int
+    /**
+     * This is 0 on a first run and holds the suspension point after that. Case 1 instead stores an
+     * index argument here and never suspends.
+     */
+    var label: Int=0
+    var receiver: Any? = null
+
+    /**
+     * Case 1 keeps its index in label, and create copies it forward, so every fresh instance sees
+     * the same index.
+     */
+    constructor(o: f0.u_2, label: Int, completion: Continuation<Any?>?) : super(2, completion) {
+        caseIndex = 1
+        this.receiver = o
+        this.label = label
+    }
+
+    /**
+     * Case 16 starts with no receiver; create stores the invoke argument, the scope, into it
+     * afterwards.
+     */
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion){
+        caseIndex = 16
+    }
+
+    constructor(block: Function1<*, *>, completion: Continuation<Any?>?) : super(2, completion) {
+        caseIndex = 9
+        // Kept as a SuspendLambda; case 9 calls it as a one-argument function with this as its
+        // continuation.
+        receiver = block as SuspendLambda
+    }
+
+    constructor(o: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        receiver = o
+    }
+
+    /**
+     * Every call builds a fresh instance through create, so state from an earlier run never
+     * carries into the next one.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when(caseIndex){
+            // Case 1 never suspends, so its result is dropped and Unit is returned.
+            1 -> {
+                (create(
+                    p1, p2 as Continuation<*>
+                ) as MultiCaseSuspendLambda).invokeSuspend(
+                    Result.success(Unit)
+                )
+                return Unit
+            }
+            // Case 13 leaves invokeSuspend only by suspending, so this caller always sees
+            // COROUTINE_SUSPENDED.
+            13 -> {
+                (create(
+                    p1, p2 as Continuation<*>
+                ) as MultiCaseSuspendLambda).invokeSuspend(
+                    Result.success(Unit)
+                )
+                return COROUTINE_SUSPENDED
+            }
+            else -> return (create(
+                p1, p2 as Continuation<*>
+            ) as MultiCaseSuspendLambda).invokeSuspend(
+                Result.success(Unit)
+            )
+        }
+    }
+
+    /**
+     * Every branch copies receiver and caseIndex into a new instance whose label starts at 0. Case
+     * 1 is the exception: its label carries its index.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return when(caseIndex){
+            0 -> MultiCaseSuspendLambda(
+                receiver as y3_2, completion as Continuation<Any?>?, 0
+            )
+            1 -> MultiCaseSuspendLambda(
+                receiver as f0.u_2, label, completion as Continuation<Any?>?
+            )
+            2 -> MultiCaseSuspendLambda(
+                receiver as androidx.localbroadcastmanager.content.b_2, completion as Continuation<Any?>?, 2
+            )
+            3 -> MultiCaseSuspendLambda(
+                receiver as i5.a_2, completion as Continuation<Any?>?, 3
+            )
+            4 -> MultiCaseSuspendLambda(
+                receiver as t0.g_2, completion as Continuation<Any?>?, 4
+            )
+            5 -> MultiCaseSuspendLambda(
+                receiver as k2.p0_2, completion as Continuation<Any?>?, 5
+            )
+            6 -> MultiCaseSuspendLambda(
+                receiver as n5.g_2, completion as Continuation<Any?>?, 6
+            )
+            7 -> MultiCaseSuspendLambda(
+                receiver as n5.n0_2, completion as Continuation<Any?>?, 7
+            )
+            8 -> MultiCaseSuspendLambda(
+                receiver as s8.m_2, completion as Continuation<Any?>?, 8
+            )
+            9 -> MultiCaseSuspendLambda(
+                (receiver as SuspendLambda) as Function1<*, *>, completion as Continuation<Any?>?
+            )
+            10 -> MultiCaseSuspendLambda(
+                receiver as v8.o_2<*>, completion as Continuation<Any?>?, 10
+            )
+            11 -> MultiCaseSuspendLambda(
+                receiver as x.y_2, completion as Continuation<Any?>?, 11
+            )
+            12 -> MultiCaseSuspendLambda(
+                receiver as x.d0_2, completion as Continuation<Any?>?, 12
+            )
+            13 -> MultiCaseSuspendLambda(
+                receiver as x.q0_2, completion as Continuation<Any?>?, 13
+            )
+            14 -> MultiCaseSuspendLambda(
+                receiver as d1.c1_2<*>, completion as Continuation<Any?>?, 14
+            )
+            15 -> MultiCaseSuspendLambda(
+                receiver as x6.v1_2, completion as Continuation<Any?>?, 15
+            )
+            // value is the first invoke argument, and case 16 reads it back as its CoroutineScope.
+            16 -> MultiCaseSuspendLambda(
+                2, completion as Continuation<Any?>?
+            ).apply { this.receiver = value }
+            else -> MultiCaseSuspendLambda(
+                receiver as m5.a_2, completion as Continuation<Any?>?, 17
+            )
+        }
+    }
+
+    /**
+     * A label value that no branch handles means a resume arrived before the body was started, and
+     * that throws.
+     */
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when(caseIndex){
+            0 -> {
+                if (label == 0) {
+                    result.getOrThrow()
+                    val holder = i8.r_2()
+                    val owner = receiver as y3_2
+                    val flow = owner.o.a
+                    val collector = w3_2(0, holder, owner)
+                    // label is set before the suspending call so that a resume enters the label 1
+                    // branch instead of running the body again.
+                    label = 1
+                    // collecting this flow never completes normally
+                    v8.n0_2.l(flow, collector, this)
+                    return COROUTINE_SUSPENDED
+                } else if (label != 1) {
+                    throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                } else {
+                    // This branch runs only when a resume arrives after the collection; getOrThrow
+                    // rethrows any failure passed in.
+                    result.getOrThrow()
+                }
+                return Unit
+            }
+            1 -> {
+                result.getOrThrow()
+                val setter = receiver as f0.u_2
+                // Here label holds the target index, not a resume state.
+                val index = label
+                val node = setter.e
+                // The n state is cleared only when node is not already at (index, 0). node is then
+                // moved there in either case.
+                if (node.a() != index || node.b() != 0) {
+                    setter.n.c()
+                    setter.n.b = null
+                }
+                node.d(index, 0)
+                node.d = null
+                val job = setter.k
+                job?.k()
+                return Unit
+            }
+            2 -> {
+                if (label == 0) {
+                    result.getOrThrow()
+                    val animatable =
+                        (receiver as androidx.localbroadcastmanager.content.b_2).c as v.j_2<*, *>
+                    val initialValue: Float? = 0.0f
+                    val animationSpec =
+                        v.d_2.n(
+                            0.0f,
+                            400.0f,
+                            0.5f,
+                            1
+                        )
+                    // Set before the call so a resume lands in the branch that only unwraps the
+                    // result.
+                    label = 1
+                    if (v.d_2.g(
+                            animatable,
+                            initialValue,
+                            animationSpec,
+                            true,
+                            k0.a1_2(27),
+                            this
+                        ) === COROUTINE_SUSPENDED
+                    ) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (label != 1) {
+                    throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                } else {
+                    result.getOrThrow()
+                }
+                return Unit
+            }
+            3 -> {
+                return if (label == 0) {
+                    result.getOrThrow()
+                    val source = (receiver as i5.a_2).a
+                    label = 1
+                    val value = source.b(this)
+                    if (value === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    // On the first run the call's value is the body's result. After a resume,
+                    // getOrThrow returns the resumed value instead.
+                    value
+                } else if (label != 1) {
+                    throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                } else {
+                    result.getOrThrow()
+                }
+            }
+            4 -> {
+                if (label == 0) {
+                    result.getOrThrow()
+                    val owner = receiver as t0.g_2
+                    label = 1
+                    if (s8.w_2.i(
+                            f3_2(owner, null, 3),
+                            this
+                        ) === COROUTINE_SUSPENDED
+                    ) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (label != 1) {
+                    throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                } else {
+                    result.getOrThrow()
+                }
+                return Unit
+            }
+            5 -> {
+                val node = receiver as k2.p0_2
+                if (label == 0) {
+                    result.getOrThrow()
+                    val pointerInput: PointerInputEventHandler = node.q
+                    // Uses 2 as the suspension state; on resume, both 1 and 2 just unwrap the
+                    // result.
+                    label = 2
+                    // the handler's invoke is suspending, so it is started with this coroutine as its completion
+                    val handler: suspend () -> Unit = { with(pointerInput) { node.invoke() } }
+                    if (handler.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (label == 1 || label == 2) {
+                    result.getOrThrow()
+                } else {
+                    throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+                return Unit
+            }
+            6 -> {
+                if (label == 0) {
+                    result.getOrThrow()
+                    val owner = receiver as n5.g_2
+                    label = 1
+                    if (owner.b.f(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (label != 1) {
+                    throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                } else {
+                    result.getOrThrow()
+                }
+                return Unit
+            }
+            7 -> {
+                if (label == 0) {
+                    result.getOrThrow()
+                    val hasViewLoaded =
+                        receiver as n5.n0_2
+                    label = 1
+                    if (hasViewLoaded.f(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (label != 1) {
+                    throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                } else {
+                    result.getOrThrow()
+                }
+                return Unit
+            }
+            8 -> {
+                return if (label == 0) {
+                    result.getOrThrow()
+                    val job = receiver as s8.m_2
+                    label = 1
+                    val value = job.f0(this)
+                    if (value === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    value
+                } else if (label != 1) {
+                    throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                } else {
+                    result.getOrThrow()
+                }
+            }
+            9 -> {
+                if (label == 0) {
+                    result.getOrThrow()
+                    val block = receiver as SuspendLambda
+                    label = 1
+                    // The block gets this as its continuation, so when it completes it resumes
+                    // this coroutine in the label 1 branch.
+                    if ((block as Function1<Continuation<Any?>, Any?>).invoke(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (label != 1) {
+                    throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                } else {
+                    result.getOrThrow()
+                }
+                return Unit
+            }
+            10 -> {
+                if (label == 0) {
+                    result.getOrThrow()
+                    val flow = receiver as v8.o_2<*>
+                    label = 1
+                    if (flow.a(w8.s_2.a, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (label != 1) {
+                    throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                } else {
+                    result.getOrThrow()
+                }
+                return Unit
+            }
+            11 -> {
+                if (label == 0) {
+                    result.getOrThrow()
+                    val firstHolder = i8.r_2()
+                    val secondHolder = i8.r_2()
+                    val thirdHolder = i8.r_2()
+                    val activity = receiver as x.y_2
+                    val contentPadding = activity.o.a
+                    val collector = k0.v_2(
+                        firstHolder,
+                        secondHolder,
+                        thirdHolder,
+                        activity,
+                        3
+                    )
+                    label = 1
+                    // collecting this flow never completes normally
+                    v8.n0_2.l(contentPadding, collector, this)
+                    return COROUTINE_SUSPENDED
+                } else if (label != 1) {
+                    throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                } else {
+                    result.getOrThrow()
+                }
+                return Unit
+            }
+            12 -> {
+                if (label == 0) {
+                    result.getOrThrow()
+                    val owner = receiver as x.d0_2
+                    label = 1
+                    if (android.support.v4.media.session.a_2.f(owner, null, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (label != 1) {
+                    throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                } else {
+                    result.getOrThrow()
+                }
+                return Unit
+            }
+            13 -> {
+                val node = receiver as x.q0_2
+                // label 0 is the first run, 1 means resumed from response.g, and 2 means resumed
+                // after a frame wait. Resuming from 2 refreshes the magnifier before waiting on
+                // the response again.
+                run resumed@{
+                    if (label != 0) {
+                        if (label == 1) {
+                            result.getOrThrow()
+                            return@resumed
+                        }
+                        if (label != 2) {
+                            throw IllegalStateException(
+                                "call to 'resume' before 'invoke' with coroutine"
+                            )
+                        }
+                        result.getOrThrow()
+                        val androidMagnifier = node.t
+                        if (androidMagnifier != null) {
+                            (androidMagnifier.b as Magnifier).update()
+                        }
+                    } else {
+                        result.getOrThrow()
+                    }
+                    val response = node.y
+                    if (response != null) {
+                        label = 1
+                        if (response.g(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                }
+                // This loop ends only by suspending. Each pass waits one frame while node.t is
+                // set, updates the magnifier, then waits on node.y when it is present.
+                while (true) {
+                    // node.t and node.y are read fresh on every pass, so a change made while
+                    // suspended is picked up on the next pass.
+                    if (node.t != null) {
+                        val magnifierSize = v.j1_2(21)
+                        label = 2
+                        if (d1.u_2.o(context).b(
+                                d1.z0_2(magnifierSize, 0),
+                                this
+                            ) === COROUTINE_SUSPENDED
+                        ) {
+                            break
+                        }
+                        // Read again after the wait rather than reusing the value checked above.
+                        val androidMagnifier = node.t
+                        if (androidMagnifier != null) {
+                            (androidMagnifier.b as Magnifier).update()
+                        }
+                    }
+                    val response = node.y
+                    if (response != null) {
+                        label = 1
+                        if (response.g(this) === COROUTINE_SUSPENDED) {
+                            break
+                        }
+                    }
+                }
+                return COROUTINE_SUSPENDED
+            }
+            14 -> {
+                if (label == 0) {
+                    result.getOrThrow()
+                    label = 1
+                    if (s8.w_2.j(180L, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (label != 1) {
+                    throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                } else {
+                    result.getOrThrow()
+                }
+                // The flag is set only after s8.w_2.j(180L, this) completes. A failure passed in
+                // on resume is rethrown by getOrThrow and skips the update.
+                val flag =
+                    receiver as d1.c1_2<Boolean>
+                x6.m0_2.f
+                flag.setValue(true)
+                return Unit
+            }
+            15 -> {
+                return if (label == 0) {
+                    result.getOrThrow()
+                    val viewModel = receiver as x6.v1_2
+                    label = 1
+                    val value = viewModel.a(this)
+                    if (value === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    value
+                } else if (label != 1) {
+                    throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                } else {
+                    result.getOrThrow()
+                }
+            }
+            16 -> {
+                val scope: CoroutineScope
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(
+                            "call to 'resume' before 'invoke' with coroutine"
+                        )
+                    }
+                    scope = receiver as CoroutineScope
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    scope = receiver as CoroutineScope
+                }
+                // Waits once per pass while s8.w_2.u holds for the scope's context. Once it no
+                // longer holds, the body returns Unit.
+                while (s8.w_2.u(scope.coroutineContext)) {
+                    val frameCallback = v.j1_2(21)
+                    // Stored so the label 1 branch can read the scope back after a resume.
+                    receiver = scope
+                    label = 1
+                    if (d1.u_2.o(context).b(frameCallback, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                return if (label == 0) {
+                    result.getOrThrow()
+                    val viewModel = receiver as m5.a_2
+                    val events = viewModel.f as u8.e_2<*>
+                    label = 1
+                    // Returns whatever s8.w_2.i yields for the events block. A resume returns the
+                    // resumed value instead.
+                    val value = s8.w_2.i(x6.l1_2(events, null, 5), this)
+                    if (value === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    value
+                } else if (label != 1) {
+                    throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                } else {
+                    result.getOrThrow()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,236 @@
+package app.coroutine2
+
+import androidx.compose.runtime.d_2
+import chain.ChainEnd
+import com.applovin.impl.sdk.ad.g_2
+import flags.ComposeRunLambdaFlags
+import geometry.ComposeRunLambdaRect
+import gesture.ComposeRunLambdaCaller
+import gesture.GestureState
+import gesture.Gestures
+import host.ViewHost
+import input.ComposeRunLambdaView
+import input.InputOptions
+import input.InputSession
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import orderedset.ComposeRunLambdaPair
+import orderedset.OrderedSet
+import platform.PlatformBridge
+import pointer.PointerHandle
+import scroll.ComposeRunLambdaOwner
+import session.ComposeRunLambdaAdapter
+import session.ComposeRunLambdaHelper
+import session.ComposeRunLambdaHost
+import session.ComposeRunLambdaTarget
+import session.ComposeRunLambdaWrapper
+import snapshot.Snapshots
+import state.ComposeRunLambdaBlock
+import text.ComposeRunLambdaParser
+import textfield.ComposeRunLambdaCleanup
+import textfield.ComposeRunLambdaMetrics
+import textfield.ComposeRunLambdaModel
+import textfield.ComposeRunLambdaPayload
+import textfield.ComposeRunLambdaStore
+import ui.OffsetMapping
+import ui.RecomposerObserver
+
+internal suspend fun Recomposer.composeRunCaseZero(case1: PageItem, case2: RecomposeClock, case4: CoroutineScope): Unit {
+        val delayed = case4.coroutineContext.job
+
+        // Checked under the lock so two concurrent callers cannot both become the runner; a
+        // recorded failure is rethrown before the state checks.
+        synchronized(this@composeRunCaseZero.lock) {
+
+            this@composeRunCaseZero.failure?.let { throw it }
+
+            if (this@composeRunCaseZero.state.value <= RecomposerState.ShuttingDown) {
+                throw IllegalStateException("Recomposer shut down")
+            }
+
+            if (this@composeRunCaseZero.runner != null) {
+
+                throw IllegalStateException("Recomposer already running")
+            }
+
+            this@composeRunCaseZero.runner = delayed
+            this@composeRunCaseZero.updateStateLocked()
+        }
+
+        val runnerHandle = RecomposerObserver(this@composeRunCaseZero, 4)
+
+        Snapshots.advance(Snapshots.global)
+
+        synchronized(Snapshots.lock) {
+            
+            Snapshots.applyObservers = Snapshots.applyObservers.plus(runnerHandle)
+        }
+
+        val runnerState = g_2(runnerHandle, 9)
+
+        // Appends this recomposer's info to the shared ordered set unless it is already there
+        val info = this@composeRunCaseZero.awaitKey
+        // Lock-free append to the shared ordered set. Each pass rebuilds from a fresh read and
+        // publishes by compare-and-set, so concurrent callers never lose each other's entries.
+        while (true) {
+            val oldState = Recomposer.runningRecomposers.value
+            var newState = oldState as OrderedSet
+            val oldMap = newState.map
+            if (!oldMap.containsKey(info)) {
+                // First entry: info is both first and last, with END links on both sides.
+                if (newState.isEmpty()) {
+                    newState = OrderedSet(
+                        info,
+                        info,
+                        oldMap.put(info, ComposeRunLambdaPair(ChainEnd.END, ChainEnd.END))
+                    )
+                } else {
+
+                    val headKey = newState.last
+
+                    // The set's last key always has a map entry, so this lookup is never null for
+                    // a well-formed set.
+                    val oldArcher = oldMap.get(headKey)!! as ComposeRunLambdaPair
+                    // Links the old last entry forward to info and info back to it, keeping info's
+                    // next link at END.
+                    val uMapInner =
+                        oldMap.put(headKey, ComposeRunLambdaPair(oldArcher.previous, info))
+                            .put(info, ComposeRunLambdaPair(headKey, ChainEnd.END))
+
+                    newState = OrderedSet(newState.first, info, uMapInner)
+                }
+            }
+            // Already present: nothing changed, so no write is needed.
+            if (oldState === newState) break
+
+            // A failed compare-and-set means another caller replaced the set; loop and retry
+            // against the newer value.
+            if (Recomposer.runningRecomposers.compareAndSet(oldState, newState)) break
+
+        }
+
+        try {
+
+            val snapshotListeners: List<ComposeRunLambdaListener>
+
+            synchronized(this@composeRunCaseZero.lock) {
+
+                // Copied under the lock, then invoked outside it.
+                snapshotListeners = this@composeRunCaseZero.snapshotListeners()
+            }
+
+            snapshotListeners.forEach { listener ->
+
+                listener.invalidate()
+            }
+
+            val innerPayload = ComposeRunLambdaInner(case1, case2, null, 0)
+
+            coroutineScope(innerPayload)
+        } finally {
+            // Runs on normal exit, failure or cancellation alike.
+            runnerState.d()
+
+            synchronized(this@composeRunCaseZero.lock) {
+                // Clears the runner only if it is still this job, so another job that now holds it
+                // is kept.
+                if (this@composeRunCaseZero.runner === delayed) {
+                    this@composeRunCaseZero.runner = null
+                }
+                
+                this@composeRunCaseZero.updateStateLocked()
+            }
+
+            ComposeRunLambdaFallback.remove(this@composeRunCaseZero.awaitKey)
+        }
+        return Unit
+}
+
+internal suspend fun composeRunCaseOne(case1: ComposeRunLambdaStore, case2: ComposeRunLambdaSource, case3: InputSession, case4: PlatformBridge, case5: InputOptions): Unit {
+
+        try {
+
+            val innerHandler = d_2.i(ComposeRunLambdaBlock(case2, 2))
+            val innerPayload = ComposeRunLambdaPayload(case1, case3, case4, case5, 0)
+
+            innerHandler.collect(innerPayload)
+        } finally {
+
+            // Released even when collection throws or is cancelled.
+            ComposeRunLambdaCleanup.release(case1)
+        }
+        return Unit
+}
+
+internal suspend fun composeRunCaseTwo(case1: ComposeRunLambdaOwner, case2: ComposeRunLambdaView, case3: ComposeRunLambdaStore, case4: ComposeRunLambdaModel, case5: OffsetMapping): Unit {
+        val store = case3.layoutConfig
+        
+        val model = case4.layout
+        
+        val listener = case5
+        val index = ComposeRunLambdaParser.end(case2.selection)
+        listener.map(index)
+        // Index inside the text uses its own rect; at or past the end it uses the previous
+        // character, e.g. text length 5 and index 5 uses cursorRect(4).
+        val rect = if (index < model.layoutInput.annotated.text.length)
+             model.cursorRect(index)
+        else {
+            if (index != 0)
+
+                model.cursorRect(index - 1)
+             else {
+                // Empty text has no character to measure, so the rect comes from the default size
+                // instead.
+                val size = ComposeRunLambdaMetrics.defaultSize(store.style, store.density, store.resolver)
+                // low 32 bits of the packed size
+                ComposeRunLambdaRect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+            }
+        }
+        case1.request(rect)
+        return Unit
+}
+
+internal suspend fun composeRunCaseThree(receiver: Any?, case1: List<*>, case2: ArrayList<*>): Any? {
+        case1.forEach { entry ->
+            // the element type has no instances: any element but null fails its cast, and null fails its call
+            if (entry != null) throw ClassCastException()
+            throw NullPointerException()
+        }
+        // Reached only when case1 is empty; any element throws.
+        return receiver
+}
+
+/**
+ * Declared Nothing: it never returns normally, and current is cleared in finally whichever way it
+ * ends.
+ */
+internal suspend fun composeRunCaseFour(case1: ViewHost, case2: ComposeRunLambdaHost, case3: ((ComposeRunLambdaWrapper) -> Unit)?, case4: ComposeRunLambdaTarget, case5: CoroutineScope): Nothing
+{
+        val handle = case2
+        val bridge = ComposeRunLambdaHelper(case1.view)
+        val adapter = ComposeRunLambdaAdapter(case4)
+        val inner = ComposeRunLambdaWrapper(case1.view, adapter, bridge)
+
+        if (ComposeRunLambdaFlags.enabled) {
+
+            case5.launch(block = ComposeRunLambdaBlock2(handle, bridge, null, 20))
+        }
+        // The callback sees the wrapper before it is published to current.
+        case3?.invoke(inner)
+
+        handle.current = inner
+        try {
+            case1.run(inner)
+        } finally {
+            handle.current = null
+        }
+}
+
+internal suspend fun composeRunCaseFive(case1: CoroutineScope, case2: suspend (Any?, Any?) -> Any?, case3: (Any?) -> Any?, case4: GestureState, case5: PointerHandle): Unit {
+    val node = ComposeRunLambdaCaller(case1, case2, case3, case4, null)
+
+    Gestures.detect(case5, node)
+    return Unit
+}

@@ -1,0 +1,92 @@
+package app.dispatch
+
+import android.database.sqlite.SQLiteCursor
+import android.database.sqlite.SQLiteCursorDriver
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteQuery
+import android.graphics.Typeface
+import callbacks.ItemContentFunction
+import composables.ContentLambda
+import cursor.QuerySource
+import fonts.FontResolverImpl
+import fonts.FontSet
+import fonts.ResolvedTypeface
+import fonts.Style
+import fonts.Synthesis
+import fonts.Weight
+import framework.QueryProgram
+import query.BoundQuery
+import state.ComposeContext
+import text.ParagraphData
+import tracking.TypefaceRef
+
+class FactoryDispatcher(val target: Any?, val tag: Int) : ItemContentFunction {
+    override fun dispatch(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        return when (tag) {
+            0 -> {
+                val content = target as ContentLambda
+                val scope = p1 as ContentScope
+                p2 as Int
+                val composer = p3 as ComposeContext
+                var changed = p4 as Int
+                // When neither bit of mask 6 is set, bit 4 is added if the scope changed and bit 2
+                // otherwise. For example, 0 with an unchanged scope becomes 2.
+                val valueChanged = changed and 6 == 0
+                if (valueChanged) changed = changed or (if (composer.hasChanged(scope)) 4 else 2)
+
+                // With changed = 2, 2 and 131 is 2, which is not 130, so rendering proceeds.
+                if (composer.shouldRun(changed and 1, changed and 131 != 130))
+                    // Only bits within mask 14 are passed on to render.
+                    content.render(scope, composer, changed and 14)
+                else
+                    composer.skip()
+                Unit
+            }
+            1 -> {
+                with(target as ParagraphData) {
+                    val family = p1 as FontSet
+                    val weight = p2 as Weight
+                    val style = p3 as Style
+                    val synthesis = p4 as Synthesis
+
+                    (fontResolver as FontResolverImpl).resolve(family, weight, style.value, synthesis.value).let {
+                        if (it is ResolvedTypeface) {
+                            it.value as Typeface
+                        } else {
+                            // Each unresolved result is chained onto the previous reference, and
+                            // the field then points at the newest one.
+                            val ref = TypefaceRef(it, typefaceRef)
+                            typefaceRef = ref
+                            ref.typeface as Typeface
+                        }
+                    }
+                }
+            }
+            else -> {
+                val source = target as QuerySource
+                val database = p1 as SQLiteDatabase
+                val driver = p2 as SQLiteCursorDriver
+                val sql = p3 as String
+                val query = p4 as SQLiteQuery
+                QueryProgram(query).apply {
+                    with(source.query as BoundQuery) {
+                        // SQLite bind indexes start at 1, so slot 0 of the arrays is never bound.
+                        // Unknown type codes leave their parameter unbound.
+                        for (index in 1 until types.size) {
+                            when (types[index]) {
+                                1 -> bindLong(index, longs[index])
+                                2 -> bindDouble(doubles[index], index)
+                                // A null at a string or blob slot throws here instead of binding.
+                                3 -> bindString(index, strings[index]!!)
+                                4 -> bindBlob(index, blobs[index]!!)
+                                5 -> bindNull(index)
+                            }
+                        }
+                    }
+                }
+                // The cursor is built on the same query the parameters were bound to.
+                SQLiteCursor(driver, sql, query)
+            }
+        }
+    }
+}

@@ -1,0 +1,331 @@
+package app.dispatch
+
+import app.adapter.TaggedDelegate
+import android.app.ActivityOptions
+import android.app.PendingIntent
+import android.app.RemoteAction
+import android.content.Context
+import android.os.Build
+import android.util.Log
+import android.view.ViewParent
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
+import async.TaskScope
+import brush.SizedBrush
+import bundles.BundleBuilder
+import callbacks.ActionCallback
+import callbacks.ActionFunction
+import com.beltavio.vixen.melderix.MelderixDatabase_Impl
+import compat.OptionsSupport
+import content.ContentDefaults
+import content.ContentSession
+import drawing.Paintable
+import drawing.PaintableImpl
+import edge.EdgeConfig
+import edge.EdgeEffectFactory
+import edge.EdgeLocals
+import edge.EdgeNode
+import focus.FocusLookup
+import focus.FocusTarget
+import framework.DatabaseHelper
+import framework.HelperConfig
+import geometry.Extent
+import geometry.Region
+import input.InputSession
+import input.TextInputHost
+import java.io.File
+import java.util.HashSet
+import java.util.concurrent.Callable
+import modifiers.TrackedNode
+import nodeops.NodeOps
+import nodes.NodeOwner
+import observe.ChangeNotifier
+import observe.ObservedScope
+import app.melderix.TaskRepository
+import saveable.SaveableController
+import saveable.SaveableEntry
+import savedstate.StateRegistryOwner
+import savedstate.StateRestorer
+import scroll.ScrollController
+import scroll.ScrollOffset
+import scrolling.ScrollSource
+import app.coroutine2.MutableState
+import timing.ContextReader
+import toggle.ToggleElement
+import workimpl.Continuation
+import workimpl.SchedulerDispatch
+import workutil.ContinuationPrerequisites
+import workutil.ContinuationScheduler
+
+/**
+ * Runs one of many unrelated actions, picked by tag, with target cast to the type that tag
+ * expects. A target of the wrong type fails with ClassCastException. Any tag not listed falls
+ * through to the HelperConfig branch.
+ */
+class TaskDispatcher(val target: Any?, val tag: Int) : ActionCallback {
+
+    /**
+     * Always selects tag 3, so dispatch returns the PaintableImpl content.
+     */
+    constructor(paintable: Paintable, size: Long) : this(paintable, 3)
+
+    override fun dispatch(): Any? {
+        return when (tag) {
+            0 -> (target as ValueSource).current().value
+            1 -> target as Region
+            2 -> {
+                // Performs the action with the inverted state, for example false when checked is
+                // true. Checked itself is never written here.
+                with(target as ToggleElement) { onToggle.perform(!checked) }
+                Unit
+            }
+            3 -> { ((target as Paintable) as PaintableImpl).content }
+            4 -> {
+                val continuation = target as Continuation
+                val logTag = ContinuationScheduler.TAG
+                val manager = continuation.manager
+                val set = HashSet<String>().also {
+                    it.addAll(continuation.ids)
+                    it
+                }
+                // check for a cycle below
+                var cycle = false
+                val prerequisites = Continuation.prerequisiteIds(continuation)
+                for (s in set) {
+                    if (prerequisites.contains(s)) {
+                        cycle = true
+                        break
+                    }
+                }
+                set.removeAll(continuation.ids)
+                if (cycle) {
+                    // Thrown before any transaction is opened, so nothing is written for a cyclic
+                    // continuation.
+                    throw IllegalStateException("WorkContinuation has cycles ($continuation)")
+                }
+                val database = manager.database
+                val configuration = manager.configuration
+                // Validation and processing share one transaction. setTransactionSuccessful runs
+                // only after process returns, so an exception from either rolls back, and
+                // endTransaction still runs in finally.
+                database.beginTransaction()
+                val needsScheduling: Boolean // in transaction
+
+                needsScheduling = try {
+                    ContinuationPrerequisites.validate(database, configuration, continuation)
+                    ContinuationScheduler.process(continuation).also { database.setTransactionSuccessful() }
+                } finally {
+                    database.endTransaction()
+                }
+
+                // Scheduling happens after the transaction has ended, and only when process
+                // reported that it is needed.
+                if (needsScheduling) {
+                    SchedulerDispatch.schedule(configuration, manager.database, manager.schedulers)
+                }
+                Unit
+            }
+            5 -> { ScrollOffset(target as ScrollSource, 0f) }
+            6 -> { (target as ScrollController).snapshot() }
+            7 -> {
+                with(target as SizedBrush) {
+                    // Returns null while the size is either this exact packed value or empty, and
+                    // the source content otherwise.
+                    if (((sizeState as MutableState).value as Extent).packed
+                        == 0x7FC000007FC00000L || Extent.isEmpty(((sizeState as MutableState).value as Extent).packed)
+                    ) null else source.content
+                }
+            }
+            8 -> {
+                (target as Callable<*>).call()
+            }
+            9 -> {
+                (target as Runnable).run()
+            }
+            10 -> {
+                val entry = target as SaveableEntry
+                val saver = entry.saver
+                // A null value throws instead of reaching the saver.
+                val value = entry.value ?: throw IllegalArgumentException("Value should be initialized")
+                saver.save(entry, value)
+            }
+            11 -> {
+                with(target as SaveableController) {
+                    // Yields null when there is no registry or nothing was written to the bundle.
+                    registry?.let { cb ->
+                        val bundle = BundleBuilder.of()
+                        cb.writeTo(bundle)
+                        bundle.takeIf { it.isEmpty.not() }
+                    }
+                }
+            }
+            12 -> { (target as NodeOwner).resolve() }
+            13 -> { (target as ContentSession).close() }
+            14 -> {
+                val pi = ((target as RemoteAction).getActionIntent())
+                // From SDK 34 the intent is sent with an options bundle, and a cancelled intent is
+                // only logged. Below 34 a CanceledException propagates to the caller.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    try {
+                        pi.send(OptionsSupport.configure(ActivityOptions.makeBasic()).toBundle())
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $pi error: $e")
+                    }
+                } else {
+                    pi.send()
+                }
+                Unit
+            }
+            15 -> {
+                val notifier = target as ChangeNotifier
+
+                // The dispatching flag stops a nested call from running a second pass. If a pass
+                // is already running, this one does nothing and keeps looping while hasPending
+                // reports work.
+                while (true) {
+                    synchronized(notifier.lock) {
+                        if (!notifier.dispatching) {
+                            notifier.dispatching = true
+
+                            try {
+                                val vector = notifier.entries
+                                val items = vector.items
+                                val size = vector.size
+
+                                for (index in 0 until size) {
+                                    val scope = items[index] as ObservedScope
+                                    val changed = scope.changed
+                                    val onChanged = scope.onChanged
+                                    val elements = changed.elements
+                                    val metadata = changed.metadata
+                                    val lastGroup = metadata.size - 2
+
+                                    if (lastGroup >= 0) {
+                                        var group = 0
+                                        while (true) {
+                                            var word = metadata[group]
+                                            // skip groups without any occupied slot
+                                            if (((word.inv() shl 7) and word and -9187201950435737472L) != -9187201950435737472L) {
+                                                // Every group but the last has 8 slots and the last
+                                                // has 7. With group == lastGroup, (0).inv() ushr 31
+                                                // is 1, giving 7. With group < lastGroup, the
+                                                // difference is negative, inv() is non-negative, and
+                                                // the shift gives 0, so the count is 8.
+                                                val count = 8 - ((group - lastGroup).inv() ushr 31)
+                                                for (slot in 0 until count) {
+                                                    // A slot counts when its low byte has the top bit
+                                                    // clear. The word is then shifted to bring the next
+                                                    // slot's byte down.
+                                                    if ((word and 0xffL) < 128L) {
+                                                        // Slot 3 of group 2 maps to element 2 * 8 + 3 = 19.
+                                                        onChanged.perform(elements[(group shl 3) + slot])
+                                                    }
+                                                    word = word shr 8
+                                                }
+                                                // A short count happens only on the last group, so
+                                                // the scan ends there.
+                                                if (count != 8) break
+                                            }
+                                            if (group == lastGroup) break
+                                            group++
+                                        }
+                                    }
+
+                                    // Changes are cleared after every scope, including ones with
+                                    // nothing to report.
+                                    changed.clear()
+                                }
+                            } finally {
+                                notifier.dispatching = false
+                            }
+                        }
+                    }
+
+                    if (!notifier.hasPending()) break
+                }
+                Unit
+            }
+            16 -> {
+                val helper = target as androidx.localbroadcastmanager.content.b_2
+
+                // Opens an SQLite in-memory database rather than a file.
+                helper.open(":memory:")
+            }
+            17 -> {
+                val opener = target as DatabaseOpener
+
+                opener.driver.open(opener.path)
+            }
+            18 -> {
+                target as ViewParent
+            }
+            19 -> {
+                with(target as FocusTarget) {
+                    // A detached target gets the default instead of a lookup.
+                    if (attached) FocusLookup.find(this)
+                    else ContentDefaults.DEFAULT
+                }
+            }
+            20 -> {
+                (target as InputSession).view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            }
+            21 -> {
+                with(target as TextInputHost) {
+                    // The false argument opens the connection without full editor support.
+                    BaseInputConnection(view, false)
+                }
+            }
+            22 -> {
+                (target as StateRegistryOwner).lifecycle.addObserver(StateRestorer(target, 0))
+                Unit
+            }
+            23 -> {
+                (target as TrackedNode).apply {
+                    pending = null
+                    NodeOps.invalidateMeasurement(this)
+                    NodeOps.invalidateLayout(this)
+                    NodeOps.invalidateDraw(this)
+                }
+                // Returns true after pending is cleared and measurement, layout and draw are
+                // invalidated.
+                true
+            }
+            24 -> {
+                (target as TaskScope).let { it.coroutineContext.let(ContextReader::read) }
+            }
+            25 -> {
+                with(target as EdgeNode) {
+                    val edgeConfig = NodeOps.currentValue(this, EdgeLocals.CONFIG) as EdgeConfig?
+                    config = edgeConfig
+                    // When no config is present, both config and factory become null.
+                    factory = edgeConfig?.let { EdgeEffectFactory(it.context, it.density, it.color, it.padding) }
+                }
+                Unit
+            }
+            26 -> {
+                (target as ActionFunction).perform(null)
+                Unit
+            }
+            // Percentage to fraction, for example 250 gives 2.5f.
+            27 -> { (target as Int) / 100f }
+            28 -> {
+                val database = target as MelderixDatabase_Impl
+
+                TaskRepository(database)
+            }
+            else -> {
+                val config = target as HelperConfig
+                val name = config.name
+
+                (if (name == null || !config.noBackup)
+                    DatabaseHelper(config.context, config.name, TaggedDelegate(29), config.callback, config.allowDataLoss)
+                else
+                    DatabaseHelper(config.context, File(config.context.noBackupFilesDir, name).absolutePath, TaggedDelegate(29), config.callback, config.allowDataLoss))
+                    .apply {
+                        // Write-ahead logging follows the config on every path.
+                        setWriteAheadLoggingEnabled(config.writeAheadLogging)
+                    }
+            }
+        }
+    }
+}

@@ -1,0 +1,296 @@
+package app.melderix;
+
+import app.coroutine.e2_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.yodo1.mas.Yodo1Mas;
+import com.yodo1.mas.appopenad.Yodo1MasAppOpenAd;
+import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd;
+import com.yodo1.mas.reward.Yodo1MasRewardAd;
+
+import app.coroutine2.o2_2;
+import app.coroutine2.s2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Process-wide ad state. Every field is static and shared with AdEventListener2.
+ */
+public final class AdHelper {
+    public static boolean interstitialLoaded;
+    public static boolean rewardLoaded;
+    public static boolean appOpenLoaded;
+    public static long lastLoadTime;
+    public static h8.a_2 interstitialCallback;
+    public static h8.a_2 rewardCallback;
+    public static RewardCallback rewardEarnedCallback;
+    public static final AdHelper INSTANCE = new AdHelper();
+    public static final AtomicBoolean initInProgress = new AtomicBoolean(false);
+    public static final AtomicBoolean initDone = new AtomicBoolean(false);
+    public static final AtomicBoolean listenersAttached = new AtomicBoolean(false);
+    /**
+     * Bound to the main looper, so every posted task runs on the main thread.
+     */
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public static final d1.c1_2 isInitialized;
+    public static final d1.c1_2 isInitializing;
+    public static final d1.c1_2 adsEnabledState;
+    public static final d1.c1_2 isAdShowing;
+    public static final d1.c1_2 initStatus;
+    public static final o2_2 lastShownTime;
+
+    static {
+        Boolean initial = Boolean.FALSE;
+        isInitialized = androidx.compose.runtime.d_2.g(initial);
+        isInitializing = androidx.compose.runtime.d_2.g(initial);
+        adsEnabledState = androidx.compose.runtime.d_2.g(initial);
+        isAdShowing = androidx.compose.runtime.d_2.g(initial);
+        initStatus = androidx.compose.runtime.d_2.g(AdDisplayState.IDLE);
+        lastShownTime = androidx.compose.runtime.d_2.e(0L);
+    }
+
+    public static final void onInitSuccess(Activity activity, String source) {
+        // Only the first success after initialize() gets past this point. Later calls, from any
+        // source, are logged and ignored until initialize() resets initDone.
+        if (!initDone.compareAndSet(false, true)) {
+            Log.d("AdHelper", "Ignoring duplicate init success from ".concat(source));
+            return;
+        }
+        // isInitializing turns false before isInitialized turns true, so within this sequence the
+        // two are never both true.
+        initInProgress.set(false);
+        ((s2) isInitializing).setValue(Boolean.FALSE);
+        ((s2) isInitialized).setValue(Boolean.TRUE);
+        Log.d("AdHelper", "Yodo1 MAS init success from ".concat(source));
+        // Listeners are attached once per process and bound to the activity of the first success.
+        // A later activity never replaces them.
+        if (listenersAttached.compareAndSet(false, true)) {
+            Yodo1MasInterstitialAd.getInstance().setAdListener(new AdEventListener2(activity));
+            Yodo1MasRewardAd.getInstance().setAdListener(new AdEventListener2(activity));
+            Yodo1MasAppOpenAd.getInstance().setAdListener(new AdEventListener2(activity));
+        }
+        com.yodo1.mas.helper.b_2 loadTask = new com.yodo1.mas.helper.b_2(activity, 1);
+        // The first load task runs 1500 ms after init success.
+        mainHandler.postDelayed(loadTask, 1500L);
+    }
+
+    public static void initialize(Activity activity) {
+        i8.j_2.e(activity, "activity");
+        // Does nothing when already initialized or while an init is marked in progress.
+        if (!isReady()) {
+            if (!initInProgress.get()) {
+                initInProgress.set(true);
+                // initDone is reset so that onInitSuccess accepts the coming success callback.
+                initDone.set(false);
+                ((s2) isInitializing).setValue(Boolean.TRUE);
+                Yodo1Mas config = Yodo1Mas.getInstance();
+                config.setCOPPA(false);
+                config.setGDPR(true);
+                config.setCCPA(false);
+                config.initMas(activity, "YOUR_YODO1_APP_KEY", new AdInitListener(activity));
+            }
+        }
+    }
+
+    public static boolean isReady() {
+        return (Boolean) ((s2) isInitialized).getValue();
+    }
+
+    public static void loadAppOpenAd(Activity activity) {
+        i8.j_2.e(activity, "activity");
+        // The flag blocks a second request while one is in flight, and AdEventListener2 clears it
+        // on load success or failure. If the SDK already reports a loaded ad, no request is made
+        // and the flag stays false.
+        if (isReady() && !appOpenLoaded) {
+            Yodo1MasAppOpenAd ad = Yodo1MasAppOpenAd.getInstance();
+            if (!ad.isLoaded()) {
+                appOpenLoaded = true;
+                ad.loadAd(activity);
+            }
+        }
+    }
+
+    public static void loadInterstitialAd(Activity activity) {
+        i8.j_2.e(activity, "activity");
+        if (isReady() && !interstitialLoaded) {
+            Yodo1MasInterstitialAd ad = Yodo1MasInterstitialAd.getInstance();
+            if (!ad.isLoaded()) {
+                interstitialLoaded = true;
+                ad.loadAd(activity);
+            }
+        }
+    }
+
+    public static void loadRewardAd(Activity activity) {
+        i8.j_2.e(activity, "activity");
+        if (isReady() && !rewardLoaded) {
+            Yodo1MasRewardAd ad = Yodo1MasRewardAd.getInstance();
+            if (!ad.isLoaded()) {
+                rewardLoaded = true;
+                ad.loadAd(activity);
+            }
+        }
+    }
+
+    public final void showNativeAd(r1.p_2 modifier, d1.t_2 composer, int changed) {
+        composer.X(937133388);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(this) ? 32 : 16;
+        }
+        // After a skip, control still falls through to the restart registration at the end.
+        if ((dirty & 0x13) == 18 && composer.A()) {
+            composer.R();
+        } else {
+            Context context = (Context) composer.j(r2.i0_2.b);
+            // Nothing is shown in preview mode.
+            if ((Boolean) composer.j(r2.m1_2.a)) {
+                d1.r1_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new AdContentRestart(this, modifier, changed, 2);
+                    return;
+                }
+                return;
+            }
+            if (!isReady()) {
+                d1.r1_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new AdContentRestart(this, modifier, changed, 3);
+                    return;
+                }
+                return;
+            }
+            e2_2.b(modifier, null, null, null, l1.k_2.c(-136879682, new NativeAdContent(context, 0), composer), composer, dirty & 0xe | 0x30000, 30);
+        }
+        d1.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AdContentRestart(this, modifier, changed, 4);
+        }
+    }
+
+    public final void showAdContent(r1.p_2 modifier, d1.t_2 composer, int changed) {
+        composer.X(-1172730280);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(300) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(50) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(this) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.A()) {
+            composer.R();
+        } else {
+            // Each exit in these three methods registers AdContentRestart with its own code, from
+            // 0 to 8. A new exit needs a code not already in use.
+            if ((Boolean) composer.j(r2.m1_2.a)) {
+                d1.r1_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new AdContentRestart(this, modifier, changed, 8);
+                    return;
+                }
+                return;
+            }
+            if (!isReady()) {
+                d1.r1_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new AdContentRestart(this, modifier, changed, 0);
+                    return;
+                }
+                return;
+            }
+            // Ordinals 0 to 2 show the native ad at height 300, and ordinal 3 shows the banner at
+            // height 50. Any other ordinal throws.
+            int ordinal = ((AdDisplayState) ((s2) initStatus).getValue()).ordinal();
+            if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
+                if (ordinal != 3) {
+                    composer.W(-1611690335);
+                    composer.p(false);
+                    throw new androidx.fragment.app.k_2();
+                }
+                composer.W(1577250631);
+                // dirty >> 6 & 0x70 moves the bits for this from 0xc00 into the 0x30 slot the
+                // callee reads: 2048 >> 6 = 32 and 1024 >> 6 = 16.
+                showBanner(d0.z0_2.b(modifier.d(d0.z0_2.a), 50), composer, dirty >> 6 & 0x70);
+                composer.p(false);
+            } else {
+                composer.W(1577543209);
+                showNativeAd(d0.z0_2.b(modifier.d(d0.z0_2.a), 300), composer, dirty >> 6 & 0x70);
+                composer.p(false);
+            }
+        }
+        d1.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AdContentRestart(this, modifier, changed, 1);
+        }
+    }
+
+    public final void showBanner(r1.p_2 modifier, d1.t_2 composer, int changed) {
+        composer.X(-809742163);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(this) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.A()) {
+            composer.R();
+        } else {
+            Context context = (Context) composer.j(r2.i0_2.b);
+            if ((Boolean) composer.j(r2.m1_2.a)) {
+                d1.r1_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new AdContentRestart(this, modifier, changed, 5);
+                    return;
+                }
+                return;
+            }
+            if (!isReady()) {
+                d1.r1_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new AdContentRestart(this, modifier, changed, 6);
+                    return;
+                }
+                return;
+            }
+            composer.W(218627036);
+            boolean contextChanged = composer.h(context);
+            Object value = composer.L();
+            // The factory is rebuilt only when the context is reported changed or the slot holds
+            // d1.o_2.a.
+            if (contextChanged || value == d1.o_2.a) {
+                value = new BannerViewFactory(context, 0);
+                composer.g0(value);
+            }
+            h8.c_2 factory = (h8.c_2) value;
+            composer.p(false);
+            // dirty << 3 & 0x70 moves modifier's bits from 0x6 into the 0x30 slot, because
+            // modifier is the callee's second argument: 4 << 3 = 32 and 2 << 3 = 16.
+            q3.i_2.b(factory, modifier, null, composer, dirty << 3 & 0x70);
+        }
+        d1.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AdContentRestart(this, modifier, changed, 7);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.melderix;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.yodo1.mas.banner.Yodo1MasBannerAdSize;
+import com.yodo1.mas.banner.Yodo1MasBannerAdView;
+import com.yodo1.mas.nativeads.Yodo1MasNativeAdView;
+
+import app.coroutine2.s2;
+
+public final class AdViewFactory implements h8.c_2 {
+    public final int kind;
+    public final Context context;
+
+    public AdViewFactory(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object ctx) {
+        // Views are built from the captured context. The argument it is only passed to j_2.e.
+        Context ctx1 = this.context;
+        Context it = (Context) ctx;
+        // kind 0 builds a banner. Every other kind builds a native ad view.
+        switch (kind) {
+            case 0:
+
+                i8.j_2.e(it, "it");
+                Yodo1MasBannerAdView bannerAdView = new Yodo1MasBannerAdView(ctx1);
+                bannerAdView.setAdSize(Yodo1MasBannerAdSize.Banner);
+                bannerAdView.setAdListener(new AdEventListener());
+                bannerAdView.loadAd();
+                FrameLayout container = new FrameLayout(ctx1);
+                // -1 is MATCH_PARENT, -2 is WRAP_CONTENT and gravity 17 is CENTER. The banner
+                // therefore sits centred in a full-width container.
+                container.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+                layoutParams.gravity = 17;
+                container.addView(bannerAdView, layoutParams);
+                return container;
+
+            default:
+                i8.j_2.e(it, "it");
+                Yodo1MasNativeAdView nativeAdView = new Yodo1MasNativeAdView(ctx1);
+                nativeAdView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                nativeAdView.setAdListener(new AdEventListener());
+                d1.c1_2 state = AdHelper.initStatus;
+                // Only a view created while initStatus is IDLE calls loadAd, after switching the
+                // state to LOADING. Views created in any other state are returned without loading.
+                if (((s2) state).getValue() == AdLoadState.IDLE) {
+                    ((s2) state).setValue(AdLoadState.LOADING);
+                    nativeAdView.loadAd();
+                }
+
+                return nativeAdView;
+        }
+    }
+}

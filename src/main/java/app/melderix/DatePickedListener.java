@@ -1,0 +1,41 @@
+package app.melderix;
+
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.widget.DatePicker;
+
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+
+public final class DatePickedListener implements DatePickerDialog.OnDateSetListener {
+    public final ZonedDateTime original;
+    public final Context context;
+    public final h8.c_2 onPicked;
+    public final ZoneId zone;
+    public final d1.c1_2 state;
+
+    @Override
+    public final void onDateSet(DatePicker picker, int year, int month, int day) {
+        // DatePicker months are 0-based, hence +1. Intermediate steps may clamp: Feb 29 with year
+        // 2023 becomes Feb 28. The final withDayOfMonth then sets the picked day, which is valid
+        // for the picked month. Zone and time of day come from original.
+        ZonedDateTime candidate = original.withYear(year).withMonth(month + 1).withDayOfMonth(day);
+        DialogListener timeListener = new DialogListener(candidate, onPicked, zone, state);
+        ZonedDateTime oz = original;
+        int hr = oz.getHour();
+        int min = oz.getMinute();
+        // Opens at the original hour and minute in 12-hour mode. The chosen time goes to
+        // DialogListener.
+        TimePickerDialog dialog = new TimePickerDialog(context, timeListener, hr, min, false);
+        dialog.show();
+    }
+
+    public DatePickedListener(ZonedDateTime original, Context context, h8.c_2 onPicked, ZoneId zone, d1.c1_2 state) {
+        this.original = original;
+        this.context = context;
+        this.onPicked = onPicked;
+        this.zone = zone;
+        this.state = state;
+    }
+}

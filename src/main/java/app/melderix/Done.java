@@ -1,0 +1,41 @@
+package app.melderix;
+
+import i8.j_2;
+import p1.s_2;
+
+public final class Done {
+    public final String taskId;
+
+    public Done(String str) {
+        this.taskId = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Done)) {
+            return false;
+        }
+        Done done = (Done) obj;
+        if (!j_2.a(this.taskId, done.taskId)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * equals compares taskId through j_2.a, but this calls taskId.hashCode() directly, so a null
+     * taskId makes it throw.
+     */
+    @Override
+    public final int hashCode() {
+        return this.taskId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return s_2.x("Done(taskId=", this.taskId, ")");
+    }
+}

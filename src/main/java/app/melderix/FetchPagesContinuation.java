@@ -1,0 +1,42 @@
+package app.melderix;
+
+import java.time.Instant;
+
+public final class FetchPagesContinuation extends z7.i_2 implements h8.h_2 {
+    public BaseState session;
+    public String title;
+    public Instant timestamp;
+    public String body;
+
+    /**
+     * Each call builds a fresh instance, so the four arguments never carry over between calls.
+     */
+    @Override
+    public final Object p(final Object o, final Object o2, final Object o3, final Object o4, final Object o5) {
+        final FetchPagesContinuation continuation = new FetchPagesContinuation(5, (x7.c_2) o5);
+        continuation.session = (BaseState) o;
+        continuation.title = (String) o2;
+        continuation.timestamp = (Instant) o3;
+        continuation.body = (String) o4;
+        return continuation.u(t7.p_2.a);
+    }
+
+    @Override
+    public final Object u(Object o) {
+        android.support.v4.media.session.a_2.O(o);
+        final BaseState session = this.session;
+        final String title = this.title;
+        final Instant timestamp = this.timestamp;
+        final String body = this.body;
+        // session must be non-null. Its now, tasks and denied values feed the mood along with this
+        // page's timestamp, title and body.
+        final MascotState mascot = MascotResolver.resolve(new MoodContext(session.now, session.tasks, session.denied, timestamp, title, body));
+        // Completes without suspending and returns the session alongside title, timestamp and the
+        // resolved mascot.
+        return new t7.h_2(session, new t7.n_2(title, timestamp, mascot));
+    }
+
+    public FetchPagesContinuation(final int arity, final x7.c_2 completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,90 @@
+package app.melderix;
+
+import h8.e_2;
+import t7.p_2;
+import u4.b_2;
+import x7.c_2;
+import z7.i_2;
+
+/**
+ * kind picks the preference key: 0 writes darkModeKey, 1 permDeniedOnboardingKey, and anything
+ * else notifNagsEnabledKey. The value written is always the one held in enabled.
+ */
+public final class FlagUpdateJob extends i_2 implements e_2 {
+    public final int kind;
+
+    public final boolean enabled;
+
+    public Object prefs;
+
+    public FlagUpdateJob(boolean z, c_2 continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.enabled = z;
+    }
+
+    /**
+     * Each call builds a fresh job through q and runs it at once with unit, so prefs is set on the
+     * new job and never on the receiver.
+     */
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        int i = this.kind;
+        b_2 b_2Var = (b_2) obj;
+        c_2 continuation = (c_2) obj2;
+        switch (i) {
+            case 0:
+                FlagUpdateJob flagUpdateJob = (FlagUpdateJob) q(b_2Var, continuation);
+                p_2 unit = p_2.a;
+                flagUpdateJob.u(unit);
+                return unit;
+            case 1:
+                FlagUpdateJob flagUpdateJob2 = (FlagUpdateJob) q(b_2Var, continuation);
+                p_2 unit2 = p_2.a;
+                flagUpdateJob2.u(unit2);
+                return unit2;
+            default:
+                FlagUpdateJob flagUpdateJob3 = (FlagUpdateJob) q(b_2Var, continuation);
+                p_2 unit3 = p_2.a;
+                flagUpdateJob3.u(unit3);
+                return unit3;
+        }
+    }
+
+    @Override
+    public final c_2 q(Object obj, c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                FlagUpdateJob flagUpdateJob = new FlagUpdateJob(this.enabled, continuation, 0);
+                flagUpdateJob.prefs = obj;
+                return flagUpdateJob;
+            case 1:
+                FlagUpdateJob flagUpdateJob2 = new FlagUpdateJob(this.enabled, continuation, 1);
+                flagUpdateJob2.prefs = obj;
+                return flagUpdateJob2;
+            default:
+                FlagUpdateJob flagUpdateJob3 = new FlagUpdateJob(this.enabled, continuation, 2);
+                flagUpdateJob3.prefs = obj;
+                return flagUpdateJob3;
+        }
+    }
+
+    @Override
+    public final Object u(Object result) {
+        switch (this.kind) {
+            case 0:
+                android.support.v4.media.session.a_2.O(result);
+                ((b_2) this.prefs).d(MelderixNotifier.darkModeKey, this.enabled);
+                break;
+            case 1:
+                android.support.v4.media.session.a_2.O(result);
+                ((b_2) this.prefs).d(MelderixNotifier.permDeniedOnboardingKey, this.enabled);
+                break;
+            default:
+                android.support.v4.media.session.a_2.O(result);
+                ((b_2) this.prefs).d(MelderixNotifier.notifNagsEnabledKey, this.enabled);
+                break;
+        }
+        return p_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.melderix;
+
+public final class InvokeSuspendContinuation extends z7.c_2 {
+    public Object result;
+    public int label;
+    public final q4.u_2 owner;
+
+    public InvokeSuspendContinuation(q4.u_2 owner, x7.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // The sign bit of label flags a resumed call. owner.n is then re-entered with this
+        // continuation and continues from the stored state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.n(null, this);
+    }
+}

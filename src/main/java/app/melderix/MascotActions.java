@@ -1,0 +1,57 @@
+package app.melderix;
+
+/**
+ * Screen actions selected by action. Each runs at most one view-model change and returns the same
+ * unit value.
+ */
+public final class MascotActions implements h8.a_2 {
+
+    public final MelderixViewModel viewModel;
+
+    public final int action;
+
+    public MascotActions(MelderixViewModel viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.action) {
+            case 0:
+                MelderixViewModel melderixViewModel = this.viewModel;
+                s8.w_2.w(androidx.lifecycle.n0_2.g(melderixViewModel), null, null, new ViewModelBlock(melderixViewModel, null, 1), 3);
+                break;
+            case 1:
+                // Cases 1 and 2 both turn silencing off; only case 3 turns it on.
+                this.viewModel.setSilenced(false);
+                break;
+            case 2:
+                this.viewModel.setSilenced(false);
+                break;
+            case 3:
+                this.viewModel.setSilenced(true);
+                break;
+            case 4:
+                v8.y0 uiState = this.viewModel.uiState;
+                // Flips showCalendar relative to the value read here. All other fields come from
+                // that same snapshot.
+                uiState.k(null, MelderixUiState.copy((MelderixUiState) uiState.getValue(), null, false, false, false, false, null, null, null, null, null, null, false, !((MelderixUiState) uiState.getValue()).showCalendar, null, 12287));
+                break;
+            case 5:
+                MelderixViewModel melderixViewModel2 = this.viewModel;
+                // What gets passed on is the t0 result of inputText, not the raw text. When k0
+                // accepts that result, nothing is launched.
+                String text = q8.d_2.t0(((MelderixUiState) melderixViewModel2.uiState.getValue()).inputText).toString();
+                if (!q8.d_2.k0(text)) {
+                    s8.w_2.w(androidx.lifecycle.n0_2.g(melderixViewModel2), null, null, new d1.v1_2(text, melderixViewModel2, null, 21), 3);
+                }
+                break;
+            default:
+                MelderixViewModel melderixViewModel3 = this.viewModel;
+                s8.w_2.w(androidx.lifecycle.n0_2.g(melderixViewModel3), null, null, new ViewModelBlock(melderixViewModel3, null, 2), 3);
+                break;
+        }
+        return t7.p_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.melderix;
+
+import android.content.Context;
+
+import java.time.Instant;
+
+/**
+ * Holds the "melderix_prefs" delegate and the mapping between Task and its stored TaskEntity form.
+ */
+public abstract class MelderixStore {
+
+    public static final o8.d_2[] delegatedProperties;
+
+    public static final t4.b_2 dataStoreDelegate;
+
+    static {
+        i8.n_2 propertyRef = new i8.n_2(MelderixStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        i8.u_2.a.getClass();
+        delegatedProperties = new o8.d_2[]{propertyRef};
+        dataStoreDelegate = j9.l_2.G("melderix_prefs");
+    }
+
+    /**
+     * delegatedProperties has exactly one entry, so index 0 is the only valid slot.
+     */
+    public static final q4.f_2 getDataStore(Context context) {
+        o8.d_2 property = delegatedProperties[0];
+        return dataStoreDelegate.a(context, property);
+    }
+
+    public static final Task toTask(TaskEntity taskEntity) {
+        i8.j_2.e(taskEntity, "<this>");
+        String id = taskEntity.taskId;
+        String title = taskEntity.title;
+        // Times are stored as epoch milliseconds: 1500 becomes an Instant 1.5 seconds after the
+        // epoch. Null optional columns stay null.
+        Instant createdAt = Instant.ofEpochMilli(taskEntity.createdAt);
+        i8.j_2.d(createdAt, "ofEpochMilli(...)");
+        Long dueAtMillis = taskEntity.dueAt;
+        Instant dueAt = dueAtMillis != null ? Instant.ofEpochMilli(dueAtMillis.longValue()) : null;
+        Long completedAtMillis = taskEntity.completedAt;
+        Instant completedAt = completedAtMillis != null ? Instant.ofEpochMilli(completedAtMillis.longValue()) : null;
+        Long snoozedUntilMillis = taskEntity.snoozedUntil;
+        Instant snoozedUntil = snoozedUntilMillis != null ? Instant.ofEpochMilli(snoozedUntilMillis.longValue()) : null;
+        // Unknown priority names fall back to NORMAL.
+        Object priority;
+        try {
+            // valueOf throws for a name that matches no constant and for null. The failure is
+            // caught and wrapped so the check below can replace it.
+            priority = Priority.valueOf(taskEntity.priority);
+        } catch (Throwable th) {
+            priority = android.support.v4.media.session.a_2.p(th);
+        }
+        return new Task(id, title, createdAt, dueAt, completedAt, snoozedUntil, (Priority) (priority instanceof t7.j_2 ? Priority.NORMAL : priority));
+    }
+
+    public static final TaskEntity toEntity(Task task) {
+        i8.j_2.e(task, "<this>");
+        // This is the reverse of toTask. toEpochMilli drops anything finer than a millisecond, so
+        // a round trip may not reproduce the same Instant. Priority is stored by name, so renaming
+        // a constant makes existing rows read back as NORMAL.
+        return new TaskEntity(task.id, task.title, task.createdAt.toEpochMilli(),
+                task.dueAt != null ? Long.valueOf(task.dueAt.toEpochMilli()) : null,
+                task.completedAt != null ? Long.valueOf(task.completedAt.toEpochMilli()) : null,
+                task.snoozedUntil != null ? Long.valueOf(task.snoozedUntil.toEpochMilli()) : null,
+                task.priority.name());
+    }
+}

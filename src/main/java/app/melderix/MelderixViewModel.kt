@@ -1,0 +1,68 @@
+package app.melderix
+
+import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.beltavio.vixen.melderix.MelderixDatabase
+import java.time.Instant
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class MelderixViewModel(app: Application) : AndroidViewModel(app) {
+    val taskDao = MelderixDatabase.migrationRegistry.getInstance(getApplication<Application>()).taskDao()
+    val taskRepository = TaskFlows(getApplication<Application>())
+
+    private val initialMoodCtx = MoodContext(Instant.now(), emptyList(), false, null, "auto", null)
+    private val initialHolder = MelderixNotifier.buildStateHolder(initialMoodCtx)
+
+    private val _state = MutableStateFlow(
+        MelderixState(
+            Instant.now(), false, false, true, false, emptyList(), "auto",
+            null, null, "", null, false, false, initialHolder
+        )
+    )
+    val state: StateFlow<MelderixState> = _state.asStateFlow()
+
+    private val lastTickState = MutableStateFlow(Instant.now())
+    private val selectedTaskState = MutableStateFlow<String?>(null)
+
+    private var refreshJob: Job? = null
+
+    /**
+     * Recreating an existing channel only updates its name and description. Importance and
+     * vibration keep their first values, so changing them needs a new channel id.
+     */
+    init {
+        val channelId = "melderix_nags_v1"
+        val notifManager = getApplication<Application>().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val channel = NotificationChannel(channelId, "Melderix Nags", NotificationManager.IMPORTANCE_HIGH).apply {
+            enableVibration(true)
+            setShowBadge(true)
+            description = "Snarky overdue reminders with actions"
+        }
+        notifManager.createNotificationChannel(channel)
+        refreshJob?.cancel()
+        // Both jobs run in viewModelScope and are cancelled when the ViewModel is cleared. Only
+        // the refresh job keeps a handle.
+        refreshJob = viewModelScope.launch { ViewModelJob(caseIndex = 3, vm = this@MelderixViewModel).run() }
+        viewModelScope.launch { ViewModelJob(caseIndex = 0, vm = this@MelderixViewModel).run() }
+    }
+
+    /**
+     * Changes only the in-memory state. Nothing is written to the data store here.
+     */
+    fun setSilenced(value: Boolean) {
+        val old = _state.value
+        _state.value = old.copy(silenced = value)
+    }
+
+    companion object {
+        val factory = MelderixViewModelFactory()
+    }
+}

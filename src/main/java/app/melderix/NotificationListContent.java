@@ -1,0 +1,78 @@
+package app.melderix;
+
+import java.util.List;
+
+public final class NotificationListContent implements h8.c_2 {
+    public final boolean enabled;
+    public final MelderixState state;
+    public final boolean granted;
+    public final h8.a_2 onDismiss;
+
+    public final h8.c_2 onItemClick;
+
+    public final h8.c_2 onRetry;
+
+
+    public NotificationListContent(h8.a_2 onDismiss, h8.c_2 onItemClick, h8.c_2 onRetry,
+                                   MelderixState state, boolean enabled, boolean granted) {
+        this.onDismiss = onDismiss;
+        this.onItemClick = onItemClick;
+        this.onRetry = onRetry;
+        this.state = state;
+        this.enabled = enabled;
+        this.granted = granted;
+    }
+
+    @Override
+    public final Object h(Object args) {
+
+        f0.h_2 content = (f0.h_2) args;
+        i8.j_2.e(content, "$this$LazyColumn");
+
+        MelderixState list = this.state;
+
+        CardContent header = new CardContent(0, this.onDismiss, list);
+        f0.h_2.b(content, new l1.f_2(-1895380660, header, true));
+
+        p0.l_2 secondItem = new p0.l_2(list, 4);
+        f0.h_2.b(content, new l1.f_2(-1945214923, secondItem, true));
+
+        final boolean completed = this.enabled;
+        final boolean isGranted = this.granted;
+
+        // The top ad needs enabled, a non-empty list and no grant. Both trailing ads below use
+        // only the enabled-and-not-granted test.
+        if (completed && !list.items.isEmpty() && !isGranted) {
+            AdItem topAd = new AdItem(completed, 0);
+            f0.h_2.b(content, new l1.f_2(200969617, topAd, true));
+        }
+
+        List items = list.items;
+        b3.z_2 keyFactory = new b3.z_2((byte) 0, 19);
+        int size = items.size();
+        d1.v0_2 keys = new d1.v0_2(5, keyFactory, items);
+        d1.f_2 contentTypes = new d1.f_2(items, 4);
+        PagerItemContent itemContent = new PagerItemContent(items, this.onItemClick, this.onRetry, completed, isGranted, list);
+        l1.f_2 itemLambda = new l1.f_2(2039820996, itemContent, true);
+        // Items follow the header, the second item and the optional top ad. size is read before
+        // this call.
+        content.a.a(size, new a2.b_2(keys, contentTypes, itemLambda));
+
+        // At most one trailing ad is added: AdItem 1 after the empty-list item, or AdItem 2 after
+        // a non-empty list.
+        if (list.items.isEmpty()) {
+
+            f0.h_2.b(content, ComposableLambdas.emptyListItem);
+
+            if (completed && !isGranted) {
+                AdItem emptyAd = new AdItem(completed, 1);
+                f0.h_2.b(content, new l1.f_2(-572478465, emptyAd, true));
+            }
+        } else if (completed && !isGranted) {
+            AdItem bottomAd = new AdItem(completed, 2);
+            f0.h_2.b(content, new l1.f_2(229986737, bottomAd, true));
+        }
+
+        return t7.p_2.a;
+    }
+}

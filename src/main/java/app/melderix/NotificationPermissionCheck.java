@@ -1,0 +1,60 @@
+package app.melderix;
+
+import android.content.Context;
+import android.os.Build;
+
+/**
+ * Permission prompt handler. The index kept in context picks a branch, but both branches behave
+ * identically.
+ */
+public final class NotificationPermissionCheck implements h8.a_2 {
+
+    public final Context appContext;
+
+    public final e.k_2 permissionLauncher;
+
+    public final d1.c1_2 uiState;
+    public final int context;
+
+    public NotificationPermissionCheck(Context context, e.k_2 permissionLauncher, d1.c1_2 uiState, int index) {
+        this.context = index;
+        this.appContext = context;
+        this.permissionLauncher = permissionLauncher;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.context) {
+            case 0:
+                d1.b3_2 state = this.uiState;
+                e.k_2 launcher = this.permissionLauncher;
+                Context context = this.appContext;
+                // The runtime notification permission exists only from API 33, so on older
+                // releases this does nothing. After onboarding recorded a denial, it opens the
+                // settings screen instead of launching the request again.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    if (((MelderixUiState) state.getValue()).deniedOnboarding) {
+                        ReminderScreens.openNotificationSettings(context);
+                    } else {
+                        launcher.a();
+                    }
+                }
+                break;
+
+            default:
+                d1.b3_2 state2 = this.uiState;
+                e.k_2 launcher2 = this.permissionLauncher;
+                Context context2 = this.appContext;
+                if (Build.VERSION.SDK_INT >= 33) {
+                    if (((MelderixUiState) state2.getValue()).deniedOnboarding) {
+                        ReminderScreens.openNotificationSettings(context2);
+                    } else {
+                        launcher2.a();
+                    }
+                }
+                break;
+        }
+        return t7.p_2.a;
+    }
+}

@@ -1,0 +1,118 @@
+package app.melderix;
+
+import app.coroutine2.e3_2;
+
+import java.time.Instant;
+
+/**
+ * Emits one column holding the close content, an optional ad slot and the reminder section, in
+ * that order.
+ */
+public final class NotificationPromptScreen implements h8.e_2 {
+    public final boolean permissionGranted;
+    public final boolean showBanner;
+    public final boolean dismissable;
+    public final MelderixState state;
+    public final h8.a_2 onAllow;
+    public final h8.c_2 onDeny;
+    public final h8.c_2 onSettings;
+    public final h8.a_2 onLater;
+    public final h8.a_2 onClose;
+
+    public NotificationPromptScreen(boolean permissionGranted, boolean showBanner, boolean dismissable, MelderixState state, h8.a_2 onAllow, h8.c_2 onDeny, h8.c_2 onSettings, h8.a_2 onLater, h8.a_2 onClose) {
+        this.permissionGranted = permissionGranted;
+        this.showBanner = showBanner;
+        this.dismissable = dismissable;
+        this.state = state;
+        this.onAllow = onAllow;
+        this.onDeny = onDeny;
+        this.onSettings = onSettings;
+        this.onLater = onLater;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        d1.t_2 composer = (d1.t_2) composerArg;
+        // When the low two bits of changedArg equal 2 and composer.A() holds, only composer.R()
+        // runs and nothing below is emitted.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+            composer.R();
+        } else {
+            long background = ((a1.b0_2) composer.j(a1.d0_2.a)).n;
+            y1.e0_2 shape = y1.w_2.b;
+            r1.p_2 modifier = d0.b_2.g(x.l_2.d(r1.m_2.a, background, shape));
+            d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.b, r1.c_2.m, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            d1.m1_2 locals = composer.l();
+            r1.p_2 materialized = r1.a_2.c(composer, modifier);
+            q2.f_2 nodeFactory = q2.g_2.b;
+            composer.Z();
+            // composer.S chooses between composer.k with the node factory and composer.j0. The
+            // five d1.u_2 calls then apply policy, locals, key, the h update and the modifier, in
+            // this order.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            d1.u_2.v(composer, q2.g_2.f, columnPolicy);
+            d1.u_2.v(composer, q2.g_2.e, locals);
+            d1.u_2.p(composer, compositeKey, q2.g_2.g);
+            d1.u_2.s(composer, q2.g_2.h);
+            d1.u_2.v(composer, q2.g_2.d, materialized);
+            l1.f_2 closeContent = l1.k_2.c(1760486597, new p0.l_2(onClose, 3), composer);
+            u.j_2.c(permissionGranted, null, null, null, null, closeContent, composer, 1572870);
+            // Each composer.W key below is paired with a composer.p(false). Dropping either side
+            // leaves the groups unbalanced.
+            composer.W(-1923387276);
+            // The ad slot appears only when the banner is shown and the screen cannot be
+            // dismissed.
+            if (showBanner && !dismissable) {
+                MelderixComponents.adSlot(d0.b_2.k(d0.z0_2.a, 12, 4), composer, 6);
+            }
+            composer.p(false);
+            MelderixState current = state;
+            String message = current.message;
+            Instant nextReminder = current.nextReminder;
+            boolean reminderActive = current.reminderActive;
+            composer.W(-1923369799);
+            h8.c_2 settingsCallback = onSettings;
+            // Each of the three wrappers around onSettings is rebuilt only when composer.f reports
+            // a change or the stored slot is still the d1.o_2.a marker. Otherwise the object from
+            // composer.L is reused, so the lambdas keep their identity across passes.
+            boolean settingsChanged = composer.f(settingsCallback);
+            Object rememberedPair = composer.L();
+            d1.h_2 emptyMarker = d1.o_2.a;
+            if (settingsChanged || rememberedPair == emptyMarker) {
+                rememberedPair = new e3_2(settingsCallback, 1);
+                composer.g0(rememberedPair);
+            }
+            h8.e_2 onSettingsPair = (h8.e_2) rememberedPair;
+            composer.p(false);
+            composer.W(-1923367210);
+            boolean settingsChangedValue = composer.f(settingsCallback);
+            Object rememberedValue = composer.L();
+            if (settingsChangedValue || rememberedValue == emptyMarker) {
+                rememberedValue = new p1.n_2(settingsCallback, 2);
+                composer.g0(rememberedValue);
+            }
+            h8.c_2 onSettingsValue = (h8.c_2) rememberedValue;
+            composer.p(false);
+            composer.W(-1923364804);
+            boolean settingsChangedAction = composer.f(settingsCallback);
+            Object rememberedAction = composer.L();
+            if (settingsChangedAction || rememberedAction == emptyMarker) {
+                rememberedAction = new f0.d_2(settingsCallback, 26);
+                composer.g0(rememberedAction);
+            }
+            h8.a_2 onSettingsAction = (h8.a_2) rememberedAction;
+            composer.p(false);
+            MelderixComponents.reminderSection(message, nextReminder, reminderActive, onAllow, onDeny, onSettingsPair,
+                    onSettingsValue, onSettingsAction, onLater, composer, 0);
+            // Closes the column opened after composer.Z above.
+            composer.p(true);
+        }
+        return t7.p_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.melderix;
+
+public final class PaddedContent implements h8.f_2 {
+    public final h8.a_2 onDismiss;
+    public final MelderixState state;
+    public final boolean showAds;
+    public final boolean enabled;
+    public final h8.c_2 onPrimary;
+    public final h8.c_2 onSecondary;
+
+    /**
+     * Argument order differs from field order: onPrimary and onSecondary follow onDismiss and come
+     * before state.
+     */
+    public PaddedContent(final h8.a_2 onDismiss, final h8.c_2 onPrimary, final h8.c_2 onSecondary, final MelderixState state, final boolean showAds, final boolean enabled) {
+        this.onDismiss = onDismiss;
+        this.state = state;
+        this.showAds = showAds;
+        this.enabled = enabled;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+    }
+
+    @Override
+    public final Object f(final Object o, final Object o2, final Object o3) {
+        this.f((d0.o0_2) o, (d1.t_2) o2, ((Number) o3).intValue());
+        return t7.p_2.a;
+    }
+
+    public final void f(final d0.o0_2 padding, final d1.t_2 composer, int n) {
+        i8.j_2.e(padding, "padding");
+        if ((n & 0x6) == 0x0) {
+            int n2;
+            if (composer.f(padding)) {
+                n2 = 4;
+            } else {
+                n2 = 2;
+            }
+            n |= n2;
+        }
+        // The body is skipped only when the masked bits equal 0x12 and composer.A() reports true.
+        // In that case nothing below runs.
+        if ((n & 0x13) == 0x12) {
+            if (composer.A()) {
+                composer.R();
+                return;
+            }
+        }
+        final r1.p_2 modifier = d0.b_2.i(d0.z0_2.b, padding);
+        final float spacing = 16;
+        // Padding is 16 on three sides and 20 on the fourth.
+        final d0.q0_2 contentPadding = new d0.q0_2(spacing, spacing, spacing, 20);
+        final d0.f_2 arrangement = d0.h_2.g(12);
+        composer.W(-1104081636);
+        // The list content is rebuilt when any of the six inputs is reported changed. state and
+        // the two booleans use their own check methods.
+        final boolean inputsChanged = composer.f(this.onDismiss) | composer.h(this.state) | composer.g(this.showAds) | composer.g(this.enabled) | composer.f(this.onPrimary) | composer.f(this.onSecondary);
+        Object value = composer.L();
+        if (inputsChanged || value == d1.o_2.a) {
+            final PageListContent listContent = new PageListContent(this.onDismiss, this.onPrimary, this.onSecondary, this.state, this.showAds, this.enabled);
+            composer.g0(listContent);
+            value = listContent;
+        }
+        final h8.c_2 content = (h8.c_2) value;
+        composer.p(false);
+        k8.a_2.b(24960, 490, arrangement, contentPadding, composer, null, content, null, modifier, null, null, false);
+    }
+}

@@ -1,0 +1,73 @@
+package app.melderix;
+
+import app.coroutine.s3_2;
+
+/**
+ * Lazy-list item with a PERMISSIONS header followed by a column of three toggles. Each toggle
+ * shows its own flag and fires its own callback.
+ */
+public final class PermissionsContent implements h8.f_2 {
+    public final boolean notificationsEnabled;
+    public final h8.a_2 notificationsToggle;
+    public final boolean exactAlarmsEnabled;
+    public final h8.a_2 exactAlarmsToggle;
+    public final boolean batterySaverOff;
+    public final h8.a_2 batterySaverToggle;
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        f0.c_2 item = (f0.c_2) scopeArg;
+        d1.t_2 composer = (d1.t_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        i8.j_2.e(item, "$this$item");
+        // Drawing is skipped only when bit 4 of changed is set, bit 0 is clear, and A() returns
+        // true.
+        if ((changed & 17) == 16 && composer.A()) {
+            composer.R();
+        } else {
+            f3.l_2 fontStyle = f3.l_2.e;
+            long headerColor = ReminderScreens.mutedColor;
+            long sp = n5.x_2.r(12);
+            float spacing = 8;
+            r1.m_2 modifier = r1.m_2.a;
+            // The 8 used in the header padding is the same spacing value as the gap between the
+            // toggles below.
+            s3_2.b("PERMISSIONS", d0.b_2.m(modifier, spacing, spacing, 0.0f, 12), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
+            d0.t_2 measurePolicy = d0.r_2.a(d0.h_2.g(spacing), r1.c_2.m, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            d1.m1_2 currentCompositionContext = composer.l();
+            r1.p_2 materialize = r1.a_2.c(composer, modifier);
+            q2.h_2.j8.getClass();
+            q2.f_2 composeUiNodeFactory = q2.g_2.b;
+            // Z() pairs with the p(true) after the last toggle. The five setters must run between
+            // the two calls and before any toggle.
+            composer.Z();
+            if (composer.S) {
+                composer.k(composeUiNodeFactory);
+            } else {
+                composer.j0();
+            }
+            d1.u_2.v(composer, q2.g_2.f, measurePolicy);
+            d1.u_2.v(composer, q2.g_2.e, currentCompositionContext);
+            d1.u_2.p(composer, keyHash, q2.g_2.g);
+            d1.u_2.s(composer, q2.g_2.h);
+            d1.u_2.v(composer, q2.g_2.d, materialize);
+            // Toggle order here is the on-screen order. Each label is tied to its own flag and
+            // callback, so moving one argument without the others mislabels a switch.
+            ReminderScreens.PermissionToggle("Notifications", notificationsEnabled, notificationsToggle, composer, 6);
+            ReminderScreens.PermissionToggle("Exact Alarms", exactAlarmsEnabled, exactAlarmsToggle, composer, 6);
+            ReminderScreens.PermissionToggle("Battery Saver Off", batterySaverOff, batterySaverToggle, composer, 6);
+            composer.p(true);
+        }
+        return t7.p_2.a;
+    }
+
+    public PermissionsContent(boolean notificationsEnabled, h8.a_2 notificationsToggle, boolean exactAlarmsEnabled, h8.a_2 exactAlarmsToggle, boolean batterySaverOff, h8.a_2 batterySaverToggle) {
+        this.notificationsEnabled = notificationsEnabled;
+        this.notificationsToggle = notificationsToggle;
+        this.exactAlarmsEnabled = exactAlarmsEnabled;
+        this.exactAlarmsToggle = exactAlarmsToggle;
+        this.batterySaverOff = batterySaverOff;
+        this.batterySaverToggle = batterySaverToggle;
+    }
+}

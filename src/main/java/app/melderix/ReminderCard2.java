@@ -1,0 +1,276 @@
+package app.melderix;
+
+import app.coroutine.e2_2;
+import app.coroutine.s3_2;
+
+import android.content.Context;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Body of the reminder card: a due-date line, three rows of quick-option chips, and Dismiss /
+ * Custom buttons. Each click handler is remembered in the composition and is rebuilt only when an
+ * input it captures changes.
+ */
+public final class ReminderCard2 implements h8.f_2 {
+    public final Instant dueDate;
+    public final Context context;
+
+    public final ZoneId zoneId;
+    public final d1.c1_2 labelState;
+    public final h8.e_2 onPick;
+    public final h8.a_2 onDismiss;
+    public final h8.c_2 onCustomTime;
+
+    public ReminderCard2(Instant instant, ZoneId zoneId, d1.c1_2 stateHolder, h8.e_2 onPick, h8.a_2 onDismiss, Context context, h8.c_2 onCustomTime) {
+        this.dueDate = instant;
+        this.zoneId = zoneId;
+        this.labelState = stateHolder;
+        this.onPick = onPick;
+        this.onDismiss = onDismiss;
+        this.context = context;
+        this.onCustomTime = onCustomTime;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        d1.t_2 composer = (d1.t_2) composerArg;
+        int intValue = ((Number) changed).intValue();
+        // Skip recomposition when the inputs are unchanged
+        if ((intValue & 17) == 16 && composer.A()) {
+            composer.R();
+        } else {
+            r1.p_2 columnModifier = d0.b_2.j(r1.m_2.a, 12);
+            float sectionSpacing = 10;
+            d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.g(sectionSpacing), r1.c_2.m, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            d1.m1_2 columnLocals = composer.l();
+            r1.p_2 columnMaterialized = r1.a_2.c(composer, columnModifier);
+            q2.f_2 nodeFactory = q2.g_2.b;
+            composer.Z();
+            // While the composer is inserting, a new layout node is created with nodeFactory.
+            // Otherwise the existing node is reused. Every row below repeats this pattern.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            // The node setters run in a fixed order: measure policy, locals, key hash, then
+            // modifier. The rows repeat the same order.
+            q2.e_2 setMeasurePolicy = q2.g_2.f;
+            d1.u_2.v(composer, setMeasurePolicy, columnPolicy);
+            q2.e_2 setLocals = q2.g_2.e;
+            d1.u_2.v(composer, setLocals, columnLocals);
+            q2.e_2 setKeyHash = q2.g_2.g;
+            d1.u_2.p(composer, columnKeyHash, setKeyHash);
+            q2.d_2 keyHashHook = q2.g_2.h;
+            d1.u_2.s(composer, keyHashHook);
+            q2.e_2 setModifier = q2.g_2.d;
+            d1.u_2.v(composer, setModifier, columnMaterialized);
+            // A null dueDate shows "No due date". Otherwise the text shows weekday, month, day and
+            // 12-hour time, formatted in zoneId rather than the device zone.
+            String string = this.dueDate != null ? "Due: " + DateTimeFormatter.ofPattern("EEE, MMM d \u2022 h:mm a").withZone(this.zoneId).format(this.dueDate) : "No due date";
+            long j = ReminderScreens.colorMuted;
+            s3_2.b(string, null, j, n5.x_2.r(12), f3.l_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
+            s3_2.b("Quick options", null, j, n5.x_2.r(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 262122);
+
+            float chipSpacing = 8;
+            d0.f_2 rowArrangement = d0.h_2.g(chipSpacing);
+            d0.z_2 rowModifier = d0.z0_2.a;
+            r1.g_2 rowAlignment = r1.c_2.j;
+            d1.h_2 empty = d1.o_2.a;
+
+            // First row: 15m, 30m, 1h, 2h
+            d0.w0 rowPolicy = d0.u0_2.a(rowArrangement, rowAlignment, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            d1.m1_2 rowLocals = composer.l();
+            r1.p_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            d1.u_2.v(composer, setMeasurePolicy, rowPolicy);
+            d1.u_2.v(composer, setLocals, rowLocals);
+            d1.u_2.p(composer, rowKeyHash, setKeyHash);
+            d1.u_2.s(composer, keyHashHook);
+            d1.u_2.v(composer, setModifier, rowMaterialized);
+            // Each chip's handler sits in its own group, keyed by a distinct constant and closed
+            // by p(false). The keys must stay unique and unchanged so that each remembered handler
+            // stays in its own slot.
+            composer.W(-327780643);
+            // Non-short-circuit | makes every composer.f call run each time. Each call reads its
+            // own slot, so skipping one would shift the slots read after it.
+            boolean f3 = composer.f(this.labelState) | composer.f(this.onPick);
+            Object L = composer.L();
+            // A new handler is created on first composition (empty slot) or when a captured input
+            // changed. Otherwise the remembered instance is reused.
+            if (f3 || L == empty) {
+                L = new RelativeReminderAction(this.onPick, this.labelState, 0);
+                composer.g0(L);
+            }
+            composer.p(false);
+            ReminderScreens.FilterChip(this.labelState, "15m", (h8.a_2) L, composer);
+            composer.W(-327772515);
+            boolean z3 = composer.f(this.labelState) | composer.f(this.onPick);
+            Object L2 = composer.L();
+            if (z3 || L2 == empty) {
+                L2 = new RelativeReminderAction(this.onPick, this.labelState, 1);
+                composer.g0(L2);
+            }
+            composer.p(false);
+            ReminderScreens.FilterChip(this.labelState, "30m", (h8.a_2) L2, composer);
+            composer.W(-327764424);
+            boolean z4 = composer.f(this.labelState) | composer.f(this.onPick);
+            Object L3 = composer.L();
+            if (z4 || L3 == empty) {
+                L3 = new RelativeReminderAction(this.onPick, this.labelState, 2);
+                composer.g0(L3);
+            }
+            composer.p(false);
+            ReminderScreens.FilterChip(this.labelState, "1h", (h8.a_2) L3, composer);
+            composer.W(-327756488);
+            boolean z5 = composer.f(this.labelState) | composer.f(this.onPick);
+            Object L4 = composer.L();
+            if (z5 || L4 == empty) {
+                L4 = new RelativeReminderAction(this.onPick, this.labelState, 3);
+                composer.g0(L4);
+            }
+            composer.p(false);
+            ReminderScreens.FilterChip(this.labelState, "2h", (h8.a_2) L4, composer);
+            // Closes the first row node opened above.
+            composer.p(true);
+
+            // Second row: 6h, Tonight 9pm, Tomorrow 9am
+            d0.w0 rowPolicy2 = d0.u0_2.a(d0.h_2.g(chipSpacing), rowAlignment, composer, 6);
+            int rowKeyHash2 = Long.hashCode(composer.T);
+            d1.m1_2 rowLocals2 = composer.l();
+            r1.p_2 rowMaterialized2 = r1.a_2.c(composer, rowModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            d1.u_2.v(composer, setMeasurePolicy, rowPolicy2);
+            d1.u_2.v(composer, setLocals, rowLocals2);
+            d1.u_2.p(composer, rowKeyHash2, setKeyHash);
+            d1.u_2.s(composer, keyHashHook);
+            d1.u_2.v(composer, setModifier, rowMaterialized2);
+            composer.W(-327741928);
+            boolean z7 = composer.f(this.labelState) | composer.f(this.onPick);
+            Object L5 = composer.L();
+            if (z7 || L5 == empty) {
+                L5 = new RelativeReminderAction(this.onPick, this.labelState, 4);
+                composer.g0(L5);
+            }
+            composer.p(false);
+            ReminderScreens.FilterChip(this.labelState, "6h", (h8.a_2) L5, composer);
+            composer.W(-327733697);
+            // Preset chips capture zoneId, so a zone change also rebuilds them. Relative chips do
+            // not capture it.
+            boolean z8 = composer.h(this.zoneId) | composer.f(this.labelState) | composer.f(this.onPick);
+            Object L6 = composer.L();
+            if (z8 || L6 == empty) {
+                L6 = new PresetReminderAction(this.onPick, this.zoneId, this.labelState, 0);
+                composer.g0(L6);
+            }
+            composer.p(false);
+            ReminderScreens.FilterChip(this.labelState, "Tonight 9pm", (h8.a_2) L6, composer);
+            composer.W(-327725227);
+            boolean z9 = composer.h(this.zoneId) | composer.f(this.labelState) | composer.f(this.onPick);
+            Object L7 = composer.L();
+            if (z9 || L7 == empty) {
+                L7 = new PresetReminderAction(this.onPick, this.zoneId, this.labelState, 1);
+                composer.g0(L7);
+            }
+            composer.p(false);
+            ReminderScreens.FilterChip(this.labelState, "Tomorrow 9am", (h8.a_2) L7, composer);
+            composer.p(true);
+
+            // Third row: Tomorrow 6pm, Next week
+            d0.w0 rowPolicy3 = d0.u0_2.a(d0.h_2.g(chipSpacing), rowAlignment, composer, 6);
+            int rowKeyHash3 = Long.hashCode(composer.T);
+            d1.m1_2 rowLocals3 = composer.l();
+            r1.p_2 rowMaterialized3 = r1.a_2.c(composer, rowModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            d1.u_2.v(composer, setMeasurePolicy, rowPolicy3);
+            d1.u_2.v(composer, setLocals, rowLocals3);
+            d1.u_2.p(composer, rowKeyHash3, setKeyHash);
+            d1.u_2.s(composer, keyHashHook);
+            d1.u_2.v(composer, setModifier, rowMaterialized3);
+            composer.W(-327710442);
+            boolean z11 = composer.h(this.zoneId) | composer.f(this.labelState) | composer.f(this.onPick);
+            Object L8 = composer.L();
+            if (z11 || L8 == empty) {
+                L8 = new PresetReminderAction(this.onPick, this.zoneId, this.labelState, 2);
+                composer.g0(L8);
+            }
+            composer.p(false);
+            ReminderScreens.FilterChip(this.labelState, "Tomorrow 6pm", (h8.a_2) L8, composer);
+            composer.W(-327702063);
+            boolean z12 = composer.h(this.zoneId) | composer.f(this.labelState) | composer.f(this.onPick);
+            Object L9 = composer.L();
+            if (z12 || L9 == empty) {
+                // The three-argument constructor fixes presetIndex at 3, which selects "Next
+                // week".
+                L9 = new PresetReminderAction(this.zoneId, this.onPick, this.labelState);
+                composer.g0(L9);
+            }
+            composer.p(false);
+            ReminderScreens.FilterChip(this.labelState, "Next week", (h8.a_2) L9, composer);
+            composer.p(true);
+
+            // Button row
+            d0.w0 rowPolicy4 = d0.u0_2.a(d0.h_2.g(sectionSpacing), rowAlignment, composer, 6);
+            int rowKeyHash4 = Long.hashCode(composer.T);
+            d1.m1_2 rowLocals4 = composer.l();
+            r1.p_2 rowMaterialized4 = r1.a_2.c(composer, rowModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            d1.u_2.v(composer, setMeasurePolicy, rowPolicy4);
+            d1.u_2.v(composer, setLocals, rowLocals4);
+            d1.u_2.p(composer, rowKeyHash4, setKeyHash);
+            d1.u_2.s(composer, keyHashHook);
+            d1.u_2.v(composer, setModifier, rowMaterialized4);
+            composer.W(-327677613);
+            boolean z14 = composer.f(this.labelState) | composer.f(this.onDismiss);
+            Object L10 = composer.L();
+            if (z14 || L10 == empty) {
+                L10 = new d1.e1_2(18, this.onDismiss, this.labelState);
+                composer.g0(L10);
+            }
+            composer.p(false);
+            float cornerRadius = 16;
+            e2_2.f((h8.a_2) L10, d0.x0.a(), false, j0.e_2.a(cornerRadius), null, null, null, ComposableLambdas.dismissButtonContent, composer, 805306368, 500);
+            composer.W(-327663801);
+            // The custom-time handler captures five inputs, so a change to any of them rebuilds
+            // it.
+            boolean h2 = composer.h(this.dueDate) | composer.h(this.zoneId) | composer.h(this.context) | composer.f(this.labelState) | composer.f(this.onCustomTime);
+            Object L11 = composer.L();
+            if (h2 || L11 == empty) {
+                L11 = new CustomReminderAction(this.dueDate, this.zoneId, this.context, this.onCustomTime, this.labelState);
+                composer.g0(L11);
+            }
+            h8.a_2 customAction = (h8.a_2) L11;
+            composer.p(false);
+            e2_2.a(customAction, d0.x0.a(), false, j0.e_2.a(cornerRadius), null, null, null, null, ComposableLambdas.customTimeButtonContent, composer, 805306368, 500);
+            // The first p(true) closes the button row, and the second closes the outer column.
+            composer.p(true);
+            composer.p(true);
+        }
+        return t7.p_2.a;
+    }
+}

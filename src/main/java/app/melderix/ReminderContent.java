@@ -1,0 +1,452 @@
+package app.melderix;
+
+import app.coroutine.a3_2;
+import app.coroutine.b0_2;
+import app.coroutine.c2_2;
+import app.coroutine.d0_2;
+import app.coroutine.h2_2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import d0.m_2;
+import d0.z0_2;
+import d0.z_2;
+import app.coroutine2.b3_2;
+import app.coroutine2.c1_2;
+import app.coroutine2.e1_2;
+import app.coroutine2.i2_2;
+import app.coroutine2.m1_2;
+import app.coroutine2.m2;
+import app.coroutine2.o_2;
+import app.coroutine2.t_2;
+import app.coroutine2.u_2;
+import h8.a_2;
+import h8.c_2;
+import h8.e_2;
+import o2.q0_2;
+import q2.f_2;
+import q2.g_2;
+import t7.p_2;
+
+/**
+ * Two-argument callback whose behaviour depends on kind. Kind 0 draws the reminder screens. Any
+ * other kind wraps a kind-0 copy of itself and passes it to a3_2.a. The first argument must be the
+ * composer and the second a Number.
+ */
+public final class ReminderContent implements e_2 {
+    public final int kind;
+
+    public final boolean animated;
+
+    public final Context context;
+
+    public final c1_2 darkModeState;
+
+    public final boolean useSystemTheme;
+
+    public final boolean highContrast;
+
+    public final e.k_2 CallbackResultEvent;
+
+    public final c1_2 settingsState;
+
+    public final Activity activity;
+
+    public final c1_2 notifNagsState;
+
+    public final MelderixViewModel taskId;
+
+    /**
+     * Argument order differs from field order. The three booleans map to useSystemTheme,
+     * highContrast and animated, and stateHolder maps to settingsState. stateHolder2 maps to
+     * darkModeState, stateHolder3 to notifNagsState, and the last int to kind. The copy built in
+     * the default case relies on this order.
+     */
+    public ReminderContent(boolean z, boolean z2, boolean z3, c1_2 stateHolder, Context context, e.k_2 callbackResultEvent, MelderixViewModel melderixViewModel, Activity activity, c1_2 stateHolder2, c1_2 stateHolder3, int i) {
+        this.kind = i;
+        this.useSystemTheme = z;
+        this.highContrast = z2;
+        this.animated = z3;
+        this.settingsState = stateHolder;
+        this.context = context;
+        this.CallbackResultEvent = callbackResultEvent;
+        this.taskId = melderixViewModel;
+        this.activity = activity;
+        this.darkModeState = stateHolder2;
+        this.notifNagsState = stateHolder3;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        int i = this.kind;
+        p_2 unit = p_2.a;
+        switch (i) {
+            case 0:
+                t_2 composer2 = (t_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // group position at entry, negative while inserting
+                int parentGroup;
+                if (composer2.S) {
+                    parentGroup = -composer2.I.v;
+                } else {
+                    parentGroup = composer2.G.i;
+                }
+                // Drawing is skipped only when the low two bits of the second argument equal 2
+                // (for example 6 & 3 = 2) and A() returns true. In that case R() runs instead and
+                // nothing is emitted.
+                if ((intValue & 3) == 2 && composer2.A()) {
+                    composer2.R();
+                } else {
+                    z_2 modifier = z0_2.b;
+                    q0_2 d = m_2.d(r1.c_2.a, false);
+                    int i2 = Long.hashCode(composer2.T);
+                    m1_2 l = composer2.l();
+                    r1.p_2 c = r1.a_2.c(composer2, modifier);
+                    q2.h_2.j8.getClass();
+                    f_2 factory = g_2.b;
+                    // While S is set a new node is built through factory; otherwise the existing
+                    // node is reused via j0().
+                    composer2.Z();
+                    if (composer2.S) {
+                        composer2.k(factory);
+                    } else {
+                        composer2.j0();
+                    }
+                    // These five updates run in the same order as the ones for the inner node
+                    // below, and the two sequences must stay matched.
+                    u_2.v(composer2, g_2.f, d);
+                    u_2.v(composer2, g_2.e, l);
+                    q2.e_2 function2 = g_2.g;
+                    u_2.p(composer2, Integer.valueOf(i2), function2);
+                    q2.d_2 updater = g_2.h;
+                    u_2.s(composer2, updater);
+                    u_2.v(composer2, g_2.d, c);
+                    // Two groups open here. The first is closed by the p(false) just before the
+                    // final p(true), the second by the p(false) right after the dark-mode check.
+                    // The early return below skips both closings, which is why it unwinds by
+                    // position instead.
+                    composer2.W(1914016175);
+                    composer2.W(-1185187229);
+                    int stable = ReminderScreens.stable;
+                    // When darkModeState is false, only the c2_2.a content is drawn, inside a
+                    // second node aligned with r1.c_2.e. The method then returns without drawing
+                    // any screen.
+                    if (!((Boolean) darkModeState.getValue()).booleanValue()) {
+                        q0_2 d2 = m_2.d(r1.c_2.e, false);
+                        int i3 = Long.hashCode(composer2.T);
+                        m1_2 l2 = composer2.l();
+                        r1.p_2 c2 = r1.a_2.c(composer2, modifier);
+                        composer2.Z();
+                        if (composer2.S) {
+                            composer2.k(factory);
+                        } else {
+                            composer2.j0();
+                        }
+                        u_2.v(composer2, g_2.f, d2);
+                        u_2.v(composer2, g_2.e, l2);
+                        u_2.p(composer2, Integer.valueOf(i3), function2);
+                        u_2.s(composer2, updater);
+                        u_2.v(composer2, g_2.d, c2);
+                        c2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0);
+                        // Closes the inner node opened just above.
+                        composer2.p(true);
+                        // early return: close every group opened since entry
+                        if (parentGroup < 0) {
+                            int target = -parentGroup;
+                            m2 writer = composer2.I;
+                            while (true) {
+                                int current = writer.v;
+                                if (current <= target) {
+                                    return unit;
+                                }
+                                composer2.p(writer.y(current));
+                            }
+                        }
+                        // Entered while reading. Any insertion started inside this call is
+                        // finished first, then reader groups are closed until the reader is back
+                        // at or before its entry position.
+                        if (composer2.S) {
+                            m2 writer = composer2.I;
+                            while (composer2.S) {
+                                composer2.p(writer.y(writer.v));
+                            }
+                        }
+                        i2_2 reader = composer2.G;
+                        while (true) {
+                            int current = reader.i;
+                            if (current <= parentGroup) {
+                                return unit;
+                            }
+                            composer2.p(reader.l(current));
+                        }
+                    }
+                    composer2.p(false);
+                    // Screen selection works as follows. If onboarding is not done, HomeScreen is
+                    // shown. Otherwise showSettings picks SettingsScreen, and TaskListContent is
+                    // shown in the remaining case. Each branch opens a group with its own key and
+                    // closes it before the shared closings at the end.
+                    boolean z = ((MelderixUiState) settingsState.getValue()).onboardingDone;
+                    d1.h_2 emptyMarker = o_2.a;
+                    boolean z2 = this.useSystemTheme;
+                    boolean z3 = this.highContrast;
+                    boolean z4 = this.animated;
+                    Context context = this.context;
+                    e.k_2 callbackResultEvent = this.CallbackResultEvent;
+                    MelderixViewModel melderixViewModel = this.taskId;
+                    if (!z) {
+                        composer2.W(1914239467);
+                        Mascot mascot = ((MelderixUiState) settingsState.getValue()).mascot;
+                        boolean z5 = ((MelderixUiState) settingsState.getValue()).deniedOnboarding;
+                        composer2.W(-1185165662);
+                        // Every callback below follows one pattern. The stored slot value is
+                        // reused unless one of its inputs changed or the slot still holds
+                        // emptyMarker; then a new one is built and stored with g0. The checks are
+                        // joined with | so every f/h call runs on every pass, whereas || would
+                        // skip the later ones whenever an earlier one returned true.
+                        boolean f = composer2.f(settingsState) | composer2.h(context) | composer2.h(callbackResultEvent);
+                        Object L = composer2.L();
+                        if (f || L == emptyMarker) {
+                            // The last constructor argument selects the variant: 0 here, 1 for the
+                            // same class in the settings branch.
+                            L = new NotificationPermissionCheck(context, callbackResultEvent, settingsState, 0);
+                            composer2.g0(L);
+                        }
+                        a_2 actionCallback = (a_2) L;
+                        composer2.p(false);
+                        composer2.W(-1185153670);
+                        boolean h = composer2.h(context);
+                        Object L2 = composer2.L();
+                        if (h || L2 == emptyMarker) {
+                            L2 = new SettingsLauncher(context, 0);
+                            composer2.g0(L2);
+                        }
+                        a_2 actionCallback2 = (a_2) L2;
+                        composer2.p(false);
+                        composer2.W(-1185151122);
+                        boolean h2 = composer2.h(melderixViewModel) | composer2.h(context);
+                        Object L3 = composer2.L();
+                        if (h2 || L3 == emptyMarker) {
+                            L3 = new SettingsLauncher(melderixViewModel, context, 1);
+                            composer2.g0(L3);
+                        }
+                        a_2 actionCallback3 = (a_2) L3;
+                        composer2.p(false);
+                        composer2.W(-1185147706);
+                        boolean h3 = composer2.h(context) | composer2.h(melderixViewModel);
+                        Object L4 = composer2.L();
+                        if (h3 || L4 == emptyMarker) {
+                            L4 = new SettingsLauncher(context, melderixViewModel, 2);
+                            composer2.g0(L4);
+                        }
+                        a_2 actionCallback4 = (a_2) L4;
+                        composer2.p(false);
+                        composer2.W(-1185138991);
+                        boolean h4 = composer2.h(melderixViewModel);
+                        Object L5 = composer2.L();
+                        if (h4 || L5 == emptyMarker) {
+                            L5 = new MascotActions(melderixViewModel, 0);
+                            composer2.g0(L5);
+                        }
+                        a_2 actionCallback5 = (a_2) L5;
+                        composer2.p(false);
+                        ReminderScreens.HomeScreen(mascot, z5, z2, z3, z4, actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, composer2, 0);
+                        composer2.p(false);
+                    } else {
+                        boolean z6 = ((MelderixUiState) settingsState.getValue()).showSettings;
+                        b3_2 stateHolder = notifNagsState;
+                        if (z6) {
+                            composer2.W(1915562733);
+                            // This flag comes from notifNagsState, while z8 below reads
+                            // notifNagsEnabled from settingsState.
+                            boolean booleanValue = ((Boolean) stateHolder.getValue()).booleanValue();
+                            composer2.W(-1185131056);
+                            boolean h5 = composer2.h(melderixViewModel);
+                            Object L6 = composer2.L();
+                            if (h5 || L6 == emptyMarker) {
+                                L6 = new MascotActions(melderixViewModel, 1);
+                                composer2.g0(L6);
+                            }
+                            a_2 actionCallback6 = (a_2) L6;
+                            composer2.p(false);
+                            boolean z7 = ((MelderixUiState) settingsState.getValue()).darkMode;
+                            composer2.W(-1185126875);
+                            boolean h6 = composer2.h(melderixViewModel);
+                            Object L7 = composer2.L();
+                            if (h6 || L7 == emptyMarker) {
+                                // The method name and the descriptor "setDarkMode(Z)V" (one
+                                // boolean argument, no result) must match MelderixViewModel;
+                                // renaming that method requires changing both strings.
+                                L7 = new k0.d1_2(1, melderixViewModel, MelderixViewModel.class, "setDarkMode", "setDarkMode(Z)V", 0, 0, 6);
+                                composer2.g0(L7);
+                            }
+                            i8.h_2 darkModeRef = (i8.h_2) L7;
+                            composer2.p(false);
+                            c_2 actionFunction = (c_2) darkModeRef;
+                            boolean z8 = ((MelderixUiState) settingsState.getValue()).notifNagsEnabled;
+                            composer2.W(-1185122483);
+                            boolean h7 = composer2.h(melderixViewModel);
+                            Object L8 = composer2.L();
+                            if (h7 || L8 == emptyMarker) {
+                                // The same naming rule applies to setNotifNagsEnabled.
+                                L8 = new k0.d1_2(1, melderixViewModel, MelderixViewModel.class, "setNotifNagsEnabled", "setNotifNagsEnabled(Z)V", 0, 0, 7);
+                                composer2.g0(L8);
+                            }
+                            i8.h_2 notifNagsRef = (i8.h_2) L8;
+                            composer2.p(false);
+                            c_2 actionFunction2 = (c_2) notifNagsRef;
+                            composer2.W(-1185115006);
+                            boolean f2 = composer2.f(settingsState) | composer2.h(context) | composer2.h(callbackResultEvent);
+                            Object L9 = composer2.L();
+                            if (f2 || L9 == emptyMarker) {
+                                L9 = new NotificationPermissionCheck(context, callbackResultEvent, settingsState, 1);
+                                composer2.g0(L9);
+                            }
+                            a_2 actionCallback7 = (a_2) L9;
+                            composer2.p(false);
+                            composer2.W(-1185103014);
+                            boolean h8 = composer2.h(context);
+                            Object L10 = composer2.L();
+                            if (h8 || L10 == emptyMarker) {
+                                L10 = new SettingsLauncher(context, 3);
+                                composer2.g0(L10);
+                            }
+                            a_2 actionCallback8 = (a_2) L10;
+                            composer2.p(false);
+                            composer2.W(-1185100466);
+                            boolean h9 = composer2.h(melderixViewModel) | composer2.h(context);
+                            Object L11 = composer2.L();
+                            if (h9 || L11 == emptyMarker) {
+                                L11 = new SettingsLauncher(melderixViewModel, context, 4);
+                                composer2.g0(L11);
+                            }
+                            a_2 actionCallback9 = (a_2) L11;
+                            composer2.p(false);
+                            composer2.W(-1185097050);
+                            boolean h10 = composer2.h(context) | composer2.h(melderixViewModel);
+                            Object L12 = composer2.L();
+                            if (h10 || L12 == emptyMarker) {
+                                L12 = new SettingsLauncher(context, melderixViewModel, 5);
+                                composer2.g0(L12);
+                            }
+                            a_2 actionCallback10 = (a_2) L12;
+                            composer2.p(false);
+                            // The callback for j9.d_2.a is built only after SettingsScreen has
+                            // been emitted, so its group always follows the screen's groups.
+                            ReminderScreens.SettingsScreen(booleanValue, actionCallback6, z7, actionFunction, z8, actionFunction2, z2, z3, z4, actionCallback7, actionCallback8, actionCallback9, actionCallback10, composer2, 0);
+                            composer2.W(-1185087568);
+                            boolean h11 = composer2.h(melderixViewModel);
+                            Object L13 = composer2.L();
+                            if (h11 || L13 == emptyMarker) {
+                                L13 = new MascotActions(melderixViewModel, 2);
+                                composer2.g0(L13);
+                            }
+                            a_2 actionCallback11 = (a_2) L13;
+                            composer2.p(false);
+                            j9.d_2.a(false, actionCallback11, composer2, 0);
+                            composer2.p(false);
+                        } else {
+                            composer2.W(1917089855);
+                            boolean booleanValue2 = ((Boolean) stateHolder.getValue()).booleanValue();
+                            MelderixUiState melderixUiState = (MelderixUiState) settingsState.getValue();
+                            composer2.W(-1185079537);
+                            boolean h12 = composer2.h(melderixViewModel);
+                            Object L14 = composer2.L();
+                            if (h12 || L14 == emptyMarker) {
+                                L14 = new MascotActions(melderixViewModel, 3);
+                                composer2.g0(L14);
+                            }
+                            a_2 actionCallback12 = (a_2) L14;
+                            composer2.p(false);
+                            composer2.W(-1185077171);
+                            boolean h13 = composer2.h(melderixViewModel);
+                            Object L15 = composer2.L();
+                            if (h13 || L15 == emptyMarker) {
+                                L15 = new MascotActions(melderixViewModel, 4);
+                                composer2.g0(L15);
+                            }
+                            a_2 actionCallback13 = (a_2) L15;
+                            composer2.p(false);
+                            composer2.W(-1185075187);
+                            boolean h14 = composer2.h(melderixViewModel);
+                            Object L16 = composer2.L();
+                            if (h14 || L16 == emptyMarker) {
+                                L16 = new EventHandler(melderixViewModel, 1);
+                                composer2.g0(L16);
+                            }
+                            c_2 actionFunction3 = (c_2) L16;
+                            composer2.p(false);
+                            composer2.W(-1185073239);
+                            boolean h15 = composer2.h(melderixViewModel);
+                            Object L17 = composer2.L();
+                            if (h15 || L17 == emptyMarker) {
+                                L17 = new EventHandler(melderixViewModel, 2);
+                                composer2.g0(L17);
+                            }
+                            c_2 actionFunction4 = (c_2) L17;
+                            composer2.p(false);
+                            composer2.W(-1185071418);
+                            boolean h16 = composer2.h(melderixViewModel);
+                            Object L18 = composer2.L();
+                            if (h16 || L18 == emptyMarker) {
+                                L18 = new MascotActions(melderixViewModel, 5);
+                                composer2.g0(L18);
+                            }
+                            a_2 actionCallback14 = (a_2) L18;
+                            composer2.p(false);
+                            composer2.W(-1185069441);
+                            boolean h17 = composer2.h(melderixViewModel);
+                            // activity is read only in this branch. The two callbacks capturing it
+                            // are rebuilt when either activity or the view model changes.
+                            Activity activity = this.activity;
+                            boolean h18 = h17 | composer2.h(activity);
+                            Object L19 = composer2.L();
+                            if (h18 || L19 == emptyMarker) {
+                                L19 = new h2_2(29, melderixViewModel, activity);
+                                composer2.g0(L19);
+                            }
+                            c_2 actionFunction5 = (c_2) L19;
+                            composer2.p(false);
+                            composer2.W(-1185066827);
+                            boolean h19 = composer2.h(melderixViewModel);
+                            Object L20 = composer2.L();
+                            if (h19 || L20 == emptyMarker) {
+                                L20 = new EventHandler(melderixViewModel, 3);
+                                composer2.g0(L20);
+                            }
+                            c_2 actionFunction6 = (c_2) L20;
+                            composer2.p(false);
+                            composer2.W(-1185064496);
+                            boolean h20 = composer2.h(melderixViewModel) | composer2.h(activity);
+                            Object L21 = composer2.L();
+                            if (h20 || L21 == emptyMarker) {
+                                L21 = new e1_2(17, melderixViewModel, activity);
+                                composer2.g0(L21);
+                            }
+                            a_2 actionCallback15 = (a_2) L21;
+                            composer2.p(false);
+                            ReminderScreens.TaskListContent(booleanValue2, melderixUiState, actionCallback12, actionCallback13, actionFunction3, actionFunction4, actionCallback14, actionFunction5, actionFunction6, actionCallback15, composer2, 64);
+                            composer2.p(false);
+                        }
+                    }
+                    // Closes the outer keyed group, then the node started at the top. The
+                    // early-return path never reaches these lines.
+                    composer2.p(false);
+                    composer2.p(true);
+                }
+                return unit;
+            default:
+                t_2 composer = (t_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    // Reads field n of the value composer.j(d0_2.a) returns. That value goes to
+                    // a3_2.a together with a kind-0 copy of this object that carries every field
+                    // unchanged.
+                    long j = ((b0_2) composer.j(d0_2.a)).n;
+                    a3_2.a(null, null, j, 0L, 0.0f, 0.0f, l1.k_2.c(2126112385, new ReminderContent(this.useSystemTheme, this.highContrast, this.animated, this.settingsState, this.context, this.CallbackResultEvent, this.taskId, this.activity, this.darkModeState, this.notifNagsState, 0), composer), composer, 12582912, 123);
+                }
+                return unit;
+        }
+    }
+}

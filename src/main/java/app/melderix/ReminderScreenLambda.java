@@ -1,0 +1,198 @@
+package app.melderix;
+
+import app.coroutine.s3_2;
+
+import android.content.Intent;
+
+import com.beltavio.vixen.melderix.MainActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Composable content selected by kind. 0 is a calendar icon, 1 is plain text, 2 is a radio icon
+ * for a PageItem, 3 is the home screen from a MainActivity's intent, and any other kind is the
+ * home screen from an Intent. The payload type must match kind, or the cast throws.
+ */
+public final class ReminderScreenLambda implements h8.e_2 {
+    public final int kind;
+    public final Object payload;
+
+    public ReminderScreenLambda(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object o(Object composer, Object changed) {
+        int kind = this.kind;
+        Object payload = this.payload;
+
+        t7.p_2 unit = t7.p_2.a;
+        switch (kind) {
+            case 0: {
+                d1.t_2 composer1 = (d1.t_2) composer;
+                // When the low two bits equal 2 and the composer allows skipping, nothing is
+                // emitted and R() skips this group.
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.A()) {
+                    composer1.R();
+                } else {
+                    d2.f_2 icon = j9.l_2.c;
+                    // The icon is built once and cached in j9.l_2.c. Later compositions reuse the
+                    // cached vector.
+                    if (icon == null) {
+                        d2.e_2 builder = new d2.e_2("Outlined.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        y1.j0_2 fill = new y1.j0_2(y1.r_2.b);
+                        b9.p_2 path = new b9.p_2(1);
+                        path.j(20.0F, 3.0F);
+                        path.g(-1.0F);
+                        path.h(19.0F, 1.0F);
+                        path.g(-2.0F);
+                        path.n(2.0F);
+                        path.h(7.0F, 3.0F);
+                        path.h(7.0F, 1.0F);
+                        path.h(5.0F, 1.0F);
+                        path.n(2.0F);
+                        path.h(4.0F, 3.0F);
+                        path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.n(16.0F);
+                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.g(16.0F);
+                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.h(22.0F, 5.0F);
+                        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.c();
+                        path.j(20.0F, 21.0F);
+                        path.h(4.0F, 21.0F);
+                        path.h(4.0F, 10.0F);
+                        path.g(16.0F);
+                        path.n(11.0F);
+                        path.c();
+                        path.j(20.0F, 8.0F);
+                        path.h(4.0F, 8.0F);
+                        path.h(4.0F, 5.0F);
+                        path.g(16.0F);
+                        path.n(3.0F);
+                        path.c();
+                        d2.e_2.a(builder, path.a, fill);
+                        icon = builder.b();
+                        j9.l_2.c = icon;
+                    }
+                    // A non-null payload tints the icon with the accent color. A null payload uses
+                    // the muted color.
+                    a1.u0_2.b(
+                            icon,
+                            null,
+                            (payload != null) ? ReminderScreens.colorAccent : ReminderScreens.colorMuted,
+                            composer1,
+                            48,
+                            4
+                    );
+                }
+                return unit;
+            }
+
+            case 1: {
+                d1.t_2 composer2 = (d1.t_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.A()) {
+                    composer2.R();
+                } else {
+                    // payload must be a String. Every other styling argument is left at its
+                    // default.
+                    s3_2.b(
+                            (String) payload,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer2,
+                            0,
+                            262142
+                    );
+                }
+                return unit;
+            }
+
+            case 2: {
+                d1.t_2 composer4 = (d1.t_2) composer;
+                int flags = ((Number) changed).intValue();
+                PageItem it = (PageItem) payload;
+                if ((flags & 3) == 2 && composer4.A()) {
+                    composer4.R();
+                } else {
+                    d2.f_2 icon;
+                    // A selected item uses the j9.l_2.v icon tinted with colorSurfaceTint. An
+                    // unselected item uses an unchecked radio outline, cached in j6.x_2.h and
+                    // tinted with colorAccent.
+                    if (it.isSelected()) {
+                        icon = j9.l_2.v();
+                    } else {
+                        if (j6.x_2.h != null) {
+                            icon = j6.x_2.h;
+                        } else {
+
+                            d2.e_2 builder = new d2.e_2("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            y1.j0_2 fill = new y1.j0_2(y1.r_2.b);
+                            b9.p_2 path = new b9.p_2(1);
+                            path.j(12.0F, 2.0F);
+                            path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.k(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.k(10.0F, -4.48F, 10.0F, -10.0F);
+                            // This node is added straight to path.a, the same list handed to the
+                            // builder below. It therefore sits between the commands before and
+                            // after it.
+                            d2.p_2 closingNode = new d2.p_2(17.52F, 2.0F, 12.0F, 2.0F);
+                            ArrayList nodes = path.a;
+                            nodes.add(closingNode);
+                            path.c();
+                            path.j(12.0F, 20.0F);
+                            path.e(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                            path.k(3.58F, -8.0F, 8.0F, -8.0F);
+                            path.k(8.0F, 3.58F, 8.0F, 8.0F);
+                            path.k(-3.58F, 8.0F, -8.0F, 8.0F);
+                            path.c();
+                            d2.e_2.a(builder, nodes, fill);
+
+                            d2.f_2 built = builder.b();
+                            j6.x_2.h = built;
+                            icon = built;
+                        }
+                    }
+                    long color = it.isSelected() ? ReminderScreens.colorSurfaceTint : ReminderScreens.colorAccent;
+                    a1.u0_2.b(icon, null, color, composer4, 48, 4);
+                }
+                return unit;
+            }
+
+            case 3: {
+                d1.t_2 composer5 = (d1.t_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer5.A()) {
+                    composer5.R();
+                } else {
+                    // payload must be a MainActivity, and its current intent is passed at each
+                    // composition.
+                    ReminderScreens.HomeScreen(((MainActivity) payload).getIntent(), composer5, 0);
+                }
+                return unit;
+            }
+
+            default: {
+                d1.t_2 composer6 = (d1.t_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer6.A()) {
+                    composer6.R();
+                } else {
+                    ReminderScreens.HomeScreen((Intent) payload, composer6, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.melderix;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import q4.u_2;
+
+/**
+ * Holds the state for a suspending call into store.n: the value it resumed with and its label.
+ */
+public final class RetryContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final u_2 store;
+
+    public RetryContinuation(u_2 store, Continuation continuation) {
+        super(continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is ORed in, so the lower bits of label are kept.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.n(null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.melderix;
+
+/**
+ * Replays ReminderScreens.PermissionGate with the stored mood, pm and flags. gui picks a branch,
+ * but both branches make the same call.
+ */
+public final class ScreenUpdate implements h8.e_2 {
+    public final int gui;
+    public final boolean mood;
+    public final r1.p_2 pm;
+    public final int context;
+
+    public ScreenUpdate(boolean mood, r1.p_2 pm, int context, int gui) {
+        this.gui = gui;
+        this.mood = mood;
+        this.pm = pm;
+        this.context = context;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        switch (this.gui) {
+            case 0:
+                d1.t_2 composer = (d1.t_2) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is set on context before it goes to x(). The second argument is only
+                // unboxed, so passing null there throws.
+                ReminderScreens.PermissionGate(this.mood, this.pm, composer, d1.u_2.x(this.context | 1));
+                return t7.p_2.a;
+
+            default:
+                ((Integer) obj2).intValue();
+                int changed = this.context | 1;
+                ReminderScreens.PermissionGate(this.mood, this.pm, (d1.t_2) obj, d1.u_2.x(changed));
+                return t7.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.melderix;
+
+import app.coroutine2.c1_2;
+import h8.a_2;
+import h8.e_2;
+import i8.j_2;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import t7.p_2;
+
+/**
+ * Indexes 0 to 3 pick 15m, 30m, 1h or 2h. Any other index, negative ones included, falls through
+ * to 6h. Each case adds its offset to the current instant; for example, 10:00 with index 2 gives
+ * 11:00 and the label "1h".
+ */
+public final class SnoozeAction implements a_2 {
+    public final int index;
+
+    public final e_2 onResult;
+
+    public final c1_2 selected;
+
+    public SnoozeAction(e_2 function2, c1_2 stateHolder, int i) {
+        this.index = i;
+        this.onResult = function2;
+        this.selected = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.index;
+        p_2 unit = p_2.a;
+        c1_2 stateHolder = this.selected;
+        e_2 function2 = this.onResult;
+        switch (i) {
+            case 0:
+                Instant instantPlus = Instant.now().plus(15L, ChronoUnit.MINUTES);
+                int stable = ReminderScreens.stable;
+                // The label is stored before onResult runs, so the callback already sees it
+                // selected.
+                stateHolder.setValue("15m");
+                j_2.b(instantPlus);
+                function2.o(instantPlus, "15m");
+                return unit;
+            case 1:
+                Instant instantPlus2 = Instant.now().plus(30L, ChronoUnit.MINUTES);
+                int stable2 = ReminderScreens.stable;
+                stateHolder.setValue("30m");
+                j_2.b(instantPlus2);
+                function2.o(instantPlus2, "30m");
+                return unit;
+            case 2:
+                Instant instantPlus3 = Instant.now().plus(1L, ChronoUnit.HOURS);
+                int stable3 = ReminderScreens.stable;
+                stateHolder.setValue("1h");
+                j_2.b(instantPlus3);
+                function2.o(instantPlus3, "1h");
+                return unit;
+            case 3:
+                Instant instantPlus4 = Instant.now().plus(2L, ChronoUnit.HOURS);
+                int stable4 = ReminderScreens.stable;
+                stateHolder.setValue("2h");
+                j_2.b(instantPlus4);
+                function2.o(instantPlus4, "2h");
+                return unit;
+            default:
+                Instant instantPlus5 = Instant.now().plus(6L, ChronoUnit.HOURS);
+                int stable5 = ReminderScreens.stable;
+                stateHolder.setValue("6h");
+                j_2.b(instantPlus5);
+                function2.o(instantPlus5, "6h");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package app.melderix;
+
+import app.coroutine.p3_2;
+import app.coroutine.s3_2;
+
+import java.util.ArrayList;
+
+/**
+ * Shared composable body with three layouts picked by variant. Variants 0 and 1 expect value to be
+ * an h8.c_2, and any other variant expects a String. A mismatch throws ClassCastException at the
+ * cast.
+ */
+public final class StepContent implements h8.e_2 {
+    public final int variant;
+    public final boolean enabled;
+    public final Object value;
+
+    public StepContent(boolean enabled, Object value, int variant) {
+        this.variant = variant;
+        this.enabled = enabled;
+        this.value = value;
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        d1.t_2 composer = (d1.t_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        t7.p_2 unit = t7.p_2.a;
+        Object payload = this.value;
+        switch (this.variant) {
+            case 0:
+                // Drawing is skipped only when the low two bits of changed equal 2 and A() also
+                // returns true. If either test fails, the body is drawn.
+                if ((changed & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    p3_2.a(this.enabled, (h8.c_2) payload, null, false, null, composer, 0);
+                }
+                return unit;
+            // Renders exactly like variant 0; only the variant number differs.
+            case 1:
+                if ((changed & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    p3_2.a(this.enabled, (h8.c_2) payload, null, false, null, composer, 0);
+                }
+                return unit;
+            default:
+                if ((changed & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    r1.p_2 padding = d0.b_2.j(r1.m_2.a, 16.0f);
+                    String text = (String) payload;
+                    d0.w0 rememberDefaultRowPolicy = d0.u0_2.a(d0.h_2.a, r1.c_2.k, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    d1.m1_2 currentCompositionContext = composer.l();
+                    r1.p_2 materialize = r1.a_2.c(composer, padding);
+                    q2.h_2.j8.getClass();
+                    q2.f_2 composeUiNodeFactory = q2.g_2.b;
+                    // Z() must stay paired with the p(true) at the end of this branch. The five
+                    // setters below run after the node step and before any child is emitted.
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(composeUiNodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    d1.u_2.v(composer, q2.g_2.f, rememberDefaultRowPolicy);
+                    d1.u_2.v(composer, q2.g_2.e, currentCompositionContext);
+                    d1.u_2.p(composer, keyHash, q2.g_2.g);
+                    d1.u_2.s(composer, q2.g_2.h);
+                    d1.u_2.v(composer, q2.g_2.d, materialize);
+                    boolean enabled = this.enabled;
+                    d2.f_2 icon;
+                    // Enabled rows show j9.l_2.v() tinted with the success color. Disabled rows
+                    // show the outline icon in the warning color and also get a trailing chevron.
+                    if (enabled) {
+                        icon = j9.l_2.v();
+                    } else {
+                        icon = android.support.v4.media.session.a_2.b;
+                        // Build the outline icon once and cache it
+                        if (icon == null) {
+                            d2.e_2 imageVectorBuilder = new d2.e_2("Filled.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int vectorDefault = d2.h0_2.a;
+                            y1.j0_2 solidColor = new y1.j0_2(y1.r_2.b);
+                            b9.p_2 pathBuilder = new b9.p_2(1);
+                            pathBuilder.j(11.0f, 15.0f);
+                            pathBuilder.g(2.0f);
+                            pathBuilder.n(2.0f);
+                            pathBuilder.g(-2.0f);
+                            pathBuilder.c();
+                            pathBuilder.j(11.0f, 7.0f);
+                            pathBuilder.g(2.0f);
+                            pathBuilder.n(6.0f);
+                            pathBuilder.g(-2.0f);
+                            pathBuilder.c();
+                            pathBuilder.j(11.99f, 2.0f);
+                            pathBuilder.d(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                            pathBuilder.k(4.47f, 10.0f, 9.99f, 10.0f);
+                            pathBuilder.d(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                            d2.p_2 closingCurve = new d2.p_2(17.52f, 2.0f, 11.99f, 2.0f);
+                            ArrayList nodes = pathBuilder.a;
+                            nodes.add(closingCurve);
+                            pathBuilder.c();
+                            pathBuilder.j(12.0f, 20.0f);
+                            pathBuilder.e(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                            pathBuilder.k(3.58f, -8.0f, 8.0f, -8.0f);
+                            pathBuilder.k(8.0f, 3.58f, 8.0f, 8.0f);
+                            pathBuilder.k(-3.58f, 8.0f, -8.0f, 8.0f);
+                            pathBuilder.c();
+                            d2.e_2.a(imageVectorBuilder, nodes, solidColor);
+                            icon = imageVectorBuilder.b();
+                            // Later compositions read this static field and skip the rebuild.
+                            android.support.v4.media.session.a_2.b = icon;
+                        }
+                    }
+                    a1.u0_2.b(icon, null, enabled ? ReminderScreens.successColor : ReminderScreens.warningColor, composer, 48, 4);
+                    d0.b_2.c(composer, d0.z0_2.i(12));
+                    f3.l_2 fontStyle = f3.l_2.e;
+                    if (!(1.0f > 0.0)) {
+                        e0.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1.0 with the flag set lets the text take the width left after the
+                    // icon and the 12 spacer. That pushes the chevron to the row's end.
+                    d0.k0_2 rowWeight = new d0.k0_2(1.0f, true);
+                    s3_2.b(text, rowWeight, 0L, 0L, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262076);
+                    // Opens a group closed by p(false) below. The chevron, present only when
+                    // disabled, sits inside this group whether or not it is emitted.
+                    composer.W(1430595144);
+                    if (!enabled) {
+                        d2.f_2 chevron = n5.x_2.a;
+                        // Same lazy pattern as the outline icon: built on first use and kept in
+                        // n5.x_2.a.
+                        if (chevron == null) {
+                            d2.e_2 imageVectorBuilder = new d2.e_2("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int vectorDefault = d2.h0_2.a;
+                            y1.j0_2 solidColor = new y1.j0_2(y1.r_2.b);
+                            ArrayList nodes = new ArrayList<>(32);
+                            nodes.add(new d2.n_2(10.0f, 6.0f));
+                            nodes.add(new d2.m_2(8.59f, 7.41f));
+                            nodes.add(new d2.m_2(13.17f, 12.0f));
+                            nodes.add(new d2.u_2(-4.58f, 4.59f));
+                            nodes.add(new d2.m_2(10.0f, 18.0f));
+                            nodes.add(new d2.u_2(6.0f, -6.0f));
+                            nodes.add(d2.j_2.c);
+                            d2.e_2.a(imageVectorBuilder, nodes, solidColor);
+                            chevron = imageVectorBuilder.b();
+                            n5.x_2.a = chevron;
+                        }
+                        a1.u0_2.b(chevron, null, ReminderScreens.mutedColor, composer, 3120, 4);
+                    }
+                    composer.p(false);
+                    // Must come after p(false) so the inner group closes before the node opened by
+                    // Z().
+                    composer.p(true);
+                }
+                return unit;
+        }
+    }
+}

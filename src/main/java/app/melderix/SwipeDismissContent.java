@@ -1,0 +1,38 @@
+package app.melderix;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content slot of a swipe-to-dismiss box: draws one task's row, using the state's now as the
+ * current time and passing the callback through unchanged.
+ */
+public final class SwipeDismissContent implements Function3 {
+    public final MelderixUiState uiState;
+    public final Task2 task;
+    public final Function1 callback;
+
+    public SwipeDismissContent(MelderixUiState melderixUiState, Task2 task, Function1 callback) {
+        this.uiState = melderixUiState;
+        this.task = task;
+        this.callback = callback;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        d0.x0 SwipeToDismissBox = (d0.x0) obj;
+        d1.t_2 composer = (d1.t_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");
+        // Same skip rule as the other renderers: redraw unless the flags read 16 and composer.A()
+        // is true.
+        if ((intValue & 17) != 16 || !composer.A()) {
+            ReminderScreens.TaskRow(this.uiState.now, this.task, this.callback, composer, 64);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

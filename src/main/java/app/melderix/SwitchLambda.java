@@ -1,0 +1,73 @@
+package app.melderix;
+
+/**
+ * caseIndex 0, 1 and any value outside 0 to 7 (negatives included) call bannerAd. Values 2 to 4
+ * call nativeAd, and 5 to 7 call compactAd.
+ */
+public final class SwitchLambda implements h8.e_2 {
+    public final int caseIndex;
+    public final AdHelper this$0;
+    public final r1.p_2 modifier;
+    public final int flags;
+
+    public SwitchLambda(AdHelper this$0, r1.p_2 modifier, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.this$0 = this$0;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object o(Object arg0, Object arg1) {
+        d1.t_2 composer = (d1.t_2) arg0;
+        switch (caseIndex) {
+            case 0: {
+                // Every case sets the lowest bit of flags before d1.u_2.x. For example, flags 6
+                // becomes 7.
+                int $changed = d1.u_2.x(flags | 1);
+                this.this$0.bannerAd(modifier, composer, $changed);
+                break;
+            }
+            case 1: {
+                int $changed = d1.u_2.x(flags | 1);
+                this.this$0.bannerAd(modifier, composer, $changed);
+                break;
+            }
+            case 2: {
+                int $changed = d1.u_2.x(flags | 1);
+                this.this$0.nativeAd(modifier, composer, $changed);
+                break;
+            }
+            case 3: {
+                int $changed = d1.u_2.x(flags | 1);
+                this.this$0.nativeAd(modifier, composer, $changed);
+                break;
+            }
+            case 4: {
+                int $changed = d1.u_2.x(flags | 1);
+                this.this$0.nativeAd(modifier, composer, $changed);
+                break;
+            }
+            case 5: {
+                int $changed = d1.u_2.x(flags | 1);
+                this.this$0.compactAd(modifier, composer, $changed);
+                break;
+            }
+            case 6: {
+                int $changed = d1.u_2.x(flags | 1);
+                this.this$0.compactAd(modifier, composer, $changed);
+                break;
+            }
+            case 7: {
+                int $changed = d1.u_2.x(flags | 1);
+                this.this$0.compactAd(modifier, composer, $changed);
+                break;
+            }
+            default: {
+                int $changed = d1.u_2.x(flags | 1);
+                this.this$0.bannerAd(modifier, composer, $changed);
+            }
+        }
+        return t7.p_2.a;
+    }
+}

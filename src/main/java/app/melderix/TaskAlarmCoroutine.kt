@@ -1,0 +1,125 @@
+package app.melderix
+
+import android.app.AlarmManager
+import android.app.Application
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.unit.Density
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import query.QueryBlock
+
+// One coroutine body per caseId; the constructor arguments carry what each body works on.
+class TaskAlarmCoroutine(firstArg: Any?, secondArg: Any?, number: Int) : suspend (CoroutineScope) -> Any? {
+    val caseId = number
+    var firstArg: Any? = firstArg
+    val secondArg: Any? = secondArg
+
+    /**
+     * firstArg is left null here, so this constructor fits only cases 5, 6 and 10, which never
+     * read firstArg.
+     */
+    constructor(secondArg: Any?, number: Int) : this(null, secondArg, number)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        return when (caseId) {
+            0 -> {
+                val viewModel = firstArg as MelderixViewModel
+                val task = secondArg as Task2
+                val dao = viewModel.taskDao
+                performSuspending(dao.db, false, true, TaskDaoBlock(dao, toEntity(task), 1))
+                val ctx = viewModel.getApplication<Application>()
+                val taskId = task.id
+                val alarmManager = ctx.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+                val intent = Intent().apply { setClassName(ctx.packageName, "com.beltavio.vixen.melderix.TaskAlarmReceiver") }.apply { putExtra("TASK_ID", taskId) }
+                // AlarmManager.cancel removes only alarms whose PendingIntent has the same request
+                // code and an Intent equal under filterEquals. The TASK_ID extra plays no part in
+                // that match.
+                val pendingIntent = PendingIntent.getBroadcast(ctx, taskId.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+                alarmManager.cancel(pendingIntent)
+                val notificationManager = ctx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+                // This uses the same taskId hash as the alarm's request code, so the notification
+                // posted under that id is cleared.
+                notificationManager.cancel(taskId.hashCode())
+                Unit
+            }
+            1 -> {
+                (firstArg as TaskDao).insert(toEntity(secondArg as Task2))
+                Unit
+            }
+            2 -> performSuspending((firstArg as TaskDao).db, true, false, QueryBlock((secondArg as TaskRef).id, 15))
+            3 -> performSuspending((firstArg as TaskDao).db, true, false, QueryBlock(secondArg as String, 15))
+            4 -> {
+                val node = firstArg as z.n_2
+                // When d1() is true, each component is negated: an a of (3, 4) becomes (-3, -4).
+                val velocity = (secondArg as z.m0_2).a * if (node.d1()) -1.0f else 1.0f
+                val delta = if (node.J == Orientation.Vertical) velocity.y else velocity.x
+                z.n_2.c1(node, delta)
+                Unit
+            }
+            5 -> {
+                val job = scope.launch(block = a1.x3_2(2, null))
+                try {
+                    (secondArg as Channel<*>).receive() as z.q1_2
+                } finally {
+                    // This runs whether receive returns, throws or is cancelled, so the launched
+                    // job never outlives this call.
+                    job.cancel()
+                }
+            }
+            6 -> {
+                val state = secondArg as m5.a_2
+                try {
+                    while (scope.coroutineContext.isActive) {
+                        val event = (state.f as Channel<*>).receive() as z.q1_2
+                        val firstPx = with(state.e as Density) { z.o1_2.a.toPx() }
+                        val secondPx = with(state.e as Density) { z.o1_2.b.toPx() }
+                        m5.a_2.a(state, state.b as z.r2_2, event, firstPx, secondPx)
+                    }
+                } finally {
+                    // g is cleared on every exit, including cancellation, which receive reports by
+                    // throwing.
+                    state.g = null
+                }
+                Unit
+            }
+            7 -> {
+                (firstArg as z.r2_2).f(MutatePriority.UserInput, secondArg as Function2<*, *, *>)
+                Unit
+            }
+            8 -> {
+                val event = firstArg as z.m0_2
+                val sign = if (event.b) -1.0f else 1.0f
+                val logic = (secondArg as z.l2_2).N
+                val velocity = event.a * sign
+                logic.b(velocity, false)
+                Unit
+            }
+            9 -> {
+                (firstArg as Job).join()
+                (secondArg as z.y1_2).d()
+                Unit
+            }
+            10 -> {
+                val state = secondArg as z0.a_2
+                state.o.a.collect(a1.w3_2(6, state, scope))
+            }
+            else -> {
+                val animatable = (firstArg as b2.a_2).c as Animatable<Float, *>
+                animatable.animateTo(0.0f, secondArg as AnimationSpec<Float>)
+                Unit
+            }
+        }
+    }
+}

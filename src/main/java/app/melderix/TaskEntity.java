@@ -1,0 +1,74 @@
+package app.melderix;
+
+import com.mbridge.msdk.dycreator.baseview.a_2;
+import i8.j_2;
+import p1.s_2;
+
+public final class TaskEntity {
+    public final Long completedAt;
+    public final long createdAt;
+    public final Long dueAt;
+    public final String priority;
+    public final Long snoozedUntil;
+    public final String taskId;
+    public final String title;
+
+    /**
+     * id, title and priority are checked non-null by name. The three Long timestamps may be null.
+     */
+    public TaskEntity(String str, String str2, long j, Long l, Long l2, Long l3, String str3) {
+        j_2.e(str, "id");
+        j_2.e(str2, "title");
+        j_2.e(str3, "priority");
+        this.taskId = str;
+        this.title = str2;
+        this.createdAt = j;
+        this.dueAt = l;
+        this.completedAt = l2;
+        this.snoozedUntil = l3;
+        this.priority = str3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TaskEntity)) {
+            return false;
+        }
+        TaskEntity taskEntity = (TaskEntity) obj;
+        // Covers all seven fields, in the same order as hashCode, so a new field must be added to
+        // both.
+        if (!j_2.a(this.taskId, taskEntity.taskId) || !j_2.a(this.title, taskEntity.title) || this.createdAt != taskEntity.createdAt || !j_2.a(this.dueAt, taskEntity.dueAt) || !j_2.a(this.completedAt, taskEntity.completedAt) || !j_2.a(this.snoozedUntil, taskEntity.snoozedUntil) || !j_2.a(this.priority, taskEntity.priority)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int iF = s_2.d(s_2.f(this.taskId.hashCode() * 31, 31, this.title), 31, this.createdAt);
+        Long l = this.dueAt;
+        // A null timestamp adds 0 before the next multiply by 31.
+        int iHashCode = (iF + (l == null ? 0 : l.hashCode())) * 31;
+        Long l2 = this.completedAt;
+        int iHashCode2 = (iHashCode + (l2 == null ? 0 : l2.hashCode())) * 31;
+        Long l3 = this.snoozedUntil;
+        return this.priority.hashCode() + ((iHashCode2 + (l3 != null ? l3.hashCode() : 0)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The printed label is id, although the field is taskId.
+        StringBuilder sbQ = a_2.q("TaskEntity(id=", this.taskId, ", title=", this.title, ", createdAt=");
+        sbQ.append(this.createdAt);
+        sbQ.append(", dueAt=");
+        sbQ.append(this.dueAt);
+        sbQ.append(", completedAt=");
+        sbQ.append(this.completedAt);
+        sbQ.append(", snoozedUntil=");
+        sbQ.append(this.snoozedUntil);
+        return s_2.o(sbQ, ", priority=", this.priority, ")");
+    }
+}

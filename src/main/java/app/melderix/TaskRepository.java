@@ -1,0 +1,41 @@
+package app.melderix;
+
+import j9.l_2;
+import app.task.v_2;
+import q6.c_2;
+import t7.p_2;
+import v.j1_2;
+import y7.a_2;
+import z7.i_2;
+
+public final class TaskRepository {
+    public final v_2 database;
+
+    public final AdEventListener buffer;
+
+    public final c_2 queue;
+
+    public TaskRepository(v_2 database) {
+        this.database = database;
+        this.queue = new c_2(7);
+        this.buffer = new AdEventListener();
+    }
+
+    /**
+     * The l_2.E result is returned as is, including a suspended marker.
+     */
+    public final Object clearAll(i_2 suspendLambda) {
+        j1_2 block = new j1_2(27);
+        return l_2.E(this.database, true, false, block, suspendLambda);
+    }
+
+    /**
+     * A suspended result from l_2.E is passed through so the caller suspends too; any other result
+     * is replaced by unit.
+     */
+    public final Object saveTask(TaskEntity taskEntity, i_2 suspendLambda) {
+        TaskWriteAction writeAction = new TaskWriteAction(this, taskEntity, 0);
+        Object objE = l_2.E(this.database, false, true, writeAction, suspendLambda);
+        return objE == a_2.COROUTINE_SUSPENDED ? objE : p_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.melderix;
+
+/**
+ * Database callback. gui 0 writes the entity through the repository queue; any other value deletes
+ * that entity's row by taskId.
+ */
+public final class TaskWriteAction implements h8.c_2 {
+
+    public final TaskRepository repository;
+
+    public final TaskEntity entity;
+    public final int gui;
+
+    public TaskWriteAction(TaskRepository repository, TaskEntity entity, int gui) {
+        this.gui = gui;
+        this.repository = repository;
+        this.entity = entity;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.gui) {
+            case 0:
+                w5.a_2 connection = (w5.a_2) obj;
+                i8.j_2.e(connection, "_connection");
+                this.repository.queue.y(connection, this.entity);
+                break;
+
+            default:
+                TaskRepository repository = this.repository;
+                TaskEntity entity = this.entity;
+                w5.a_2 connection2 = (w5.a_2) obj;
+                i8.j_2.e(connection2, "_connection");
+                AdEventListener buffer = repository.buffer;
+                w5.c_2 statement = connection2.Z("DELETE FROM `tasks` WHERE `id` = ?");
+                try {
+                    i8.j_2.e(statement, "statement");
+                    // Binds taskId to the single placeholder at index 1. On failure the statement
+                    // is closed with the original throwable before it propagates; on success it is
+                    // closed with null.
+                    statement.H(1, entity.taskId);
+                    statement.U();
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } finally {
+                        android.support.v4.media.session.a_2.m(statement, th);
+                    }
+                }
+                android.support.v4.media.session.a_2.m(statement, null);
+                n5.x_2.s(connection2);
+                break;
+        }
+        return t7.p_2.a;
+    }
+}

@@ -1,0 +1,133 @@
+package app.ui.handlers;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import checks.Requirements;
+
+import collection.SparseLongMap;
+
+import geometry.Offsets;
+
+import lazylayout.NearestRangeState;
+
+import mathutil.Ranges;
+
+import node.HitResult;
+import node.LayoutTreeNode;
+
+import pointer.HitPathRegistry;
+import pointer.PointerChange;
+import pointer.PointerChanges;
+import pointer.PointerEventData;
+
+import ranges.IndexRange;
+
+import runtime.IntValueState;
+import app.coroutine2.StateHolder;
+
+import shared.SharedDelegate;
+
+public final class LazyItemTracker {
+    public Object source;
+    public Object nodeHost;
+    public Object listState;
+    public Object hitTester;
+    public boolean inProgress;
+
+    /**
+     * Reads nodeHost as an IntValueState. computeVisibility casts the same field to
+     * LayoutTreeNode, so the object must satisfy both casts.
+     */
+    public int getFirstVisibleIndex() {
+        return ((IntValueState) this.nodeHost).getInt();
+    }
+
+    public int getLastVisibleIndex() {
+        return ((IntValueState) this.listState).getInt();
+    }
+
+    /**
+     * Returns packed flags and never throws from re-entry. A nested call made while a dispatch is
+     * running returns 0 with no flags set and does nothing.
+     */
+    public int computeVisibility(androidx.localbroadcastmanager.content.b_2 constraints, AndroidComposeView view, boolean updateVisibility) {
+        HitPathRegistry listState = (HitPathRegistry) this.listState;
+        HitResult hitTest = (HitResult) this.hitTester;
+        if (inProgress) return 0;
+        try {
+            inProgress = true;
+            PointerEventData di = ((SharedDelegate) source).produce(constraints, view);
+            SparseLongMap items = (SparseLongMap) di.changes;
+            // Hovering: no pointer is pressed now or was pressed before
+            boolean active = true;
+            for (int j = 0; j < items.count(); j++) {
+                PointerChange item = (PointerChange) items.valueAt(j);
+                if (item.pressed || item.previousPressed) {
+                    active = false;
+                    break;
+                }
+            }
+            // A pointer is hit-tested when every pointer hovers or when that pointer has just gone
+            // down. The HitResult is cleared after each recorded path so the next pointer starts
+            // from an empty result.
+            for (int j = 0, count = items.count(); j < count; j++) {
+                PointerChange item = (PointerChange) items.valueAt(j);
+                if (active || PointerChanges.changedToDown(item)) {
+                    ((LayoutTreeNode) this.nodeHost).hitTest(item.position, (HitResult) this.hitTester, item.type, true);
+                    if (!hitTest.entries.isEmpty()) {
+                        listState.addHitPath(hitTest, PointerChanges.changedToDown(item), item.id);
+                        hitTest.clear();
+                    }
+                }
+            }
+            boolean dhc = listState.dispatchChanges(di, updateVisibility);
+            // Any consumed change whose position moved
+            boolean hasScrolled = false;
+            // Movement is not reported when the event suppresses movement consumption, even if a
+            // change moved and was consumed.
+            if (!di.suppressMovementConsumption) {
+                for (int j = 0, count = items.count(); j < count; j++) {
+                    PointerChange item = (PointerChange) items.valueAt(j);
+                    if (!Offsets.equal(PointerChanges.positionChange(item, true), 0L) && item.isConsumed()) {
+                        hasScrolled = true;
+                        break;
+                    }
+                }
+            }
+            // Any consumed change at all
+            boolean hasVisible = false;
+            for (int j = 0, count = items.count(); j < count; j++) {
+                if (((PointerChange) items.valueAt(j)).isConsumed()) {
+                    hasVisible = true;
+                    break;
+                }
+            }
+            // Packed flags: bit 0 dispatched, bit 1 movement consumed, bit 2 any change consumed
+            return (dhc ? 1 : 0) | (hasScrolled ? 1 : 0) << 1 | (hasVisible ? 1 : 0) << 2;
+        } finally {
+            // Always runs, so an exception from produce or dispatch does not leave later calls
+            // returning 0.
+            inProgress = false;
+        }
+    }
+
+    public void setScrollPosition(int index, int offset) {
+        if (index < 0f) {
+            Requirements.fail("Index should be non-negative (" + index + ")");
+        }
+        ((IntValueState) this.nodeHost).setInt(index);
+        NearestRangeState nearest = (NearestRangeState) hitTester;
+        // The range is rebuilt only when the first index changes; offset-only updates keep it.
+        if (index != nearest.lastFirstIndex) {
+            nearest.lastFirstIndex = index;
+            // Window of 30 items, extended by 100 on each side
+            int value = index / 30 * 30;
+            IndexRange range = Ranges.until(Math.max(value - 100, 0), value + 100 + 30);
+            {
+                ((StateHolder) nearest.rangeState).setValue(range);
+            }
+        }
+        ((IntValueState) this.listState).setInt(offset);
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.ui.handlers;
+
+import callbacks.ActionFunction;
+
+import core.UnitValue;
+
+import drawing.ContentScope;
+
+import functions.BaseLambda;
+
+import graphics.ColorValue;
+
+public final class NoOpCallback extends BaseLambda implements ActionFunction {
+    public final int kind;
+    /**
+     * Kind 0 ignores its scope. Any other kind, as in INVALIDATE_DRAW, draws a rectangle with
+     * default parameters.
+     */
+    public static final NoOpCallback NO_OP = new NoOpCallback(1, 0);
+    public static final NoOpCallback INVALIDATE_DRAW = new NoOpCallback(1, 1);
+
+    public NoOpCallback(int arg, int variant) {
+        super(arg);
+        kind = variant;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0: {
+                ContentScope scope = (ContentScope) value;
+                return UnitValue.INSTANCE;
+            }
+            default:
+                ContentScope.drawRectWithDefaults((ContentScope) value, ColorValue.DRAW_COLOR, 0L, 0L, 126);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

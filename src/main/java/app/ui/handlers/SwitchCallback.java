@@ -1,0 +1,547 @@
+package app.ui.handlers;
+
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.os.CancellationSignal;
+import android.view.MotionEvent;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import animation.FadeSpec;
+import animation.VisibilityDefaults;
+import animation.VisibilityNode;
+import animation.VisibilityPhase;
+
+import callbacks.ActionFunction;
+import callbacks.BiActionFunction;
+
+import channels.Mailbox;
+
+import collection.IdSet;
+import collection.KeySet;
+import collection.ObjectList;
+import collection.ObjectMap;
+
+import core.Uninitialized;
+import core.UnitValue;
+
+import coroutines.CoroutineDelayer;
+import coroutines.PendingContinuation;
+
+import drawing.ContentScope;
+import drawing.DrawState;
+
+import drawutil.DrawStates;
+
+import effects.ReleaseEffect;
+
+import events.EventNode;
+import events.EventState;
+
+import functions.BaseLambda;
+import functions.Checks;
+
+import futures.PendingFuture;
+
+import geometry.Region;
+
+import graphics.ClipPath;
+import graphics.DrawCanvas;
+import graphics.LayerScope;
+import graphics.LayerSpec;
+
+import ime.InputSession;
+
+import input.BaseNode;
+import input.InputNode;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import layout.AlignmentKey;
+import layout.Coordinates;
+import layout.CutoutRulers;
+import layout.InsetKind;
+import layout.InsetRulerSupport;
+import layout.InsetRulers;
+import layout.InsetValues;
+
+import lazylayout.FloatSource;
+
+import lists.ListFactory;
+
+import mathutil.Rounding;
+
+import model.PackedOffsets;
+import model.Repository;
+
+import modifiers.ElementHolder;
+import modifiers.ElementScope;
+
+import node.AlignmentOwner;
+import node.AlignmentTracker;
+import node.Coordinator;
+import node.LayoutCoordinator;
+import node.LayoutTreeNode;
+import node.RulerPlacement;
+import node.SessionHandle;
+import node.TraversalAction;
+import node.TreeTraversal;
+
+import platform.AccessibilityText;
+import platform.ComposeViewHolder;
+import platform.LayerDrawer;
+import platform.SessionRegistry;
+import platform.SnapshotNotifier;
+import platform.ViewTracker;
+
+import pointer.AwaitingHandler;
+import pointer.TouchHandler;
+import pointer.TouchInteropFilter;
+
+import reflect.PropertyRef;
+
+import runtime.DerivedState;
+import runtime.DisposableScope;
+import runtime.ReadableState;
+import app.coroutine2.StateHolder;
+import runtime.SuspendBlock;
+
+import semantics.PropertyReceiver;
+import semantics.RoleHolder;
+import semantics.SemanticKeys;
+import semantics.SemanticNode;
+import semantics.SemanticProps;
+
+import sessions.SessionController;
+import sessions.SessionFailure;
+
+import shadows.ShadowSpec;
+
+import shared.SharedDelegate;
+
+import storage.StoreHandle;
+
+import textstate.EditState;
+
+import app.adapter.TaggedDelegate;
+
+import transition.AnimSpec;
+import transition.TransitionSegment;
+
+import traversal.TraversableNode;
+
+import views.ViewNode;
+
+/**
+ * The meaning of the argument and the result depends on kind. Each case casts target and arg to
+ * the types that kind expects.
+ */
+public final class SwitchCallback extends BaseLambda implements ActionFunction {
+    public final int kind;
+    public final Object target;
+
+    public SwitchCallback(Object target, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        AnimSpec spec = null;
+        switch (kind) {
+            case 0: {
+                ContentScope scope = (ContentScope) arg;
+                LayerNode layerNode = (LayerNode) target;
+
+                ClipPath backgroundScope = layerNode.clipPath;
+                // Clipping needs all three conditions: clipping enabled, the shape ready, and a
+                // clip path present. Otherwise content is drawn unclipped.
+                if (layerNode.clipEnabled && layerNode.shapeReady && backgroundScope != null) {
+                    DrawState drawState = scope.getDrawState();
+                    long previousSize = drawState.getSize();
+                    // Saved before clipping. The finally block restores the canvas and the
+                    // previous size even when drawContent throws, so the clip cannot leak into
+                    // later drawing.
+                    drawState.getCanvas().save();
+                    try {
+                        ((DrawState) ((SharedDelegate) drawState.transform).target).getCanvas().clipPath(backgroundScope);
+                        layerNode.drawContent(scope);
+                    } finally {
+                        DrawStates.restore(drawState, previousSize);
+                    }
+                } else {
+                    layerNode.drawContent(scope);
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                EventState state = (EventState) arg;
+                EventNode eventNode = (EventNode) target;
+                // The node is updated before the listener runs.
+                eventNode.update(state);
+
+                ActionFunction dispatch = eventNode.listener;
+                if (dispatch != null) {
+                    dispatch.invoke(state);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                MotionEvent event = (MotionEvent) arg;
+                ((TouchHandler) ((TouchInteropFilter) target).getTouchHandler()).onTouch(event);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                Throwable throwable = (Throwable) arg;
+                AwaitingHandler handler = (AwaitingHandler) target;
+
+                PendingContinuation job = handler.continuation;
+                if (job != null) {
+                    job.cancel(throwable);
+                }
+                // Cleared whether or not a job existed, so a second failure finds nothing to
+                // cancel.
+                handler.continuation = null;
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                AlignmentOwner scope = (AlignmentOwner) arg;
+                AlignmentTracker manager = (AlignmentTracker) target;
+
+                // Owners with placement order Integer.MAX_VALUE contribute no lines. Dirty
+                // alignments are recomputed first so lineValues is current.
+                if (scope.getPlacementOrder() != Integer.MAX_VALUE) {
+                    if (scope.getAlignments().dirty) scope.layoutChildren();
+
+                    Set types = scope.getAlignments().lineValues.entrySet();
+                    {
+                        Iterator iter = types.iterator();
+                        while (iter.hasNext()) {
+                            Map.Entry set = (Map.Entry) iter.next();
+                            AlignmentKey element = (AlignmentKey) set.getKey();
+                            Number value = (Number) set.getValue();
+                            {
+                                AlignmentTracker.addLine(manager, element, value.intValue(), scope.getInnerCoordinator());
+                            }
+                        }
+                    }
+
+                    // Each wrapping coordinator re-adds its known lines at its own position until
+                    // the manager owner's inner coordinator is reached. The chain must reach it,
+                    // because a null link fails notNull.
+                    Coordinator current = scope.getInnerCoordinator().wrappedBy;
+                    Checks.notNull(current);
+
+                    // Walk outwards until the owner's inner coordinator is reached
+                    while (!current.equals(((AlignmentOwner) manager.owner).getInnerCoordinator())) {
+                        Set keys = manager.linesOf(current).keySet();
+                        {
+                            Iterator iter = keys.iterator();
+                            while (iter.hasNext()) {
+                                AlignmentKey element = (AlignmentKey) iter.next();
+                                {
+                                    AlignmentTracker.addLine(manager, element, manager.positionOf(current, element), current);
+                                }
+                            }
+                        }
+                        current = current.wrappedBy;
+                        Checks.notNull(current);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                InputNode inputNode = (InputNode) arg;
+                ((vectors.ObjectVector) target).add(inputNode);
+                // Returns true for every node offered.
+                return Boolean.TRUE;
+            }
+            case 6: {
+                Repository density = (Repository) arg;
+                ((LayoutTreeNode) target).setDensity(density);
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                Region region = (Region) arg;
+                BaseNode v = (ViewNode) target;
+
+                // Work is launched only while the node is attached. Calls on a detached node do
+                // nothing.
+                if (v.attached) {
+                    CoroutineDelayer.launchDefault(v.getScope(), null, null, new SuspendBlock(v, region, null, 12), 3);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                Throwable failure = (Throwable) arg;
+                SessionController controller = (SessionController) target;
+                if (failure != null) {
+                    controller.events.emit(new SessionFailure(failure));
+                }
+
+                // The connection is closed only if it has left its uninitialized state, so
+                // getValue is never reached before a value exists.
+                if (controller.connection.currentValue != Uninitialized.VALUE) {
+                    ((StoreHandle) controller.connection.getValue()).close();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            case 9:
+                return ((ElementScope) arg).combine(((ElementHolder) target).element);
+            case 10: {
+                RulerPlacement placement = (RulerPlacement) arg;
+                ComposeViewHolder holder = (ComposeViewHolder) target;
+                AndroidComposeView view = holder.view;
+                if (view.getInsetsListener().g.h() > 0) {
+                    KeySet keys = InsetRulerSupport.KEYS;
+                    placement.active = true;
+                    LayoutCoordinator layoutCoordinator = placement.coordinator;
+                    Coordinates coords = layoutCoordinator.getCoordinates();
+                    // Root position and size are captured only while lastPosition still equals
+                    // this marker value. Later passes keep the first capture.
+                    if (PackedOffsets.equal(placement.lastPosition, 9223372034707292159L)) {
+                        long rootPosition = coords.localToRoot(0L);
+                        placement.lastPosition = Rounding.round(rootPosition);
+                        placement.lastSize = coords.getSize();
+                    }
+
+                    layoutCoordinator.getOwnerNode().rulerState.refresh();
+
+                    long r = coords.getSize();
+                    ObjectMap animations = view.getInsetsListener().f;
+                    // Size is packed as width in the high 32 bits and height in the low 32 bits.
+                    // For example, (100 << 32) | 50 gives width 100 and height 50.
+                    int width = (int)(r >> 32);
+                    int height = (int)(r & 4294967295L);
+                    for (InsetKind param : InsetRulerSupport.KINDS) {
+                        Object obj = animations.get(param);
+                        Checks.notNull(obj);
+                        InsetValues insets = (InsetValues) obj;
+                        InsetRulers rulers = (InsetRulers) param;
+                        InsetRulerSupport.provideRuler(placement, rulers.currentRuler, insets.currentInsets, width, height);
+                        // Current and maximum rulers are always provided. Source and target rulers
+                        // are added only while that inset kind is animating.
+                        if (((Boolean) ((StateHolder) insets.animating).getValue()).booleanValue()) {
+                            InsetRulerSupport.provideRuler(placement, insets.sourceRuler, insets.sourceInsets, width, height);
+                            InsetRulerSupport.provideRuler(placement, insets.targetRuler, insets.targetInsets, width, height);
+                        }
+
+                        InsetRulerSupport.provideRuler(placement, rulers.maximumRuler, insets.maximumInsets, width, height);
+                    }
+
+                    ObjectList receivers = view.getInsetsListener().h;
+                    if (receivers.isNotEmpty()) {
+                        SnapshotStateList recProviders = view.getInsetsListener().i;
+                        Object[] values = receivers.content;
+                        int count = receivers.size;
+                        // receivers and recProviders are read by the same index, so recProviders
+                        // must hold at least as many entries as receivers.
+                        for (int i = 0; i < count; i++) {
+                            ReadableState st = (DerivedState) values[i];
+                            CutoutRulers bound = (CutoutRulers) recProviders.get(i);
+                            Rect rect = (Rect) st.getValue();
+                            placement.provide(bound.leftRuler(), rect.left);
+                            placement.provide(bound.topRuler(), rect.top);
+                            placement.provide(bound.rightRuler(), rect.right);
+                            placement.provide(bound.bottomRuler(), rect.bottom);
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11:
+                return ((IdSet) target).contains(((SemanticNode) arg).id);
+            case 12: {
+                SemanticNode semanticNode = (SemanticNode) arg;
+                return AccessibilityText.describe(semanticNode, (Resources) target);
+            }
+            case 13: {
+                DisposableScope disposableScope = (DisposableScope) arg;
+                ViewTracker tracker = (ViewTracker) target;
+                return new ReleaseEffect(tracker, 8);
+            }
+            case 14:
+                {
+                    UnitValue unit = UnitValue.INSTANCE;
+                    // Only the call that flips PENDING from false to true offers to the mailbox.
+                    // Calls made while it stays true return without offering.
+                    if (SnapshotNotifier.PENDING.compareAndSet(false, true)) {
+                        ((Mailbox) target).offer(unit);
+                        return unit;
+                    }
+                    return unit;
+                }
+            case 15: {
+                ContentScope scope = (ContentScope) arg;
+                LayerDrawer drawer = (LayerDrawer) target;
+                DrawCanvas intersections = scope.getDrawState().getCanvas();
+                BiActionFunction oper = drawer.drawBlock;
+                // With no draw block set, nothing is drawn.
+                if (oper != null) {
+                    LayerNode layerNode = (LayerNode) scope.getDrawState().layer;
+                    oper.invoke(intersections, layerNode);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                InputSession session = (InputSession) arg;
+                EditState proc = session.pendingState;
+                // Pending edit state is released before the session is removed.
+                if (proc != null) {
+                    session.release(proc);
+                    session.pendingState = null;
+                }
+
+                SessionRegistry registry = (SessionRegistry) target;
+                vectors.ObjectVector tracker = registry.sessions;
+                Object[] features = tracker.content;
+                int size = tracker.size;
+
+                int index = -1;
+                for (int i = 0; i < size; ++i) {
+                    if (Checks.same((SessionHandle) features[i], session)) {
+                        index = i;
+                        break;
+                    }
+                }
+
+                if (index >= 0) {
+                    tracker.removeAt(index);
+                }
+
+                // The host is stopped whenever the registry ends empty, including when this
+                // session was not found in it.
+                if (tracker.size == 0) {
+                    registry.host.stop();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                arg = (Throwable) arg;
+                PendingFuture syncFuture = (PendingFuture) target;
+                syncFuture.cancel(false);
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                TransitionSegment vector = (TransitionSegment) arg;
+                VisibilityNode visibility = (VisibilityNode) target;
+
+                // Entering uses the enter fade and exiting uses the exit fade. Any other segment,
+                // or a missing fade or spec, falls back to the default spec.
+                if (vector.isBetween(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
+                    FadeSpec part = visibility.enterTransition.data.fade;
+                    spec = part != null ? part.spec : null;
+                } else if (vector.isBetween(VisibilityPhase.Visible, VisibilityPhase.PostExit)) {
+                    FadeSpec part = visibility.exitTransition.data.fade;
+                    spec = part != null ? part.spec : null;
+                } else {
+                    spec = VisibilityDefaults.DEFAULT_SPEC;
+                }
+
+                return (spec != null ? spec : VisibilityDefaults.DEFAULT_SPEC);
+            }
+            case 19: {
+                TraversalAction action = TraversalAction.ContinueTraversal;
+                TraversableNode traversable = (TraversableNode) arg;
+                // A detached node's subtree is skipped. For an attached node, its pending node is
+                // checked recursively with the same target. The pending node's children are
+                // visited only if it continues traversal, and pending fields are cleared
+                // afterwards.
+                if (!traversable.baseNode.attached) {
+                    action = TraversalAction.SkipSubtreeAndContinueTraversal;
+                } else {
+                    TraversableNode pending = traversable.pending;
+                    if (pending != null) {
+                        TaggedDelegate tagged = (TaggedDelegate) target;
+                        SwitchCallback cb = new SwitchCallback(tagged, 19);
+                        if (cb.invoke(pending) == action) {
+                            TreeTraversal.visitChildren(pending, cb);
+                        }
+                    }
+                    traversable.pending = null;
+                    traversable.pendingSource = null;
+                }
+
+                return action;
+            }
+            case 20: {
+                LayerScope layer = (LayerScope) arg;
+                ShadowSpec v = (ShadowSpec) target;
+
+                float sx = v.elevation;
+                // Elevation is scaled by density. For example, 4 at density 2.5 gives 10.
+                layer.setShadowElevation(layer.getDensity() * sx);
+                layer.setShape(v.shape);
+                layer.setClip(v.clip);
+                layer.setAmbientShadowColor(v.ambientColor);
+                layer.setSpotShadowColor(v.spotColor);
+                return UnitValue.INSTANCE;
+            }
+
+            case 21:
+                // Only a non-null failure cancels the signal.
+                if ((Throwable) arg != null) {
+                    ((CancellationSignal) target).cancel();
+                    return UnitValue.INSTANCE;
+                }
+                return UnitValue.INSTANCE;
+
+            case 22: {
+                LayerScope layer = (LayerScope) arg;
+                LayerSpec v = (LayerSpec) target;
+                layer.setScaleX(v.scaleX);
+                layer.setScaleY(v.scaleY);
+                layer.setAlpha(v.alpha);
+                layer.setShadowElevation(v.shadowElevation);
+
+                float sc = v.cameraDistance;
+                // Set directly, and the dirty bit is marked only when the value actually changes.
+                // compositingMode below follows the same pattern.
+                if (layer.cameraDistance != sc) {
+                    layer.dirtyFields |= 2048;
+                    layer.cameraDistance = sc;
+                }
+
+                layer.setTransformOrigin(v.transformOrigin);
+                layer.setShape(v.shape);
+                layer.setClip(v.clip);
+                layer.setAmbientShadowColor(v.ambientShadowColor);
+                layer.setSpotShadowColor(v.spotShadowColor);
+
+                int fx = v.compositingMode;
+                if (layer.compositingMode != fx) {
+                    layer.dirtyFields |= 524288;
+                    layer.compositingMode = fx;
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 23:
+                SemanticProps.applyRole((PropertyReceiver) arg, ((RoleHolder) target).role);
+                return UnitValue.INSTANCE;
+            case 24: {
+                PropertyReceiver receiver = (PropertyReceiver) arg;
+                String desc = (String) target;
+                PropertyRef[] globalProps = SemanticProps.PROPERTIES;
+                receiver.set(SemanticKeys.DESCRIPTION, ListFactory.singletonOf(desc));
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                List list = (List) arg;
+                // Appends the source's current value and always returns true.
+                Object floatval = (Float) ((FloatSource) target).current();
+                list.add(floatval);
+                return true;
+            }
+        }
+    }
+}

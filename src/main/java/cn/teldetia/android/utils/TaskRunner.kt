@@ -1,0 +1,490 @@
+package cn.teldetia.android.utils
+
+import android.app.Activity
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.view.ActionMode
+import android.view.View
+import android.widget.ImageView
+import com.applovin.impl.a1_2
+import com.applovin.impl.d5_2
+import com.applovin.impl.g4_2
+import com.applovin.impl.h_2
+import com.applovin.impl.i9_2
+import com.applovin.impl.l2_2
+import com.applovin.impl.mediation.ads.MaxAdViewImpl
+import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl
+import com.applovin.impl.q0_2
+import com.applovin.impl.q4_2
+import com.applovin.impl.r1_2
+import com.applovin.impl.r4
+import com.applovin.impl.s3_2
+import com.applovin.impl.sdk.ad.b_2
+import com.applovin.impl.sdk.k_2
+import com.applovin.impl.sdk.network.d_2
+import com.applovin.impl.sdk.network.e_2
+import com.applovin.impl.sdk.utils.ImageViewUtils
+import com.applovin.impl.u0_2
+import com.applovin.impl.x6_2
+import com.applovin.impl.y1_2
+import com.applovin.impl.y7_2
+import com.applovin.impl.z1_2
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxAdReviewListener
+import com.applovin.mediation.MaxError
+import com.applovin.sdk.AppLovinPostbackListener
+import com.beltavio.vixen.melderix.MelderixDatabase
+import com.beltavio.vixen.melderix.TaskAlarmReceiver
+import com.yodo1.mas.banner.Yodo1MasBannerHelper
+import com.yodo1.mas.error.Yodo1MasError
+import com.yodo1.mas.helper.model.Yodo1MasBannerConfig
+import e4.m_2
+import i6.u_2
+import j6.b0_2
+import j6.h0_2
+import j6.j0_2
+import j6.j_2
+import j6.x_2
+import java.net.URL
+import java.time.Duration
+import java.time.Instant
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.Executor
+import java.util.concurrent.ThreadPoolExecutor
+import p0.f_2
+import p0.n_2
+import app.melderix.Done
+import app.melderix.MascotMood
+import app.melderix.MelderixNotifier
+import melderix.MelderixTaskFlows
+import app.melderix.TaskEntity
+import melderix.toEntity
+import melderix.toTask
+import q6.p_2
+import r.s_2
+import s3.l_2
+import s8.q_2
+import s8.w_2
+import v4.g_2
+import x7.i_2
+
+/**
+ * One Runnable serves many deferred calls, and kind picks the branch. What target, payload and arg
+ * hold depends on kind, and each branch casts them blindly, so the constructor call must put each
+ * value in the slot that branch reads, or the cast throws ClassCastException.
+ */
+class TaskRunner : Runnable {
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    val target: Any?
+
+    @JvmField
+    val arg: Any?
+
+    @JvmField
+    val payload: Any?
+
+    constructor(kind: Int, target: Any?, payload: Any?, arg: String?) {
+        this.kind = kind
+        this.target = target
+        this.arg = arg
+        this.payload = payload
+    }
+
+    /**
+     * Always builds kind 24, which falls to the else branch. That branch reads the pending result
+     * from payload and the task id from arg, and the receiver argument is dropped.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        context: Context?,
+        receiver: TaskAlarmReceiver?,
+        pendingResult: BroadcastReceiver.PendingResult?,
+        taskId: String?
+    ) {
+        this.kind = 24
+        this.target = context
+        this.payload = pendingResult
+        this.arg = taskId
+    }
+
+    /**
+     * Same fields as the first constructor, with kind last. Branch 20 uses this order to build a
+     * kind 19 listener.
+     */
+    constructor(target: Any?, payload: Any?, arg: Any?, kind: Int) {
+        this.kind = kind
+        this.target = target
+        this.payload = payload
+        this.arg = arg
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun run() {
+        when (kind) {
+            0 -> DNSService.a(target as URL?, payload as RequestListener?, arg as String?)
+            1 -> a1_2.c(target as a1_2?, payload as b_2?, arg as s_2?)
+            2 -> a1_2.a(target as a1_2?, payload as List<Nothing>?, arg as s_2?)
+            3 -> com.applovin.impl.adview.a_2.o(
+                target as com.applovin.impl.adview.a_2?, arg as String?, payload as String?
+            )
+            4 -> d5_2.e(target as d5_2?, payload as r4?, arg as q4_2.a_2?)
+            5 -> g4_2.a(target as g4_2<*>?, payload as Executor?, arg as g4_2.b_2?)
+            6 -> l2_2.B(target as MaxAdReviewListener?, arg as String?, payload as MaxAd?)
+            7 -> MaxAdViewImpl.m(
+                target as MaxAdViewImpl?, payload as com.applovin.impl.mediation.ads.a_2.a_3?, arg as h_2?
+            )
+            8 -> MaxFullscreenAdImpl.b_2.a(target as MaxFullscreenAdImpl.b_2?, arg as String?, payload as MaxError?)
+            9 -> r1_2.o(target as r1_2?, payload as com.applovin.impl.b_2?, arg as g4_2<Void>?)
+            10 -> s3_2.d(target as s3_2?, arg as String?, payload as Runnable?)
+            11 -> s3_2.g(target as s3_2?, payload as View?, arg as List<Nothing>?)
+            12 -> com.applovin.impl.sdk.network.b_2.e(
+                target as com.applovin.impl.sdk.network.b_2?, payload as d_2?, arg as AppLovinPostbackListener?
+            )
+            13 -> ImageViewUtils.g(target as k_2?, payload as Bitmap?, arg as ImageView?)
+            14 -> u0_2.b(
+                target as u0_2?, payload as q0_2?, arg as Activity?
+            )
+            15 -> x6_2.b(target as k_2?, arg as String?, payload as b_2?)
+            16 -> y7_2.f(
+                target as y7_2?, payload as e_2?, arg as AppLovinPostbackListener?
+            )
+            17 -> z1_2.b(target as z1_2?, payload as y1_2?, arg as List<Nothing>?)
+            18 -> Yodo1MasBannerHelper.a(
+                target as Yodo1MasBannerHelper?, payload as Yodo1MasBannerConfig?, arg as Yodo1MasError?
+            )
+            19 -> {
+                val processor = target as j6.e_2
+                val future = payload as l_2
+                val wrapper = arg as j0_2
+                // If the future's get is interrupted or fails, the listeners below are told
+                // reschedule = true.
+                var reschedule = true
+                try {
+                    reschedule = future.b.get() as Boolean
+                } catch (e: InterruptedException) {
+                } catch (e: ExecutionException) {
+                }
+                synchronized(processor.k) {
+                    val id = q9.b_2.x(wrapper.a)
+                    val workSpecId = id.a
+                    // Identity check. The entry is removed only if it still maps to this wrapper,
+                    // so a newer wrapper registered under the same id stays in place.
+                    if (processor.c(workSpecId) === wrapper) {
+                        processor.b(workSpecId)
+                    }
+                    u_2.d().a(
+                        j6.e_2.l,
+                        j6.e_2::class.java.simpleName + " " + workSpecId + " executed; reschedule = " + reschedule
+                    )
+                    // Listeners run while processor.k is still held, in list order, and each gets
+                    // the same id and reschedule flag.
+                    val listeners = processor.j
+                    val size = listeners.size
+                    var i = 0
+                    while (i < size) {
+                        val listener = listeners[i]
+                        i++
+                        (listener as j6.b_2).b(id, reschedule)
+                    }
+                }
+            }
+            20 -> {
+                val launcher = target as androidx.localbroadcastmanager.content.b_2
+                val token = payload as j_2
+                val runtimeExtras = arg as a2.b_2?
+                val processor = launcher.b as j6.e_2
+                val id = token.a
+                val workSpecId = id.a
+                val tags = ArrayList<String>()
+                val database = processor.e
+                val specLoader = j6.d_2(processor, tags, workSpecId)
+                val workSpec = database.o(f0.d_2(specLoader, 8)) as p_2?
+                if (workSpec == null) {
+                    u_2.d().g(j6.e_2.l, "Didn't find WorkSpec for id " + id)
+                    processor.e(id)
+                } else {
+                    synchronized(processor.k) {
+                        // Nested lock on the same monitor; JVM monitors are reentrant, so this
+                        // does not deadlock.
+                        val enqueued = synchronized(processor.k) {
+                            processor.c(workSpecId) != null
+                        }
+                        if (enqueued) {
+                            val tokens = processor.h.get(workSpecId) as MutableSet<j_2>
+                            // Only the first stored token is compared. A matching b field adds
+                            // this token to the existing set and starts no second run. A mismatch
+                            // goes to processor.e(id).
+                            if (tokens.iterator().next().a.b == id.b) {
+                                tokens.add(token)
+                                u_2.d()
+                                    .a(j6.e_2.l, "Work " + id + " is already enqueued for processing")
+                            } else {
+                                processor.e(id)
+                            }
+                            return
+                        }
+                        // A WorkSpec whose t differs from id.b is not started, and processor.e(id)
+                        // is called instead.
+                        if (workSpec.t != id.b) {
+                            processor.e(id)
+                            return
+                        }
+                        val builder = b0_2(
+                            processor.b, processor.c, processor.d, processor, processor.e, workSpec, tags
+                        )
+                        if (runtimeExtras != null) {
+                            builder.h = runtimeExtras
+                        }
+                        val workWrapper = j0_2(builder)
+                        val dispatcher = workWrapper.e.b as q_2
+                        val job = w_2.c()
+                        val workContext = j9.d_2.z(dispatcher, job)
+                        val block = h0_2(workWrapper, null, 1)
+                        val future = x_2.v(i9_2(workContext, s8.v_2.DEFAULT, block))
+                        // Argument order matches branch 19: processor as target, future as
+                        // payload, wrapper as arg.
+                        val completionListener = TaskRunner(processor, future, workWrapper, 19)
+                        val executor = processor.d.d as m_2
+                        // Branch 19 also locks processor.k, so a listener running on another
+                        // thread waits for this block to finish. By then it can find the wrapper
+                        // stored below.
+                        future.b.addListener(completionListener, executor)
+                        processor.g.put(workSpecId, workWrapper)
+                        val tokenSet = HashSet<j_2>()
+                        tokenSet.add(token)
+                        processor.h.put(workSpecId, tokenSet)
+                    }
+                    // Logged after the lock is released.
+                    u_2.d().a(j6.e_2.l, j6.e_2::class.java.simpleName + ": processing " + id)
+                }
+            }
+            21 -> {
+                val toolbar = target as p0.h_2
+                val callback = payload as p0.e_2
+                val session = arg as f_2
+                // startActionMode may return null. The session is then closed here, after the
+                // result has been passed to i8.j_2.a.
+                val actionMode = toolbar.a.startActionMode(n_2(callback), ActionMode.TYPE_FLOATING)
+                i8.j_2.a(toolbar.h, actionMode)
+                if (actionMode == null) {
+                    session.close()
+                }
+            }
+            22 -> {
+                val factory = target as f3.a_2
+                val loaderCallback = payload as j9.d_2
+                val executor = arg as ThreadPoolExecutor
+                // Every failure, including a missing config, goes to loaderCallback.v. The
+                // executor is then shut down, so it stays alive only when loading was handed off.
+                try {
+                    val config = x_2.p(factory.a)
+                    if (config == null) {
+                        throw RuntimeException("EmojiCompat font provider not available on this device.")
+                    }
+                    val loader = config.b as v4.p_2
+                    // The executor is assigned under loader.d, the lock guarding loader.f.
+                    synchronized(loader.d) {
+                        loader.f = executor
+                    }
+                    (config.b as g_2).a(v4.j_2(loaderCallback, executor))
+                } catch (th: Throwable) {
+                    loaderCallback.v(th)
+                    executor.shutdown()
+                }
+            }
+            // Marks the task completed now, then cancels its alarm and notification. An unknown id
+            // changes nothing. pendingResult.finish() runs in finally, even if the database call
+            // throws.
+            23 -> {
+                val context = target as Context
+                val done = payload as Done
+                val pendingResult = arg as BroadcastReceiver.PendingResult
+                try {
+                    val taskDao = MelderixDatabase.getInstance(context).taskDao()
+                    val entity = w_2.A(i_2.a) { taskDao.getById(done.id) } as TaskEntity?
+                    if (entity != null) {
+                        val task = entity.toTask().copy(completedAt = Instant.now())
+                        val taskId = task.id
+                        w_2.A(i_2.a) { taskDao.upsert(task.toEntity()) }
+                        val alarmManager = context.getSystemService("alarm") as AlarmManager
+                        val intent = Intent()
+                        intent.setClassName(
+                            context.packageName, "com.beltavio.vixen.melderix.TaskAlarmReceiver"
+                        )
+                        intent.putExtra("TASK_ID", taskId)
+                        // cancel only matches a PendingIntent equal to the scheduled one. Extras
+                        // are ignored in that comparison, so the request code taskId.hashCode() is
+                        // what tells tasks apart. The same hash is used as the notification id.
+                        val broadcast = PendingIntent.getBroadcast(
+                            context, taskId.hashCode(), intent,
+                            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                        )
+                        alarmManager.cancel(broadcast)
+                        val notificationManager = context.getSystemService("notification") as NotificationManager
+                        notificationManager.cancel(taskId.hashCode())
+                    }
+                } finally {
+                    pendingResult.finish()
+                }
+            }
+            else -> {
+                // Alarm branch. The reminder is cancelled when the task is gone, completed,
+                // reminders are disabled, or it has no snooze or due time. A pause still in the
+                // future defers it to pausedUntil. A future reference time reschedules it.
+                // Anything else is overdue: notify, then set the next alarm.
+                // pendingResult.finish() always runs in finally.
+                val context = target as Context
+                val pendingResult = payload as BroadcastReceiver.PendingResult
+                val taskId = arg as String
+                try {
+                    val taskDao = MelderixDatabase.getInstance(context).taskDao()
+                    val settings = MelderixTaskFlows(context)
+                    val entity = w_2.A(i_2.a) { taskDao.getById(taskId) } as TaskEntity?
+                    if (entity == null) {
+                        val alarmManager = context.getSystemService("alarm") as AlarmManager
+                        val intent = Intent()
+                        intent.setClassName(
+                            context.packageName, "com.beltavio.vixen.melderix.TaskAlarmReceiver"
+                        )
+                        intent.putExtra("TASK_ID", taskId)
+                        val broadcast = PendingIntent.getBroadcast(
+                            context, taskId.hashCode(), intent,
+                            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                        )
+                        alarmManager.cancel(broadcast)
+                        val notificationManager = context.getSystemService("notification") as NotificationManager
+                        notificationManager.cancel(taskId.hashCode())
+                    } else {
+                        val task = entity.toTask()
+                        val dueAt = task.dueAt
+                        val snoozedUntil = task.snoozedUntil
+                        val id = task.id
+                        if (task.isCompleted()) {
+                            val alarmManager = context.getSystemService("alarm") as AlarmManager
+                            val intent = Intent()
+                            intent.setClassName(
+                                context.packageName, "com.beltavio.vixen.melderix.TaskAlarmReceiver"
+                            )
+                            intent.putExtra("TASK_ID", id)
+                            val broadcast = PendingIntent.getBroadcast(
+                                context, id.hashCode(), intent,
+                                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                            )
+                            alarmManager.cancel(broadcast)
+                            val notificationManager =
+                                context.getSystemService("notification") as NotificationManager
+                            notificationManager.cancel(id.hashCode())
+                        } else {
+                            val enabled = w_2.A(i_2.a) { settings.remindersEnabled() } as Boolean?
+                            if (enabled == false) {
+                                val alarmManager = context.getSystemService("alarm") as AlarmManager
+                                val intent = Intent()
+                                intent.setClassName(
+                                    context.packageName, "com.beltavio.vixen.melderix.TaskAlarmReceiver"
+                                )
+                                intent.putExtra("TASK_ID", id)
+                                val broadcast = PendingIntent.getBroadcast(
+                                    context, id.hashCode(), intent,
+                                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                                )
+                                alarmManager.cancel(broadcast)
+                                val notificationManager =
+                                    context.getSystemService("notification") as NotificationManager
+                                notificationManager.cancel(id.hashCode())
+                            } else {
+                                val now = Instant.now()
+                                val pausedUntil = w_2.A(i_2.a) { settings.pausedUntil() } as Instant?
+                                if (pausedUntil != null && pausedUntil.isAfter(now)) {
+                                    val notificationManager =
+                                        context.getSystemService("notification") as NotificationManager
+                                    notificationManager.cancel(id.hashCode())
+                                    // Any shown notification is cleared, and the alarm moves to
+                                    // when the pause ends.
+                                    MelderixNotifier.scheduleAlarm(context, id, pausedUntil)
+                                } else {
+                                    // A snooze time takes precedence over the due time.
+                                    val reference = snoozedUntil ?: dueAt
+                                    if (reference == null) {
+                                        val alarmManager = context.getSystemService("alarm") as AlarmManager
+                                        val intent = Intent()
+                                        intent.setClassName(
+                                            context.packageName, "com.beltavio.vixen.melderix.TaskAlarmReceiver"
+                                        )
+                                        intent.putExtra("TASK_ID", id)
+                                        val broadcast = PendingIntent.getBroadcast(
+                                            context, id.hashCode(), intent,
+                                            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                                        )
+                                        alarmManager.cancel(broadcast)
+                                        val notificationManager =
+                                            context.getSystemService("notification") as NotificationManager
+                                        notificationManager.cancel(id.hashCode())
+                                    } else if (now.isBefore(reference)) {
+                                        val notificationManager =
+                                            context.getSystemService("notification") as NotificationManager
+                                        notificationManager.cancel(id.hashCode())
+                                        // The alarm fired early, so the notification is cleared
+                                        // and the alarm is re-armed for the reference time.
+                                        MelderixNotifier.scheduleAlarm(context, id, reference)
+                                    } else {
+                                        // Whole minutes, truncated. The clamp keeps the value at 0
+                                        // or more.
+                                        val overdueMinutes =
+                                            Math.max(0L, Duration.between(reference, now).toMinutes())
+                                        val sound = w_2.A(i_2.a) { settings.soundEnabled() } as Boolean?
+                                        val playSound = sound ?: false
+                                        val ordinal =
+                                            (if (overdueMinutes >= 30L) MascotMood.FURIOUS else MascotMood.ANNOYED).ordinal
+                                        if (ordinal == 1) {
+                                            throw IllegalStateException("MascotData not initialized. Call MascotData.init(context) once at app startup.")
+                                        }
+                                        if (ordinal == 2) {
+                                            throw IllegalStateException("MascotData not initialized. Call MascotData.init(context) once at app startup.")
+                                        }
+                                        MelderixNotifier.showNotification(context, task, now, playSound, pausedUntil)
+                                        // The longer the task is overdue, the shorter the wait until the next reminder.
+                                        val since = snoozedUntil ?: dueAt
+                                        // Here since equals reference, and now is not before it.
+                                        // minutesLate is 0 during the first minute after the
+                                        // reference time, so that case still waits 60 minutes.
+                                        // Example: due 10:00, fired 10:45. That is 45 minutes
+                                        // late, giving an 8-minute interval and a next alarm at
+                                        // 10:53. At 10:10 it would be 15; at 12:30 it would be 5.
+                                        val intervalMinutes = if (since == null) {
+                                            60
+                                        } else {
+                                            val minutesLate = if (since.isBefore(now)) {
+                                                Duration.between(since, now).toMinutes()
+                                            } else {
+                                                0L
+                                            }
+                                            if (minutesLate > 0L) {
+                                                if (minutesLate < 30L) 15 else if (minutesLate < 120L) 8 else 5
+                                            } else {
+                                                60
+                                            }
+                                        }
+                                        // The 60-second floor never binds with these intervals,
+                                        // since the smallest is 5 minutes (300 s).
+                                        val next = now.plusSeconds(Math.max(60, intervalMinutes * 60).toLong())
+                                        MelderixNotifier.scheduleAlarm(context, id, next)
+                                    }
+                                }
+                            }
+                        }
+                    }
+                } finally {
+                    pendingResult.finish()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.beltavio.vixen.melderix;
+
+import common.Lazies;
+
+import app.dispatch.TaskDispatcher;
+
+import kotlin.jvm.internal.Reflection;
+
+import schema.PesterOpenDelegate;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.task.ChangeTracker;
+import app.task.OpenDelegate;
+
+import holder.LazyValue;
+
+import collect.NoItems;
+
+import app.melderix.TaskRepository;
+
+public final class MelderixDatabase_Impl extends MelderixDatabase {
+    /**
+     * The task DAO is built lazily on the first taskDao() call and reused afterwards.
+     */
+    public final LazyValue taskDaoLazy = Lazies.lazy(new TaskDispatcher(this, 28));
+
+    @Override
+    public final TaskRepository taskDao() {
+        return (TaskRepository) this.taskDaoLazy.getValue();
+    }
+
+    @Override
+    public final ChangeTracker createChangeTracker() {
+        LinkedHashMap shadowTablesMap = new LinkedHashMap();
+        LinkedHashMap viewTables = new LinkedHashMap();
+        // Only the "tasks" table is tracked; the shadow-table and view maps are empty.
+        return new ChangeTracker(this, shadowTablesMap, viewTables, "tasks");
+    }
+
+    @Override
+    public final OpenDelegate createOpenDelegate() {
+        return new PesterOpenDelegate(this);
+    }
+
+    @Override
+    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+        // No auto migrations are defined, so both this list and the spec set are empty.
+        return new ArrayList();
+    }
+
+    @Override
+    public final Set getAutoMigrationSpecs() {
+        return new LinkedHashSet();
+    }
+
+    @Override
+    public final LinkedHashMap getTypeConverters() {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // Registers NoItems as the type converter for TaskRepository.
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(TaskRepository.class), NoItems.INSTANCE);
+        return linkedHashMap;
+    }
+}

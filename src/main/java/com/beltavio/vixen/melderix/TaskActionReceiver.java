@@ -1,0 +1,30 @@
+package com.beltavio.vixen.melderix;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import cn.teldetia.android.utils.a_2;
+
+import app.melderix.Done;
+
+public final class TaskActionReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        Done data;
+        final String taskId = intent.getStringExtra("TASK_ID");
+        data = null;
+        if (taskId != null) {
+            String it = intent.getAction();
+            data = (it != null && it.equals("melderix.ACTION_DONE")) ? new Done(taskId) : null;
+        }
+        // Work exists only for a TASK_ID extra together with the melderix.ACTION_DONE action;
+        // anything else returns before goAsync.
+        if (data == null) return;
+        // The thread gets the PendingResult to finish the broadcast after onReceive returns.
+        android.content.BroadcastReceiver.PendingResult pendingResult = goAsync();
+        new Thread(new a_2(context, data, pendingResult, 23)).start();
+    }
+
+    public static final int NONE = 0;
+}

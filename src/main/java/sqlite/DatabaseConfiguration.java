@@ -1,0 +1,29 @@
+package sqlite;
+
+import android.content.Context;
+
+import e4.i_2;
+
+import i8.j_2;
+
+public final class DatabaseConfiguration {
+    public final Context context;
+    public final String name;
+    public final i_2 callback;
+    public final boolean useNoBackupDirectory;
+    public final boolean allowDataLoss;
+
+    /**
+     * Only context and callback go through j_2.e; name is stored as given. The two booleans are
+     * stored unchanged.
+     */
+    public DatabaseConfiguration(Context context, String name, i_2 callback, boolean useNoBackupDirectory, boolean allowDataLoss) {
+        j_2.e(context, "context");
+        j_2.e(callback, "callback");
+        this.context = context;
+        this.name = name;
+        this.callback = callback;
+        this.useNoBackupDirectory = useNoBackupDirectory;
+        this.allowDataLoss = allowDataLoss;
+    }
+}

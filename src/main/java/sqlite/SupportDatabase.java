@@ -1,0 +1,46 @@
+package sqlite;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+
+import java.io.Closeable;
+
+import y5.i_2;
+import y6.a_2;
+
+/**
+ * Database operations for callers. Being Closeable, an instance should be closed once it is no
+ * longer used.
+ */
+public interface SupportDatabase extends Closeable {
+
+    void beginTransaction();
+
+    void beginTransactionNonExclusive();
+
+    void execSQL(String sql);
+
+    void execSQLWithArgs(Object[] bindArgs);
+
+    Cursor query(a_2 query);
+
+    boolean isOpen();
+
+    boolean isReadOnly();
+
+    void setTransactionSuccessful();
+
+    boolean inTransaction();
+
+    void endTransaction();
+
+    int update(ContentValues values, Object[] whereClause);
+
+    boolean isDbLockedByCurrentThread();
+
+    void yieldIfContended();
+
+    void isDatabaseIntegrityOk();
+
+    i_2 compileStatement(String sql);
+}

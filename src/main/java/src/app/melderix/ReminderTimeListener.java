@@ -1,0 +1,39 @@
+package app.melderix;
+
+import android.app.TimePickerDialog;
+import android.widget.TimePicker;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+
+public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetListener {
+    public final ZonedDateTime $base;
+    public final h8.c_2 $onPicked;
+    public final ZoneId $zone;
+    public final d1.c1_2 $selectedKey$delegate;
+
+    public ReminderTimeListener(ZonedDateTime base, h8.c_2 onPicked, ZoneId zone, d1.c1_2 selectedKey) {
+        this.$base = base;
+        this.$onPicked = onPicked;
+        this.$zone = zone;
+        this.$selectedKey$delegate = selectedKey;
+    }
+
+    @Override // android.app.TimePickerDialog.OnTimeSetListener
+    public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
+        // Keeps the date and zone of $base and replaces only the hour and minute, clearing the
+        // seconds and nanos. For example, a base of 10:42:17.5 with 9:05 picked becomes 9:05:00.0
+        // on the same day.
+        Instant instant = this.$base.withHour(hourOfDay).withMinute(minute).withSecond(0).withNano(0).toInstant();
+        i8.j_2.b(instant);
+        // The label is formatted in $zone, which can differ from the zone of $base.
+        String formatted = DateTimeFormatter.ofPattern("EEE, MMM d \u2022 h:mm a").withZone(this.$zone).format(instant);
+        i8.j_2.d(formatted, "format(...)");
+        // The label is set before $onPicked runs, so the callback already sees the custom
+        // selection.
+        this.$selectedKey$delegate.setValue("Custom: " + formatted);
+        this.$onPicked.h(instant);
+    }
+}

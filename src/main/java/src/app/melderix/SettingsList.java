@@ -1,0 +1,64 @@
+package app.melderix;
+
+import android.content.Context;
+
+/**
+ * Builds the list items in a fixed order: timer section, ask section, permissions, card, then the
+ * last item. Banners are inserted between these.
+ */
+public final class SettingsList implements h8.c_2 {
+    public final boolean showBanner;
+    public final boolean dismissed;
+    public final boolean showTimer;
+    public final h8.c_2 timerSlot;
+    public final boolean showAsk;
+    public final h8.c_2 askSlot;
+    public final boolean showSettings;
+    public final h8.a_2 settingsSlot;
+    public final boolean showDone;
+    public final h8.a_2 doneSlot;
+    public final boolean showExtra;
+    public final h8.a_2 extraSlot;
+    public final Context context;
+
+    public SettingsList(boolean showBanner, boolean dismissed, boolean showTimer, h8.c_2 timerSlot, boolean showAsk, h8.c_2 askSlot, boolean showSettings, h8.a_2 settingsSlot, boolean showDone, h8.a_2 doneSlot, boolean showExtra, h8.a_2 extraSlot, Context context) {
+        this.showBanner = showBanner;
+        this.dismissed = dismissed;
+        this.showTimer = showTimer;
+        this.timerSlot = timerSlot;
+        this.showAsk = showAsk;
+        this.askSlot = askSlot;
+        this.showSettings = showSettings;
+        this.settingsSlot = settingsSlot;
+        this.showDone = showDone;
+        this.doneSlot = doneSlot;
+        this.showExtra = showExtra;
+        this.extraSlot = extraSlot;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        f0.h_2 lazyListScope = (f0.h_2) obj;
+        i8.j_2.e(lazyListScope, "$this$LazyColumn");
+        // All three banner slots (top, middle, bottom) share one rule: they appear only when
+        // showBanner is true and dismissed is false.
+        if (showBanner && !dismissed) {
+            f0.h_2.b(lazyListScope, ScreenItems.bannerTop);
+        }
+        f0.h_2.b(lazyListScope, new l1.f_2(1185082275, new SectionContent(showTimer, timerSlot, 1), true));
+        f0.h_2.b(lazyListScope, new l1.f_2(2076238810, new SectionContent(showAsk, askSlot, 3), true));
+        f0.h_2.b(lazyListScope, new l1.f_2(360640219, new PermissionsContent(showSettings, settingsSlot, showDone, doneSlot, showExtra, extraSlot), true));
+        if (showBanner && !dismissed) {
+            f0.h_2.b(lazyListScope, ScreenItems.bannerMiddle);
+        }
+        // The card content always takes index 2, independent of any flag.
+        f0.h_2.b(lazyListScope, new l1.f_2(-1354958372, new CardRenderer(context, 2), true));
+        if (showBanner && !dismissed) {
+            f0.h_2.b(lazyListScope, ScreenItems.bannerBottom);
+        }
+        // lastItem is appended unconditionally, so the list is never empty.
+        f0.h_2.b(lazyListScope, ScreenItems.lastItem);
+        return t7.p_2.a;
+    }
+}
