@@ -20,7 +20,7 @@ public interface SupportDatabase extends Closeable {
 
     void execSQL(String sql);
 
-    void execSQLWithArgs(Object[] bindArgs);
+    void execSQLWithArgs(String sql, Object[] bindArgs);
 
     Cursor query(a_2 query);
 
@@ -34,13 +34,13 @@ public interface SupportDatabase extends Closeable {
 
     void endTransaction();
 
-    int update(ContentValues values, Object[] whereClause);
+    int update(String table, ContentValues values, String whereClause, Object[] whereArgs);
 
     boolean isDbLockedByCurrentThread();
 
     void yieldIfContended();
 
-    void isDatabaseIntegrityOk();
+    boolean isDatabaseIntegrityOk();
 
     i_2 compileStatement(String sql);
 }

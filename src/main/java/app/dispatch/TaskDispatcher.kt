@@ -62,12 +62,12 @@ import workutil.ContinuationScheduler
  * expects. A target of the wrong type fails with ClassCastException. Any tag not listed falls
  * through to the HelperConfig branch.
  */
-class TaskDispatcher(val target: Any?, val tag: Int) : ActionCallback {
+open class TaskDispatcher(val target: Any?, val tag: Int) : ActionCallback {
 
     /**
      * Always selects tag 3, so dispatch returns the PaintableImpl content.
      */
-    constructor(paintable: Paintable, size: Long) : this(paintable, 3)
+    constructor(paintable: Paintable, size: Long) : this(paintable as Any?, 3)
 
     override fun dispatch(): Any? {
         return when (tag) {
@@ -303,7 +303,7 @@ class TaskDispatcher(val target: Any?, val tag: Int) : ActionCallback {
                 Unit
             }
             26 -> {
-                (target as ActionFunction).perform(null)
+                (target as h8.c_2).h(null)
                 Unit
             }
             // Percentage to fraction, for example 250 gives 2.5f.

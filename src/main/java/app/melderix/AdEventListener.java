@@ -24,7 +24,7 @@ import app.task.v_2;
  */
 public final class AdEventListener implements Yodo1MasNativeAdListener, Yodo1MasBannerAdListener {
     // Lazily builds the shared database instance with double-checked locking.
-    public MelderixDatabase getDatabase(Context context) {
+    public MelderixDatabase getInstance(Context context) {
         MelderixDatabase instance = MelderixDatabase.INSTANCE;
         if (instance == null) {
             MelderixDatabase created;

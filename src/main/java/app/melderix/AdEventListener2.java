@@ -77,11 +77,11 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
         i8.j_2.e(yodo1MasInterstitialAd, "ad");
         // The callback is read, run and cleared. Unless it is set again in between, it fires at
         // most once even if both a failed open and a close arrive.
-        final h8.a_2 interstitialCallback = AdHelper.interstitialCallback;
+        final h8.a_2 interstitialCallback = AdHelper.onAdClosed;
         if (interstitialCallback != null) {
             interstitialCallback.a();
         }
-        AdHelper.interstitialCallback = null;
+        AdHelper.onAdClosed = null;
         AdHelper.mainHandler.postDelayed(new com.yodo1.mas.helper.b_2(this.activity, 2), 1200L);
     }
 
@@ -107,11 +107,11 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
         sb.append(yodo1MasError.getMessage());
         Log.w("AdHelper", sb.toString());
         // The caller's callback runs on a failed open just as it does on a close.
-        final h8.a_2 interstitialCallback = AdHelper.interstitialCallback;
+        final h8.a_2 interstitialCallback = AdHelper.onAdClosed;
         if (interstitialCallback != null) {
             interstitialCallback.a();
         }
-        AdHelper.interstitialCallback = null;
+        AdHelper.onAdClosed = null;
         AdHelper.mainHandler.postDelayed(new com.yodo1.mas.helper.b_2(this.activity, 2), 1200L);
     }
 

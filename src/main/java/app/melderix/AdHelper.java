@@ -25,8 +25,8 @@ public final class AdHelper {
     public static boolean interstitialLoaded;
     public static boolean rewardLoaded;
     public static boolean appOpenLoaded;
-    public static long lastLoadTime;
-    public static h8.a_2 interstitialCallback;
+    public static long lastShownTime;
+    public static h8.a_2 onAdClosed;
     public static h8.a_2 rewardCallback;
     public static RewardCallback rewardEarnedCallback;
     public static final AdHelper INSTANCE = new AdHelper();
@@ -39,19 +39,19 @@ public final class AdHelper {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final d1.c1_2 isInitialized;
     public static final d1.c1_2 isInitializing;
-    public static final d1.c1_2 adsEnabledState;
-    public static final d1.c1_2 isAdShowing;
+    public static final d1.c1_2 isAdCached;
+    public static final d1.c1_2 isAdLoading;
     public static final d1.c1_2 initStatus;
-    public static final o2_2 lastShownTime;
+    public static final o2_2 lastLoadTimestamp;
 
     static {
         Boolean initial = Boolean.FALSE;
         isInitialized = androidx.compose.runtime.d_2.g(initial);
         isInitializing = androidx.compose.runtime.d_2.g(initial);
-        adsEnabledState = androidx.compose.runtime.d_2.g(initial);
-        isAdShowing = androidx.compose.runtime.d_2.g(initial);
-        initStatus = androidx.compose.runtime.d_2.g(AdDisplayState.IDLE);
-        lastShownTime = androidx.compose.runtime.d_2.e(0L);
+        isAdCached = androidx.compose.runtime.d_2.g(initial);
+        isAdLoading = androidx.compose.runtime.d_2.g(initial);
+        initStatus = androidx.compose.runtime.d_2.g(AdLoadState.IDLE);
+        lastLoadTimestamp = androidx.compose.runtime.d_2.e(0L);
     }
 
     public static final void onInitSuccess(Activity activity, String source) {
@@ -92,13 +92,25 @@ public final class AdHelper {
                 config.setCOPPA(false);
                 config.setGDPR(true);
                 config.setCCPA(false);
-                config.initMas(activity, "YOUR_YODO1_APP_KEY", new AdInitListener(activity));
+                config.initMas(activity, "YOUR_YODO1_APP_KEY", new MasInitListener(activity));
             }
         }
     }
 
     public static boolean isReady() {
         return (Boolean) ((s2) isInitialized).getValue();
+    }
+
+    public static boolean isInitialized() {
+        return isReady();
+    }
+
+    public static boolean canShowAds() {
+        return isReady();
+    }
+
+    public static void loadAd(Activity activity) {
+        loadInterstitialAd(activity);
     }
 
     public static void loadAppOpenAd(Activity activity) {
@@ -157,7 +169,7 @@ public final class AdHelper {
             if ((Boolean) composer.j(r2.m1_2.a)) {
                 d1.r1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new AdContentRestart(this, modifier, changed, 2);
+                    scope.d = new SwitchLambda(this, modifier, changed, 2);
                     return;
                 }
                 return;
@@ -165,16 +177,16 @@ public final class AdHelper {
             if (!isReady()) {
                 d1.r1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new AdContentRestart(this, modifier, changed, 3);
+                    scope.d = new SwitchLambda(this, modifier, changed, 3);
                     return;
                 }
                 return;
             }
-            e2_2.b(modifier, null, null, null, l1.k_2.c(-136879682, new NativeAdContent(context, 0), composer), composer, dirty & 0xe | 0x30000, 30);
+            e2_2.b(modifier, null, null, null, l1.k_2.c(-136879682, new CardRenderer(context, 0), composer), composer, dirty & 0xe | 0x30000, 30);
         }
         d1.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AdContentRestart(this, modifier, changed, 4);
+            scope.d = new SwitchLambda(this, modifier, changed, 4);
         }
     }
 
@@ -198,12 +210,12 @@ public final class AdHelper {
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.R();
         } else {
-            // Each exit in these three methods registers AdContentRestart with its own code, from
+            // Each exit in these three methods registers SwitchLambda with its own code, from
             // 0 to 8. A new exit needs a code not already in use.
             if ((Boolean) composer.j(r2.m1_2.a)) {
                 d1.r1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new AdContentRestart(this, modifier, changed, 8);
+                    scope.d = new SwitchLambda(this, modifier, changed, 8);
                     return;
                 }
                 return;
@@ -211,14 +223,14 @@ public final class AdHelper {
             if (!isReady()) {
                 d1.r1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new AdContentRestart(this, modifier, changed, 0);
+                    scope.d = new SwitchLambda(this, modifier, changed, 0);
                     return;
                 }
                 return;
             }
             // Ordinals 0 to 2 show the native ad at height 300, and ordinal 3 shows the banner at
             // height 50. Any other ordinal throws.
-            int ordinal = ((AdDisplayState) ((s2) initStatus).getValue()).ordinal();
+            int ordinal = ((AdLoadState) ((s2) initStatus).getValue()).ordinal();
             if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                 if (ordinal != 3) {
                     composer.W(-1611690335);
@@ -238,7 +250,7 @@ public final class AdHelper {
         }
         d1.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AdContentRestart(this, modifier, changed, 1);
+            scope.d = new SwitchLambda(this, modifier, changed, 1);
         }
     }
 
@@ -260,7 +272,7 @@ public final class AdHelper {
             if ((Boolean) composer.j(r2.m1_2.a)) {
                 d1.r1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new AdContentRestart(this, modifier, changed, 5);
+                    scope.d = new SwitchLambda(this, modifier, changed, 5);
                     return;
                 }
                 return;
@@ -268,7 +280,7 @@ public final class AdHelper {
             if (!isReady()) {
                 d1.r1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new AdContentRestart(this, modifier, changed, 6);
+                    scope.d = new SwitchLambda(this, modifier, changed, 6);
                     return;
                 }
                 return;
@@ -279,7 +291,7 @@ public final class AdHelper {
             // The factory is rebuilt only when the context is reported changed or the slot holds
             // d1.o_2.a.
             if (contextChanged || value == d1.o_2.a) {
-                value = new BannerViewFactory(context, 0);
+                value = new AdViewFactory(context, 0);
                 composer.g0(value);
             }
             h8.c_2 factory = (h8.c_2) value;
@@ -290,7 +302,7 @@ public final class AdHelper {
         }
         d1.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AdContentRestart(this, modifier, changed, 7);
+            scope.d = new SwitchLambda(this, modifier, changed, 7);
         }
     }
 }

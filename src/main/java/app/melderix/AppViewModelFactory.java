@@ -2,12 +2,11 @@ package app.melderix;
 
 import com.beltavio.vixen.melderix.MelderixApp;
 
-public final class AppViewModelFactory implements androidx.lifecycle.w0 {
+public final class AppViewModelFactory {
     /**
      * Ignores clazz and always returns a new MelderixViewModel built from MelderixApp.instance.
      */
-    @Override
-    public final androidx.lifecycle.u0_2 a(final Class clazz) {
+    public final androidx.lifecycle.ViewModel a(final Class clazz) {
         final MelderixApp app = MelderixApp.instance;
         if (app == null) {
             i8.j_2.k("instance");

@@ -6,8 +6,8 @@ import app.coroutine.s3_2;
 import java.util.Locale;
 
 /**
- * kind 0 shows a header: content is an h8.a_2 and value a MelderixState. kind 1 shows an info card:
- * content is a CardInfo and value a nullable image resource. Any other kind shows the
+ * kind 0 shows a header: content is an h8.a_2 and value a MelderixUiState. kind 1 shows an info card:
+ * content is a MascotState and value a nullable image resource. Any other kind shows the
  * denied-notifications card, with two h8.a_2 actions.
  */
 public final class CardContent implements h8.f_2 {
@@ -34,7 +34,7 @@ public final class CardContent implements h8.f_2 {
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    MelderixComponents.header((h8.a_2) this.content, ((MelderixState) value).summary, composer, 0);
+                    MelderixComponents.header((h8.a_2) this.content, ((MelderixUiState) value).mascot, composer, 0);
                 }
                 return t7.p_2.a;
             }
@@ -52,7 +52,7 @@ public final class CardContent implements h8.f_2 {
                     r1.m_2 base = r1.m_2.a;
                     r1.p_2 modifier = d0.b_2.j(base, padding).d(d0.z0_2.a);
                     r1.f_2 centered = r1.c_2.n;
-                    CardInfo info = (CardInfo) this.content;
+                    MascotState info = (MascotState) this.content;
                     Integer imageRes = (Integer) value;
                     d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.b, centered, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
@@ -132,9 +132,9 @@ public final class CardContent implements h8.f_2 {
                     i8.j_2.d(title, "toUpperCase(...)");
                     f3.l_2 bold = f3.l_2.g;
                     long fontSize = n5.x_2.r(20);
-                    s3_2.b(title, null, y1.w_2.d(info.color), fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    s3_2.b(title, null, y1.w_2.d(info.accentHex), fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 262058);
-                    s3_2.b(info.description, d0.b_2.m(base, 0.0F, 8, 0.0F, 13), 0L, 0L, null, 0L, null,
+                    s3_2.b(info.message, d0.b_2.m(base, 0.0F, 8, 0.0F, 13), 0L, 0L, null, 0L, null,
                             new m3.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 261116);
                     // Closes the column opened at the start of this branch.
                     composer.p(true);
@@ -204,9 +204,9 @@ public final class CardContent implements h8.f_2 {
                     // firstAction goes to e2_2.f with the primary content. secondAction goes to
                     // e2_2.a with the secondary content.
                     e2_2.f(firstAction, d0.x0.a(), false, null, null, null, null,
-                            ComposableLambdas.primaryButtonContent, composer, 805306368, 508);
+                            MoodStyles.lambda20, composer, 805306368, 508);
                     e2_2.a(secondAction, d0.x0.a(), false, null, null, null, null, null,
-                            ComposableLambdas.secondaryButtonContent, composer, 805306368, 508);
+                            MoodStyles.lambda21, composer, 805306368, 508);
                     // The first close ends the button row, the second ends the column.
                     composer.p(true);
                     composer.p(true);

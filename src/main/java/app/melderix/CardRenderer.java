@@ -127,9 +127,9 @@ public final class CardRenderer implements Function3 {
                     Function0 onFirstClick = (Function0) L2;
                     composer2.p(false);
                     r1.p_2 g = x.l_2.g(modifier, false, null, onFirstClick, 15);
-                    // Both rows read their text and leading content from SettingsCardContent, so
-                    // wording changes belong there.
-                    a1.g1_2.a(SettingsCardContent.firstRowHeadline, g, SettingsCardContent.firstRowSupporting, SettingsCardContent.firstRowLeading, null, null, 0.0f, 0.0f, composer2, 27654, 484);
+                    // Both rows read their text and leading content from MoodStyles (ClipGrab:
+                    // lambda22/3/5, ZenTimer: lambda6/7/9), so wording changes belong there.
+                    a1.g1_2.a(MoodStyles.lambda22, g, MoodStyles.lambda3, MoodStyles.lambda5, null, null, 0.0f, 0.0f, composer2, 27654, 484);
                     e2_2.c(d0.b_2.l(modifier, 16, 0.0f, 2), 0.5f, y1.r_2.b(ReminderScreens.colorMuted, 0.2f), composer2, 438);
                     composer2.W(-1848591668);
                     boolean h3 = composer2.h(context);
@@ -142,7 +142,7 @@ public final class CardRenderer implements Function3 {
                     Function0 onSecondClick = (Function0) L3;
                     composer2.p(false);
                     r1.p_2 g2 = x.l_2.g(modifier, false, null, onSecondClick, 15);
-                    a1.g1_2.a(SettingsCardContent.secondRowHeadline, g2, SettingsCardContent.secondRowSupporting, SettingsCardContent.secondRowLeading, null, null, 0.0f, 0.0f, composer2, 27654, 484);
+                    a1.g1_2.a(MoodStyles.lambda6, g2, MoodStyles.lambda7, MoodStyles.lambda9, null, null, 0.0f, 0.0f, composer2, 27654, 484);
                     composer2.p(true);
                 } else {
                     composer2.R();

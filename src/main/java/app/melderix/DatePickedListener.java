@@ -21,12 +21,12 @@ public final class DatePickedListener implements DatePickerDialog.OnDateSetListe
         // 2023 becomes Feb 28. The final withDayOfMonth then sets the picked day, which is valid
         // for the picked month. Zone and time of day come from original.
         ZonedDateTime candidate = original.withYear(year).withMonth(month + 1).withDayOfMonth(day);
-        DialogListener timeListener = new DialogListener(candidate, onPicked, zone, state);
+        ReminderTimeListener timeListener = new ReminderTimeListener(candidate, onPicked, zone, state);
         ZonedDateTime oz = original;
         int hr = oz.getHour();
         int min = oz.getMinute();
         // Opens at the original hour and minute in 12-hour mode. The chosen time goes to
-        // DialogListener.
+        // ReminderTimeListener.
         TimePickerDialog dialog = new TimePickerDialog(context, timeListener, hr, min, false);
         dialog.show();
     }

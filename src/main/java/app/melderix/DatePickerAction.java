@@ -3,7 +3,7 @@ package app.melderix;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
-import app.coroutine2.c1_2;
+import d1.c1_2;
 import h8.a_2;
 import h8.c_2;
 import java.time.Instant;

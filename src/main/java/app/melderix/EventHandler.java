@@ -20,7 +20,7 @@ public final class EventHandler implements h8.c_2 {
         switch (this.variant) {
             case 0:
                 // The job receives the negated value, so arg true passes false.
-                s8.w_2.w(androidx.lifecycle.n0_2.g(this.viewModel), null, null, new TaskAlarmJob(this.viewModel, !((Boolean) arg).booleanValue(), null, 0), 3);
+                s8.w_2.w(androidx.lifecycle.n0_2.g(this.viewModel), null, null, new TaskAlarmJob(0, this.viewModel, !((Boolean) arg).booleanValue()), 3);
                 break;
             case 1:
                 String it = (String) arg;
@@ -28,19 +28,19 @@ public final class EventHandler implements h8.c_2 {
                 v8.y0 uiState = this.viewModel._uiState;
                 // Mask 15871 is 16383 (14 bits) minus 512. Only bit 9 is clear, so only the tenth
                 // field, it, replaces the current value.
-                uiState.k(null, MelderixUiState.copy$default((MelderixUiState) uiState.getValue(), null, false, false, false, false, null, null, null, null, it, null, false, false, null, 15871));
+                uiState.k(null, MelderixUiState.copy((MelderixUiState) uiState.getValue(), null, false, false, false, false, null, null, null, null, it, null, false, false, null, 15871));
                 break;
             case 2:
                 Instant instant = (Instant) arg;
                 v8.y0 uiState2 = this.viewModel._uiState;
                 // Mask 15359 is 16383 minus 1024. Only bit 10 is clear, so only instant replaces
                 // the eleventh field.
-                uiState2.k(null, MelderixUiState.copy$default((MelderixUiState) uiState2.getValue(), null, false, false, false, false, null, null, null, null, null, instant, false, false, null, 15359));
+                uiState2.k(null, MelderixUiState.copy((MelderixUiState) uiState2.getValue(), null, false, false, false, false, null, null, null, null, null, instant, false, false, null, 15359));
                 break;
             default:
-                Task2 task = (Task2) arg;
+                Task task = (Task) arg;
                 i8.j_2.e(task, "task");
-                s8.w_2.w(androidx.lifecycle.n0_2.g(this.viewModel), null, null, new TaskAlarmCoroutine(this.viewModel, task, null, 0), 3);
+                s8.w_2.w(androidx.lifecycle.n0_2.g(this.viewModel), null, null, new TaskAlarmCoroutine(this.viewModel, task, 0), 3);
                 break;
         }
         return t7.p_2.a;

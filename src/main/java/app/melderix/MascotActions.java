@@ -33,7 +33,7 @@ public final class MascotActions implements h8.a_2 {
                 this.viewModel.setSilenced(true);
                 break;
             case 4:
-                v8.y0 uiState = this.viewModel.uiState;
+                v8.y0 uiState = this.viewModel._uiState;
                 // Flips showCalendar relative to the value read here. All other fields come from
                 // that same snapshot.
                 uiState.k(null, MelderixUiState.copy((MelderixUiState) uiState.getValue(), null, false, false, false, false, null, null, null, null, null, null, false, !((MelderixUiState) uiState.getValue()).showCalendar, null, 12287));

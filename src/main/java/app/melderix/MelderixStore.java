@@ -30,7 +30,7 @@ public abstract class MelderixStore {
 
     public static final Task toTask(TaskEntity taskEntity) {
         i8.j_2.e(taskEntity, "<this>");
-        String id = taskEntity.taskId;
+        String id = taskEntity.id;
         String title = taskEntity.title;
         // Times are stored as epoch milliseconds: 1500 becomes an Instant 1.5 seconds after the
         // epoch. Null optional columns stay null.

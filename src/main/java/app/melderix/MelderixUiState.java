@@ -15,7 +15,7 @@ public final class MelderixUiState {
     public final boolean deniedOnboarding;
     public final boolean notifNagsEnabled;
     public final boolean darkMode;
-    public final List<Task2> tasks;
+    public final List<Task> tasks;
     public final String moodOverride;
     public final Instant silenceUntil;
     public final String bribeLine;
@@ -25,7 +25,7 @@ public final class MelderixUiState {
     public final boolean showCalendar;
     public final MascotState mascot;
 
-    public MelderixUiState(Instant now, boolean onboardingDone, boolean deniedOnboarding, boolean notifNagsEnabled, boolean darkMode, List<Task2> tasks, String moodOverride, Instant silenceUntil, String bribeLine, String inputText, Instant dueAt, boolean showSettings, boolean showCalendar, MascotState mascot) {
+    public MelderixUiState(Instant now, boolean onboardingDone, boolean deniedOnboarding, boolean notifNagsEnabled, boolean darkMode, List<Task> tasks, String moodOverride, Instant silenceUntil, String bribeLine, String inputText, Instant dueAt, boolean showSettings, boolean showCalendar, MascotState mascot) {
         // Only now and tasks are checked here; the other reference fields may be null when built
         // directly.
         Intrinsics.checkNotNullParameter(now, "now");

@@ -19,17 +19,19 @@ class MelderixViewModel(app: Application) : AndroidViewModel(app) {
     val taskRepository = TaskFlows(getApplication<Application>())
 
     private val initialMoodCtx = MoodContext(Instant.now(), emptyList(), false, null, "auto", null)
-    private val initialHolder = MelderixNotifier.buildStateHolder(initialMoodCtx)
+    private val initialHolder = MascotResolver.resolve(initialMoodCtx)
 
-    private val _state = MutableStateFlow(
-        MelderixState(
+    @JvmField
+    val _uiState = v8.y0(
+        MelderixUiState(
             Instant.now(), false, false, true, false, emptyList(), "auto",
             null, null, "", null, false, false, initialHolder
         )
     )
-    val state: StateFlow<MelderixState> = _state.asStateFlow()
+    @JvmField
+    val uiState: v8.y0 = _uiState
 
-    private val lastTickState = MutableStateFlow(Instant.now())
+    internal val lastTickState = MutableStateFlow(Instant.now())
     private val selectedTaskState = MutableStateFlow<String?>(null)
 
     private var refreshJob: Job? = null
@@ -55,14 +57,35 @@ class MelderixViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * Changes only the in-memory state. Nothing is written to the data store here.
+     * Shows or hides the settings. Changes only the in-memory state. Nothing is written to the data
+     * store here.
      */
     fun setSilenced(value: Boolean) {
-        val old = _state.value
-        _state.value = old.copy(silenced = value)
+        val old = _uiState.value as MelderixUiState
+        _uiState.value = MelderixUiState.copy(old, null, false, false, false, false, null, null, null, null, null, null, value, false, null, 14335)
     }
 
+    /** Stores the dark-mode switch. */
+    fun setDarkMode(enabled: Boolean) {
+        viewModelScope.launch { TaskAlarmJob(1, this@MelderixViewModel, enabled).run() }
+    }
+
+    /** Stores the nags switch, then sets every task's alarm again (on) or cancels them all (off). */
+    fun setNotifNagsEnabled(enabled: Boolean) {
+        viewModelScope.launch { TaskAlarmJob(2, this@MelderixViewModel, enabled).run() }
+    }
+
+    /** The settings flows under the name TaskCoroutine reads. */
+    val settingsRepository: TaskFlows
+        get() = taskRepository
+
+    /** A pending mascot reaction; cleared once no task is overdue any more. */
+    @JvmField
+    val pendingAction = MutableStateFlow<Any?>(null)
+
+    fun getAppContext(): Context = getApplication<Application>()
+
     companion object {
-        val factory = MelderixViewModelFactory()
+        val factory = AppViewModelFactory()
     }
 }

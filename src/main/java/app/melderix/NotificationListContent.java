@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class NotificationListContent implements h8.c_2 {
     public final boolean enabled;
-    public final MelderixState state;
+    public final MelderixUiState state;
     public final boolean granted;
     public final h8.a_2 onDismiss;
 
@@ -14,7 +14,7 @@ public final class NotificationListContent implements h8.c_2 {
 
 
     public NotificationListContent(h8.a_2 onDismiss, h8.c_2 onItemClick, h8.c_2 onRetry,
-                                   MelderixState state, boolean enabled, boolean granted) {
+                                   MelderixUiState state, boolean enabled, boolean granted) {
         this.onDismiss = onDismiss;
         this.onItemClick = onItemClick;
         this.onRetry = onRetry;
@@ -29,7 +29,7 @@ public final class NotificationListContent implements h8.c_2 {
         f0.h_2 content = (f0.h_2) args;
         i8.j_2.e(content, "$this$LazyColumn");
 
-        MelderixState list = this.state;
+        MelderixUiState list = this.state;
 
         CardContent header = new CardContent(0, this.onDismiss, list);
         f0.h_2.b(content, new l1.f_2(-1895380660, header, true));
@@ -42,12 +42,12 @@ public final class NotificationListContent implements h8.c_2 {
 
         // The top ad needs enabled, a non-empty list and no grant. Both trailing ads below use
         // only the enabled-and-not-granted test.
-        if (completed && !list.items.isEmpty() && !isGranted) {
-            AdItem topAd = new AdItem(completed, 0);
+        if (completed && !list.tasks.isEmpty() && !isGranted) {
+            ItemRenderer topAd = new ItemRenderer(completed, 0);
             f0.h_2.b(content, new l1.f_2(200969617, topAd, true));
         }
 
-        List items = list.items;
+        List items = list.tasks;
         b3.z_2 keyFactory = new b3.z_2((byte) 0, 19);
         int size = items.size();
         d1.v0_2 keys = new d1.v0_2(5, keyFactory, items);
@@ -60,16 +60,16 @@ public final class NotificationListContent implements h8.c_2 {
 
         // At most one trailing ad is added: AdItem 1 after the empty-list item, or AdItem 2 after
         // a non-empty list.
-        if (list.items.isEmpty()) {
+        if (list.tasks.isEmpty()) {
 
-            f0.h_2.b(content, ComposableLambdas.emptyListItem);
+            f0.h_2.b(content, MoodStyles.lambda8);
 
             if (completed && !isGranted) {
-                AdItem emptyAd = new AdItem(completed, 1);
+                ItemRenderer emptyAd = new ItemRenderer(completed, 1);
                 f0.h_2.b(content, new l1.f_2(-572478465, emptyAd, true));
             }
         } else if (completed && !isGranted) {
-            AdItem bottomAd = new AdItem(completed, 2);
+            ItemRenderer bottomAd = new ItemRenderer(completed, 2);
             f0.h_2.b(content, new l1.f_2(229986737, bottomAd, true));
         }
 

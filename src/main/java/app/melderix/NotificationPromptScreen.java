@@ -12,14 +12,14 @@ public final class NotificationPromptScreen implements h8.e_2 {
     public final boolean permissionGranted;
     public final boolean showBanner;
     public final boolean dismissable;
-    public final MelderixState state;
+    public final MelderixUiState state;
     public final h8.a_2 onAllow;
     public final h8.c_2 onDeny;
     public final h8.c_2 onSettings;
     public final h8.a_2 onLater;
     public final h8.a_2 onClose;
 
-    public NotificationPromptScreen(boolean permissionGranted, boolean showBanner, boolean dismissable, MelderixState state, h8.a_2 onAllow, h8.c_2 onDeny, h8.c_2 onSettings, h8.a_2 onLater, h8.a_2 onClose) {
+    public NotificationPromptScreen(boolean permissionGranted, boolean showBanner, boolean dismissable, MelderixUiState state, h8.a_2 onAllow, h8.c_2 onDeny, h8.c_2 onSettings, h8.a_2 onLater, h8.a_2 onClose) {
         this.permissionGranted = permissionGranted;
         this.showBanner = showBanner;
         this.dismissable = dismissable;
@@ -72,10 +72,10 @@ public final class NotificationPromptScreen implements h8.e_2 {
                 MelderixComponents.adSlot(d0.b_2.k(d0.z0_2.a, 12, 4), composer, 6);
             }
             composer.p(false);
-            MelderixState current = state;
-            String message = current.message;
-            Instant nextReminder = current.nextReminder;
-            boolean reminderActive = current.reminderActive;
+            MelderixUiState current = state;
+            String message = current.inputText;
+            Instant nextReminder = current.dueAt;
+            boolean reminderActive = current.showCalendar;
             composer.W(-1923369799);
             h8.c_2 settingsCallback = onSettings;
             // Each of the three wrappers around onSettings is rebuilt only when composer.f reports

@@ -35,7 +35,7 @@ public final class OnboardingScreen implements h8.e_2 {
         d1.t_2 composer = (d1.t_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = d1.u_2.x(1);
-        ReminderScreens.TaskItem(label, when, condition, event, handler, composable, listener, onReord, onToggle, composer, changedFlags);
+        MelderixComponents.reminderSection(label, when, condition, event, handler, composable, listener, onReord, onToggle, composer, changedFlags);
         return t7.p_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.melderix;
 
 public final class PaddedContent implements h8.f_2 {
     public final h8.a_2 onDismiss;
-    public final MelderixState state;
+    public final MelderixUiState state;
     public final boolean showAds;
     public final boolean enabled;
     public final h8.c_2 onPrimary;
@@ -12,7 +12,7 @@ public final class PaddedContent implements h8.f_2 {
      * Argument order differs from field order: onPrimary and onSecondary follow onDismiss and come
      * before state.
      */
-    public PaddedContent(final h8.a_2 onDismiss, final h8.c_2 onPrimary, final h8.c_2 onSecondary, final MelderixState state, final boolean showAds, final boolean enabled) {
+    public PaddedContent(final h8.a_2 onDismiss, final h8.c_2 onPrimary, final h8.c_2 onSecondary, final MelderixUiState state, final boolean showAds, final boolean enabled) {
         this.onDismiss = onDismiss;
         this.state = state;
         this.showAds = showAds;
@@ -57,7 +57,7 @@ public final class PaddedContent implements h8.f_2 {
         final boolean inputsChanged = composer.f(this.onDismiss) | composer.h(this.state) | composer.g(this.showAds) | composer.g(this.enabled) | composer.f(this.onPrimary) | composer.f(this.onSecondary);
         Object value = composer.L();
         if (inputsChanged || value == d1.o_2.a) {
-            final PageListContent listContent = new PageListContent(this.onDismiss, this.onPrimary, this.onSecondary, this.state, this.showAds, this.enabled);
+            final NotificationListContent listContent = new NotificationListContent(this.onDismiss, this.onPrimary, this.onSecondary, this.state, this.showAds, this.enabled);
             composer.g0(listContent);
             value = listContent;
         }

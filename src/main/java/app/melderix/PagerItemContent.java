@@ -21,9 +21,9 @@ public final class PagerItemContent implements h8.g_2 {
     public final h8.c_2 onAction;
     public final boolean showBanner;
     public final boolean adShown;
-    public final MelderixState config;
+    public final MelderixUiState config;
 
-    public PagerItemContent(final List items, final h8.c_2 onSelect, final h8.c_2 onAction, final boolean showBanner, final boolean adShown, final MelderixState config) {
+    public PagerItemContent(final List items, final h8.c_2 onSelect, final h8.c_2 onAction, final boolean showBanner, final boolean adShown, final MelderixUiState config) {
         this.items = items;
         this.onSelect = onSelect;
         this.onAction = onAction;
@@ -61,9 +61,9 @@ public final class PagerItemContent implements h8.g_2 {
             n2 |= n4;
         }
         if (composer.O(n2 & 0x1, (n2 & 0x93) != 0x92)) {
-            // n must be a valid index into items and the element must be a PageItem, or this
+            // n must be a valid index into items and the element must be a Task, or this
             // throws.
-            final PageItem pageItem = (PageItem) this.items.get(n);
+            final Task pageItem = (Task) this.items.get(n);
             composer.W(-1962382880);
             composer.W(629434789);
             final boolean selectChanged = composer.f(this.onSelect) | composer.h(

@@ -45,7 +45,7 @@ public final class PreferenceLambda implements functions.Function2 {
         // The incoming flags are only cast to Integer, which throws if they are not one. The
         // changed flags always come from the constant 1, so every call passes the same value.
         int updateChangedFlags = ComposerUpdates.updateChangedFlags(1);
-        ReminderScreens.PermissionsSection(this.$state, this.$showTitle, this.$showIcon, this.$showSubtitle, this.$showDivider, this.$onClick, this.$onLongClick, this.$onToggle, this.$onDismiss, this.$onConfirm, constraints, updateChangedFlags);
+        ReminderScreens.HomeScreen(this.$state, this.$showTitle, this.$showIcon, this.$showSubtitle, this.$showDivider, this.$onClick, this.$onLongClick, this.$onToggle, this.$onDismiss, this.$onConfirm, constraints, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

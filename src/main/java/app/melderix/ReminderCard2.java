@@ -109,7 +109,7 @@ public final class ReminderCard2 implements h8.f_2 {
             // A new handler is created on first composition (empty slot) or when a captured input
             // changed. Otherwise the remembered instance is reused.
             if (f3 || L == empty) {
-                L = new RelativeReminderAction(this.onPick, this.labelState, 0);
+                L = new SnoozeAction(this.onPick, this.labelState, 0);
                 composer.g0(L);
             }
             composer.p(false);
@@ -118,7 +118,7 @@ public final class ReminderCard2 implements h8.f_2 {
             boolean z3 = composer.f(this.labelState) | composer.f(this.onPick);
             Object L2 = composer.L();
             if (z3 || L2 == empty) {
-                L2 = new RelativeReminderAction(this.onPick, this.labelState, 1);
+                L2 = new SnoozeAction(this.onPick, this.labelState, 1);
                 composer.g0(L2);
             }
             composer.p(false);
@@ -127,7 +127,7 @@ public final class ReminderCard2 implements h8.f_2 {
             boolean z4 = composer.f(this.labelState) | composer.f(this.onPick);
             Object L3 = composer.L();
             if (z4 || L3 == empty) {
-                L3 = new RelativeReminderAction(this.onPick, this.labelState, 2);
+                L3 = new SnoozeAction(this.onPick, this.labelState, 2);
                 composer.g0(L3);
             }
             composer.p(false);
@@ -136,7 +136,7 @@ public final class ReminderCard2 implements h8.f_2 {
             boolean z5 = composer.f(this.labelState) | composer.f(this.onPick);
             Object L4 = composer.L();
             if (z5 || L4 == empty) {
-                L4 = new RelativeReminderAction(this.onPick, this.labelState, 3);
+                L4 = new SnoozeAction(this.onPick, this.labelState, 3);
                 composer.g0(L4);
             }
             composer.p(false);
@@ -164,7 +164,7 @@ public final class ReminderCard2 implements h8.f_2 {
             boolean z7 = composer.f(this.labelState) | composer.f(this.onPick);
             Object L5 = composer.L();
             if (z7 || L5 == empty) {
-                L5 = new RelativeReminderAction(this.onPick, this.labelState, 4);
+                L5 = new SnoozeAction(this.onPick, this.labelState, 4);
                 composer.g0(L5);
             }
             composer.p(false);
@@ -254,19 +254,19 @@ public final class ReminderCard2 implements h8.f_2 {
             }
             composer.p(false);
             float cornerRadius = 16;
-            e2_2.f((h8.a_2) L10, d0.x0.a(), false, j0.e_2.a(cornerRadius), null, null, null, ComposableLambdas.dismissButtonContent, composer, 805306368, 500);
+            e2_2.f((h8.a_2) L10, d0.x0.a(), false, j0.e_2.a(cornerRadius), null, null, null, MoodStyles.lambda15, composer, 805306368, 500);
             composer.W(-327663801);
             // The custom-time handler captures five inputs, so a change to any of them rebuilds
             // it.
             boolean h2 = composer.h(this.dueDate) | composer.h(this.zoneId) | composer.h(this.context) | composer.f(this.labelState) | composer.f(this.onCustomTime);
             Object L11 = composer.L();
             if (h2 || L11 == empty) {
-                L11 = new CustomReminderAction(this.dueDate, this.zoneId, this.context, this.onCustomTime, this.labelState);
+                L11 = new DatePickerAction(this.dueDate, this.zoneId, this.context, this.onCustomTime, this.labelState);
                 composer.g0(L11);
             }
             h8.a_2 customAction = (h8.a_2) L11;
             composer.p(false);
-            e2_2.a(customAction, d0.x0.a(), false, j0.e_2.a(cornerRadius), null, null, null, null, ComposableLambdas.customTimeButtonContent, composer, 805306368, 500);
+            e2_2.a(customAction, d0.x0.a(), false, j0.e_2.a(cornerRadius), null, null, null, null, MoodStyles.lambda16, composer, 805306368, 500);
             // The first p(true) closes the button row, and the second closes the outer column.
             composer.p(true);
             composer.p(true);

@@ -13,7 +13,7 @@ import d0.m_2;
 import d0.z0_2;
 import d0.z_2;
 import app.coroutine2.b3_2;
-import app.coroutine2.c1_2;
+import d1.c1_2;
 import app.coroutine2.e1_2;
 import app.coroutine2.i2_2;
 import app.coroutine2.m1_2;
@@ -196,7 +196,7 @@ public final class ReminderContent implements e_2 {
                     MelderixViewModel melderixViewModel = this.taskId;
                     if (!z) {
                         composer2.W(1914239467);
-                        Mascot mascot = ((MelderixUiState) settingsState.getValue()).mascot;
+                        MascotState mascot = ((MelderixUiState) settingsState.getValue()).mascot;
                         boolean z5 = ((MelderixUiState) settingsState.getValue()).deniedOnboarding;
                         composer2.W(-1185165662);
                         // Every callback below follows one pattern. The stored slot value is

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 /**
  * Composable content selected by kind. 0 is a calendar icon, 1 is plain text, 2 is a radio icon
- * for a PageItem, 3 is the home screen from a MainActivity's intent, and any other kind is the
+ * for a Task, 3 is the home screen from a MainActivity's intent, and any other kind is the
  * home screen from an Intent. The payload type must match kind, or the cast throws.
  */
 public final class ReminderScreenLambda implements h8.e_2 {
@@ -124,7 +124,7 @@ public final class ReminderScreenLambda implements h8.e_2 {
             case 2: {
                 d1.t_2 composer4 = (d1.t_2) composer;
                 int flags = ((Number) changed).intValue();
-                PageItem it = (PageItem) payload;
+                Task it = (Task) payload;
                 if ((flags & 3) == 2 && composer4.A()) {
                     composer4.R();
                 } else {
@@ -132,7 +132,7 @@ public final class ReminderScreenLambda implements h8.e_2 {
                     // A selected item uses the j9.l_2.v icon tinted with colorSurfaceTint. An
                     // unselected item uses an unchecked radio outline, cached in j6.x_2.h and
                     // tinted with colorAccent.
-                    if (it.isSelected()) {
+                    if (it.isCompleted()) {
                         icon = j9.l_2.v();
                     } else {
                         if (j6.x_2.h != null) {
@@ -166,7 +166,7 @@ public final class ReminderScreenLambda implements h8.e_2 {
                             icon = built;
                         }
                     }
-                    long color = it.isSelected() ? ReminderScreens.colorSurfaceTint : ReminderScreens.colorAccent;
+                    long color = it.isCompleted() ? ReminderScreens.colorSurfaceTint : ReminderScreens.colorAccent;
                     a1.u0_2.b(icon, null, color, composer4, 48, 4);
                 }
                 return unit;

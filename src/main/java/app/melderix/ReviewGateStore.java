@@ -14,4 +14,9 @@ public abstract class ReviewGateStore {
         delegatedProperties = new o8.d_2[]{propertyRef};
         reviewDsDelegate = j9.l_2.G("review_gate");
     }
+
+    /** The "review_gate" DataStore. */
+    public static final q4.f_2 getReviewDs(android.content.Context context) {
+        return reviewDsDelegate.a(context, delegatedProperties[0]);
+    }
 }

@@ -31,7 +31,7 @@ public final class SectionContent implements h8.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    a1.g1_2.a(MoodStyles.styleKey05, null, null, null, l1.k_2.c(-1440485128, new StepContent(this.enabled, this.onChange, 0), composer), null, 0.0f, 0.0f, composer, 196614, 478);
+                    a1.g1_2.a(MoodStyles.lambda17, null, null, null, l1.k_2.c(-1440485128, new StepContent(this.enabled, this.onChange, 0), composer), null, 0.0f, 0.0f, composer, 196614, 478);
                 }
                 return t7.p_2.a;
             }
@@ -65,9 +65,9 @@ public final class SectionContent implements h8.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    // Differs from variant 0 by passing styleKey07 as the third argument, with
+                    // Differs from variant 0 by passing lambda19 as the third argument, with
                     // masks 199686 and 470.
-                    a1.g1_2.a(MoodStyles.styleKey06, null, MoodStyles.styleKey07, null, l1.k_2.c(51767279, new StepContent(this.enabled, this.onChange, 1), composer), null, 0.0f, 0.0f, composer, 199686, 470);
+                    a1.g1_2.a(MoodStyles.lambda18, null, MoodStyles.lambda19, null, l1.k_2.c(51767279, new StepContent(this.enabled, this.onChange, 1), composer), null, 0.0f, 0.0f, composer, 199686, 470);
                 }
                 return t7.p_2.a;
             }

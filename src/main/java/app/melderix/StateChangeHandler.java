@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StateChangeHandler implements Function1 {
     public final Function1 onHide;
     public final Function1 onShow;
-    public final Task2 task;
+    public final Task task;
 
     /**
      * The parameter order (onShow, task, onHide) differs from the field order, so callers must
      * pass the handlers in this order.
      */
-    public StateChangeHandler(Function1 onShow, Task2 task, Function1 onHide) {
+    public StateChangeHandler(Function1 onShow, Task task, Function1 onHide) {
         this.onShow = onShow;
         this.task = task;
         this.onHide = onHide;
@@ -29,7 +29,7 @@ public final class StateChangeHandler implements Function1 {
         l3_2 value = (l3_2) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         int ordinal = value.ordinal();
-        Task2 task = this.task;
+        Task task = this.task;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 return Boolean.FALSE;

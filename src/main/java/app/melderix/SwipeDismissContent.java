@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SwipeDismissContent implements Function3 {
     public final MelderixUiState uiState;
-    public final Task2 task;
+    public final Task task;
     public final Function1 callback;
 
-    public SwipeDismissContent(MelderixUiState melderixUiState, Task2 task, Function1 callback) {
+    public SwipeDismissContent(MelderixUiState melderixUiState, Task task, Function1 callback) {
         this.uiState = melderixUiState;
         this.task = task;
         this.callback = callback;

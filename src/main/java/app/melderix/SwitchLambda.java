@@ -1,8 +1,8 @@
 package app.melderix;
 
 /**
- * caseIndex 0, 1 and any value outside 0 to 7 (negatives included) call bannerAd. Values 2 to 4
- * call nativeAd, and 5 to 7 call compactAd.
+ * caseIndex 0, 1 and any value outside 0 to 7 (negatives included) call showAdContent. Values 2
+ * to 4 call showNativeAd, and 5 to 7 call showBanner.
  */
 public final class SwitchLambda implements h8.e_2 {
     public final int caseIndex;
@@ -25,47 +25,47 @@ public final class SwitchLambda implements h8.e_2 {
                 // Every case sets the lowest bit of flags before d1.u_2.x. For example, flags 6
                 // becomes 7.
                 int $changed = d1.u_2.x(flags | 1);
-                this.this$0.bannerAd(modifier, composer, $changed);
+                this.this$0.showAdContent(modifier, composer, $changed);
                 break;
             }
             case 1: {
                 int $changed = d1.u_2.x(flags | 1);
-                this.this$0.bannerAd(modifier, composer, $changed);
+                this.this$0.showAdContent(modifier, composer, $changed);
                 break;
             }
             case 2: {
                 int $changed = d1.u_2.x(flags | 1);
-                this.this$0.nativeAd(modifier, composer, $changed);
+                this.this$0.showNativeAd(modifier, composer, $changed);
                 break;
             }
             case 3: {
                 int $changed = d1.u_2.x(flags | 1);
-                this.this$0.nativeAd(modifier, composer, $changed);
+                this.this$0.showNativeAd(modifier, composer, $changed);
                 break;
             }
             case 4: {
                 int $changed = d1.u_2.x(flags | 1);
-                this.this$0.nativeAd(modifier, composer, $changed);
+                this.this$0.showNativeAd(modifier, composer, $changed);
                 break;
             }
             case 5: {
                 int $changed = d1.u_2.x(flags | 1);
-                this.this$0.compactAd(modifier, composer, $changed);
+                this.this$0.showBanner(modifier, composer, $changed);
                 break;
             }
             case 6: {
                 int $changed = d1.u_2.x(flags | 1);
-                this.this$0.compactAd(modifier, composer, $changed);
+                this.this$0.showBanner(modifier, composer, $changed);
                 break;
             }
             case 7: {
                 int $changed = d1.u_2.x(flags | 1);
-                this.this$0.compactAd(modifier, composer, $changed);
+                this.this$0.showBanner(modifier, composer, $changed);
                 break;
             }
             default: {
                 int $changed = d1.u_2.x(flags | 1);
-                this.this$0.bannerAd(modifier, composer, $changed);
+                this.this$0.showAdContent(modifier, composer, $changed);
             }
         }
         return t7.p_2.a;

@@ -36,9 +36,9 @@ class TaskAlarmCoroutine(firstArg: Any?, secondArg: Any?, number: Int) : suspend
         return when (caseId) {
             0 -> {
                 val viewModel = firstArg as MelderixViewModel
-                val task = secondArg as Task2
+                val task = secondArg as Task
                 val dao = viewModel.taskDao
-                performSuspending(dao.db, false, true, TaskDaoBlock(dao, toEntity(task), 1))
+                performSuspending(dao.database, false, true, TaskWriteAction(dao, MelderixStore.toEntity(task), 1))
                 val ctx = viewModel.getApplication<Application>()
                 val taskId = task.id
                 val alarmManager = ctx.getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -55,11 +55,11 @@ class TaskAlarmCoroutine(firstArg: Any?, secondArg: Any?, number: Int) : suspend
                 Unit
             }
             1 -> {
-                (firstArg as TaskDao).insert(toEntity(secondArg as Task2))
+                (firstArg as TaskRepository).saveTask(MelderixStore.toEntity(secondArg as Task), null)
                 Unit
             }
-            2 -> performSuspending((firstArg as TaskDao).db, true, false, QueryBlock((secondArg as TaskRef).id, 15))
-            3 -> performSuspending((firstArg as TaskDao).db, true, false, QueryBlock(secondArg as String, 15))
+            2 -> performSuspending((firstArg as TaskRepository).database, true, false, QueryBlock((secondArg as Done).taskId, 15))
+            3 -> performSuspending((firstArg as TaskRepository).database, true, false, QueryBlock(secondArg as String, 15))
             4 -> {
                 val node = firstArg as z.n_2
                 // When d1() is true, each component is negated: an a of (3, 4) becomes (-3, -4).

@@ -8,6 +8,8 @@ import android.content.Context
 import android.content.Intent
 import androidx.datastore.preferences.core.edit
 import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import melderix.toTask
 
 /**
  * Runs one write selected by caseIndex. 0, 1 and 2 store enabled under a preference key, and any
@@ -17,7 +19,9 @@ internal class TaskAlarmJob(
     private val caseIndex: Int,
     private val owner: Any,
     private val enabled: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (caseIndex) {
             0 -> {
@@ -45,7 +49,7 @@ internal class TaskAlarmJob(
                     // after now. A snooze time takes priority over the due time.
                     tasks.forEach { task ->
                         val runAt = task.snoozedUntil ?: task.dueAt ?: now.plusSeconds(3600L)
-                        MelderixNotifier.scheduleReminder(
+                        MelderixNotifier.scheduleAlarm(
                             vm3.getApplication<Application>(),
                             task.id,
                             runAt

@@ -10,7 +10,7 @@ public final class TaskEntity {
     public final Long dueAt;
     public final String priority;
     public final Long snoozedUntil;
-    public final String taskId;
+    public final String id;
     public final String title;
 
     /**
@@ -20,7 +20,7 @@ public final class TaskEntity {
         j_2.e(str, "id");
         j_2.e(str2, "title");
         j_2.e(str3, "priority");
-        this.taskId = str;
+        this.id = str;
         this.title = str2;
         this.createdAt = j;
         this.dueAt = l;
@@ -40,7 +40,7 @@ public final class TaskEntity {
         TaskEntity taskEntity = (TaskEntity) obj;
         // Covers all seven fields, in the same order as hashCode, so a new field must be added to
         // both.
-        if (!j_2.a(this.taskId, taskEntity.taskId) || !j_2.a(this.title, taskEntity.title) || this.createdAt != taskEntity.createdAt || !j_2.a(this.dueAt, taskEntity.dueAt) || !j_2.a(this.completedAt, taskEntity.completedAt) || !j_2.a(this.snoozedUntil, taskEntity.snoozedUntil) || !j_2.a(this.priority, taskEntity.priority)) {
+        if (!j_2.a(this.id, taskEntity.id) || !j_2.a(this.title, taskEntity.title) || this.createdAt != taskEntity.createdAt || !j_2.a(this.dueAt, taskEntity.dueAt) || !j_2.a(this.completedAt, taskEntity.completedAt) || !j_2.a(this.snoozedUntil, taskEntity.snoozedUntil) || !j_2.a(this.priority, taskEntity.priority)) {
             return false;
         }
         return true;
@@ -48,7 +48,7 @@ public final class TaskEntity {
 
     @Override
     public final int hashCode() {
-        int iF = s_2.d(s_2.f(this.taskId.hashCode() * 31, 31, this.title), 31, this.createdAt);
+        int iF = s_2.d(s_2.f(this.id.hashCode() * 31, 31, this.title), 31, this.createdAt);
         Long l = this.dueAt;
         // A null timestamp adds 0 before the next multiply by 31.
         int iHashCode = (iF + (l == null ? 0 : l.hashCode())) * 31;
@@ -60,8 +60,7 @@ public final class TaskEntity {
 
     @Override
     public final String toString() {
-        // The printed label is id, although the field is taskId.
-        StringBuilder sbQ = a_2.q("TaskEntity(id=", this.taskId, ", title=", this.title, ", createdAt=");
+        StringBuilder sbQ = a_2.q("TaskEntity(id=", this.id, ", title=", this.title, ", createdAt=");
         sbQ.append(this.createdAt);
         sbQ.append(", dueAt=");
         sbQ.append(this.dueAt);

@@ -2,8 +2,6 @@ package app.melderix;
 
 import android.content.Context;
 
-import app.adapter.e_2;
-
 import q4.f_2;
 
 import v8.h_2;
@@ -12,7 +10,14 @@ import v8.h_2;
  * Six flows over one data stream from MelderixStore. Each wrapper is told apart only by its index, 0
  * to 5, so indexes must stay matched to the field names.
  */
-public final class TaskFlows {
+public class TaskFlows {
+    /** Notification permission denied during onboarding (TaskAlarmJob 0, written as !granted). */
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> SETTINGS_FLAG_KEY = MelderixNotifier.permDeniedOnboardingKey;
+    /** Dark mode (TaskAlarmJob 1). */
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> INPUT_FLAG_KEY = MelderixNotifier.darkModeKey;
+    /** Nags enabled (TaskAlarmJob 2). */
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> REMINDERS_ENABLED_KEY = MelderixNotifier.notifNagsEnabledKey;
+
     public final Context context;
     public final FlowCollectWrapper taskFlow;
     public final FlowCollectWrapper moodFlow;
@@ -24,12 +29,17 @@ public final class TaskFlows {
     public TaskFlows(Context context) {
         this.context = context;
         // The data stream is read once and shared, so all six wrappers observe the same source.
-        h_2 data = ((f_2) ((e_2) MelderixStore.getDataStore2(context)).b).getData();
+        h_2 data = MelderixStore.getDataStore(context).getData();
         this.taskFlow = new FlowCollectWrapper(data, 0);
         this.moodFlow = new FlowCollectWrapper(data, 1);
         this.silenceFlow = new FlowCollectWrapper(data, 2);
         this.darkModeFlow = new FlowCollectWrapper(data, 3);
         this.inputFlow = new FlowCollectWrapper(data, 4);
         this.settingsFlow = new FlowCollectWrapper(data, 5);
+    }
+
+    /** The nags-enabled setting (null until first set). */
+    public final FlowCollectWrapper getRemindersEnabled() {
+        return this.settingsFlow;
     }
 }

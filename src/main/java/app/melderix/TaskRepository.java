@@ -4,6 +4,7 @@ import j9.l_2;
 import app.task.v_2;
 import q6.c_2;
 import t7.p_2;
+import query.QueryBlock;
 import v.j1_2;
 import y7.a_2;
 import z7.i_2;
@@ -22,11 +23,16 @@ public final class TaskRepository {
     }
 
     /**
-     * The l_2.E result is returned as is, including a suspended marker.
+     * Reads every task row. The l_2.E result is returned as is, including a suspended marker.
      */
-    public final Object clearAll(i_2 suspendLambda) {
+    public final Object getAll(i_2 suspendLambda) {
         j1_2 block = new j1_2(27);
         return l_2.E(this.database, true, false, block, suspendLambda);
+    }
+
+    /** Reads the row with this id, or null. */
+    public final Object getById(String id, i_2 suspendLambda) {
+        return l_2.E(this.database, true, false, new QueryBlock(id, 15), suspendLambda);
     }
 
     /**

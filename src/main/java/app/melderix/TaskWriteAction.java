@@ -2,7 +2,7 @@ package app.melderix;
 
 /**
  * Database callback. gui 0 writes the entity through the repository queue; any other value deletes
- * that entity's row by taskId.
+ * that entity's row by id.
  */
 public final class TaskWriteAction implements h8.c_2 {
 
@@ -35,10 +35,10 @@ public final class TaskWriteAction implements h8.c_2 {
                 w5.c_2 statement = connection2.Z("DELETE FROM `tasks` WHERE `id` = ?");
                 try {
                     i8.j_2.e(statement, "statement");
-                    // Binds taskId to the single placeholder at index 1. On failure the statement
+                    // Binds id to the single placeholder at index 1. On failure the statement
                     // is closed with the original throwable before it propagates; on success it is
                     // closed with null.
-                    statement.H(1, entity.taskId);
+                    statement.H(1, entity.id);
                     statement.U();
                 } catch (Throwable th) {
                     try {

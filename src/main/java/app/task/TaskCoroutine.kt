@@ -1,7 +1,7 @@
 package app.task
 
 import app.coroutine.ForegroundUpdateBlock
-import app.coroutine.TrackerSyncLambda
+import app.coroutine.MultiCaseSuspendLambda as TrackerSyncLambda
 import android.app.Activity
 import android.app.AlarmManager
 import android.app.NotificationManager
@@ -14,7 +14,7 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.Snapshots
 import androidx.fragment.app.UnreachableCodeException
-import app.ui.handlers.CancelFutureLambda
+import app.ui.handlers.SwitchCallback as CancelFutureLambda
 import com.applovin.impl.AsyncExecutionResolver
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd
 import app.coroutine2.FlowPredicateLambda
@@ -80,7 +80,7 @@ import w8.ChannelFlowTransformLatest
 import w8.NopCollector
 import x2.ComposeScrollCaptureCallback
 import app.melderix.AdHelper
-import app.melderix.AlarmScheduler
+import app.melderix.MelderixNotifier as AlarmScheduler
 import app.melderix.Task
 import app.melderix.TaskEntity
 import app.melderix.TaskStorage
@@ -104,6 +104,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 
 // Shared state machine for several suspend lambdas; caseId selects which body runs.
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class TaskCoroutine : SuspendLambda, Function2 {
     /**
      * Resume point. Each suspending call sets it first, so the matching branch runs when the
@@ -941,7 +942,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                                     CoroutineIntrinsics.throwOnFailure(result)
                                     // pendingAction is cleared only on the path where the
                                     // preferences edit ran.
-                                    viewModel.pendingAction.update(null)
+                                    viewModel.pendingAction.value = null
                                     return done
                                 }
                                 now = argument as Instant
@@ -956,14 +957,14 @@ class TaskCoroutine : SuspendLambda, Function2 {
                             // Toggles completion. A completed task gets a null completion time,
                             // and an open task gets the current instant.
                             updated = if (task.isCompleted()) {
-                                Task.withCompletedAt(task, null, 111)
+                                Task.copy(task, null, 111)
                             } else {
-                                Task.withCompletedAt(task, Instant.now(), 79)
+                                Task.copy(task, Instant.now(), 79)
                             }
                             val entity = TaskStorage.toEntity(updated)
                             argument = updated
                             label = 1
-                            if (taskDao.upsert(entity, this) === suspended) {
+                            if (taskDao.saveTask(entity, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -1033,7 +1034,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                     val tasks = (stored as Iterable<TaskEntity>).map { TaskStorage.toTask(it) }
                     // Another overdue task is still pending.
                     val anyOverdue = tasks.any { other ->
-                        val time = other.remindAt ?: other.dueAt
+                        val time = other.snoozedUntil ?: other.dueAt
                         time != null && time.isBefore(now)
                     }
                     if (anyOverdue) {
@@ -1042,21 +1043,21 @@ class TaskCoroutine : SuspendLambda, Function2 {
                     argument = null
                     label = 3
                     val edited = PreferencesEditing.edit(
-                        TaskStorage.dataStore(settings.context),
+                        TaskStorage.getDataStore(settings.context),
                         FlowPredicateLambda(2, null, 3),
                         this
                     )
                     if (edited === suspended) {
                         return suspended
                     }
-                    viewModel.pendingAction.update(null)
+                    viewModel.pendingAction.value = null
                     return done
                 }
                 val remindersOn = enabled as Boolean?
                 if (remindersOn ?: true) {
-                    val time = updated.remindAt ?: updated.dueAt
+                    val time = updated.snoozedUntil ?: updated.dueAt
                     if (time != null) {
-                        AlarmScheduler.schedule(viewModel.getAppContext(), updated.id, time)
+                        AlarmScheduler.scheduleAlarm(viewModel.getAppContext(), updated.id, time)
                     }
                 }
                 return done

@@ -140,7 +140,7 @@ import views.ViewNode;
  * The meaning of the argument and the result depends on kind. Each case casts target and arg to
  * the types that kind expects.
  */
-public final class SwitchCallback extends BaseLambda implements ActionFunction {
+public class SwitchCallback extends BaseLambda implements ActionFunction {
     public final int kind;
     public final Object target;
 

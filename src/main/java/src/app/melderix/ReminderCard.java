@@ -16,11 +16,11 @@ import java.time.format.DateTimeFormatter;
  */
 public final class ReminderCard implements h8.f_2 {
     public final h8.c_2 onAction;
-    public final Reminder reminder;
+    public final Task reminder;
     public final Instant now;
     public final Integer percent;
 
-    public ReminderCard(h8.c_2 onAction, Reminder reminder, Instant now, Integer percent) {
+    public ReminderCard(h8.c_2 onAction, Task reminder, Instant now, Integer percent) {
         this.onAction = onAction;
         this.reminder = reminder;
         this.now = now;
@@ -66,7 +66,7 @@ public final class ReminderCard implements h8.f_2 {
             // The action callback is rebuilt only when onAction or the reminder changes, or when
             // nothing is stored yet. Otherwise the stored instance is reused.
             boolean changed = composer.f(this.onAction);
-            Reminder task = this.reminder;
+            Task task = this.reminder;
             boolean changed2 = changed | composer.h(task);
             Object rememberedValue = composer.L();
             d1.h_2 composerCompanion = d1.o_2.a;

@@ -44,21 +44,21 @@ public final class SettingsList implements h8.c_2 {
         // All three banner slots (top, middle, bottom) share one rule: they appear only when
         // showBanner is true and dismissed is false.
         if (showBanner && !dismissed) {
-            f0.h_2.b(lazyListScope, ScreenItems.bannerTop);
+            f0.h_2.b(lazyListScope, MoodStyles.lambda2);
         }
         f0.h_2.b(lazyListScope, new l1.f_2(1185082275, new SectionContent(showTimer, timerSlot, 1), true));
         f0.h_2.b(lazyListScope, new l1.f_2(2076238810, new SectionContent(showAsk, askSlot, 3), true));
         f0.h_2.b(lazyListScope, new l1.f_2(360640219, new PermissionsContent(showSettings, settingsSlot, showDone, doneSlot, showExtra, extraSlot), true));
         if (showBanner && !dismissed) {
-            f0.h_2.b(lazyListScope, ScreenItems.bannerMiddle);
+            f0.h_2.b(lazyListScope, MoodStyles.lambda24);
         }
         // The card content always takes index 2, independent of any flag.
         f0.h_2.b(lazyListScope, new l1.f_2(-1354958372, new CardRenderer(context, 2), true));
         if (showBanner && !dismissed) {
-            f0.h_2.b(lazyListScope, ScreenItems.bannerBottom);
+            f0.h_2.b(lazyListScope, MoodStyles.lambda25);
         }
         // lastItem is appended unconditionally, so the list is never empty.
-        f0.h_2.b(lazyListScope, ScreenItems.lastItem);
+        f0.h_2.b(lazyListScope, MoodStyles.lambda4);
         return t7.p_2.a;
     }
 }

@@ -22,6 +22,9 @@ public final class SlotContent implements h8.f_2 {
     public static final SlotContent doneButton = new SlotContent(8);
     public static final SlotContent dateItem = new SlotContent(9);
     public static final SlotContent defaultItem = new SlotContent(10);
+    /** The MoodStyles numbering of the same instances. */
+    public static final SlotContent lambda1 = silenceButton, lambda2 = spacerItem, lambda4 = footerItem, lambda8 = timerItem, lambda15 = noDueDateButton, lambda16 = customDateButton,
+            lambda20 = askAgainButton, lambda21 = openSettingsButton, lambda23 = doneButton, lambda24 = dateItem, lambda25 = defaultItem;
 
     public SlotContent(int index) {
         this.index = index;

@@ -309,11 +309,11 @@ class TaskRunner : Runnable {
                 val pendingResult = arg as BroadcastReceiver.PendingResult
                 try {
                     val taskDao = MelderixDatabase.getInstance(context).taskDao()
-                    val entity = w_2.A(i_2.a) { taskDao.getById(done.id) } as TaskEntity?
+                    val entity = w_2.A(i_2.a) { taskDao.getById(done.taskId, null) } as TaskEntity?
                     if (entity != null) {
-                        val task = entity.toTask().copy(completedAt = Instant.now())
+                        val task = app.melderix.Task.copy(entity.toTask(), Instant.now(), 0x20)
                         val taskId = task.id
-                        w_2.A(i_2.a) { taskDao.upsert(task.toEntity()) }
+                        w_2.A(i_2.a) { taskDao.saveTask(task.toEntity(), null) }
                         val alarmManager = context.getSystemService("alarm") as AlarmManager
                         val intent = Intent()
                         intent.setClassName(
@@ -347,7 +347,7 @@ class TaskRunner : Runnable {
                 try {
                     val taskDao = MelderixDatabase.getInstance(context).taskDao()
                     val settings = MelderixTaskFlows(context)
-                    val entity = w_2.A(i_2.a) { taskDao.getById(taskId) } as TaskEntity?
+                    val entity = w_2.A(i_2.a) { taskDao.getById(taskId, null) } as TaskEntity?
                     if (entity == null) {
                         val alarmManager = context.getSystemService("alarm") as AlarmManager
                         val intent = Intent()
@@ -435,20 +435,11 @@ class TaskRunner : Runnable {
                                         // and the alarm is re-armed for the reference time.
                                         MelderixNotifier.scheduleAlarm(context, id, reference)
                                     } else {
-                                        // Whole minutes, truncated. The clamp keeps the value at 0
-                                        // or more.
-                                        val overdueMinutes =
-                                            Math.max(0L, Duration.between(reference, now).toMinutes())
                                         val sound = w_2.A(i_2.a) { settings.soundEnabled() } as Boolean?
                                         val playSound = sound ?: false
-                                        val ordinal =
-                                            (if (overdueMinutes >= 30L) MascotMood.FURIOUS else MascotMood.ANNOYED).ordinal
-                                        if (ordinal == 1) {
-                                            throw IllegalStateException("MascotData not initialized. Call MascotData.init(context) once at app startup.")
-                                        }
-                                        if (ordinal == 2) {
-                                            throw IllegalStateException("MascotData not initialized. Call MascotData.init(context) once at app startup.")
-                                        }
+                                        // The nag takes the mascot's title and line for how late the
+                                        // task is (ANNOYED, FURIOUS from 30 minutes); MascotData throws
+                                        // only if MascotData.init(context) never ran.
                                         MelderixNotifier.showNotification(context, task, now, playSound, pausedUntil)
                                         // The longer the task is overdue, the shorter the wait until the next reminder.
                                         val since = snoozedUntil ?: dueAt

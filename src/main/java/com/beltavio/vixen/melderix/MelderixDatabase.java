@@ -12,8 +12,13 @@ public abstract class MelderixDatabase extends BaseDatabase {
     /**
      * Volatile so an instance written by one thread is visible to others.
      */
-    public static volatile MelderixDatabase instance = null;
+    public static volatile MelderixDatabase INSTANCE = null;
 
     public static final AdEventListener migrationRegistry = new AdEventListener();
+
+    /** The one melderix_db instance, built on first use. */
+    public static MelderixDatabase getInstance(android.content.Context context) {
+        return migrationRegistry.getInstance(context);
+    }
 
 }

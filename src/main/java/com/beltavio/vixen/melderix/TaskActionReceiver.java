@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import cn.teldetia.android.utils.a_2;
+import cn.teldetia.android.utils.TaskRunner;
 
 import app.melderix.Done;
 
@@ -23,7 +23,7 @@ public final class TaskActionReceiver extends BroadcastReceiver {
         if (data == null) return;
         // The thread gets the PendingResult to finish the broadcast after onReceive returns.
         android.content.BroadcastReceiver.PendingResult pendingResult = goAsync();
-        new Thread(new a_2(context, data, pendingResult, 23)).start();
+        new Thread(new TaskRunner(context, data, pendingResult, 23)).start();
     }
 
     public static final int NONE = 0;

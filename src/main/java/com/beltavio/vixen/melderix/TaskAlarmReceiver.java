@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import cn.teldetia.android.utils.a_2;
+import cn.teldetia.android.utils.TaskRunner;
 
 public final class TaskAlarmReceiver extends BroadcastReceiver {
     @Override
@@ -13,7 +13,7 @@ public final class TaskAlarmReceiver extends BroadcastReceiver {
         // Alarms without a TASK_ID return before goAsync, so no asynchronous result is started.
         if (taskId == null) return;
         android.content.BroadcastReceiver.PendingResult pendingResult = goAsync();
-        new Thread(new a_2(context, this, pendingResult, taskId)).start();
+        new Thread(new TaskRunner(context, this, pendingResult, taskId)).start();
     }
 
     public static final int NONE = 0;

@@ -1,0 +1,53 @@
+package app.coroutine2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.yodo1.mas.reward.Yodo1MasRewardAd;
+
+import java.time.Duration;
+import java.time.Instant;
+
+import app.melderix.AdHelper;
+import app.melderix.MelderixNotifier;
+import app.melderix.MelderixStore;
+import app.melderix.MelderixViewModel;
+
+/**
+ * Case 17, "Buy 30m Silence (Watch Ad)": shows the loaded rewarded ad; when its reward is earned,
+ * silence runs until now + 30 minutes (silenceUntilKey in melderix_prefs, epoch milliseconds).
+ * Without a loaded ad it asks for a load and buys nothing.
+ */
+public final class e1_2 implements h8.a_2 {
+    public final int kind;
+    public final MelderixViewModel viewModel;
+    public final Activity activity;
+
+    public e1_2(int kind, MelderixViewModel viewModel, Activity activity) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object a() {
+        Yodo1MasRewardAd ad = Yodo1MasRewardAd.getInstance();
+        if (!AdHelper.isReady() || !ad.isLoaded()) {
+            AdHelper.loadRewardAd(activity);
+            return t7.p_2.a;
+        }
+        Context context = activity.getApplicationContext();
+        AdHelper.rewardEarnedCallback = () -> {
+            long until = Instant.now().plus(Duration.ofMinutes(30)).toEpochMilli();
+            s8.w_2.w(androidx.lifecycle.n0_2.g(viewModel), null, null,
+                    (scope, continuation) -> PreferencesKt.edit(MelderixStore.getDataStore(context), (prefs, c) -> {
+                        prefs.set(MelderixNotifier.silenceUntilKey, until);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation), 3);
+        };
+        ad.showAd(activity);
+        return t7.p_2.a;
+    }
+}

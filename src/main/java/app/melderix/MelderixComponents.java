@@ -1,0 +1,83 @@
+package app.melderix;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Parts of the task list screen: the header with the mascot card, the bottom bar's ad slot and the
+ * input section (text field, calendar toggle, add button, due-time card).
+ */
+public final class MelderixComponents {
+    private MelderixComponents() {
+    }
+
+    public static final long warningColor = ReminderScreens.colorWarning;
+
+    /** Title row with the settings button, then the mascot card. */
+    public static void header(h8.a_2 openSettings, MascotState mascot, d1.t_2 composer, int changed) {
+        composer.W(-1529345031);
+        q2.UiNode column = composer.startNode("Layout");
+        column.modifier = d0.z0_2.a;
+        composer.startNode("Layout");
+        app.coroutine.s3_2.b("Melderix", d0.x0.a(), 0L, n5.x_2.r(24), f3.l_2.g, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 262126);
+        app.coroutine.e2_2.d(openSettings, null, true, null, null, SettingsEntryLambda.SETTINGS_ICON_CONTENT, composer, 0, 0);
+        composer.endNode();
+        Integer image = ReminderScreens.mascotImage(composer.context, mascot);
+        app.coroutine.e2_2.b(d0.z0_2.a, null, null, null,
+                l1.k_2.c(-1180553218, new CardContent(1, mascot, image), composer), composer, 196614, 28);
+        composer.endNode();
+        composer.p(false);
+    }
+
+    /** The bottom bar's banner ad. */
+    public static void adSlot(r1.p_2 modifier, d1.t_2 composer, int changed) {
+        composer.W(1797127425);
+        AdHelper.INSTANCE.showBanner(modifier, composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * Input section: text field, calendar toggle and add button in a row, the chosen due time, and
+     * the due-time card while the calendar is open.
+     */
+    public static void reminderSection(String text, Instant due, boolean calendarOpen, h8.a_2 toggleCalendar,
+                                       h8.c_2 setText, h8.e_2 pickDue, h8.c_2 customDue, h8.a_2 clearDue,
+                                       h8.a_2 add, d1.t_2 composer, int changed) {
+        composer.X(-337911468);
+        d1.c1_2 label = (d1.c1_2) ReminderScreens.remember(composer, () -> new d1.MutableStateImpl<>(null));
+        q2.UiNode column = composer.startNode("Layout");
+        column.modifier = d0.z0_2.a;
+        composer.startNode("Layout");
+        q2.UiNode field = composer.emit("TextField", null);
+        field.value = text;
+        field.onValueChange = setText;
+        field.name = "New task";
+        app.coroutine.e2_2.d(toggleCalendar, null, true, null, null,
+                l1.k_2.c(-1407006123, new ReminderScreenLambda(due, 0), composer), composer, 0, 0);
+        app.coroutine.e2_2.a(add, null, true, null, null, null, null, null,
+                l1.k_2.c(-1406990442, new ReminderScreenLambda("Add", 1), composer), composer, 0, 0);
+        composer.endNode();
+        composer.W(-337890003);
+        if (due != null) {
+            String when = DateTimeFormatter.ofPattern("EEE, MMM d \u2022 h:mm a").withZone(ZoneId.systemDefault()).format(due);
+            app.coroutine.s3_2.b("Due: " + when, null, ReminderScreens.colorAccent, n5.x_2.r(12), null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 262138);
+        }
+        composer.p(false);
+        composer.W(-337879210);
+        if (calendarOpen) {
+            ReminderCard2 card = new ReminderCard2(Instant.now(), ZoneId.systemDefault(), label, pickDue, clearDue,
+                    composer.context, customDue);
+            app.coroutine.e2_2.b(d0.z0_2.a, null, null, null, l1.k_2.c(-1299216016, card, composer), composer, 196614, 28);
+        }
+        composer.p(false);
+        composer.endNode();
+        d1.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new OnboardingScreen(text, due, calendarOpen, toggleCalendar, setText, pickDue, customDue, clearDue,
+                    add, changed);
+        }
+    }
+}

@@ -1,0 +1,387 @@
+package app.melderix;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.PowerManager;
+import android.provider.Settings;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.function.Supplier;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The app's composables (home, onboarding, settings, task list, rows, chips, ad slots) and the
+ * screen colours. Each composable opens one group with its own key and closes it on every path.
+ */
+public final class ReminderScreens {
+    private ReminderScreens() {
+    }
+
+    /** Compose stability marker. */
+    public static final int stable = 0;
+
+    // Colours as packed Compose Color values (ARGB in the high 32 bits).
+    public static final long colorAccent = 0xFF7C4DFFL << 32;
+    public static final long colorMuted = 0xFF8A8A8AL << 32;
+    public static final long mutedColor = colorMuted;
+    public static final long colorSurfaceTint = 0xFF43A047L << 32;
+    public static final long colorWarning = 0xFFE53935L << 32;
+    public static final long warningColor = colorWarning;
+    public static final long successColor = 0xFF43A047L << 32;
+    public static final long colorPending = 0xFFAB47BCL << 32;
+
+    // ------------------------------------------------------------------ helpers
+
+    static Object remember(d1.t_2 composer, Supplier<Object> make) {
+        Object value = composer.L();
+        if (value == d1.o_2.a) {
+            value = make.get();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    private static q2.UiNode open(d1.t_2 composer, r1.p_2 modifier) {
+        q2.UiNode node = composer.startNode("Layout");
+        node.modifier = modifier;
+        return node;
+    }
+
+    static Activity findActivity(Context context) {
+        Context c = context;
+        while (c instanceof ContextWrapper) {
+            if (c instanceof Activity) return (Activity) c;
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return null;
+    }
+
+    static boolean notificationsGranted(Context context) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            return context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
+        }
+        android.app.NotificationManager nm = context.getSystemService(android.app.NotificationManager.class);
+        return nm == null || nm.areNotificationsEnabled();
+    }
+
+    static boolean exactAlarmsAllowed(Context context) {
+        if (Build.VERSION.SDK_INT < 31) return true;
+        AlarmManager am = context.getSystemService(AlarmManager.class);
+        return am == null || am.canScheduleExactAlarms();
+    }
+
+    static boolean batteryOptimizationOff(Context context) {
+        PowerManager pm = context.getSystemService(PowerManager.class);
+        return pm != null && pm.isIgnoringBatteryOptimizations(context.getPackageName());
+    }
+
+    static Integer mascotImage(Context context, MascotState mascot) {
+        if (mascot == null || mascot.artKey == null) return null;
+        int id = context.getResources().getIdentifier(mascot.artKey, "drawable", context.getPackageName());
+        return id == 0 ? null : id;
+    }
+
+    /** Collects the view model's ui state into a composer state; ready turns true at the first real state. */
+    static final class UiStateCollector implements d1.RememberObserver {
+        final Flow<?> flow;
+        final Object initial;
+        final d1.c1_2 state;
+        final d1.c1_2 ready;
+        Job job;
+
+        UiStateCollector(Flow<?> flow, Object initial, d1.c1_2 state, d1.c1_2 ready) {
+            this.flow = flow;
+            this.initial = initial;
+            this.state = state;
+            this.ready = ready;
+        }
+
+        @Override
+        public void onRemembered() {
+            kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> action = (value, cont) -> {
+                state.setValue(value);
+                if (value != initial) ready.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            job = FlowKt.launchIn(FlowKt.onEach(flow, action),
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate()));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) job.cancel(null);
+        }
+    }
+
+    /** Bumps tick on every resume, so the permission flags are read again. */
+    static final class ResumeWatcher implements d1.RememberObserver, LifecycleEventObserver {
+        final ComponentActivity activity;
+        final d1.c1_2 tick;
+
+        ResumeWatcher(ComponentActivity activity, d1.c1_2 tick) {
+            this.activity = activity;
+            this.tick = tick;
+        }
+
+        @Override
+        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, Lifecycle.Event event) {
+            if (event == Lifecycle.Event.ON_RESUME) {
+                tick.setValue(((Integer) tick.getValue()) + 1);
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity != null) activity.getLifecycle().addObserver(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity != null) activity.getLifecycle().removeObserver(this);
+        }
+    }
+
+    /** The notification permission request; its answer makes the flags be read again. */
+    static final class PermissionLauncher extends e.k_2 implements d1.RememberObserver {
+        PermissionLauncher(ActivityResultLauncher<Object> launcher) {
+            super(launcher, Manifest.permission.POST_NOTIFICATIONS);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            unregister();
+        }
+    }
+
+    private static final java.util.concurrent.atomic.AtomicInteger LAUNCHERS = new java.util.concurrent.atomic.AtomicInteger();
+
+    @SuppressWarnings("unchecked")
+    static PermissionLauncher permissionLauncher(ComponentActivity activity, d1.c1_2 tick) {
+        ActivityResultLauncher<?> launcher = activity.getActivityResultRegistry().register(
+                "melderix_notification_permission_" + LAUNCHERS.incrementAndGet(), new ActivityResultContracts.RequestPermission(),
+                granted -> tick.setValue(((Integer) tick.getValue()) + 1));
+        return new PermissionLauncher((ActivityResultLauncher<Object>) launcher);
+    }
+
+    // ------------------------------------------------------------------ screens
+
+    /** The root: view model, state holders, permission flags and theme, then ReminderContent. */
+    public static void HomeScreen(Intent intent, d1.t_2 composer, int changed) {
+        composer.W(-1371218140);
+        Context context = composer.context;
+        Activity activity = findActivity(context);
+        ComponentActivity owner = activity instanceof ComponentActivity ? (ComponentActivity) activity : null;
+        MelderixViewModel vm = (MelderixViewModel) remember(composer, () -> new ViewModelProvider((ViewModelStoreOwner) owner,
+                new ViewModelProvider.Factory() {
+                    @SuppressWarnings("unchecked")
+                    @Override
+                    public <T extends ViewModel> T create(Class<T> modelClass) {
+                        return (T) (Object) new AppViewModelFactory().a(modelClass);
+                    }
+                }).get(MelderixViewModel.class));
+        Flow<?> flow = (Flow<?>) (Object) vm.uiState;
+        Object initial = ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue();
+        d1.c1_2 uiState = (d1.c1_2) remember(composer, () -> new d1.MutableStateImpl<>(initial));
+        d1.c1_2 ready = (d1.c1_2) remember(composer, () -> new d1.MutableStateImpl<>(Boolean.FALSE));
+        d1.c1_2 tick = (d1.c1_2) remember(composer, () -> new d1.MutableStateImpl<>(0));
+        remember(composer, () -> new UiStateCollector(flow, initial, uiState, ready));
+        remember(composer, () -> new ResumeWatcher(owner, tick));
+        e.k_2 launcher = (e.k_2) remember(composer, () -> permissionLauncher(owner, tick));
+        tick.getValue();
+        boolean notif = notificationsGranted(context);
+        boolean exact = exactAlarmsAllowed(context);
+        boolean battery = batteryOptimizationOff(context);
+        ReminderContent content = new ReminderContent(notif, exact, battery, uiState, context, launcher, vm, activity,
+                ready, AdHelper.isInitialized, 1);
+        boolean dark = ((MelderixUiState) uiState.getValue()).darkMode;
+        composer.provide(app.coroutine.d0_2.a, dark ? app.coroutine.b0_2.DARK : app.coroutine.b0_2.LIGHT, content);
+        composer.p(false);
+    }
+
+    /**
+     * Onboarding: the mascot card, the denied card after a refusal, the three permission toggles
+     * and the DONE button.
+     */
+    public static void HomeScreen(MascotState mascot, boolean denied, boolean notifGranted, boolean exactOk,
+                                  boolean batteryOff, h8.a_2 requestNotifications, h8.a_2 notificationSettings,
+                                  h8.a_2 exactAlarms, h8.a_2 battery, h8.a_2 done, d1.t_2 composer, int changed) {
+        composer.W(-1580463005);
+        open(composer, d0.b_2.j(r1.m_2.a, 16));
+        Integer image = mascotImage(composer.context, mascot);
+        app.coroutine.e2_2.b(d0.z0_2.a, null, null, null,
+                l1.k_2.c(-1002733153, new CardContent(1, mascot, image), composer), composer, 196614, 28);
+        composer.W(-1580439911);
+        if (denied) {
+            app.coroutine.e2_2.b(d0.z0_2.a, null, null, null,
+                    l1.k_2.c(-1002721450, new CardContent(2, requestNotifications, notificationSettings), composer),
+                    composer, 196614, 28);
+        }
+        composer.p(false);
+        new PermissionsContent(notifGranted, notifGranted ? notificationSettings : requestNotifications, exactOk,
+                exactAlarms, batteryOff, battery).f(new f0.c_2(), composer, 0);
+        app.coroutine.e2_2.a(done, d0.z0_2.a, true, null, null, null, null, null, MoodStyles.lambda23, composer, 805306368, 504);
+        composer.endNode();
+        composer.p(false);
+    }
+
+    /** Settings: a back row with the title, then the settings list. */
+    public static void SettingsScreen(boolean adsReady, h8.a_2 close, boolean darkMode, h8.c_2 setDarkMode,
+                                      boolean nags, h8.c_2 setNags, boolean notifGranted, boolean exactOk,
+                                      boolean batteryOff, h8.a_2 requestNotifications, h8.a_2 notificationSettings,
+                                      h8.a_2 exactAlarms, h8.a_2 battery, d1.t_2 composer, int changed) {
+        composer.X(1450713614);
+        open(composer, d0.z0_2.b);
+        open(composer, d0.z0_2.a);
+        app.coroutine.e2_2.d(close, null, true, null, null, SettingsEntryLambda.ARROW_BACK_ICON_CONTENT, composer, 0, 0);
+        SettingsEntryLambda.SETTINGS_CONTENT.invoke(composer, 0);
+        composer.endNode();
+        boolean adShowing = false; // the app state holds no ad-free flag
+        SettingsList list = new SettingsList(adsReady, adShowing, darkMode, setDarkMode, nags, setNags, notifGranted,
+                notifGranted ? notificationSettings : requestNotifications, exactOk, exactAlarms, batteryOff, battery,
+                composer.context);
+        k8.a_2.b(0, 490, d0.h_2.g(12), new d0.q0_2(16, 16, 16, 16), composer, null, list, null, d0.z0_2.b, null, null, true);
+        composer.endNode();
+        d1.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ReminderScreen(adsReady, close, darkMode, setDarkMode, nags, setNags, notifGranted, exactOk,
+                    batteryOff, requestNotifications, notificationSettings, exactAlarms, battery, changed);
+        }
+    }
+
+    /** The task list: the list with header and rows, and the bottom bar with the input card. */
+    public static void TaskListContent(boolean adsReady, MelderixUiState state, h8.a_2 openSettings,
+                                       h8.a_2 toggleCalendar, h8.c_2 setText, h8.c_2 setDue, h8.a_2 add,
+                                       h8.c_2 toggleDone, h8.c_2 delete, h8.a_2 buySilence, d1.t_2 composer,
+                                       int changed) {
+        composer.X(-1097283360);
+        boolean adShowing = false; // the app state holds no ad-free flag
+        boolean nagging = state.mascot != null && state.mascot.mood != MascotMood.IDLE;
+        open(composer, d0.z0_2.b);
+        new PaddedContent(openSettings, delete, toggleDone, state, adsReady, adShowing)
+                .f(new d0.q0_2(0, 0, 0, 0), composer, 0);
+        new NotificationPromptScreen(nagging, adsReady, adShowing, state, toggleCalendar, setText, setDue, add, buySilence)
+                .o(composer, 0);
+        composer.endNode();
+        d1.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionSheet(adsReady, state, openSettings, toggleCalendar, setText, setDue, add, toggleDone,
+                    delete, buySilence, changed);
+        }
+    }
+
+    /** One task row: a card holding ReminderCard with the elapsed share of created→due. */
+    public static void TaskRow(Instant now, Task task, kotlin.jvm.functions.Function1 onAction, d1.t_2 composer, int changed) {
+        composer.W(-1209112420);
+        Integer percent = null;
+        if (task.dueAt != null && !task.isCompleted() && task.createdAt != null && task.dueAt.isAfter(task.createdAt)) {
+            long total = Duration.between(task.createdAt, task.dueAt).toMillis();
+            long done = Duration.between(task.createdAt, now).toMillis();
+            percent = (int) Math.max(0, Math.min(100, done * 100 / total));
+        }
+        h8.c_2 action = onAction instanceof h8.c_2 ? (h8.c_2) onAction : new h8.c_2() {
+            @SuppressWarnings("unchecked")
+            @Override
+            public Object h(Object value) {
+                return onAction.invoke(value);
+            }
+        };
+        app.coroutine.e2_2.b(d0.z0_2.a, null, null, null,
+                l1.k_2.c(1779651066, new ReminderCard(action, task, now, percent), composer), composer, 196614, 28);
+        composer.p(false);
+    }
+
+    /** An inline ad in a list position (native ad, banner as fallback); nothing when show is false. */
+    public static void PermissionGate(boolean show, r1.p_2 modifier, d1.t_2 composer, int changed) {
+        composer.X(2119043170);
+        if (show) {
+            AdHelper.INSTANCE.showAdContent(modifier, composer, 0);
+        }
+        d1.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenUpdate(show, modifier, changed, 0);
+        }
+    }
+
+    /** A banner ad. */
+    public static void Banner(r1.p_2 modifier, d1.t_2 composer, int changed) {
+        composer.W(-1442617361);
+        AdHelper.INSTANCE.showBanner(modifier, composer, 0);
+        composer.p(false);
+    }
+
+    /** What the list shows when there is no task. */
+    public static void NoTasksMessage(int changed, d1.t_2 composer) {
+        composer.W(1040958553);
+        app.coroutine.s3_2.b("No tasks yet.", d0.b_2.j(r1.m_2.a, 24), colorMuted, 0L, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 262140);
+        composer.p(false);
+    }
+
+    /** A labelled switch; flipping it runs the action. */
+    public static void PermissionToggle(String label, boolean on, h8.a_2 action, d1.t_2 composer, int changed) {
+        composer.W(-716386512);
+        open(composer, d0.z0_2.a);
+        app.coroutine.s3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        h8.c_2 onChange = new h8.c_2() {
+            @Override
+            public Object h(Object checked) {
+                return action.a();
+            }
+        };
+        app.coroutine.p3_2.a(on, onChange, null, false, null, composer, 0);
+        composer.endNode();
+        composer.p(false);
+    }
+
+    /** A chip that is selected while the label state holds its label. */
+    public static void FilterChip(d1.c1_2 selected, String label, h8.a_2 onClick, d1.t_2 composer) {
+        composer.W(-1893745101);
+        q2.UiNode chip = composer.startNode("FilterChip");
+        chip.text = label;
+        chip.checked = label.equals(selected.getValue());
+        chip.onClick = onClick;
+        composer.endNode();
+        composer.p(false);
+    }
+
+    /** Opens the system notification settings of this app. */
+    public static void openNotificationSettings(Context context) {
+        Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /** Tomorrow at hour:00 in zone. */
+    public static Instant nextDayAt(ZoneId zone, int hour) {
+        return ZonedDateTime.now(zone).plusDays(1).truncatedTo(ChronoUnit.DAYS).withHour(hour).toInstant();
+    }
+}

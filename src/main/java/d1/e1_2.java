@@ -1,0 +1,34 @@
+package d1;
+
+import app.coroutine2.c1_2;
+
+/**
+ * Merged no-argument lambda (obfuscated d1.e1_2); kind picks the body. 18 is the "No due date"
+ * button: it clears the selected chip label, then calls the dismiss callback. 19 is a task row's
+ * done toggle: it hands the task to the row's action callback.
+ */
+public final class e1_2 implements h8.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public e1_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 18:
+                ((c1_2) this.second).setValue(null);
+                ((h8.a_2) this.first).a();
+                break;
+            default:
+                ((h8.c_2) this.first).h(this.second);
+                break;
+        }
+        return t7.p_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package d1;
+
+import java.time.Instant;
+import java.util.UUID;
+
+import app.melderix.MelderixNotifier;
+import app.melderix.MelderixStore;
+import app.melderix.MelderixUiState;
+import app.melderix.MelderixViewModel;
+import app.melderix.Priority;
+import app.melderix.Task;
+
+/**
+ * Adding a task (kind 21), launched with the trimmed, non-blank text: saves a new task (random id,
+ * the text, now, the chosen due time, NORMAL), sets its alarm when it has a due time and nags are on,
+ * then clears the typed text, the due time and the due-date card.
+ */
+public final class v1_2 extends z7.i_2 implements h8.e_2 {
+    public final String text;
+    public final MelderixViewModel viewModel;
+    public final int kind;
+    public int label;
+    public Task task;
+
+    public v1_2(String text, MelderixViewModel viewModel, x7.c_2 completion, int kind) {
+        super(2, completion);
+        this.text = text;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public x7.c_2 q(Object value, x7.c_2 completion) {
+        return new v1_2(text, viewModel, completion, kind);
+    }
+
+    @Override
+    public Object o(Object scope, Object completion) {
+        return ((v1_2) q(scope, (x7.c_2) completion)).u(t7.p_2.a);
+    }
+
+    @Override
+    public Object u(Object result) {
+        android.support.v4.media.session.a_2.O(result);
+        switch (label) {
+            case 0: {
+                MelderixUiState state = (MelderixUiState) viewModel._uiState.getValue();
+                task = new Task(UUID.randomUUID().toString(), text, Instant.now(), state.dueAt, null, null, Priority.NORMAL);
+                label = 1;
+                if (viewModel.getTaskDao().saveTask(MelderixStore.toEntity(task), this) == y7.a_2.COROUTINE_SUSPENDED) {
+                    return y7.a_2.COROUTINE_SUSPENDED;
+                }
+            }
+            // fall through
+            case 1: {
+                MelderixUiState state = (MelderixUiState) viewModel._uiState.getValue();
+                if (task.dueAt != null && state.notifNagsEnabled) {
+                    MelderixNotifier.scheduleAlarm(viewModel.getAppContext(), task.id, task.dueAt);
+                }
+                while (true) {
+                    MelderixUiState old = (MelderixUiState) viewModel._uiState.getValue();
+                    // Mask 10751 is 16383 minus 512, 1024 and 4096: inputText, dueAt and
+                    // showCalendar take the values given here.
+                    MelderixUiState cleared = MelderixUiState.copy(old, null, false, false, false, false, null, null, null, null, "", null, false, false, null, 10751);
+                    if (viewModel._uiState.compareAndSet(old, cleared)) {
+                        return t7.p_2.a;
+                    }
+                }
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

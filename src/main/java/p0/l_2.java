@@ -1,0 +1,40 @@
+package p0;
+
+import app.melderix.MoodStyles;
+
+/**
+ * Merged composable body (obfuscated p0.l_2) of the task screen; kind picks it, and each is called
+ * with (scope, composer, changed). 3 is the bottom bar's "Buy 30m Silence (Watch Ad)" button
+ * (captured: the buy-silence action; it shows while the mascot nags). 4 is the task list's item
+ * after the header (captured: the screen state); the first commit does not show what it draws, so
+ * it draws nothing here. 5 is the empty background behind a row being swiped away (captured: the
+ * swipe state).
+ */
+public final class l_2 implements h8.f_2 {
+    public final Object captured;
+    public final int kind;
+
+    public l_2(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        d1.t_2 composer = (d1.t_2) composerArg;
+        switch (this.kind) {
+            case 3:
+                app.coroutine.e2_2.a(this.captured, d0.z0_2.a, true, null, null, null, null, null, MoodStyles.lambda1, composer, 805306416, 508);
+                break;
+            case 4:
+                break;
+            default: {
+                q2.UiNode node = composer.startNode("Layout");
+                node.modifier = d0.z0_2.b;
+                composer.endNode();
+                break;
+            }
+        }
+        return t7.p_2.a;
+    }
+}

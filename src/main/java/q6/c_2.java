@@ -1,0 +1,40 @@
+package q6;
+
+import app.melderix.TaskEntity;
+
+/**
+ * Room entity adapter (obfuscated q6.c_2). Kind 7 writes a TaskEntity into `tasks`, replacing the
+ * row with the same id.
+ */
+public final class c_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** Inserts or replaces the entity's row through the connection. */
+    public void y(w5.a_2 connection, TaskEntity entity) {
+        w5.c_2 statement = connection.Z("INSERT OR REPLACE INTO `tasks` (`id`,`title`,`createdAt`,`dueAt`,`completedAt`,`snoozedUntil`,`priority`) VALUES (?,?,?,?,?,?,?)");
+        try {
+            statement.H(1, entity.id);
+            statement.H(2, entity.title);
+            statement.bindLong(3, entity.createdAt);
+            bindNullableLong(statement, 4, entity.dueAt);
+            bindNullableLong(statement, 5, entity.completedAt);
+            bindNullableLong(statement, 6, entity.snoozedUntil);
+            statement.H(7, entity.priority);
+            statement.U();
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static void bindNullableLong(w5.c_2 statement, int index, Long value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindLong(index, value);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package query;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.melderix.TaskEntity;
+
+/**
+ * The DAO's read of one row of the tasks table, run with a connection (kind 15): the row whose id
+ * is given, or null.
+ */
+public final class QueryBlock implements h8.c_2 {
+    public final String id;
+    public final int kind;
+
+    public QueryBlock(String id, int kind) {
+        this.id = id;
+        this.kind = kind;
+    }
+
+    private static int columnIndexOrThrow(w5.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    private static Long nullableLong(w5.c_2 statement, int column) {
+        return statement.isNull(column) ? null : Long.valueOf(statement.getLong(column));
+    }
+
+    private static List<TaskEntity> readAll(w5.c_2 statement) {
+        int idColumn = columnIndexOrThrow(statement, "id");
+        int titleColumn = columnIndexOrThrow(statement, "title");
+        int createdAtColumn = columnIndexOrThrow(statement, "createdAt");
+        int dueAtColumn = columnIndexOrThrow(statement, "dueAt");
+        int completedAtColumn = columnIndexOrThrow(statement, "completedAt");
+        int snoozedUntilColumn = columnIndexOrThrow(statement, "snoozedUntil");
+        int priorityColumn = columnIndexOrThrow(statement, "priority");
+        List<TaskEntity> rows = new ArrayList<>();
+        while (statement.U()) {
+            rows.add(new TaskEntity(statement.getText(idColumn), statement.getText(titleColumn),
+                    statement.getLong(createdAtColumn), nullableLong(statement, dueAtColumn),
+                    nullableLong(statement, completedAtColumn), nullableLong(statement, snoozedUntilColumn),
+                    statement.getText(priorityColumn)));
+        }
+        return rows;
+    }
+
+    @Override
+    public Object h(Object obj) {
+        w5.a_2 connection = (w5.a_2) obj;
+        w5.c_2 statement = connection.Z("SELECT * FROM `tasks` WHERE `id` = ?");
+        try {
+            statement.H(1, id);
+            List<TaskEntity> rows = readAll(statement);
+            return rows.isEmpty() ? null : rows.get(0);
+        } finally {
+            statement.close();
+        }
+    }
+}

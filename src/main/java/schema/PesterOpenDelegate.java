@@ -1,0 +1,36 @@
+package schema;
+
+import app.task.OpenDelegate;
+import app.task.v_2;
+
+/**
+ * The open delegate of melderix_db, version 1: the tasks table. Times are epoch milliseconds;
+ * dueAt, completedAt and snoozedUntil are null when unset.
+ */
+public final class PesterOpenDelegate extends OpenDelegate {
+    public final v_2 database;
+
+    public PesterOpenDelegate(v_2 database) {
+        super(1, "melderix-tasks-v1");
+        this.database = database;
+    }
+
+    private static void exec(w5.a_2 connection, String sql) {
+        w5.c_2 statement = connection.Z(sql);
+        try {
+            statement.U();
+        } finally {
+            statement.close();
+        }
+    }
+
+    @Override
+    public void createAllTables(w5.a_2 connection) {
+        exec(connection, "CREATE TABLE IF NOT EXISTS `tasks` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `dueAt` INTEGER, `completedAt` INTEGER, `snoozedUntil` INTEGER, `priority` TEXT NOT NULL, PRIMARY KEY(`id`))");
+    }
+
+    @Override
+    public void dropAllTables(w5.a_2 connection) {
+        exec(connection, "DROP TABLE IF EXISTS `tasks`");
+    }
+}

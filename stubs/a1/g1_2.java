@@ -1,0 +1,26 @@
+// Stand-in for Material3's ListItem (obfuscated a1.g1_2): records a ListItem node holding its leading, headline, supporting and trailing contents.
+package a1;
+
+public final class g1_2 {
+    private g1_2() {
+    }
+
+    /**
+     * ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent,
+     * colors, tonalElevation, shadowElevation, composer, changed, default). Each content is a
+     * function of (composer, changed); a null one is left out. A clickable modifier makes the item
+     * clickable.
+     */
+    public static void a(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object colors, float tonalElevation, float shadowElevation, d1.t_2 composer, int changed, int defaults) {
+        q2.UiNode node = composer.startNode("ListItem");
+        if (modifier instanceof r1.p_2) {
+            node.modifier = (r1.p_2) modifier;
+        }
+        for (Object content : new Object[] {leading, headline, supporting, trailing}) {
+            if (content != null) {
+                d1.Fn.call2(content, composer, 0);
+            }
+        }
+        composer.endNode();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material3's Icon (obfuscated a1.u0_2): records an Icon node named after its image vector.
+package a1;
+
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier = Modifier, tint, composer, changed, default). */
+    public static void b(d2.f_2 imageVector, String contentDescription, long tint, d1.t_2 composer, int changed, int defaults) {
+        q2.UiNode node = composer.emit("Icon", contentDescription);
+        node.name = imageVector.name;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AppCompat's Toolbar (real appcompat is not on the class path): its menu item click listener G.
+package androidx.appcompat.widget;
+
+public class Toolbar {
+    /** The menu item click listener (a ToolbarMenuCallback). */
+    public Object G;
+}

@@ -1,0 +1,10 @@
+// Stand-in for AppCompat's BaseMenuPresenter (obfuscated androidx.appcompat.widget.c_2): its menu c and presenter callback e.
+package androidx.appcompat.widget;
+
+import menu.MenuBuilder;
+import menu.MenuPresenterCallback;
+
+public class c_2 {
+    public MenuBuilder c;
+    public MenuPresenterCallback e;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's GraphicsLayerBlockForEnterExit owner: the enter and exit transitions.
+package animation;
+
+public class VisibilityNode {
+    public VisibilityTransition enterTransition;
+    public VisibilityTransition exitTransition;
+}

@@ -1,0 +1,24 @@
+// Helper of the Material3 stand-in: the scope receivers handed to Button/Card/row contents.
+package app.coroutine;
+
+final class Scopes {
+    private Scopes() {
+    }
+
+    /** RowScope instance (d0.x0). */
+    static Object row() {
+        return d0.x0.b;
+    }
+
+    /** ColumnScope instance (d0.u_2). */
+    static Object column() {
+        return d0.u_2.b;
+    }
+
+    /** Opens a recorded node with the given modifier (closed by composer.endNode()). */
+    static q2.UiNode open(d1.t_2 composer, String kind, Object modifier) {
+        q2.UiNode node = composer.startNode(kind);
+        if (modifier instanceof r1.p_2) node.modifier = (r1.p_2) modifier;
+        return node;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Material3's SwipeToDismissBox positional threshold lambda (obfuscated app.coroutine.b3_2): half the distance.
+package app.coroutine;
+
+public final class b3_2 implements h8.c_2 {
+    public final Object density;
+    public final int kind;
+
+    public b3_2(Object density, int kind) {
+        this.density = density;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object totalDistance) {
+        return ((Number) totalDistance).floatValue() * 0.5f;
+    }
+}

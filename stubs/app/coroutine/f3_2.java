@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's legacy text input session body (obfuscated app.coroutine.f3_2), run in coroutineScope.
+package app.coroutine;
+
+public class f3_2 implements h8.e_2 {
+    public final t0.g_2 owner;
+    public final int kind;
+
+    public f3_2(t0.g_2 owner, Object completion, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    /** The session is not driven here: there is no input method, so the body ends at once. */
+    @Override
+    public Object o(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

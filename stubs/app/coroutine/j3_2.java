@@ -1,0 +1,22 @@
+// Stand-in for Material3's SwipeToDismissBoxState saver "restore" lambda (obfuscated app.coroutine.j3_2).
+package app.coroutine;
+
+public final class j3_2 implements h8.c_2 {
+    public final Object density;
+    public final Object confirmValueChange;
+    public final Object positionalThreshold;
+    public final int kind;
+
+    public j3_2(Object density, Object confirmValueChange, Object positionalThreshold, int kind) {
+        this.density = density;
+        this.confirmValueChange = confirmValueChange;
+        this.positionalThreshold = positionalThreshold;
+        this.kind = kind;
+    }
+
+    /** saved value -> a new state at that value. */
+    @Override
+    public Object h(Object saved) {
+        return new k3_2(saved, density, confirmValueChange, positionalThreshold);
+    }
+}

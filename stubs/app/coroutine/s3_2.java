@@ -1,0 +1,19 @@
+// Stand-in for Material3's Text (obfuscated app.coroutine.s3_2): records a Text node.
+package app.coroutine;
+
+public final class s3_2 {
+    private s3_2() {
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign,
+     * lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, default).
+     */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                         Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+                         int maxLines, int minLines, Object style, d1.t_2 composer, int changed, int defaults) {
+        q2.UiNode node = composer.emit("Text", text);
+        if (modifier instanceof r1.p_2) node.modifier = (r1.p_2) modifier;
+        if (textDecoration != null) node.name = String.valueOf(textDecoration);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's text input session side job (stylus handwriting watch), launched in a scope.
+package app.coroutine2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import session.ComposeRunLambdaHelper
+import session.ComposeRunLambdaHost
+
+class ComposeRunLambdaBlock2(
+    val host: ComposeRunLambdaHost,
+    val helper: ComposeRunLambdaHelper,
+    completion: Continuation<*>?,
+    val kind: Int
+) : suspend CoroutineScope.() -> Unit {
+    // No handwriting source exists here, so there is nothing to watch.
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}

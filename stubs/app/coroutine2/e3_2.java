@@ -1,0 +1,18 @@
+// Stand-in for a merged lambda (obfuscated app.coroutine2.e3_2); kind 1: (Instant, String label) -> callback(instant).
+package app.coroutine2;
+
+public final class e3_2 implements h8.e_2 {
+    public final Object callback;
+    public final int kind;
+
+    public e3_2(Object callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object first, Object second) {
+        d1.Fn.call1(callback, first);
+        return t7.p_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's SlotReader as the composables read it (obfuscated app.coroutine2.i2_2).
+package app.coroutine2;
+
+public final class i2_2 {
+    /** Depth of the open group. */
+    public int i;
+    private final d1.t_2 composer;
+
+    public i2_2(d1.t_2 composer) {
+        this.composer = composer;
+    }
+
+    /** isNode(group at depth). */
+    public boolean l(int depth) {
+        return composer.isNodeAt(depth);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's SlotWriter as the composables read it (obfuscated app.coroutine2.m2).
+package app.coroutine2;
+
+public final class m2 {
+    /** Depth of the open group. */
+    public int v;
+    private final d1.t_2 composer;
+
+    public m2(d1.t_2 composer) {
+        this.composer = composer;
+    }
+
+    /** isNode(group at depth). */
+    public boolean y(int depth) {
+        return composer.isNodeAt(depth);
+    }
+}

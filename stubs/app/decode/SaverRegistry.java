@@ -1,0 +1,67 @@
+// Stand-in for Compose UI's text Savers (each restores one saved text value; only restoring is used here).
+package app.decode;
+
+import font.Slant;
+import font.Synthesis;
+import graphics.ShadowSpec;
+import java.util.List;
+import saveable.Saver;
+import style.BaselineOffset;
+import style.Decoration;
+import style.Direction;
+import style.GeometricTransform;
+import style.Hyphenation;
+import style.Indent;
+import style.TextAlignment;
+import unit.PackedUnit;
+
+public final class SaverRegistry {
+    private SaverRegistry() {
+    }
+
+    public static final Saver localeListSaver = new Saver(new TypeDecoder(1));
+    public static final Saver localeSaver = new Saver(new TypeDecoder(2));
+    public static final Saver clickLinkSaver = new Saver(new TypeDecoder(3));
+    public static final Saver lineHeightSaver = new Saver(new TypeDecoder(4));
+    public static final Saver alignmentSaver = new Saver(new TypeDecoder(5));
+    public static final Saver trimSaver = new Saver(new TypeDecoder(6));
+    public static final Saver modeSaver = new Saver(new TypeDecoder(8));
+    public static final Saver verbatimSaver = new Saver(new TypeDecoder(9));
+    public static final Saver urlTagSaver = new Saver(new TypeDecoder(10));
+    public static final Saver paragraphSaver = new Saver(new TypeDecoder(11));
+    public static final Saver spanSaver = new Saver(new TypeDecoder(12));
+
+    // Single-value styles are saved as their raw value.
+    public static final Saver textAlignSaver = new Saver(v -> new TextAlignment((Integer) v));
+    public static final Saver directionSaver = new Saver(v -> new Direction((Integer) v));
+    public static final Saver unitSaver = new Saver(v -> new PackedUnit((Long) v));
+    public static final Saver hyphensSaver = new Saver(v -> new Hyphenation((Integer) v));
+    public static final Saver weightSaver = new Saver(v -> new f3.l_2((Integer) v));
+    public static final Saver slantSaver = new Saver(v -> new Slant((Integer) v));
+    public static final Saver synthesisSaver = new Saver(v -> new Synthesis((Integer) v));
+    public static final Saver baselineSaver = new Saver(v -> new BaselineOffset((Float) v));
+    public static final Saver decorationSaver = new Saver(v -> new Decoration((Integer) v));
+    public static final Saver urlLinkSaver = new Saver(v -> new UrlLink((String) v));
+
+    // Compound styles are saved as lists of their parts.
+    public static final Saver indentSaver = new Saver(v -> {
+        List<?> list = (List<?>) v;
+        return new Indent((Long) list.get(0), (Long) list.get(1));
+    });
+    public static final Saver transformSaver = new Saver(v -> {
+        List<?> list = (List<?>) v;
+        return new GeometricTransform((Float) list.get(0), (Float) list.get(1));
+    });
+    public static final Saver shadowSaver = new Saver(v -> {
+        List<?> list = (List<?>) v;
+        return new ShadowSpec((Long) list.get(0), (Long) list.get(1), (Float) list.get(2));
+    });
+    public static final Saver linkStylesSaver = new Saver(v -> {
+        List<?> list = (List<?>) v;
+        return new LinkStyleSet(span(list.get(0)), span(list.get(1)), span(list.get(2)), span(list.get(3)));
+    });
+
+    private static Object span(Object saved) {
+        return saved == null ? null : spanSaver.restore.invoke(saved);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Room's RoomOpenHelper: creates the tables on first open and rebuilds them on a version change when destructive migration is allowed.
+package app.task;
+
+import sqlite.SupportDatabase;
+import w5.SupportConnection;
+
+public class OpenCallback extends e4.i_2 {
+    public final OpenDelegate delegate;
+    public final boolean requireMigration;
+
+    public OpenCallback(OpenDelegate delegate, boolean requireMigration) {
+        super(delegate.version);
+        this.delegate = delegate;
+        this.requireMigration = requireMigration;
+    }
+
+    @Override
+    public void onCreate(SupportDatabase db) {
+        SupportConnection connection = new SupportConnection(db);
+        delegate.createAllTables(connection);
+        delegate.onCreate(connection);
+    }
+
+    @Override
+    public void onUpgrade(SupportDatabase db, int oldVersion, int newVersion) {
+        if (requireMigration) {
+            throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
+                    + " was required but not found.");
+        }
+        SupportConnection connection = new SupportConnection(db);
+        delegate.dropAllTables(connection);
+        delegate.createAllTables(connection);
+    }
+
+    @Override
+    public void onOpen(SupportDatabase db) {
+        delegate.onOpen(new SupportConnection(db));
+    }
+}

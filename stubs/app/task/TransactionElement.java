@@ -1,0 +1,30 @@
+// Stand-in for Room's TransactionElement: the coroutine-context element that marks a running transaction and the dispatcher it is bound to.
+package app.task;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
+public final class TransactionElement extends AbstractCoroutineContextElement {
+    public static final CoroutineContext.Key<TransactionElement> KEY = new CoroutineContext.Key<TransactionElement>() {
+    };
+
+    public final ContinuationInterceptor transactionDispatcher;
+    private final AtomicInteger referenceCount = new AtomicInteger(0);
+
+    public TransactionElement(ContinuationInterceptor transactionDispatcher) {
+        super(KEY);
+        this.transactionDispatcher = transactionDispatcher;
+    }
+
+    public void acquire() {
+        referenceCount.incrementAndGet();
+    }
+
+    /** Gives back one use; true when none is left. */
+    public boolean release() {
+        return referenceCount.decrementAndGet() <= 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AppCompat's toolbar menu presenter: the window callback that menu selections go to.
+package appbar;
+
+import android.view.Window;
+
+public class ToolbarPresenter {
+    public Window.Callback listener;
+}

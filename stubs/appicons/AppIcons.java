@@ -1,0 +1,12 @@
+// Stand-in for the material-icons caches of Icons.Filled.SelfImprovement and Icons.Filled.ArrowBack.
+package appicons;
+
+import vector.ImageVector;
+
+public final class AppIcons {
+    public static ImageVector selfImprovement;
+    public static ImageVector arrowBack;
+
+    private AppIcons() {
+    }
+}

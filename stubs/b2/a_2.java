@@ -1,0 +1,10 @@
+// Stand-in for a Compose ripple/indication node (obfuscated b2.a_2): c is the Animatable it fades.
+package b2;
+
+public class a_2 {
+    public final Object c;
+
+    public a_2(Object c) {
+        this.c = c;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Kotlin's EmptyList (the emptyList() singleton): a list with no items.
+package collect;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class NoItems extends AbstractList<Object> implements RandomAccess {
+    public static final NoItems INSTANCE = new NoItems();
+
+    private NoItems() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.collection's IntSet.
+package collection;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class IdSet {
+    public final Set<Integer> ids = new HashSet<>();
+
+    public boolean contains(int id) {
+        return ids.contains(id);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.collection's ScatterSet.
+package collection;
+
+import java.util.HashSet;
+
+public class KeySet extends HashSet<Object> {
+}

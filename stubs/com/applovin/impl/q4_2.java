@@ -1,0 +1,7 @@
+// Stand-in for an AppLovin SDK internal class (obfuscated com.applovin.impl.q4_2) and its nested a_2.
+package com.applovin.impl;
+
+public class q4_2 {
+    public static class a_2 {
+    }
+}

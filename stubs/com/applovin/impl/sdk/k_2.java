@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK internal core (obfuscated com.applovin.impl.sdk.k_2): keeps the last ad it is handed.
+package com.applovin.impl.sdk;
+
+public class k_2 {
+    public String tag;
+    public com.applovin.impl.sdk.ad.b_2 ad;
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.sqlite's FrameworkSQLiteDatabase cursor factory: binds the query's values when SQLite builds the cursor.
+package cursor;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteCursorDriver;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQuery;
+
+import app.dispatch.FactoryDispatcher;
+import framework.QueryProgram;
+import query.BoundQuery;
+
+public class QuerySource implements SQLiteDatabase.CursorFactory {
+    public final y6.a_2 query;
+
+    public QuerySource(y6.a_2 query) {
+        this.query = query;
+    }
+
+    @Override
+    public Cursor newCursor(SQLiteDatabase db, SQLiteCursorDriver driver, String editTable, SQLiteQuery sqLiteQuery) {
+        if (query instanceof BoundQuery) {
+            return (Cursor) new FactoryDispatcher(this, 2).dispatch(db, driver, editTable, sqLiteQuery);
+        }
+        query.bindTo(new QueryProgram(sqLiteQuery));
+        return new SQLiteCursor(driver, editTable, sqLiteQuery);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's window-insets padding modifier (navigation bars); insets are not measured here.
+package d0;
+
+public class InsetsModifier implements r1.p_2 {
+    public final String insets;
+
+    public InsetsModifier(String insets) {
+        this.insets = insets;
+    }
+
+    @Override
+    public String toString() {
+        return insets + "Padding";
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's PaddingElement / PaddingValuesElement: the padding in dp around the content.
+package d0;
+
+public class PaddingModifier implements r1.p_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+    /** For Modifier.padding(PaddingValues): the values given, else null. */
+    public final o0_2 values;
+
+    public PaddingModifier(float start, float top, float end, float bottom, o0_2 values) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+        this.values = values;
+    }
+
+    @Override
+    public String toString() {
+        return values != null ? "padding(" + values + ")" : "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+}

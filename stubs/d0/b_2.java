@@ -1,0 +1,52 @@
+// Stand-in for Compose foundation's padding modifiers and Spacer (obfuscated d0.b_2).
+package d0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Spacer(modifier): an empty layout node. */
+    public static void c(d1.t_2 composer, r1.p_2 modifier) {
+        q2.UiNode node = composer.startNode("Layout");
+        node.modifier = modifier;
+        composer.endNode();
+    }
+
+    /** modifier.navigationBarsPadding(). */
+    public static r1.p_2 g(r1.p_2 modifier) {
+        return modifier.d(new InsetsModifier("navigationBars"));
+    }
+
+    /** modifier.padding(paddingValues). */
+    public static r1.p_2 i(r1.p_2 modifier, o0_2 values) {
+        return modifier.d(new PaddingModifier(0f, 0f, 0f, 0f, values));
+    }
+
+    /** modifier.padding(all). */
+    public static r1.p_2 j(r1.p_2 modifier, float all) {
+        return modifier.d(new PaddingModifier(all, all, all, all, null));
+    }
+
+    /** modifier.padding(horizontal, vertical). */
+    public static r1.p_2 k(r1.p_2 modifier, float horizontal, float vertical) {
+        return modifier.d(new PaddingModifier(horizontal, vertical, horizontal, vertical, null));
+    }
+
+    /** padding$default(horizontal, vertical): bit 0 of mask drops horizontal, bit 1 drops vertical (to 0). */
+    public static r1.p_2 l(r1.p_2 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return k(modifier, h, v);
+    }
+
+    /**
+     * padding$default(start, top, end = 0, bottom): the three values are start, top and bottom;
+     * mask bits 0, 1 and 3 drop start, top and bottom (to 0).
+     */
+    public static r1.p_2 m(r1.p_2 modifier, float start, float top, float bottom, int mask) {
+        float s = (mask & 1) != 0 ? 0f : start;
+        float t = (mask & 2) != 0 ? 0f : top;
+        float b = (mask & 8) != 0 ? 0f : bottom;
+        return modifier.d(new PaddingModifier(s, t, 0f, b, null));
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's MonotonicFrameClock: a frame every 16 ms on the main looper.
+package d1;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class FrameClock {
+    public static final FrameClock INSTANCE = new FrameClock();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    /** withFrameNanos(onFrame): runs onFrame with the frame time and resumes with its result. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object b(Object onFrame, kotlin.coroutines.Continuation continuation) {
+        handler.postDelayed(() -> {
+            long now = System.nanoTime();
+            Object result;
+            if (onFrame instanceof h8.c_2) {
+                result = ((h8.c_2) onFrame).h(now);
+            } else {
+                result = ((kotlin.jvm.functions.Function1) onFrame).invoke(now);
+            }
+            continuation.resumeWith(result);
+        }, 16);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public Object withFrameNanos(Object onFrame, kotlin.coroutines.Continuation continuation) {
+        return b(onFrame, continuation);
+    }
+}

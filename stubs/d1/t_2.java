@@ -1,0 +1,595 @@
+// Stand-in for Compose's Composer (obfuscated d1.t_2; twins app.coroutine2.t_2 and app.coroutine2.Composer).
+package d1;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+/*
+ * How the screen stand-in works (read this before emitting nodes from a widget stand-in):
+ *
+ *  - One composer per composition (content.ActivityContent.setContent makes one per activity).
+ *    It runs the root content from the top every pass (A() "skipping" is always false), keeping
+ *    remembered values by position inside groups matched by key (W/X/Z ... p).
+ *  - Groups: W(key) opens a replace group, X(key) a restart group (closed by r(), which hands back
+ *    a d1.r1_2 scope), Z() a node group (then k(factory) on insert or j0() on reuse); p(false)
+ *    closes a group, p(true) a node group. L() reads the next remembered slot (d1.o_2.a when
+ *    empty), g0(v) stores it; f/h/g/d(...) are changed(...) checks. j(local) reads a composition
+ *    local, l() the current locals. S = inserting, T = compound key hash, I/G the writer/reader
+ *    views (field v / i = depth of the open group, y(depth) / l(depth) = is that group a node).
+ *  - The UI tree: every node group makes a q2.UiNode (kind "Layout" from q2.g_2.b). Widgets add
+ *    their own nodes with
+ *        q2.UiNode n = composer.startNode("Button");  ... children ...  composer.endNode();
+ *        q2.UiNode t = composer.emit("Text", "Hello");               (a leaf)
+ *    and fill the node's fields (text, onClick, value/onValueChange, checked/onCheckedChange,
+ *    name, enabled). A modifier chain holding r1.ClickModifier makes its node clickable.
+ *  - State: d1.MutableStateImpl (made by d1.u_2.y / androidx.compose.runtime.d_2.g) records which
+ *    composer read it; a write that changes the value reruns that composer on the main looper.
+ *    Values stored with g0 that implement d1.RememberObserver get onRemembered after the pass and
+ *    onForgotten when their group leaves (that is how effects run once).
+ *  - Tests: composer.root (q2.UiNode) .dump() prints the tree; .find("text") finds a node,
+ *    .click(), .type("x"), .toggle() act on it; composer.recompose() reruns at once.
+ */
+public class t_2 {
+    /** Inserting: the open group is new in this pass. */
+    public boolean S;
+    public boolean inserting;
+    /** Compound key hash of the open group. */
+    public long T;
+    public long compoundKeyHash;
+    public final app.coroutine2.m2 I = new app.coroutine2.m2(this);
+    public final app.coroutine2.i2_2 G = new app.coroutine2.i2_2(this);
+
+    /** The recorded screen. */
+    public final q2.UiNode root = new q2.UiNode("Root");
+
+    /** Root content, run with (composer, 1) every pass. */
+    public h8.e_2 content;
+    public android.content.Context context;
+    private Map<Object, Object> rootLocals = new HashMap<>();
+
+    // ---- the group tree ----
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        boolean isNode;
+        final ArrayList<Object> slots = new ArrayList<>();
+        ArrayList<Group> children = new ArrayList<>();
+        q2.UiNode node;
+        r1_2 scope;
+        runtime.CompositionLocalMap locals;
+
+        Group(int key, Object dataKey) {
+            this.key = key;
+            this.dataKey = dataKey;
+        }
+    }
+
+    static final class Frame {
+        final Group group;
+        final ArrayList<Group> old;
+        int oldCursor;
+        int slotCursor;
+        final boolean inserting;
+        final long hash;
+        q2.UiNode parentNode;
+        runtime.CompositionLocalMap locals;
+
+        Frame(Group group, ArrayList<Group> old, boolean inserting, long hash) {
+            this.group = group;
+            this.old = old;
+            this.inserting = inserting;
+            this.hash = hash;
+        }
+    }
+
+    private Group rootGroup = new Group(0, null);
+    private final ArrayList<Frame> stack = new ArrayList<>();
+    private boolean pendingNode;
+    private final List<RememberObserver> remembered = new ArrayList<>();
+    private final List<RememberObserver> forgotten = new ArrayList<>();
+    private final List<Runnable> sideEffects = new ArrayList<>();
+    private boolean composing;
+    private boolean scheduled;
+    private boolean disposed;
+    private Handler handler;
+
+    /** The composer running a pass on this thread, if any (state reads register with it). */
+    static final ThreadLocal<t_2> CURRENT = new ThreadLocal<>();
+
+    public t_2() {
+    }
+
+    public t_2(android.content.Context context, h8.e_2 content) {
+        this.context = context;
+        this.content = content;
+    }
+
+    // ---------------------------------------------------------------- running passes
+
+    /** Provides a composition local at the root (Context, the Activity, preview mode ...). */
+    public void provideRoot(app.coroutine2.c3_2 local, Object value) {
+        rootLocals.put(local, value);
+    }
+
+    public void setContent(h8.e_2 content) {
+        this.content = content;
+        recompose();
+    }
+
+    /** Runs the content once from the top, now, on this thread. */
+    public synchronized void recompose() {
+        if (composing) {
+            scheduled = false;
+            invalidate();
+            return;
+        }
+        if (disposed || content == null) {
+            return;
+        }
+        scheduled = false;
+        composing = true;
+        t_2 previous = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            stack.clear();
+            root.children.clear();
+            Group newRoot = new Group(0, null);
+            Frame frame = new Frame(newRoot, rootGroup.children, false, 0);
+            frame.parentNode = root;
+            frame.locals = new runtime.CompositionLocalMap(null, rootLocals);
+            stack.add(frame);
+            sync();
+            content.o(this, 1);
+            while (stack.size() > 1) {
+                p(stack.get(stack.size() - 1).group.isNode);
+            }
+            Frame top = stack.remove(0);
+            discard(top.old, top.oldCursor);
+            rootGroup = newRoot;
+            sync();
+        } finally {
+            composing = false;
+            if (previous == null) CURRENT.remove(); else CURRENT.set(previous);
+        }
+        applyEffects();
+    }
+
+    private void applyEffects() {
+        List<RememberObserver> gone = new ArrayList<>(forgotten);
+        forgotten.clear();
+        for (RememberObserver o : gone) o.onForgotten();
+        List<RememberObserver> added = new ArrayList<>(remembered);
+        remembered.clear();
+        for (RememberObserver o : added) o.onRemembered();
+        List<Runnable> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Runnable r : effects) r.run();
+    }
+
+    /** Asks for a new pass on the main looper (what a state write does). */
+    public void invalidate() {
+        synchronized (this) {
+            if (scheduled || disposed) return;
+            scheduled = true;
+        }
+        if (handler == null) {
+            Looper main = Looper.getMainLooper();
+            if (main == null) return; // no looper: the pass waits for recompose()
+            handler = new Handler(main);
+        }
+        handler.post(this::recompose);
+    }
+
+    /** Leaves the composition: every remembered observer is forgotten. */
+    public synchronized void dispose() {
+        disposed = true;
+        discard(rootGroup.children, 0);
+        rootGroup = new Group(0, null);
+        root.children.clear();
+        applyEffects();
+    }
+
+    /** Runs after the current pass is applied (SideEffect). */
+    public void sideEffect(Runnable effect) {
+        sideEffects.add(effect);
+    }
+
+    // ---------------------------------------------------------------- groups
+
+    private Frame top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    private void sync() {
+        boolean ins = !stack.isEmpty() && top().inserting;
+        S = ins;
+        inserting = ins;
+        long h = stack.isEmpty() ? 0 : top().hash;
+        T = h;
+        compoundKeyHash = h;
+        int depth = stack.size() - 1;
+        I.v = depth;
+        G.i = depth;
+    }
+
+    private Frame startGroup(int key, Object dataKey, boolean isNode) {
+        Frame parent = top();
+        Group found = null;
+        if (!parent.inserting) {
+            ArrayList<Group> old = parent.old;
+            for (int i = parent.oldCursor; i < old.size(); i++) {
+                Group g = old.get(i);
+                if (g.key == key && g.isNode == isNode && java.util.Objects.equals(g.dataKey, dataKey)) {
+                    found = g;
+                    if (i == parent.oldCursor) {
+                        parent.oldCursor++;
+                    } else {
+                        old.remove(i);
+                    }
+                    break;
+                }
+            }
+        }
+        Group group;
+        boolean ins;
+        ArrayList<Group> oldChildren;
+        if (found != null) {
+            group = found;
+            ins = false;
+            oldChildren = found.children;
+            group.children = new ArrayList<>();
+        } else {
+            group = new Group(key, dataKey);
+            group.isNode = isNode;
+            ins = true;
+            oldChildren = new ArrayList<>();
+        }
+        parent.group.children.add(group);
+        long hash = (Long.rotateLeft(parent.hash, 3) ^ key) + (dataKey == null ? 0 : dataKey.hashCode());
+        Frame frame = new Frame(group, oldChildren, ins, hash);
+        frame.parentNode = parent.parentNode;
+        frame.locals = parent.locals;
+        stack.add(frame);
+        sync();
+        return frame;
+    }
+
+    private void endGroup() {
+        if (stack.size() <= 1) {
+            return;
+        }
+        Frame frame = stack.remove(stack.size() - 1);
+        // slots past the cursor were not read this pass: drop them
+        ArrayList<Object> slots = frame.group.slots;
+        while (slots.size() > frame.slotCursor) {
+            Object gone = slots.remove(slots.size() - 1);
+            if (gone instanceof RememberObserver) forgotten.add((RememberObserver) gone);
+        }
+        discard(frame.old, frame.oldCursor);
+        sync();
+    }
+
+    private void discard(List<Group> old, int from) {
+        for (int i = from; i < old.size(); i++) {
+            forget(old.get(i));
+        }
+    }
+
+    private void forget(Group g) {
+        for (Object o : g.slots) {
+            if (o instanceof RememberObserver) forgotten.add((RememberObserver) o);
+        }
+        for (Group c : g.children) forget(c);
+    }
+
+    /** startReplaceGroup / startReplaceableGroup. */
+    public void W(int key) {
+        startGroup(key, null, false);
+    }
+
+    /** startMovableGroup: a group matched by key and a data key (list items). */
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    /** startRestartGroup; returns this composer as Compose does. */
+    public t_2 X(int key) {
+        Frame f = startGroup(key, null, false);
+        if (f.group.scope == null) f.group.scope = new r1_2(this);
+        return this;
+    }
+
+    /** endRestartGroup: closes the restart group and hands back its scope for the restart lambda. */
+    public r1_2 r() {
+        Frame f = top();
+        r1_2 scope = f.group.scope;
+        endGroup();
+        return scope;
+    }
+
+    /** end(isNode): closes the open group; true closes a node group. */
+    public void p(boolean isNode) {
+        endGroup();
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    /** startNode / startReusableNode: the next createNode/useNode opens a node group. */
+    public void Z() {
+        Frame f = startGroup(125, null, true);
+        f.group.isNode = true;
+        pendingNode = true;
+    }
+
+    public void startReusableNode() {
+        Z();
+    }
+
+    public void startNode() {
+        Z();
+    }
+
+    /** createNode(factory): builds the node (a q2.UiNode) and hangs it in the tree. */
+    public void k(Object factory) {
+        Frame f = top();
+        Object made = null;
+        if (factory instanceof h8.a_2) {
+            made = ((h8.a_2) factory).a();
+        } else if (factory instanceof kotlin.jvm.functions.Function0) {
+            made = ((kotlin.jvm.functions.Function0<?>) factory).invoke();
+        }
+        q2.UiNode node = made instanceof q2.UiNode ? (q2.UiNode) made : new q2.UiNode("Layout");
+        f.group.node = node;
+        attach(f, node);
+    }
+
+    public void createNode(Object factory) {
+        k(factory);
+    }
+
+    /** useNode: reuses the node of the matched group. */
+    public void j0() {
+        Frame f = top();
+        q2.UiNode node = f.group.node;
+        if (node == null) {
+            node = new q2.UiNode("Layout");
+            f.group.node = node;
+        }
+        node.children.clear();
+        attach(f, node);
+    }
+
+    public void useNode() {
+        j0();
+    }
+
+    private void attach(Frame f, q2.UiNode node) {
+        pendingNode = false;
+        node.parent = f.parentNode;
+        f.parentNode.children.add(node);
+        f.parentNode = node;
+    }
+
+    /** The node being filled (the last node group opened). */
+    public q2.UiNode currentNode() {
+        return top().parentNode;
+    }
+
+    /** Opens a recorded node of the given kind; close it with endNode(). */
+    public q2.UiNode startNode(String kind) {
+        Z();
+        Frame f = top();
+        q2.UiNode node = f.group.node;
+        if (node == null || !kind.equals(node.kind)) {
+            node = new q2.UiNode(kind);
+            f.group.node = node;
+        } else {
+            node.reset();
+        }
+        attach(f, node);
+        return node;
+    }
+
+    public void endNode() {
+        p(true);
+    }
+
+    /** Adds a leaf node under the current node and returns it. */
+    public q2.UiNode emit(String kind, String text) {
+        q2.UiNode node = new q2.UiNode(kind);
+        node.text = text;
+        q2.UiNode parent = top().parentNode;
+        node.parent = parent;
+        parent.children.add(node);
+        return node;
+    }
+
+    /** skipping: never; every pass runs the content as written. */
+    public boolean A() {
+        return false;
+    }
+
+    public boolean getSkipping() {
+        return A();
+    }
+
+    /** skipToGroupEnd: keeps the group's remembered values and child groups as they are. */
+    public void R() {
+        Frame f = top();
+        f.slotCursor = f.group.slots.size();
+        if (!f.inserting) {
+            for (int i = f.oldCursor; i < f.old.size(); i++) f.group.children.add(f.old.get(i));
+            f.oldCursor = f.old.size();
+        }
+    }
+
+    public void skipToGroupEnd() {
+        R();
+    }
+
+    /** shouldExecute(parametersChanged, flags). */
+    public boolean O(int parametersChanged, boolean changed) {
+        return true;
+    }
+
+    // ---------------------------------------------------------------- slots
+
+    /** rememberedValue / nextSlot: the slot at the current position, or d1.o_2.a. */
+    public Object L() {
+        Frame f = top();
+        ArrayList<Object> slots = f.group.slots;
+        Object value;
+        if (f.slotCursor < slots.size()) {
+            value = slots.get(f.slotCursor);
+        } else {
+            slots.add(o_2.a);
+            value = o_2.a;
+        }
+        f.slotCursor++;
+        return value;
+    }
+
+    public Object rememberedValue() {
+        return L();
+    }
+
+    /** updateRememberedValue: stores v in the slot L() just read. */
+    public void g0(Object value) {
+        Frame f = top();
+        ArrayList<Object> slots = f.group.slots;
+        int index = f.slotCursor - 1;
+        Object old = o_2.a;
+        if (index < 0) {
+            slots.add(0, value);
+            f.slotCursor = 1;
+        } else {
+            old = slots.set(index, value);
+        }
+        if (old == value) return;
+        if (old instanceof RememberObserver) forgotten.add((RememberObserver) old);
+        if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
+    }
+
+    public void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    /** changed(Object): equality against the value kept from the last pass. */
+    public boolean f(Object value) {
+        Object old = L();
+        if (old == o_2.a || !java.util.Objects.equals(old, value)) {
+            storeInput(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changedInstance(Object): identity against the value kept from the last pass. */
+    public boolean h(Object value) {
+        Object old = L();
+        if (old != value) {
+            storeInput(value);
+            return true;
+        }
+        return false;
+    }
+
+    private void storeInput(Object value) {
+        Frame f = top();
+        f.group.slots.set(f.slotCursor - 1, value);
+    }
+
+    /** changed(Boolean). */
+    public boolean g(boolean value) {
+        return f(Boolean.valueOf(value));
+    }
+
+    /** changed(Int). */
+    public boolean d(int value) {
+        return f(Integer.valueOf(value));
+    }
+
+    /** changed(Long). */
+    public boolean e(long value) {
+        return f(Long.valueOf(value));
+    }
+
+    /** changed(Float). */
+    public boolean c(float value) {
+        return f(Float.valueOf(value));
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    // ---------------------------------------------------------------- composition locals
+
+    /** consume(local). */
+    public Object j(app.coroutine2.c3_2 local) {
+        return top().locals.get(local);
+    }
+
+    /** currentCompositionLocalMap. */
+    public runtime.CompositionLocalMap l() {
+        return top().locals;
+    }
+
+    public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return l();
+    }
+
+    /**
+     * startProviders: opens a group in which the given locals have the given values; the matching
+     * p(false) (or endProviders()) closes it.
+     */
+    public void startProviders(app.coroutine2.c3_2[] locals, Object[] values) {
+        Map<Object, Object> map = new HashMap<>();
+        for (int i = 0; i < locals.length; i++) map.put(locals[i], values[i]);
+        Frame f = startGroup(201, null, false);
+        f.locals = new runtime.CompositionLocalMap(f.locals, map);
+    }
+
+    public void endProviders() {
+        endGroup();
+    }
+
+    /** Runs content (a (composer, changed) lambda) with one local provided. */
+    public void provide(app.coroutine2.c3_2 local, Object value, h8.e_2 content) {
+        startProviders(new app.coroutine2.c3_2[] {local}, new Object[] {value});
+        content.o(this, 1);
+        endProviders();
+    }
+
+    // ---------------------------------------------------------------- state reads
+
+    final IdentityHashMap<Object, Boolean> reads = new IdentityHashMap<>();
+
+    static void recordRead(Object state) {
+        t_2 c = CURRENT.get();
+        if (c != null) {
+            synchronized (c.reads) {
+                c.reads.put(state, Boolean.TRUE);
+            }
+            MutableStateImpl.register(state, c);
+        }
+    }
+
+    /** Is the open group at this depth a node group (used by the writer/reader views I and G). */
+    public boolean isNodeAt(int depth) {
+        return depth >= 0 && depth < stack.size() && stack.get(depth).group.isNode;
+    }
+
+    /** The composer of the pass running on this thread, or null. */
+    public static t_2 current() {
+        return CURRENT.get();
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose's runtime helpers (obfuscated d1.u_2): Updater.set/init, updateChangedFlags, monotonicFrameClock, mutableStateOf.
+package d1;
+
+public class u_2 {
+    /** Updater.set: hands value to the node being filled through setter(node, value). */
+    public static void v(t_2 composer, Object setter, Object value) {
+        q2.UiNode node = composer.currentNode();
+        Fn.call2(setter, node, value);
+    }
+
+    /** Updater.set for the compound key hash (value first). */
+    public static void p(t_2 composer, Object value, Object setter) {
+        v(composer, setter, value);
+    }
+
+    /** Updater.init / reconcile: runs block(node). */
+    public static void s(t_2 composer, Object block) {
+        Fn.call1(block, composer.currentNode());
+    }
+
+    private static final int LOW = 0b001_001_001_001_001_001_001_001_001_001_0;
+    private static final int HIGH = LOW << 1;
+    private static final int MASK = ~(LOW | HIGH);
+
+    /** updateChangedFlags: turns "same" bits of a restart into "unknown" ones. */
+    public static int x(int flags) {
+        int low = flags & LOW;
+        int high = flags & HIGH;
+        return (flags & MASK) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    /** monotonicFrameClock of a coroutine context. */
+    public static FrameClock o(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /** mutableStateOf(value). */
+    public static <T> MutableStateImpl<T> mutableStateOf(Object value) {
+        return new MutableStateImpl<>(value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for AndroidX DataStore's DataStore interface (data flow and updateData).
+package data;
+
+import coroutines.Continuation;
+
+import flow.DataHolder;
+
+import functions.Function2;
+
+public interface DataProvider {
+    DataHolder getData();
+
+    /** updateData(transform): a suspend call, so the continuation comes last. */
+    Object collectData(Function2 transform, Continuation continuation);
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's warning log.
+package diagnostics;
+
+import android.util.Log;
+
+public final class Diagnostics {
+    private Diagnostics() {
+    }
+
+    public static void warn(String message) {
+        Log.w("Compose", message);
+    }
+}

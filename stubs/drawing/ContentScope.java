@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's DrawScope / ContentDrawScope.
+package drawing;
+
+import graphics.DrawCanvas;
+
+public interface ContentScope {
+    DrawState getDrawState();
+
+    /** drawRect$default: mask bit 2 defaults topLeft to zero, bit 4 defaults size to the rest of the draw size. */
+    static void drawRectWithDefaults(ContentScope scope, long color, long topLeft, long size, int mask) {
+        DrawState state = scope.getDrawState();
+        if ((mask & 2) != 0) {
+            topLeft = 0L;
+        }
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) (topLeft & 0xFFFFFFFFL));
+        float width;
+        float height;
+        if ((mask & 4) != 0) {
+            width = Float.intBitsToFloat((int) (state.getSize() >> 32)) - left;
+            height = Float.intBitsToFloat((int) (state.getSize() & 0xFFFFFFFFL)) - top;
+        } else {
+            width = Float.intBitsToFloat((int) (size >> 32));
+            height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        }
+        DrawCanvas canvas = state.getCanvas();
+        canvas.drawRect(left, top, left + width, top + height, color);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.activity's SystemBarStyle.auto (scrims for light and dark mode plus a dark-mode check).
+package edge;
+
+import android.graphics.Color;
+import function.ActionFunction;
+
+public final class BarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    /** Answers whether the given Resources are in dark mode. */
+    public final ActionFunction detectDarkMode;
+
+    public BarStyle(int lightScrim, int darkScrim, ActionFunction detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    public int getScrim(boolean isDark) {
+        return isDark ? darkScrim : lightScrim;
+    }
+
+    /** An automatic style leaves contrast to the system from API 29, so its bar stays transparent. */
+    public int getScrimWithEnforcedContrast(boolean isDark) {
+        return Color.TRANSPARENT;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in join: f0.d_2 is app.dispatch.TaskDispatcher under its obfuscated Java name, a Function0 (h8.a_2) through callbacks.ActionCallback.
+package f0;
+
+import app.dispatch.TaskDispatcher;
+
+public class d_2 extends TaskDispatcher {
+    public d_2(Object target, int tag) {
+        super(target, tag);
+    }
+}

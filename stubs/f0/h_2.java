@@ -1,0 +1,49 @@
+// Stand-in for Compose foundation's LazyListIntervalContent (obfuscated f0.h_2): the LazyListScope that collects a lazy list's items.
+package f0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class h_2 {
+    /** One run of items: count and the interval holding their key, type and body. */
+    public static final class Interval {
+        public final int start;
+        public final int count;
+        public final a2.b_2 value;
+
+        Interval(int start, int count, a2.b_2 value) {
+            this.start = start;
+            this.count = count;
+            this.value = value;
+        }
+    }
+
+    /** Stand-in for MutableIntervalList: a(count, interval) appends a run of items. */
+    public static final class Intervals {
+        public final List<Interval> list = new ArrayList<>();
+        public int size;
+
+        public void a(int count, a2.b_2 value) {
+            if (count < 0) {
+                throw new IllegalArgumentException("size should be >=0, but was " + count);
+            }
+            if (count == 0) {
+                return;
+            }
+            list.add(new Interval(size, count, value));
+            size += count;
+        }
+    }
+
+    public final Intervals a = new Intervals();
+
+    /** item(key = null, contentType = null, content): one item whose body ignores its index. */
+    public static void b(h_2 scope, Object content) {
+        scope.a.a(1, new a2.b_2(null, null, new h8.g_2() {
+            @Override
+            public Object k(Object itemScope, Object index, Object composer, Object changed) {
+                return d1.Fn.call3(content, itemScope, composer, changed);
+            }
+        }));
+    }
+}

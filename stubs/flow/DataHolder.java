@@ -1,0 +1,5 @@
+// Stand-in for the kotlinx Flow a DataStore's data is read through.
+package flow;
+
+public interface DataHolder {
+}

@@ -1,0 +1,108 @@
+// Stand-in for androidx.sqlite's FrameworkSQLiteDatabase: a SupportDatabase over an Android SQLiteDatabase.
+package framework;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import cursor.QuerySource;
+import sqlite.SupportDatabase;
+
+public class FrameworkDatabase implements SupportDatabase {
+    public final SQLiteDatabase delegate;
+
+    public FrameworkDatabase(SQLiteDatabase delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void beginTransaction() {
+        delegate.beginTransaction();
+    }
+
+    @Override
+    public void beginTransactionNonExclusive() {
+        delegate.beginTransactionNonExclusive();
+    }
+
+    @Override
+    public void execSQL(String sql) {
+        delegate.execSQL(sql);
+    }
+
+    @Override
+    public void execSQLWithArgs(String sql, Object[] bindArgs) {
+        delegate.execSQL(sql, bindArgs);
+    }
+
+    /**
+     * Runs the query with its values bound by type through a QuerySource cursor factory. The cursor
+     * edits no table; its edit-table name is left empty.
+     */
+    @Override
+    public Cursor query(y6.a_2 query) {
+        return delegate.rawQueryWithFactory(new QuerySource(query), query.getSql(), new String[0], "");
+    }
+
+    @Override
+    public boolean isOpen() {
+        return delegate.isOpen();
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        return delegate.isReadOnly();
+    }
+
+    @Override
+    public void setTransactionSuccessful() {
+        delegate.setTransactionSuccessful();
+    }
+
+    @Override
+    public boolean inTransaction() {
+        return delegate.inTransaction();
+    }
+
+    @Override
+    public void endTransaction() {
+        delegate.endTransaction();
+    }
+
+    @Override
+    public int update(String table, ContentValues values, String whereClause, Object[] whereArgs) {
+        String[] args = null;
+        if (whereArgs != null) {
+            args = new String[whereArgs.length];
+            for (int i = 0; i < whereArgs.length; i++) {
+                args[i] = whereArgs[i] == null ? null : String.valueOf(whereArgs[i]);
+            }
+        }
+        return delegate.update(table, values, whereClause, args);
+    }
+
+    @Override
+    public boolean isDbLockedByCurrentThread() {
+        return delegate.isDbLockedByCurrentThread();
+    }
+
+    @Override
+    public void yieldIfContended() {
+        delegate.yieldIfContendedSafely();
+    }
+
+    @Override
+    public boolean isDatabaseIntegrityOk() {
+        return delegate.isDatabaseIntegrityOk();
+    }
+
+    @Override
+    public y5.i_2 compileStatement(String sql) {
+        return new FrameworkStatement(delegate.compileStatement(sql));
+    }
+
+    @Override
+    public void close() {
+        delegate.close();
+    }
+}

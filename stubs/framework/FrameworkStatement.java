@@ -1,0 +1,38 @@
+// Stand-in for androidx.sqlite's FrameworkSQLiteStatement: a SupportSQLiteStatement over an Android SQLiteStatement.
+package framework;
+
+import android.database.sqlite.SQLiteStatement;
+
+public class FrameworkStatement extends QueryProgram implements y5.i_2 {
+    public final SQLiteStatement statement;
+
+    public FrameworkStatement(SQLiteStatement statement) {
+        super(statement);
+        this.statement = statement;
+    }
+
+    @Override
+    public void execute() {
+        statement.execute();
+    }
+
+    @Override
+    public int executeUpdateDelete() {
+        return statement.executeUpdateDelete();
+    }
+
+    @Override
+    public long executeInsert() {
+        return statement.executeInsert();
+    }
+
+    @Override
+    public long simpleQueryForLong() {
+        return statement.simpleQueryForLong();
+    }
+
+    @Override
+    public String simpleQueryForString() {
+        return statement.simpleQueryForString();
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper: the SupportOpenHelper whose Android open helper is built once, on first use.
+package framework;
+
+import android.content.Context;
+
+import app.dispatch.TaskDispatcher;
+import sqlite.SupportDatabase;
+import sqlite.SupportOpenHelper;
+
+public class HelperConfig implements SupportOpenHelper {
+    public final Context context;
+    public final String name;
+    public final e4.i_2 callback;
+    public final boolean noBackup;
+    public final boolean allowDataLoss;
+    public boolean writeAheadLogging;
+    private DatabaseHelper helper;
+
+    public HelperConfig(Context context, String name, e4.i_2 callback, boolean noBackup, boolean allowDataLoss) {
+        this.context = context;
+        this.name = name;
+        this.callback = callback;
+        this.noBackup = noBackup;
+        this.allowDataLoss = allowDataLoss;
+    }
+
+    /** Builds the open helper through TaskDispatcher's helper branch the first time it is needed. */
+    public synchronized DatabaseHelper getHelper() {
+        if (helper == null) {
+            helper = (DatabaseHelper) new TaskDispatcher(this, -1).dispatch();
+        }
+        return helper;
+    }
+
+    @Override
+    public String getDatabaseName() {
+        return name;
+    }
+
+    @Override
+    public SupportDatabase getWritableDatabase() {
+        return getHelper().getSupportDatabase(true);
+    }
+
+    @Override
+    public synchronized void setWriteAheadLoggingEnabled(boolean enabled) {
+        writeAheadLogging = enabled;
+        if (helper != null) {
+            helper.setWriteAheadLoggingEnabled(enabled);
+        }
+    }
+
+    @Override
+    public synchronized void close() {
+        if (helper != null) {
+            helper.close();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's popup offset holder: the packed IntOffset origin (x high 32 bits, y low 32).
+package geometry;
+
+public class OffsetHolder {
+    public final long origin;
+
+    public OffsetHolder(long origin) {
+        this.origin = origin;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's press gesture state (whether a press is down).
+package gesture;
+
+public class GestureState {
+    public boolean pressed;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's pointer gesture scope.
+package gestures;
+
+public interface GestureScope {
+}

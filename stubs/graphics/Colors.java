@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Color constants under readable names (packed sRGB longs).
+package graphics;
+
+public final class Colors {
+    public static final long Black = y1.r_2.b;
+    public static final long White = 0xFFFFFFFFL << 32;
+
+    private Colors() {
+    }
+}

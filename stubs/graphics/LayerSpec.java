@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's GraphicsLayerElement properties.
+package graphics;
+
+public class LayerSpec {
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float alpha = 1f;
+    public float shadowElevation;
+    public float cameraDistance = 8f;
+    public long transformOrigin;
+    public Object shape;
+    public boolean clip;
+    public long ambientShadowColor;
+    public long spotShadowColor;
+    public int compositingMode;
+}

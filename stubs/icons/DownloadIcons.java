@@ -1,0 +1,11 @@
+// Stand-in for the material-icons cache of Icons.Filled.Download (built once by its first user).
+package icons;
+
+import vector.ImageVector;
+
+public final class DownloadIcons {
+    public static ImageVector download;
+
+    private DownloadIcons() {
+    }
+}

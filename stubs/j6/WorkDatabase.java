@@ -1,0 +1,25 @@
+// Stand-in for WorkManager's WorkDatabase: work specs and their tags by id; o() runs a block as one transaction.
+package j6;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class WorkDatabase {
+    public final Map<String, q6.p_2> workSpecs = new HashMap<>();
+    public final Map<String, List<String>> tags = new HashMap<>();
+
+    public synchronized Object o(h8.a_2 block) {
+        return block.a();
+    }
+
+    public synchronized q6.p_2 getWorkSpec(String id) {
+        return workSpecs.get(id);
+    }
+
+    public synchronized List<String> getTagsForWorkSpecId(String id) {
+        List<String> found = tags.get(id);
+        return found != null ? found : new ArrayList<>();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a merged static holder (obfuscated j6.x_2): v is CallbackToFutureAdapter.getFuture (twin FutureAdapters.getFuture), p is EmojiCompat's default config lookup, h caches the RadioButtonUnchecked icon.
+package j6;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import java.util.List;
+
+public class x_2 extends FutureAdapters {
+    public static d2.f_2 h;
+
+    public static s3.l_2 v(CallbackToFutureAdapter.Resolver<Object> resolver) {
+        return getFuture(resolver);
+    }
+
+    /** The emoji font config, or null when no emoji font provider is installed. */
+    public static v4.EmojiCompatConfig p(Context context) {
+        List<ResolveInfo> providers = context.getPackageManager()
+                .queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
+        if (providers == null || providers.isEmpty()) {
+            return null;
+        }
+        return new v4.EmojiCompatConfig(new v4.p_2());
+    }
+}

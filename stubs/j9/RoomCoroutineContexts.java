@@ -1,0 +1,15 @@
+// Stand-in for Room's RoomDatabase.getCoroutineContext: the context database work runs in (the IO dispatcher).
+package j9;
+
+import kotlin.coroutines.Continuation;
+
+public final class RoomCoroutineContexts {
+    private RoomCoroutineContexts() {
+    }
+
+    /** Called with its continuation; returns at once. */
+    @SuppressWarnings("rawtypes")
+    public static Object getCoroutineContext(Object database, boolean inTransaction, Continuation continuation) {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
+}

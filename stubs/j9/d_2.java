@@ -1,0 +1,49 @@
+// Stand-in for a merged class (obfuscated j9.d_2): EmojiCompat's loader callback, CoroutineContext.plus, and Compose's BackHandler.
+package j9;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class d_2 {
+
+    /** The loader failed. */
+    public abstract void v(Throwable throwable);
+
+    /** CoroutineContext.plus. */
+    public static CoroutineContext z(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** BackHandler: while enabled, a back press on the activity runs onBack. */
+    public static void a(boolean enabled, h8.a_2 onBack, d1.t_2 composer, int changed) {
+        composer.W(-361453782);
+        Object remembered = composer.L();
+        BackCallback callback;
+        if (remembered instanceof BackCallback) {
+            callback = (BackCallback) remembered;
+        } else {
+            callback = new BackCallback(enabled);
+            composer.g0(callback);
+            if (composer.context instanceof ComponentActivity) {
+                ((ComponentActivity) composer.context).getOnBackPressedDispatcher().addCallback(callback);
+            }
+        }
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        composer.p(false);
+    }
+
+    static final class BackCallback extends OnBackPressedCallback {
+        h8.a_2 onBack;
+
+        BackCallback(boolean enabled) {
+            super(enabled);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.a();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Room's invalidation-flow collector: maps each set of invalidated table ids to the observed table names and emits them when any matched.
+package k0;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class InvalidationCollector implements v8.i_2 {
+    public final Object invalidated;
+    public final FlowCollector collector;
+    public final String[] tableNames;
+    public final int[] tableIds;
+    public final int kind;
+
+    public InvalidationCollector(Object invalidated, FlowCollector collector, String[] tableNames, int[] tableIds, int kind) {
+        this.invalidated = invalidated;
+        this.collector = collector;
+        this.tableNames = tableNames;
+        this.tableIds = tableIds;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object b(Object invalidatedIds, x7.c_2 continuation) {
+        Set ids = (Set) invalidatedIds;
+        Set<String> names = new LinkedHashSet<>();
+        for (int i = 0; i < tableIds.length; i++) {
+            if (ids.contains(tableIds[i])) {
+                names.add(tableNames[i]);
+            }
+        }
+        if (names.isEmpty()) {
+            return t7.p_2.a;
+        }
+        return collector.emit(names, continuation);
+    }
+}

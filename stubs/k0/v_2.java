@@ -1,0 +1,24 @@
+// Stand-in for a Compose foundation interaction collector (obfuscated k0.v_2): keeps the latest interaction of its node in the first holder.
+package k0;
+
+public final class v_2 implements v8.i_2 {
+    public final i8.r_2 first;
+    public final i8.r_2 second;
+    public final i8.r_2 third;
+    public final Object node;
+    public final int kind;
+
+    public v_2(i8.r_2 first, i8.r_2 second, i8.r_2 third, Object node, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object interaction, x7.c_2 continuation) {
+        first.a = interaction;
+        return t7.p_2.a;
+    }
+}

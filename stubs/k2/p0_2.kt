@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SuspendingPointerInputModifierNode (obfuscated k2.p0_2; q is its input block).
+package k2
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+open class p0_2(@JvmField var q: PointerInputEventHandler) : PointerInputScope

@@ -1,0 +1,40 @@
+// Stand-in for Compose UI's window insets rulers: the insets types and providing a ruler set from insets.
+package layout;
+
+import android.graphics.Insets;
+
+import collection.KeySet;
+
+import java.util.Arrays;
+
+import node.RulerPlacement;
+
+public final class InsetRulerSupport {
+    /** The window insets types (android.view.WindowInsets.Type). */
+    public static final InsetKind[] KINDS = {
+            new InsetRulers("statusBars"),
+            new InsetRulers("navigationBars"),
+            new InsetRulers("captionBar"),
+            new InsetRulers("ime"),
+            new InsetRulers("systemGestures"),
+            new InsetRulers("mandatorySystemGestures"),
+            new InsetRulers("tappableElement"),
+            new InsetRulers("displayCutout"),
+    };
+    public static final KeySet KEYS = new KeySet();
+
+    static {
+        KEYS.addAll(Arrays.asList(KINDS));
+    }
+
+    private InsetRulerSupport() {
+    }
+
+    /** Each side's ruler gets its inset distance from the matching edge of a width x height area. */
+    public static void provideRuler(RulerPlacement placement, CutoutRulers rulers, Insets insets, int width, int height) {
+        placement.provide(rulers.leftRuler(), insets.left);
+        placement.provide(rulers.topRuler(), insets.top);
+        placement.provide(rulers.rightRuler(), width - insets.right);
+        placement.provide(rulers.bottomRuler(), height - insets.bottom);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Ruler (a key a placement provides a value for).
+package layout;
+
+public class Ruler {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Offset.round(): packed float Offset to packed IntOffset.
+package mathutil;
+
+public final class Rounding {
+    private Rounding() {
+    }
+
+    public static long round(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}

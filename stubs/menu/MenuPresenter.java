@@ -1,0 +1,10 @@
+// Stand-in for AppCompat's menu presenter: whether its menu is open.
+package menu;
+
+public class MenuPresenter {
+    public boolean open;
+
+    public void close(boolean allMenus) {
+        open = false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI modifier holder: the element it adds.
+package modifiers;
+
+public class ElementHolder {
+    public final Object element;
+
+    public ElementHolder(Object element) {
+        this.element = element;
+    }
+}

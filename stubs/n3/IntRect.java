@@ -1,0 +1,51 @@
+// Stand-in for Compose UI's IntRect (integer left, top, right, bottom).
+package n3;
+
+public final class IntRect {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public int getLeft() {
+        return left;
+    }
+
+    public int getTop() {
+        return top;
+    }
+
+    public int getRight() {
+        return right;
+    }
+
+    public int getBottom() {
+        return bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof IntRect)) {
+            return false;
+        }
+        IntRect rect = (IntRect) other;
+        return rect.left == left && rect.top == top && rect.right == right && rect.bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}

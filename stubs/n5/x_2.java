@@ -1,0 +1,26 @@
+// Stand-in for an obfuscated static holder (n5.x_2): r is the Int.sp TextUnit, a caches the ChevronRight icon, s is Room's getTotalChangedRows.
+package n5;
+
+public final class x_2 {
+    /** The Filled.ChevronRight image, built on first use by its caller. */
+    public static d2.f_2 a;
+
+    private x_2() {
+    }
+
+    /** Int.sp: a TextUnit packed as the sp unit type (1 in the high 32 bits) and the float bits of value. */
+    public static long r(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** The number of rows changed by the last statement on the connection (SQLite changes()). */
+    public static int s(w5.a_2 connection) {
+        w5.c_2 statement = connection.Z("SELECT changes()");
+        try {
+            statement.U();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+}

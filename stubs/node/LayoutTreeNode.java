@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's LayoutNode as hit testing and density updates use it.
+package node;
+
+import model.Repository;
+
+public class LayoutTreeNode {
+    public Repository density;
+    /** Packed IntSize (width in the high 32 bits). */
+    public long size;
+    public final RulerState rulerState = new RulerState();
+
+    public void setDensity(Repository density) {
+        this.density = density;
+    }
+
+    /** Adds this node to the result when the packed Offset position lies within its size. */
+    public void hitTest(long position, HitResult result, int pointerType, boolean isTouchEvent) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) (position & 0xFFFFFFFFL));
+        int width = (int) (size >> 32);
+        int height = (int) (size & 0xFFFFFFFFL);
+        if (x >= 0 && y >= 0 && x < width && y < height) {
+            result.entries.add(this);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's rememberSaveable (obfuscated o1.l_2): remembers the value (kept while the inputs are unchanged); nothing is saved across process death here.
+package o1;
+
+import java.util.Arrays;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, init, composer, changed). */
+    public static Object d(Object[] inputs, Object saver, h8.a_2 init, d1.t_2 composer, int changed) {
+        Object kept = composer.L();
+        if (kept instanceof Object[] && Arrays.equals((Object[]) ((Object[]) kept)[0], inputs)) {
+            return ((Object[]) kept)[1];
+        }
+        Object value = init.a();
+        composer.g0(new Object[] {inputs, value});
+        return value;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Compose runtime's SnapshotStateObserver (queued state changes, scopes to notify).
+package observe;
+
+import java.util.ArrayDeque;
+import java.util.Set;
+import vectors.ObjectVector;
+
+public final class ChangeNotifier {
+    public final Object lock = new Object();
+    public boolean dispatching;
+    /** The ObservedScope entries. */
+    public final ObjectVector entries = new ObjectVector();
+    /** Sets of changed states, in the order they were applied. */
+    private final ArrayDeque<Set<?>> pendingChanges = new ArrayDeque<>();
+
+    public void queueChanges(Set<?> changes) {
+        synchronized (lock) {
+            pendingChanges.add(changes);
+        }
+    }
+
+    /** Marks the scopes that read a queued changed state; true when any scope was marked. */
+    public boolean hasPending() {
+        boolean any = false;
+        synchronized (lock) {
+            while (!pendingChanges.isEmpty()) {
+                Set<?> changes = pendingChanges.poll();
+                for (int i = 0; i < entries.size; i++) {
+                    ObservedScope scope = (ObservedScope) entries.getItems()[i];
+                    for (Object state : changes) {
+                        Set<Object> readers = scope.readers.get(state);
+                        if (readers != null) {
+                            for (Object reader : readers) {
+                                any |= scope.changed.add(reader);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return any;
+    }
+}

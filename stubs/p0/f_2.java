@@ -1,0 +1,11 @@
+// Stand-in for Compose's text toolbar session (obfuscated p0.f_2): close() ends it.
+package p0;
+
+public class f_2 implements AutoCloseable {
+    public boolean closed;
+
+    @Override
+    public void close() {
+        closed = true;
+    }
+}

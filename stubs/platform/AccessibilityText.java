@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's accessibility text of a semantics node: its content descriptions, joined.
+package platform;
+
+import android.content.res.Resources;
+
+import java.util.List;
+
+import semantics.SemanticKeys;
+import semantics.SemanticNode;
+
+public final class AccessibilityText {
+    private AccessibilityText() {
+    }
+
+    /** Null when the node has no content description. */
+    public static String describe(SemanticNode node, Resources resources) {
+        Object description = node.config.get(SemanticKeys.DESCRIPTION);
+        if (description instanceof List) {
+            StringBuilder text = new StringBuilder();
+            for (Object part : (List<?>) description) {
+                if (text.length() > 0) {
+                    text.append(", ");
+                }
+                text.append(part);
+            }
+            return text.toString();
+        }
+        return description != null ? description.toString() : null;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's window insets listener: insets values per type (f), ruler readers (g), cutout rect states (h) and their rulers (i).
+package platform;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import collection.ObjectList;
+import collection.ObjectMap;
+
+import layout.InsetKind;
+import layout.InsetRulerSupport;
+import layout.InsetValues;
+
+public class InsetsListener {
+    public final ObjectMap f = new ObjectMap();
+    public final RulerUsage g = new RulerUsage();
+    public final ObjectList h = new ObjectList();
+    public final SnapshotStateList i = new SnapshotStateList();
+
+    public InsetsListener() {
+        for (InsetKind kind : InsetRulerSupport.KINDS) {
+            f.put(kind, new InsetValues());
+        }
+    }
+}

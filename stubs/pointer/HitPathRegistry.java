@@ -1,0 +1,36 @@
+// Stand-in for Compose UI's HitPathTracker: the hit nodes per pointer id.
+package pointer;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import node.HitResult;
+
+public class HitPathRegistry {
+    public final Map<Long, List<Object>> paths = new HashMap<>();
+
+    public void addHitPath(HitResult result, boolean prunePreviousPaths, long pointerId) {
+        if (prunePreviousPaths) {
+            paths.remove(pointerId);
+        }
+        List<Object> path = paths.get(pointerId);
+        if (path == null) {
+            path = new ArrayList<>();
+            paths.put(pointerId, path);
+        }
+        path.addAll(result.entries);
+    }
+
+    /** True when some change of the event has a hit path to go to. */
+    public boolean dispatchChanges(PointerEventData event, boolean isInBounds) {
+        for (int i = 0; i < event.changes.count(); i++) {
+            List<Object> path = paths.get(((PointerChange) event.changes.valueAt(i)).id);
+            if (path != null && !path.isEmpty()) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's AndroidView (obfuscated q3.i_2): makes the view once with the LocalContext and records an AndroidView node named after its class.
+package q3;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** AndroidView(factory, modifier, update, composer, changed); factory and update are functions of one argument. */
+    public static void b(Object factory, r1.p_2 modifier, Object update, d1.t_2 composer, int changed) {
+        q2.UiNode node = composer.startNode("AndroidView");
+        node.modifier = modifier;
+        Object view = composer.L();
+        if (view == d1.o_2.a) {
+            view = d1.Fn.call1(factory, composer.j(r2.i0_2.b));
+            composer.g0(view);
+        }
+        node.name = view.getClass().getSimpleName();
+        if (update != null) {
+            d1.Fn.call1(update, view);
+        }
+        composer.endNode();
+    }
+}

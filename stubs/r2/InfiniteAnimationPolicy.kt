@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's InfiniteAnimationPolicy (a coroutine context element found by its Key).
+package r2
+
+import kotlin.coroutines.CoroutineContext
+
+interface InfiniteAnimationPolicy : CoroutineContext.Element {
+    override val key: CoroutineContext.Key<*>
+        get() = Key
+
+    companion object Key : CoroutineContext.Key<InfiniteAnimationPolicy>
+}

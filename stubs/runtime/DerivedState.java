@@ -1,0 +1,15 @@
+// Stand-in for Compose's derivedStateOf state: its value is computed from the calculation on each read.
+package runtime;
+
+public class DerivedState implements d1.b3_2 {
+    private final Object calculation;
+
+    public DerivedState(Object calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return d1.Fn.call0(calculation);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a merged Compose suspend lambda (readable name runtime.SuspendBlock); case 12 is a node's region request, which the screen stand-in has nothing to do for.
+package runtime;
+
+public final class SuspendBlock implements h8.e_2 {
+    public final Object target;
+    public final Object argument;
+    public final int kind;
+
+    public SuspendBlock(Object target, Object argument, Object continuation, int kind) {
+        this.target = target;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    /** (CoroutineScope, Continuation): finishes at once. */
+    @Override
+    public Object o(Object scope, Object continuation) {
+        return t7.p_2.a;
+    }
+}

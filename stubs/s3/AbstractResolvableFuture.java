@@ -1,0 +1,15 @@
+// Stand-in for androidx.concurrent's AbstractResolvableFuture.getUninterruptibly.
+package s3;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+public final class AbstractResolvableFuture {
+    private AbstractResolvableFuture() {
+    }
+
+    /** Future.get(), retried across interrupts; the interrupt is restored afterwards. */
+    public static <V> V getUninterruptibly(Future<V> future) throws ExecutionException {
+        return j6.FutureAwait.getUninterruptibly(future);
+    }
+}

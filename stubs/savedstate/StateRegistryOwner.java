@@ -1,0 +1,7 @@
+// Stand-in for androidx.savedstate's SavedStateRegistryOwner (a lifecycle owner with saved state).
+package savedstate;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public interface StateRegistryOwner extends LifecycleOwner {
+}

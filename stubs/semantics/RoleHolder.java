@@ -1,0 +1,10 @@
+// Stand-in for a Compose semantics role holder (Role is an int value class).
+package semantics;
+
+public class RoleHolder {
+    public final int role;
+
+    public RoleHolder(int role) {
+        this.role = role;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose foundation's collector that hands each text field value to the input session.
+package textfield;
+
+import input.InputOptions;
+import input.InputSession;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import platform.PlatformBridge;
+
+public class ComposeRunLambdaPayload implements FlowCollector<Object> {
+    public final ComposeRunLambdaStore store;
+    public final InputSession session;
+    public final PlatformBridge bridge;
+    public final InputOptions options;
+    public final int kind;
+
+    public ComposeRunLambdaPayload(ComposeRunLambdaStore store, InputSession session, PlatformBridge bridge, InputOptions options, int kind) {
+        this.store = store;
+        this.session = session;
+        this.bridge = bridge;
+        this.options = options;
+        this.kind = kind;
+    }
+
+    /** Records the value as the one sent to the session. */
+    @Override
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
+        store.sentValue = value;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's TraversableNode: its Modifier.Node, the pending node and source, and its children.
+package traversal;
+
+import input.BaseNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TraversableNode {
+    public final BaseNode baseNode;
+    public TraversableNode pending;
+    public Object pendingSource;
+    public final List<TraversableNode> children = new ArrayList<>();
+
+    public TraversableNode(BaseNode baseNode) {
+        this.baseNode = baseNode;
+    }
+}

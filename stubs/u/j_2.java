@@ -1,0 +1,19 @@
+// Stand-in for Compose animation's AnimatedVisibility (obfuscated u.j_2): shows its content at once while visible (no animation).
+package u;
+
+public final class j_2 {
+    /** The AnimatedVisibilityScope handed to the content. */
+    public static final Object a = new Object();
+
+    private j_2() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed); content takes (scope, composer, changed). */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, d1.t_2 composer, int changed) {
+        composer.W(visible ? 1 : 0);
+        if (visible) {
+            d1.Fn.call3(content, a, composer, 0);
+        }
+        composer.p(false);
+    }
+}

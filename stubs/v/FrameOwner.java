@@ -1,0 +1,7 @@
+// Stand-in for Compose animation-core's InfiniteTransition (the owner whose animations a frame advances).
+package v;
+
+public class FrameOwner {
+    /** The frame time of the last frame handed to this transition, or Long.MIN_VALUE before any. */
+    public long lastFrameNanos = Long.MIN_VALUE;
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose animation-core's SpringSpec (damping ratio, stiffness, visibility threshold).
+package v;
+
+import androidx.compose.animation.core.AnimationSpec;
+
+public class SpringSpec implements AnimationSpec<Object> {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's ImageVector.Builder under its readable name; the work is done by d2.e_2.
+package vector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ImageVectorBuilder extends d2.e_2 {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    public static void addPath(ImageVectorBuilder builder, List nodes, y1.j0_2 fill) {
+        d2.e_2.a(builder, nodes, fill);
+    }
+
+    public ImageVector build() {
+        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, new ArrayList<>(paths));
+    }
+}

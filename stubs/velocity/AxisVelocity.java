@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's VelocityTracker1D: the measured velocity on one axis.
+package velocity;
+
+public class AxisVelocity {
+    public float velocity;
+
+    /** The velocity clamped to [-maximum, maximum]. */
+    public float coerce(float maximum) {
+        return Math.max(-maximum, Math.min(maximum, velocity));
+    }
+}

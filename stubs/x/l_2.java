@@ -1,0 +1,46 @@
+// Stand-in for Compose foundation's Image, Modifier.background and Modifier.clickable (obfuscated x.l_2).
+package x;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Image(painter, modifier, contentDescription, alignment, alpha, composer, changed): records an Image node named after the painter. */
+    public static void b(Object painter, Object modifier, String contentDescription, Object alignment, float alpha, d1.t_2 composer, int changed) {
+        q2.UiNode node = composer.emit("Image", contentDescription);
+        node.name = String.valueOf(painter);
+        if (modifier instanceof r1.p_2) {
+            node.modifier = (r1.p_2) modifier;
+        }
+    }
+
+    /** The background element: its color and shape (nothing is drawn here). */
+    public static final class Background implements r1.p_2 {
+        public final long color;
+        public final Object shape;
+
+        Background(long color, Object shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+
+        @Override
+        public String toString() {
+            return "background(" + Long.toHexString(color) + ")";
+        }
+    }
+
+    /** modifier.background(color, shape). */
+    public static r1.p_2 d(r1.p_2 modifier, long color, Object shape) {
+        return modifier.d(new Background(color, shape));
+    }
+
+    /**
+     * clickable$default(modifier, enabled, onClickLabel, onClick, mask): bit 0 of mask leaves
+     * enabled at its default, true. The node carrying the chain becomes clickable.
+     */
+    public static r1.p_2 g(r1.p_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return modifier.d(new r1.ClickModifier(onClick, on));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's MagnifierNode (t: the platform magnifier holder, y: its draw signal).
+package x;
+
+public class q0_2 {
+    /** The platform magnifier holder; its b is the android.widget.Magnifier. Null while none is shown. */
+    public app.adapter.e_2 t;
+    public DrawSignal y;
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's mouse-wheel receiving body (obfuscated x6.l1_2), run in coroutineScope over the event channel.
+package x6;
+
+public class l1_2 implements h8.e_2 {
+    public final Object events;
+    public final int kind;
+
+    public l1_2(Object events, Object completion, int kind) {
+        this.events = events;
+        this.kind = kind;
+    }
+
+    /** No mouse wheel events are produced here, so there is nothing to receive and the body ends at once. */
+    @Override
+    public Object o(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's awaitEachGesture (runs the gesture body for each pointer-down).
+package z;
+
+import k2.PointerInputScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
+
+public final class ForEachGesture {
+    private ForEachGesture() {
+    }
+
+    /** No pointer events reach this stand-in, so no gesture starts: it waits until cancelled. */
+    public static Object awaitEachGesture(PointerInputScope scope, Object gesture, Continuation<Object> continuation) {
+        return DelayKt.awaitCancellation(continuation);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's Velocity (x and y in px per second).
+package z;
+
+public final class Velocity {
+    public final float x;
+    public final float y;
+
+    public Velocity(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+
+    /** Both components multiplied by factor. */
+    public Velocity times(float factor) {
+        return new Velocity(x * factor, y * factor);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's DragStopped event (obfuscated z.m0_2): a is the velocity, b whether the direction is reversed.
+package z;
+
+public class m0_2 {
+    public final Velocity a;
+    public final boolean b;
+
+    public m0_2(Velocity a, boolean b) {
+        this.a = a;
+        this.b = b;
+    }
+}
