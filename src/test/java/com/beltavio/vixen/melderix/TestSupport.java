@@ -1,0 +1,69 @@
+package com.beltavio.vixen.melderix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.lang.reflect.Field;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Starts the app's screen under Robolectric and waits for its background work to settle. */
+final class TestSupport {
+    private TestSupport() {
+    }
+
+    /**
+     * Robolectric keeps static fields between tests of one JVM, but gives each test new files:
+     * the database and the DataStores built for an earlier test are dropped here.
+     */
+    static void reset() throws Exception {
+        MelderixDatabase db = MelderixDatabase.INSTANCE;
+        if (db != null) {
+            db.close();
+            MelderixDatabase.INSTANCE = null;
+        }
+        for (Class<?> holder : new Class<?>[]{app.melderix.MelderixStore.class, app.melderix.ReviewGateStore.class}) {
+            for (Field f : holder.getDeclaredFields()) {
+                if (f.getType() == t4.b_2.class) {
+                    f.setAccessible(true);
+                    Field instance = t4.b_2.class.getDeclaredField("instance");
+                    instance.setAccessible(true);
+                    instance.set(f.get(null), null);
+                }
+            }
+        }
+        app.melderix.MelderixNotifier.channelReady = false;
+    }
+
+    static ActivityController<MainActivity> launch() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(controller.get());
+        return controller;
+    }
+
+    /** Runs the main looper until the recorded screen stays the same for a few rounds. */
+    static q2.UiNode settle(Activity activity) {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 200 && same < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = screen(activity).dump();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+        return screen(activity);
+    }
+
+    static q2.UiNode screen(Activity activity) {
+        return content.ActivityContent.screenOf(activity);
+    }
+}
