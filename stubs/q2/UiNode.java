@@ -22,6 +22,8 @@ public class UiNode {
     public Boolean checked;
     public Object onCheckedChange;
     public boolean enabled = true;
+    /** Background colour of a surface (packed Compose colour), or null. */
+    public Long color;
     public r1.p_2 modifier;
     public Object measurePolicy;
     public Object locals;
@@ -44,6 +46,7 @@ public class UiNode {
         checked = null;
         onCheckedChange = null;
         enabled = true;
+        color = null;
         modifier = null;
         actions.clear();
         children.clear();

@@ -2,10 +2,11 @@ package app.melderix;
 
 import com.beltavio.vixen.melderix.MelderixApp;
 
-public final class AppViewModelFactory {
+public final class AppViewModelFactory implements androidx.lifecycle.w0 {
     /**
      * Ignores clazz and always returns a new MelderixViewModel built from MelderixApp.instance.
      */
+    @Override
     public final androidx.lifecycle.ViewModel a(final Class clazz) {
         final MelderixApp app = MelderixApp.instance;
         if (app == null) {

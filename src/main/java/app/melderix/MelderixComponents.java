@@ -57,7 +57,7 @@ public final class MelderixComponents {
         app.coroutine.e2_2.d(toggleCalendar, null, true, null, null,
                 l1.k_2.c(-1407006123, new ReminderScreenLambda(due, 0), composer), composer, 0, 0);
         app.coroutine.e2_2.a(add, null, true, null, null, null, null, null,
-                l1.k_2.c(-1406990442, new ReminderScreenLambda("Add", 1), composer), composer, 0, 0);
+                l1.k_2.c(-1406990442, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> new ReminderScreenLambda("Add", 1).o(c, ch), composer), composer, 0, 0);
         composer.endNode();
         composer.W(-337890003);
         if (due != null) {

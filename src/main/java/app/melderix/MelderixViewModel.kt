@@ -23,13 +23,16 @@ class MelderixViewModel(app: Application) : AndroidViewModel(app) {
 
     @JvmField
     val _uiState = v8.y0(
-        MelderixUiState(
+        MelderixState(
             Instant.now(), false, false, true, false, emptyList(), "auto",
             null, null, "", null, false, false, initialHolder
         )
     )
     @JvmField
     val uiState: v8.y0 = _uiState
+    /** The state before the jobs below ran (they may finish inside init); the screen waits for a later one. */
+    @JvmField
+    val firstState: Any? = _uiState.value
 
     internal val lastTickState = MutableStateFlow(Instant.now())
     private val selectedTaskState = MutableStateFlow<String?>(null)
@@ -57,8 +60,7 @@ class MelderixViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * Shows or hides the settings. Changes only the in-memory state. Nothing is written to the data
-     * store here.
+     * Changes only the in-memory state. Nothing is written to the data store here.
      */
     fun setSilenced(value: Boolean) {
         val old = _uiState.value as MelderixUiState
@@ -86,6 +88,6 @@ class MelderixViewModel(app: Application) : AndroidViewModel(app) {
     fun getAppContext(): Context = getApplication<Application>()
 
     companion object {
-        val factory = AppViewModelFactory()
+        val factory = MelderixViewModelFactory()
     }
 }

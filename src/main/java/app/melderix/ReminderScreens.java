@@ -165,7 +165,7 @@ public final class ReminderScreens {
         }
     }
 
-    /** The notification permission request; its answer makes the flags be read again. */
+    /** The notification permission request; its answer stores the denied flag and makes the flags be read again. */
     static final class PermissionLauncher extends e.k_2 implements d1.RememberObserver {
         PermissionLauncher(ActivityResultLauncher<Object> launcher) {
             super(launcher, Manifest.permission.POST_NOTIFICATIONS);
@@ -184,10 +184,13 @@ public final class ReminderScreens {
     private static final java.util.concurrent.atomic.AtomicInteger LAUNCHERS = new java.util.concurrent.atomic.AtomicInteger();
 
     @SuppressWarnings("unchecked")
-    static PermissionLauncher permissionLauncher(ComponentActivity activity, d1.c1_2 tick) {
+    static PermissionLauncher permissionLauncher(ComponentActivity activity, d1.c1_2 tick, MelderixViewModel vm) {
         ActivityResultLauncher<?> launcher = activity.getActivityResultRegistry().register(
                 "melderix_notification_permission_" + LAUNCHERS.incrementAndGet(), new ActivityResultContracts.RequestPermission(),
-                granted -> tick.setValue(((Integer) tick.getValue()) + 1));
+                granted -> {
+                    new EventHandler(vm, 0).h(granted); // stores the denied flag (!granted)
+                    tick.setValue(((Integer) tick.getValue()) + 1);
+                });
         return new PermissionLauncher((ActivityResultLauncher<Object>) launcher);
     }
 
@@ -208,13 +211,13 @@ public final class ReminderScreens {
                     }
                 }).get(MelderixViewModel.class));
         Flow<?> flow = (Flow<?>) (Object) vm.uiState;
-        Object initial = ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue();
+        Object initial = vm.firstState;
         d1.c1_2 uiState = (d1.c1_2) remember(composer, () -> new d1.MutableStateImpl<>(initial));
         d1.c1_2 ready = (d1.c1_2) remember(composer, () -> new d1.MutableStateImpl<>(Boolean.FALSE));
         d1.c1_2 tick = (d1.c1_2) remember(composer, () -> new d1.MutableStateImpl<>(0));
         remember(composer, () -> new UiStateCollector(flow, initial, uiState, ready));
         remember(composer, () -> new ResumeWatcher(owner, tick));
-        e.k_2 launcher = (e.k_2) remember(composer, () -> permissionLauncher(owner, tick));
+        e.k_2 launcher = (e.k_2) remember(composer, () -> permissionLauncher(owner, tick, vm));
         tick.getValue();
         boolean notif = notificationsGranted(context);
         boolean exact = exactAlarmsAllowed(context);

@@ -2,6 +2,8 @@ package app.melderix;
 
 import android.content.Context;
 
+import app.adapter.e_2;
+
 import q4.f_2;
 
 import v8.h_2;

@@ -63,6 +63,33 @@ final class TestSupport {
         return screen(activity);
     }
 
+    /** Stores a setting in melderix_prefs, as the app's own writes do. */
+    static <T> void setFlag(androidx.datastore.preferences.core.Preferences.Key<T> key, T value) throws Exception {
+        q4.f_2 store = app.melderix.MelderixStore.getDataStore(org.robolectric.RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(store.delegate, (prefs, c) -> {
+                    prefs.set(key, value);
+                    return kotlin.Unit.INSTANCE;
+                }, cont));
+    }
+
+    /** The flag stored in melderix_prefs, or null. */
+    static Boolean flag(androidx.datastore.preferences.core.Preferences.Key<Boolean> key) {
+        q4.f_2 store = app.melderix.MelderixStore.getDataStore(org.robolectric.RuntimeEnvironment.getApplication());
+        try {
+            return kotlinx.coroutines.BuildersKt.<androidx.datastore.preferences.core.Preferences>runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(store.delegate.getData(), cont)).get(key);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Settles the screen until cond holds (at most about 100 rounds); returns whether it holds. */
+    static boolean until(Activity activity, java.util.function.BooleanSupplier cond) {
+        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) settle(activity);
+        return cond.getAsBoolean();
+    }
+
     static q2.UiNode screen(Activity activity) {
         return content.ActivityContent.screenOf(activity);
     }

@@ -6,9 +6,11 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-/** The names TaskCoroutine uses for the app's store and view model. */
+/** Other names the code uses for the app's store, view model, its state and its factory. */
 typealias TaskStorage = MelderixStore
 typealias TaskViewModel = MelderixViewModel
+typealias MelderixState = MelderixUiState
+typealias MelderixViewModelFactory = AppViewModelFactory
 
 /** The "melderix_prefs" DataStore. */
 @Suppress("UNCHECKED_CAST")
