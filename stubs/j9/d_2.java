@@ -15,8 +15,13 @@ public abstract class d_2 {
         return first.plus(second);
     }
 
-    /** BackHandler: while enabled, a back press on the activity runs onBack. */
-    public static void a(boolean enabled, h8.a_2 onBack, d1.t_2 composer, int changed) {
+    /**
+     * BackHandler with enabled left at its default (true): a back press on the activity runs onBack.
+     * The shrunk call keeps the compiler's placeholder for the defaulted argument (false) but not the
+     * default mask that made it true, so the first argument is not read.
+     */
+    public static void a(boolean placeholder, h8.a_2 onBack, d1.t_2 composer, int changed) {
+        boolean enabled = true;
         composer.W(-361453782);
         Object remembered = composer.L();
         BackCallback callback;

@@ -68,7 +68,7 @@ public final class MelderixComponents {
         composer.p(false);
         composer.W(-337879210);
         if (calendarOpen) {
-            ReminderCard2 card = new ReminderCard2(Instant.now(), ZoneId.systemDefault(), label, pickDue, clearDue,
+            ReminderCard2 card = new ReminderCard2(due, ZoneId.systemDefault(), label, pickDue, clearDue,
                     composer.context, customDue);
             app.coroutine.e2_2.b(d0.z0_2.a, null, null, null, l1.k_2.c(-1299216016, card, composer), composer, 196614, 28);
         }

@@ -165,10 +165,15 @@ public final class ReminderScreens {
         }
     }
 
-    /** The notification permission request; its answer stores the denied flag and makes the flags be read again. */
-    static final class PermissionLauncher extends e.k_2 implements d1.RememberObserver {
+    /**
+     * The notification permission request; its answer stores the denied flag and makes the flags be
+     * read again. The holder, not the launcher, is the observer: screens pass the launcher to changed().
+     */
+    static final class PermissionLauncher implements d1.RememberObserver {
+        final e.k_2 launcher;
+
         PermissionLauncher(ActivityResultLauncher<Object> launcher) {
-            super(launcher, Manifest.permission.POST_NOTIFICATIONS);
+            this.launcher = new e.k_2(launcher, Manifest.permission.POST_NOTIFICATIONS);
         }
 
         @Override
@@ -177,7 +182,7 @@ public final class ReminderScreens {
 
         @Override
         public void onForgotten() {
-            unregister();
+            launcher.unregister();
         }
     }
 
@@ -217,7 +222,7 @@ public final class ReminderScreens {
         d1.c1_2 tick = (d1.c1_2) remember(composer, () -> new d1.MutableStateImpl<>(0));
         remember(composer, () -> new UiStateCollector(flow, initial, uiState, ready));
         remember(composer, () -> new ResumeWatcher(owner, tick));
-        e.k_2 launcher = (e.k_2) remember(composer, () -> permissionLauncher(owner, tick, vm));
+        e.k_2 launcher = ((PermissionLauncher) remember(composer, () -> permissionLauncher(owner, tick, vm))).launcher;
         tick.getValue();
         boolean notif = notificationsGranted(context);
         boolean exact = exactAlarmsAllowed(context);

@@ -101,6 +101,15 @@ public class RemindersTest {
         await(TaskAlarmReceiver.class);
     }
 
+    /** Runs the main looper until cond holds (view-model work runs there and on DataStore's threads). */
+    private static void waitFor(java.util.function.BooleanSupplier cond) throws Exception {
+        for (int i = 0; i < 300 && !cond.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(cond.getAsBoolean());
+    }
+
     /** Asserts that the task's alarm was set `minutes` after a moment between before and now. */
     private static void assertNextAlarm(String taskId, long before, long minutes) {
         long at = alarmFor(taskId).triggerAtTime;
@@ -215,14 +224,6 @@ public class RemindersTest {
         waitFor(() -> alarms().getScheduledAlarms().isEmpty());
         assertEquals(Boolean.FALSE, TestSupport.flag(MelderixNotifier.notifNagsEnabledKey));
         assertEquals(0, nags().size());
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier cond) throws Exception {
-        for (int i = 0; i < 300 && !cond.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(cond.getAsBoolean());
     }
 
     @Test

@@ -35,7 +35,6 @@ final class TestSupport {
                 }
             }
         }
-        app.melderix.MelderixNotifier.channelReady = false;
     }
 
     static ActivityController<MainActivity> launch() {
@@ -73,8 +72,8 @@ final class TestSupport {
                 }, cont));
     }
 
-    /** The flag stored in melderix_prefs, or null. */
-    static Boolean flag(androidx.datastore.preferences.core.Preferences.Key<Boolean> key) {
+    /** The value (flag or other) stored in melderix_prefs, or null. */
+    static <T> T flag(androidx.datastore.preferences.core.Preferences.Key<T> key) {
         q4.f_2 store = app.melderix.MelderixStore.getDataStore(org.robolectric.RuntimeEnvironment.getApplication());
         try {
             return kotlinx.coroutines.BuildersKt.<androidx.datastore.preferences.core.Preferences>runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
