@@ -32,7 +32,8 @@ public final class QueryBlock implements h8.c_2 {
         return statement.isNull(column) ? null : Long.valueOf(statement.getLong(column));
     }
 
-    private static List<TaskEntity> readAll(w5.c_2 statement) {
+    /** Every row the statement returns, as TaskEntity; also the DAO's read of all tasks. */
+    public static List<TaskEntity> readAll(w5.c_2 statement) {
         int idColumn = columnIndexOrThrow(statement, "id");
         int titleColumn = columnIndexOrThrow(statement, "title");
         int createdAtColumn = columnIndexOrThrow(statement, "createdAt");

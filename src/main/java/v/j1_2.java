@@ -1,7 +1,6 @@
 package v;
 
 import app.melderix.TaskEntity;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -27,37 +26,9 @@ public final class j1_2 implements h8.c_2 {
     private static List<TaskEntity> readAllTasks(w5.a_2 connection) {
         w5.c_2 statement = connection.Z("SELECT * FROM `tasks`");
         try {
-            int id = columnIndex(statement, "id");
-            int title = columnIndex(statement, "title");
-            int createdAt = columnIndex(statement, "createdAt");
-            int dueAt = columnIndex(statement, "dueAt");
-            int completedAt = columnIndex(statement, "completedAt");
-            int snoozedUntil = columnIndex(statement, "snoozedUntil");
-            int priority = columnIndex(statement, "priority");
-            List<TaskEntity> tasks = new ArrayList<>();
-            while (statement.U()) {
-                tasks.add(new TaskEntity(
-                        statement.getText(id),
-                        statement.getText(title),
-                        statement.getLong(createdAt),
-                        statement.isNull(dueAt) ? null : statement.getLong(dueAt),
-                        statement.isNull(completedAt) ? null : statement.getLong(completedAt),
-                        statement.isNull(snoozedUntil) ? null : statement.getLong(snoozedUntil),
-                        statement.getText(priority)));
-            }
-            return tasks;
+            return query.QueryBlock.readAll(statement);
         } finally {
             statement.close();
         }
-    }
-
-    private static int columnIndex(w5.c_2 statement, String name) {
-        int count = statement.getColumnCount();
-        for (int i = 0; i < count; i++) {
-            if (name.equals(statement.getColumnName(i))) {
-                return i;
-            }
-        }
-        throw new IllegalArgumentException("Could not find column '" + name + "'");
     }
 }
