@@ -4,8 +4,8 @@ import app.melderix.MoodStyles;
 
 /**
  * Merged composable body (obfuscated p0.l_2) of the task screen; kind picks it, and each is called
- * with (scope, composer, changed). 3 is the bottom bar's "Buy 30m Silence (Watch Ad)" button
- * (captured: the buy-silence action; it shows while the mascot nags). 4 is the task list's item
+ * with (scope, composer, changed). 3 is the bottom bar's settings button (captured: the
+ * open-settings action). 4 is the task list's item
  * after the header (captured: the screen state); the first commit does not show what it draws, so
  * it draws nothing here. 5 is the empty background behind a row being swiped away (captured: the
  * swipe state).
@@ -24,7 +24,7 @@ public final class l_2 implements h8.f_2 {
         d1.t_2 composer = (d1.t_2) composerArg;
         switch (this.kind) {
             case 3:
-                app.coroutine.e2_2.a(this.captured, d0.z0_2.a, true, null, null, null, null, null, MoodStyles.lambda1, composer, 805306416, 508);
+                app.coroutine.e2_2.d(this.captured, null, true, null, null, MoodStyles.lambda11, composer, 0, 0);
                 break;
             case 4:
                 break;

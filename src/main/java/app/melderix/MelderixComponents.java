@@ -14,19 +14,19 @@ public final class MelderixComponents {
 
     public static final long warningColor = ReminderScreens.colorWarning;
 
-    /** Title row with the settings button, then the mascot card. */
-    public static void header(h8.a_2 openSettings, MascotState mascot, d1.t_2 composer, int changed) {
+    /** Title row, the mascot card, then the buy-silence button. */
+    public static void header(h8.a_2 buySilence, MascotState mascot, d1.t_2 composer, int changed) {
         composer.W(-1529345031);
         q2.UiNode column = composer.startNode("Layout");
         column.modifier = d0.z0_2.a;
         composer.startNode("Layout");
         app.coroutine.s3_2.b("Melderix", d0.x0.a(), 0L, n5.x_2.r(24), f3.l_2.g, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 262126);
-        app.coroutine.e2_2.d(openSettings, null, true, null, null, SettingsEntryLambda.SETTINGS_ICON_CONTENT, composer, 0, 0);
         composer.endNode();
         Integer image = ReminderScreens.mascotImage(composer.context, mascot);
         app.coroutine.e2_2.b(d0.z0_2.a, null, null, null,
                 l1.k_2.c(-1180553218, new CardContent(1, mascot, image), composer), composer, 196614, 28);
+        app.coroutine.e2_2.a(buySilence, d0.z0_2.a, true, null, null, null, null, null, MoodStyles.lambda1, composer, 805306416, 508);
         composer.endNode();
         composer.p(false);
     }

@@ -291,11 +291,10 @@ public final class ReminderScreens {
                                        int changed) {
         composer.X(-1097283360);
         boolean adShowing = false; // the app state holds no ad-free flag
-        boolean nagging = state.mascot != null && state.mascot.mood != MascotMood.IDLE;
         open(composer, d0.z0_2.b);
-        new PaddedContent(openSettings, delete, toggleDone, state, adsReady, adShowing)
+        new PaddedContent(buySilence, delete, toggleDone, state, adsReady, adShowing)
                 .f(new d0.q0_2(0, 0, 0, 0), composer, 0);
-        new NotificationPromptScreen(nagging, adsReady, adShowing, state, toggleCalendar, setText, setDue, add, buySilence)
+        new NotificationPromptScreen(true, adsReady, adShowing, state, toggleCalendar, setText, setDue, add, openSettings)
                 .o(composer, 0);
         composer.endNode();
         d1.r1_2 scope = composer.r();

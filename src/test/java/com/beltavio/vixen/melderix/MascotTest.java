@@ -1,7 +1,7 @@
 package com.beltavio.vixen.melderix;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -55,14 +55,14 @@ public class MascotTest {
         return Arrays.asList(RuntimeEnvironment.getApplication().getResources().getStringArray(array));
     }
 
-    /** The header card shows the mood's art, a title and a line from that mood's arrays. */
-    private static q2.UiNode assertCard(Activity activity, String mood, int titles, int lines) {
+    /** The header card shows the mood's art, a title and a line from that mood's arrays, then the buy-silence button. */
+    private static void assertCard(Activity activity, String mood, int titles, int lines) {
         q2.UiNode image = TestSupport.settle(activity).get("mascot_" + mood);
         while (!"Card".equals(image.kind)) image = image.parent;
         q2.UiNode card = image;
         assertTrue(card.dump(), lines(titles).stream().anyMatch(t -> card.find(t.toUpperCase(Locale.ROOT)) != null));
         assertTrue(card.dump(), lines(lines).stream().anyMatch(l -> card.find(l) != null));
-        return TestSupport.screen(activity);
+        assertNotNull(card.parent.dump(), card.parent.find("Buy 30m Silence"));
     }
 
     @Test
@@ -70,11 +70,9 @@ public class MascotTest {
         TestSupport.setFlag(MelderixNotifier.onboardingDoneKey, true);
         Activity activity = TestSupport.launch().get();
         TaskRepository dao = MelderixDatabase.getInstance(activity).taskDao();
-        assertNull(assertCard(activity, "idle", R.array.mascot_idle_titles, R.array.mascot_idle_lines)
-                .find("Buy 30m Silence"));
+        assertCard(activity, "idle", R.array.mascot_idle_titles, R.array.mascot_idle_lines);
         dao.saveTask(MelderixStore.toEntity(task(Instant.now(), Duration.ofMinutes(10), false)), null);
-        assertCard(activity, "annoyed", R.array.mascot_annoyed_titles, R.array.mascot_annoyed_lines)
-                .get("Buy 30m Silence");
+        assertCard(activity, "annoyed", R.array.mascot_annoyed_titles, R.array.mascot_annoyed_lines);
         dao.saveTask(MelderixStore.toEntity(task(Instant.now(), Duration.ofMinutes(45), false)), null);
         assertCard(activity, "furious", R.array.mascot_furious_titles, R.array.mascot_furious_lines);
     }
