@@ -37,11 +37,6 @@ public final class ActivityContent {
         composer.setContent(content);
     }
 
-    /** The composer showing this activity's content, or null. */
-    public static app.coroutine2.Composer composerOf(android.app.Activity activity) {
-        return COMPOSERS.get(activity);
-    }
-
     /** The recorded screen of this activity (q2.UiNode.dump() prints it). */
     public static q2.UiNode screenOf(android.app.Activity activity) {
         app.coroutine2.Composer c = COMPOSERS.get(activity);

@@ -93,7 +93,6 @@ public class t_2 {
     private boolean pendingNode;
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
-    private final List<Runnable> sideEffects = new ArrayList<>();
     private boolean composing;
     private boolean scheduled;
     private boolean disposed;
@@ -167,9 +166,6 @@ public class t_2 {
         List<RememberObserver> added = new ArrayList<>(remembered);
         remembered.clear();
         for (RememberObserver o : added) o.onRemembered();
-        List<Runnable> effects = new ArrayList<>(sideEffects);
-        sideEffects.clear();
-        for (Runnable r : effects) r.run();
     }
 
     /** Asks for a new pass on the main looper (what a state write does). */
@@ -193,11 +189,6 @@ public class t_2 {
         rootGroup = new Group(0, null);
         root.children.clear();
         applyEffects();
-    }
-
-    /** Runs after the current pass is applied (SideEffect). */
-    public void sideEffect(Runnable effect) {
-        sideEffects.add(effect);
     }
 
     // ---------------------------------------------------------------- groups
@@ -476,10 +467,6 @@ public class t_2 {
         if (old == value) return;
         if (old instanceof RememberObserver) forgotten.add((RememberObserver) old);
         if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
-    }
-
-    public void updateRememberedValue(Object value) {
-        g0(value);
     }
 
     /** changed(Object): equality against the value kept from the last pass. */

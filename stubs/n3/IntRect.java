@@ -14,22 +14,6 @@ public final class IntRect {
         this.bottom = bottom;
     }
 
-    public int getLeft() {
-        return left;
-    }
-
-    public int getTop() {
-        return top;
-    }
-
-    public int getRight() {
-        return right;
-    }
-
-    public int getBottom() {
-        return bottom;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof IntRect)) {

@@ -23,17 +23,8 @@ public class c_2 {
         return density;
     }
 
-    public float getFontScale() {
-        return fontScale;
-    }
-
     /** Dp to px. */
     public float toPx(float dp) {
         return dp * density;
-    }
-
-    /** Px to dp. */
-    public float toDp(float px) {
-        return px / density;
     }
 }

@@ -13,12 +13,6 @@ public final class ChangeNotifier {
     /** Sets of changed states, in the order they were applied. */
     private final ArrayDeque<Set<?>> pendingChanges = new ArrayDeque<>();
 
-    public void queueChanges(Set<?> changes) {
-        synchronized (lock) {
-            pendingChanges.add(changes);
-        }
-    }
-
     /** Marks the scopes that read a queued changed state; true when any scope was marked. */
     public boolean hasPending() {
         boolean any = false;

@@ -80,13 +80,6 @@ public class UiNode {
         return sb.toString();
     }
 
-    /** The tree as indented text with every layout node. */
-    public String dumpAll() {
-        StringBuilder sb = new StringBuilder();
-        dump(sb, 0, true);
-        return sb.toString();
-    }
-
     private boolean plain() {
         return "Layout".equals(kind) && text == null && name == null && !isClickable()
                 && onValueChange == null && checked == null;

@@ -10,14 +10,6 @@ public final class Velocity {
         this.y = y;
     }
 
-    public float getX() {
-        return x;
-    }
-
-    public float getY() {
-        return y;
-    }
-
     /** Both components multiplied by factor. */
     public Velocity times(float factor) {
         return new Velocity(x * factor, y * factor);

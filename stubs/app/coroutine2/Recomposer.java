@@ -20,12 +20,6 @@ public final class Recomposer {
     private boolean shutDown;
     private final List<ComposeRunLambdaListener> listeners = new ArrayList<>();
 
-    public void addSnapshotListener(ComposeRunLambdaListener listener) {
-        synchronized (lock) {
-            listeners.add(listener);
-        }
-    }
-
     /** A copy of the listeners; callers hold the lock. */
     public List<ComposeRunLambdaListener> snapshotListeners() {
         return new ArrayList<>(listeners);

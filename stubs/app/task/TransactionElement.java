@@ -1,8 +1,6 @@
 // Stand-in for Room's TransactionElement: the coroutine-context element that marks a running transaction and the dispatcher it is bound to.
 package app.task;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -12,19 +10,9 @@ public final class TransactionElement extends AbstractCoroutineContextElement {
     };
 
     public final ContinuationInterceptor transactionDispatcher;
-    private final AtomicInteger referenceCount = new AtomicInteger(0);
 
     public TransactionElement(ContinuationInterceptor transactionDispatcher) {
         super(KEY);
         this.transactionDispatcher = transactionDispatcher;
-    }
-
-    public void acquire() {
-        referenceCount.incrementAndGet();
-    }
-
-    /** Gives back one use; true when none is left. */
-    public boolean release() {
-        return referenceCount.decrementAndGet() <= 0;
     }
 }

@@ -12,7 +12,6 @@ import java.util.Set;
 import framework.HelperConfig;
 import sqlite.DatabaseConfiguration;
 import sqlite.SupportDatabase;
-import sqlite.SupportOpenHelper;
 import w5.SupportConnection;
 
 public abstract class v_2 {
@@ -47,10 +46,6 @@ public abstract class v_2 {
         configuration = new DatabaseConfiguration(context, name, callback, false, !requireMigration);
         openHelper = new HelperConfig(configuration.context, configuration.name, configuration.callback,
                 configuration.useNoBackupDirectory, configuration.allowDataLoss);
-    }
-
-    public SupportOpenHelper getOpenHelper() {
-        return openHelper;
     }
 
     public ChangeTracker getInvalidationTracker() {

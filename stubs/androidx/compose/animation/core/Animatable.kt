@@ -12,9 +12,4 @@ class Animatable<T, V>(initialValue: T) {
         this.targetValue = targetValue
         value = targetValue
     }
-
-    suspend fun snapTo(targetValue: T) {
-        this.targetValue = targetValue
-        value = targetValue
-    }
 }
