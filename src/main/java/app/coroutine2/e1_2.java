@@ -11,13 +11,17 @@ import java.time.Duration;
 import java.time.Instant;
 
 import app.melderix.AdHelper;
+import app.melderix.MascotData;
 import app.melderix.MelderixNotifier;
 import app.melderix.MelderixStore;
+import app.melderix.MelderixUiState;
 import app.melderix.MelderixViewModel;
 
 /**
  * Case 17, "Buy 30m Silence (Watch Ad)": shows the loaded rewarded ad; when its reward is earned,
- * silence runs until now + 30 minutes (silenceUntilKey in melderix_prefs, epoch milliseconds).
+ * silence runs until now + 30 minutes (silenceUntilKey in melderix_prefs, epoch milliseconds) and the
+ * mascot's bribe line for it is stored under lastBribeLineKey, picked by the task count as the idle
+ * mascot's lines are.
  * Without a loaded ad it asks for a load and buys nothing.
  */
 public final class e1_2 implements h8.a_2 {
@@ -41,9 +45,11 @@ public final class e1_2 implements h8.a_2 {
         Context context = activity.getApplicationContext();
         AdHelper.rewardEarnedCallback = () -> {
             long until = Instant.now().plus(Duration.ofMinutes(30)).toEpochMilli();
+            String line = MascotData.bribeLine(((MelderixUiState) viewModel.uiState.getValue()).tasks.size());
             s8.w_2.w(androidx.lifecycle.n0_2.g(viewModel), null, null,
                     (scope, continuation) -> PreferencesKt.edit(MelderixStore.getDataStore(context), (prefs, c) -> {
                         prefs.set(MelderixNotifier.silenceUntilKey, until);
+                        prefs.set(MelderixNotifier.lastBribeLineKey, line);
                         return kotlin.Unit.INSTANCE;
                     }, continuation), 3);
         };

@@ -128,18 +128,23 @@ public class AdsTest {
         Context context = RuntimeEnvironment.getApplication();
         TestSupport.setFlag(MelderixNotifier.onboardingDoneKey, true);
         Activity activity = TestSupport.launch().get();
-        Instant due = Instant.now().minus(Duration.ofMinutes(10));
+        Instant due = Instant.now().minus(Duration.ofMinutes(40));
         MelderixDatabase.getInstance(activity).taskDao().saveTask(MelderixStore.toEntity(
                 new Task("late", "Pay rent", due.minusSeconds(3600), due, null, null, Priority.NORMAL)), null);
         TestSupport.settle(activity).get("Buy 30m Silence").click();
         TestSupport.settle(activity);
         assertNull("no rewarded ad loaded yet: nothing bought", silenceUntil());
         assertTrue("but a load was asked for", Yodo1MasRewardAd.getInstance().isLoaded());
+        assertTrue(TestSupport.until(activity, () -> TestSupport.screen(activity).find("mascot_furious") != null));
         TestSupport.settle(activity).get("Buy 30m Silence").click();
         long bought = System.currentTimeMillis();
         assertTrue(TestSupport.until(activity, () -> silenceUntil() != null));
         assertEquals(bought + 30 * 60_000L, silenceUntil(), 5_000L);
         assertTrue(TestSupport.until(activity, () -> TestSupport.screen(activity).find("mascot_idle") != null));
+        // The silence stores a bribe line, which the header card shows while the silence runs.
+        String line = TestSupport.flag(MelderixNotifier.lastBribeLineKey);
+        assertTrue(line, java.util.Arrays.asList(context.getResources().getStringArray(R.array.mascot_bribe_lines)).contains(line));
+        assertTrue(TestSupport.until(activity, () -> TestSupport.screen(activity).find(line) != null));
         // An alarm for the late task during the silence moves to its end.
         context.sendBroadcast(new Intent().setClassName(context, TaskAlarmReceiver.class.getName()).putExtra("TASK_ID", "late"));
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
