@@ -6,25 +6,11 @@ import java.util.List;
 
 public class e_2 {
     public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    public final long tintColor;
-    public final int tintBlendMode;
-    public final boolean autoMirror;
     public final List<f_2.Path> paths = new ArrayList<>();
 
-    /** The last int is the Kotlin default-argument mask; every value here is given explicitly. */
+    /** The last int is the Kotlin default-argument mask. Only the name is kept: nothing draws the sizes, tint or mirroring. */
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.tintColor = tintColor;
-        this.tintBlendMode = tintBlendMode;
-        this.autoMirror = autoMirror;
     }
 
     /** addPath with the default fill type, stroke and alpha: adds one filled path. */
@@ -33,6 +19,6 @@ public class e_2 {
     }
 
     public f_2 b() {
-        return new f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, new ArrayList<>(paths));
+        return new f_2(name, new ArrayList<>(paths));
     }
 }

@@ -5,13 +5,6 @@ import java.util.List;
 
 public class f_2 {
     public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    public final long tintColor;
-    public final int tintBlendMode;
-    public final boolean autoMirror;
     /** Each entry holds one path: its node list and its fill. */
     public final List<Path> paths;
 
@@ -25,15 +18,8 @@ public class f_2 {
         }
     }
 
-    public f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, List<Path> paths) {
+    public f_2(String name, List<Path> paths) {
         this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.tintColor = tintColor;
-        this.tintBlendMode = tintBlendMode;
-        this.autoMirror = autoMirror;
         this.paths = paths;
     }
 

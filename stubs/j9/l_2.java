@@ -25,32 +25,11 @@ public final class l_2 {
         return db.runOnConnection(readOnly, inTransaction, block);
     }
 
-    /** Icons.Filled.CheckCircle. */
+    /** Icons.Filled.CheckCircle: nothing draws its path, so it holds the name alone. */
     public static d2.f_2 v() {
-        d2.f_2 icon = checkCircle;
-        if (icon != null) {
-            return icon;
+        if (checkCircle == null) {
+            checkCircle = new d2.e_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
-        d2.e_2 builder = new d2.e_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        y1.j0_2 fill = new y1.j0_2(y1.r_2.b);
-        b9.p_2 path = new b9.p_2(1);
-        path.j(12.0F, 2.0F);
-        path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        path.k(4.48F, 10.0F, 10.0F, 10.0F);
-        path.k(10.0F, -4.48F, 10.0F, -10.0F);
-        path.d(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
-        path.c();
-        path.j(10.0F, 17.0F);
-        path.i(-5.0F, -5.0F);
-        path.i(1.41F, -1.41F);
-        path.h(10.0F, 14.17F);
-        path.i(7.59F, -7.59F);
-        path.h(19.0F, 8.0F);
-        path.i(-9.0F, 9.0F);
-        path.c();
-        d2.e_2.a(builder, path.a, fill);
-        icon = builder.b();
-        checkCircle = icon;
-        return icon;
+        return checkCircle;
     }
 }

@@ -4,7 +4,7 @@ package vector;
 import java.util.List;
 
 public class ImageVector extends d2.f_2 {
-    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, List<Path> paths) {
-        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
+    public ImageVector(String name, List<Path> paths) {
+        super(name, paths);
     }
 }

@@ -14,6 +14,6 @@ public class ImageVectorBuilder extends d2.e_2 {
     }
 
     public ImageVector build() {
-        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, new ArrayList<>(paths));
+        return new ImageVector(name, new ArrayList<>(paths));
     }
 }

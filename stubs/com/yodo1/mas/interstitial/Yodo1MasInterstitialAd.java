@@ -1,46 +1,23 @@
 // Stand-in for the Yodo1 MAS SDK interstitial ad: a load reports loaded, a show reports opened and closed, on the main looper.
 package com.yodo1.mas.interstitial;
 
-import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
+import com.yodo1.mas.Yodo1MasFullscreenAd;
 
-public class Yodo1MasInterstitialAd {
+public class Yodo1MasInterstitialAd extends Yodo1MasFullscreenAd<Yodo1MasInterstitialAdListener> {
     private static final Yodo1MasInterstitialAd INSTANCE = new Yodo1MasInterstitialAd();
-    private final Handler main = new Handler(Looper.getMainLooper());
-    private Yodo1MasInterstitialAdListener listener;
-    private boolean loaded;
 
     public static Yodo1MasInterstitialAd getInstance() {
         return INSTANCE;
     }
 
-    public void setAdListener(Yodo1MasInterstitialAdListener listener) {
-        this.listener = listener;
+    @Override
+    protected void reportLoaded(Yodo1MasInterstitialAdListener listener) {
+        listener.onInterstitialAdLoaded(this);
     }
 
-    public boolean isLoaded() {
-        return loaded;
-    }
-
-    public void loadAd(Activity activity) {
-        main.post(() -> {
-            loaded = true;
-            Yodo1MasInterstitialAdListener l = listener;
-            if (l != null) {
-                l.onInterstitialAdLoaded(this);
-            }
-        });
-    }
-
-    public void showAd(Activity activity) {
-        loaded = false;
-        main.post(() -> {
-            Yodo1MasInterstitialAdListener l = listener;
-            if (l != null) {
-                l.onInterstitialAdOpened(this);
-                l.onInterstitialAdClosed(this);
-            }
-        });
+    @Override
+    protected void reportShown(Yodo1MasInterstitialAdListener listener) {
+        listener.onInterstitialAdOpened(this);
+        listener.onInterstitialAdClosed(this);
     }
 }

@@ -57,7 +57,7 @@ public class AdsTest {
         ((s2) AdHelper.initStatus).setValue(AdLoadState.IDLE);
         AdHelper.lastLoadTimestamp.k(0L);
         for (Object ad : new Object[]{Yodo1MasInterstitialAd.getInstance(), Yodo1MasRewardAd.getInstance(), Yodo1MasAppOpenAd.getInstance()}) {
-            Field loaded = ad.getClass().getDeclaredField("loaded");
+            Field loaded = com.yodo1.mas.Yodo1MasFullscreenAd.class.getDeclaredField("loaded");
             loaded.setAccessible(true);
             loaded.setBoolean(ad, false);
         }
