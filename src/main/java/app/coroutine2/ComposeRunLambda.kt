@@ -170,8 +170,8 @@ internal suspend fun composeRunCaseTwo(case1: ComposeRunLambdaOwner, case2: Comp
         val model = case4.layout
         
         val listener = case5
-        val index = ComposeRunLambdaParser.end(case2.selection)
-        listener.map(index)
+        // The selection end is mapped into the transformed text, which the layout measures.
+        val index = listener.map(ComposeRunLambdaParser.end(case2.selection))
         // Index inside the text uses its own rect; at or past the end it uses the previous
         // character, e.g. text length 5 and index 5 uses cursorRect(4).
         val rect = if (index < model.layoutInput.annotated.text.length)

@@ -1035,7 +1035,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                     // Another overdue task is still pending.
                     val anyOverdue = tasks.any { other ->
                         val time = other.snoozedUntil ?: other.dueAt
-                        time != null && time.isBefore(now)
+                        !other.isCompleted() && time != null && time.isBefore(now)
                     }
                     if (anyOverdue) {
                         return done

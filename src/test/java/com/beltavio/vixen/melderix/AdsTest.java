@@ -80,6 +80,7 @@ public class AdsTest {
         MelderixNotifier.createChannel(RuntimeEnvironment.getApplication());
         controller.pause().stop().start().resume();
         assertEquals("banner and native slot", 2, adViews(TestSupport.settle(controller.get())));
+        assertEquals("the native ad loaded and the slot recomposed with it", AdLoadState.LOADED, ((s2) AdHelper.initStatus).getValue());
         controller.pause().stop().start().resume();
         TestSupport.settle(controller.get());
         assertEquals(1, initSuccesses());

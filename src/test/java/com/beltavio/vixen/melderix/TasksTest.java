@@ -141,6 +141,16 @@ public class TasksTest {
     }
 
     @Test
+    public void completingTheOnlyOverdueTaskForgetsTheBribeLine() throws Exception {
+        Instant due = Instant.now().minus(java.time.Duration.ofMinutes(20));
+        dao().saveTask(MelderixStore.toEntity(new Task("late", "Pay rent", due.minusSeconds(3600), due, null, null, Priority.NORMAL)), null);
+        TestSupport.setFlag(MelderixNotifier.lastBribeLineKey, "Fine. Thirty minutes.");
+        launch();
+        TestSupport.screen(activity).get("Filled.RadioButtonUnchecked").click();
+        assertTrue(TestSupport.until(activity, () -> TestSupport.flag(MelderixNotifier.lastBribeLineKey) == null));
+    }
+
+    @Test
     public void swipingDeletesTaskAndItsAlarm() throws Exception {
         launch();
         add("Call mom", "1h");
