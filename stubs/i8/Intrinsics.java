@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name (twin of i8.j_2).
+// Stand-in for kotlin.jvm.internal.Intrinsics.sanitizeStackTrace(throwable, classNameToDrop), which the real class keeps package-private.
 package i8;
 
 import java.util.Arrays;
 
-public final class Intrinsics extends j_2 {
+public final class Intrinsics {
     private Intrinsics() {
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import e4.i_2;
 
-import i8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseConfiguration {
     public final Context context;
@@ -14,12 +14,12 @@ public final class DatabaseConfiguration {
     public final boolean allowDataLoss;
 
     /**
-     * Only context and callback go through j_2.e; name is stored as given. The two booleans are
+     * Only context and callback go through Intrinsics.checkNotNullParameter; name is stored as given. The two booleans are
      * stored unchanged.
      */
     public DatabaseConfiguration(Context context, String name, i_2 callback, boolean useNoBackupDirectory, boolean allowDataLoss) {
-        j_2.e(context, "context");
-        j_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.name = name;
         this.callback = callback;

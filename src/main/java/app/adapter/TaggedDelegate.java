@@ -82,7 +82,7 @@ import assertion.Assert;
 
 import collection.LongList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import arrays.ArrayUtils;
 

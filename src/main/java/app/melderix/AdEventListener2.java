@@ -10,6 +10,7 @@ import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd;
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAdListener;
 import com.yodo1.mas.reward.Yodo1MasRewardAd;
 import com.yodo1.mas.reward.Yodo1MasRewardAdListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves interstitial, rewarded and app-open ads, and all state it touches is
@@ -25,7 +26,7 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
 
     @Override
     public void onAppOpenAdClosed(final Yodo1MasAppOpenAd yodo1MasAppOpenAd) {
-        i8.j_2.e(yodo1MasAppOpenAd, "ad");
+        Intrinsics.checkNotNullParameter(yodo1MasAppOpenAd, "ad");
         // Posts com.yodo1.mas.helper.b_2 with code 3 to run 1200 ms later on the main looper.
         // Interstitial events use code 2, rewarded events use 4, and AdHelper's post after init
         // uses 1.
@@ -34,8 +35,8 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
 
     @Override
     public void onAppOpenAdFailedToLoad(final Yodo1MasAppOpenAd yodo1MasAppOpenAd, final Yodo1MasError yodo1MasError) {
-        i8.j_2.e(yodo1MasAppOpenAd, "ad");
-        i8.j_2.e(yodo1MasError, "error");
+        Intrinsics.checkNotNullParameter(yodo1MasAppOpenAd, "ad");
+        Intrinsics.checkNotNullParameter(yodo1MasError, "error");
         // The *Loaded flags mark a load in flight, not a ready ad. Both load success and load
         // failure clear them so the next AdHelper.load* call can request again. A failed load
         // schedules nothing.
@@ -49,8 +50,8 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
 
     @Override
     public void onAppOpenAdFailedToOpen(final Yodo1MasAppOpenAd yodo1MasAppOpenAd, final Yodo1MasError yodo1MasError) {
-        i8.j_2.e(yodo1MasAppOpenAd, "ad");
-        i8.j_2.e(yodo1MasError, "error");
+        Intrinsics.checkNotNullParameter(yodo1MasAppOpenAd, "ad");
+        Intrinsics.checkNotNullParameter(yodo1MasError, "error");
         final StringBuilder sb = new StringBuilder("App open failed to open: ");
         sb.append(yodo1MasError.getCode());
         sb.append(" / ");
@@ -61,7 +62,7 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
 
     @Override
     public void onAppOpenAdLoaded(final Yodo1MasAppOpenAd yodo1MasAppOpenAd) {
-        i8.j_2.e(yodo1MasAppOpenAd, "ad");
+        Intrinsics.checkNotNullParameter(yodo1MasAppOpenAd, "ad");
         // Cleared on success too, because AdHelper checks isLoaded() separately before requesting.
         AdHelper.appOpenLoaded = false;
         Log.d("AdHelper", "App open loaded");
@@ -69,12 +70,12 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
 
     @Override
     public void onAppOpenAdOpened(final Yodo1MasAppOpenAd yodo1MasAppOpenAd) {
-        i8.j_2.e(yodo1MasAppOpenAd, "ad");
+        Intrinsics.checkNotNullParameter(yodo1MasAppOpenAd, "ad");
     }
 
     @Override
     public void onInterstitialAdClosed(final Yodo1MasInterstitialAd yodo1MasInterstitialAd) {
-        i8.j_2.e(yodo1MasInterstitialAd, "ad");
+        Intrinsics.checkNotNullParameter(yodo1MasInterstitialAd, "ad");
         // The callback is read, run and cleared. Unless it is set again in between, it fires at
         // most once even if both a failed open and a close arrive.
         final h8.a_2 interstitialCallback = AdHelper.onAdClosed;
@@ -87,8 +88,8 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
 
     @Override
     public void onInterstitialAdFailedToLoad(final Yodo1MasInterstitialAd yodo1MasInterstitialAd, final Yodo1MasError yodo1MasError) {
-        i8.j_2.e(yodo1MasInterstitialAd, "ad");
-        i8.j_2.e(yodo1MasError, "error");
+        Intrinsics.checkNotNullParameter(yodo1MasInterstitialAd, "ad");
+        Intrinsics.checkNotNullParameter(yodo1MasError, "error");
         AdHelper.interstitialLoaded = false;
         final StringBuilder sb = new StringBuilder("Interstitial failed to load: ");
         sb.append(yodo1MasError.getCode());
@@ -99,8 +100,8 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
 
     @Override
     public void onInterstitialAdFailedToOpen(final Yodo1MasInterstitialAd yodo1MasInterstitialAd, final Yodo1MasError yodo1MasError) {
-        i8.j_2.e(yodo1MasInterstitialAd, "ad");
-        i8.j_2.e(yodo1MasError, "error");
+        Intrinsics.checkNotNullParameter(yodo1MasInterstitialAd, "ad");
+        Intrinsics.checkNotNullParameter(yodo1MasError, "error");
         final StringBuilder sb = new StringBuilder("Interstitial failed to open: ");
         sb.append(yodo1MasError.getCode());
         sb.append(" / ");
@@ -117,19 +118,19 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
 
     @Override
     public void onInterstitialAdLoaded(final Yodo1MasInterstitialAd yodo1MasInterstitialAd) {
-        i8.j_2.e(yodo1MasInterstitialAd, "ad");
+        Intrinsics.checkNotNullParameter(yodo1MasInterstitialAd, "ad");
         AdHelper.interstitialLoaded = false;
         Log.d("AdHelper", "Interstitial loaded");
     }
 
     @Override
     public void onInterstitialAdOpened(final Yodo1MasInterstitialAd yodo1MasInterstitialAd) {
-        i8.j_2.e(yodo1MasInterstitialAd, "ad");
+        Intrinsics.checkNotNullParameter(yodo1MasInterstitialAd, "ad");
     }
 
     @Override
     public void onRewardAdClosed(final Yodo1MasRewardAd yodo1MasRewardAd) {
-        i8.j_2.e(yodo1MasRewardAd, "ad");
+        Intrinsics.checkNotNullParameter(yodo1MasRewardAd, "ad");
         final h8.a_2 rewardCallback = AdHelper.rewardCallback;
         if (rewardCallback != null) {
             rewardCallback.a();
@@ -143,7 +144,7 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
 
     @Override
     public void onRewardAdEarned(final Yodo1MasRewardAd yodo1MasRewardAd) {
-        i8.j_2.e(yodo1MasRewardAd, "ad");
+        Intrinsics.checkNotNullParameter(yodo1MasRewardAd, "ad");
         // Cleared after one run, so a repeated earned event grants only once.
         final RewardCallback rewardEarnedCallback = AdHelper.rewardEarnedCallback;
         if (rewardEarnedCallback != null) {
@@ -154,8 +155,8 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
 
     @Override
     public void onRewardAdFailedToLoad(final Yodo1MasRewardAd yodo1MasRewardAd, final Yodo1MasError yodo1MasError) {
-        i8.j_2.e(yodo1MasRewardAd, "ad");
-        i8.j_2.e(yodo1MasError, "error");
+        Intrinsics.checkNotNullParameter(yodo1MasRewardAd, "ad");
+        Intrinsics.checkNotNullParameter(yodo1MasError, "error");
         AdHelper.rewardLoaded = false;
         final StringBuilder sb = new StringBuilder("Rewarded failed to load: ");
         sb.append(yodo1MasError.getCode());
@@ -166,8 +167,8 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
 
     @Override
     public void onRewardAdFailedToOpen(final Yodo1MasRewardAd yodo1MasRewardAd, final Yodo1MasError yodo1MasError) {
-        i8.j_2.e(yodo1MasRewardAd, "ad");
-        i8.j_2.e(yodo1MasError, "error");
+        Intrinsics.checkNotNullParameter(yodo1MasRewardAd, "ad");
+        Intrinsics.checkNotNullParameter(yodo1MasError, "error");
         final StringBuilder sb = new StringBuilder("Rewarded failed to open: ");
         sb.append(yodo1MasError.getCode());
         sb.append(" / ");
@@ -184,13 +185,13 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
 
     @Override
     public void onRewardAdLoaded(final Yodo1MasRewardAd yodo1MasRewardAd) {
-        i8.j_2.e(yodo1MasRewardAd, "ad");
+        Intrinsics.checkNotNullParameter(yodo1MasRewardAd, "ad");
         AdHelper.rewardLoaded = false;
         Log.d("AdHelper", "Rewarded loaded");
     }
 
     @Override
     public void onRewardAdOpened(final Yodo1MasRewardAd yodo1MasRewardAd) {
-        i8.j_2.e(yodo1MasRewardAd, "ad");
+        Intrinsics.checkNotNullParameter(yodo1MasRewardAd, "ad");
     }
 }

@@ -17,6 +17,7 @@ import app.coroutine2.o2_2;
 import app.coroutine2.s2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide ad state. Every field is static and shared with AdEventListener2.
@@ -80,7 +81,7 @@ public final class AdHelper {
     }
 
     public static void initialize(Activity activity) {
-        i8.j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Does nothing when already initialized or while an init is marked in progress.
         if (!isReady()) {
             if (!initInProgress.get()) {
@@ -114,7 +115,7 @@ public final class AdHelper {
     }
 
     public static void loadAppOpenAd(Activity activity) {
-        i8.j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The flag blocks a second request while one is in flight, and AdEventListener2 clears it
         // on load success or failure. If the SDK already reports a loaded ad, no request is made
         // and the flag stays false.
@@ -128,7 +129,7 @@ public final class AdHelper {
     }
 
     public static void loadInterstitialAd(Activity activity) {
-        i8.j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (isReady() && !interstitialLoaded) {
             Yodo1MasInterstitialAd ad = Yodo1MasInterstitialAd.getInstance();
             if (!ad.isLoaded()) {
@@ -139,7 +140,7 @@ public final class AdHelper {
     }
 
     public static void loadRewardAd(Activity activity) {
-        i8.j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (isReady() && !rewardLoaded) {
             Yodo1MasRewardAd ad = Yodo1MasRewardAd.getInstance();
             if (!ad.isLoaded()) {

@@ -9,6 +9,7 @@ import com.yodo1.mas.banner.Yodo1MasBannerAdView;
 import com.yodo1.mas.nativeads.Yodo1MasNativeAdView;
 
 import app.coroutine2.s2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdViewFactory implements h8.c_2 {
     public final int kind;
@@ -21,14 +22,14 @@ public final class AdViewFactory implements h8.c_2 {
 
     @Override
     public final Object h(Object ctx) {
-        // Views are built from the captured context. The argument it is only passed to j_2.e.
+        // Views are built from the captured context. The argument it is only passed to Intrinsics.checkNotNullParameter.
         Context ctx1 = this.context;
         Context it = (Context) ctx;
         // kind 0 builds a banner. Every other kind builds a native ad view.
         switch (kind) {
             case 0:
 
-                i8.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Yodo1MasBannerAdView bannerAdView = new Yodo1MasBannerAdView(ctx1);
                 bannerAdView.setAdSize(Yodo1MasBannerAdSize.Banner);
                 bannerAdView.setAdListener(new AdEventListener());
@@ -43,7 +44,7 @@ public final class AdViewFactory implements h8.c_2 {
                 return container;
 
             default:
-                i8.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Yodo1MasNativeAdView nativeAdView = new Yodo1MasNativeAdView(ctx1);
                 nativeAdView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                 nativeAdView.setAdListener(new AdEventListener());

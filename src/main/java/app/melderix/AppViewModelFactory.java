@@ -1,6 +1,7 @@
 package app.melderix;
 
 import com.beltavio.vixen.melderix.MelderixApp;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppViewModelFactory implements androidx.lifecycle.w0 {
     /**
@@ -10,7 +11,7 @@ public final class AppViewModelFactory implements androidx.lifecycle.w0 {
     public final androidx.lifecycle.ViewModel a(final Class clazz) {
         final MelderixApp app = MelderixApp.instance;
         if (app == null) {
-            i8.j_2.k("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return new MelderixViewModel(app);

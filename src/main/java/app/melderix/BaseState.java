@@ -2,6 +2,7 @@ package app.melderix;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot compared by value. All six fields take part in both equals and hashCode, so
@@ -35,10 +36,10 @@ public final class BaseState {
             return false;
         }
         baseState = (BaseState) other;
-        if (!i8.j_2.a(this.now, baseState.now)) {
+        if (!Intrinsics.areEqual(this.now, baseState.now)) {
             return false;
         }
-        if (!i8.j_2.a(this.tasks, baseState.tasks)) {
+        if (!Intrinsics.areEqual(this.tasks, baseState.tasks)) {
             return false;
         }
         if (this.onboard != baseState.onboard) {

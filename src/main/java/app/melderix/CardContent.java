@@ -4,6 +4,7 @@ import app.coroutine.e2_2;
 import app.coroutine.s3_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 shows a header: content is an h8.a_2 and value a MelderixUiState. kind 1 shows an info card:
@@ -28,7 +29,7 @@ public final class CardContent implements h8.f_2 {
                 f0.c_2 scope = (f0.c_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                i8.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // (changed & 0x11) == 16 with composer.A() means only composer.R() runs. The same
                 // test guards every branch.
                 if ((changed & 0x11) == 16 && composer.A()) {
@@ -43,7 +44,7 @@ public final class CardContent implements h8.f_2 {
                 d0.u_2 scope = (d0.u_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                i8.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 t7.p_2 unit = t7.p_2.a;
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.R();
@@ -129,7 +130,7 @@ public final class CardContent implements h8.f_2 {
                     // Locale.ROOT keeps upper-casing independent of the device language. Under a
                     // Turkish locale, for example, "i" would otherwise become a dotted capital I.
                     String title = info.title.toUpperCase(Locale.ROOT);
-                    i8.j_2.d(title, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                     f3.l_2 bold = f3.l_2.g;
                     long fontSize = n5.x_2.r(20);
                     s3_2.b(title, null, y1.w_2.d(info.accentHex), fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -146,7 +147,7 @@ public final class CardContent implements h8.f_2 {
                 d0.u_2 scope = (d0.u_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                i8.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {

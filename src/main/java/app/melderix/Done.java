@@ -1,6 +1,6 @@
 package app.melderix;
 
-import i8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import p1.s_2;
 
 public final class Done {
@@ -19,15 +19,15 @@ public final class Done {
             return false;
         }
         Done done = (Done) obj;
-        if (!j_2.a(this.taskId, done.taskId)) {
+        if (!Intrinsics.areEqual(this.taskId, done.taskId)) {
             return false;
         }
         return true;
     }
 
     /**
-     * equals compares taskId through j_2.a, but this calls taskId.hashCode() directly, so a null
-     * taskId makes it throw.
+     * equals compares taskId through Intrinsics.areEqual, but this calls taskId.hashCode()
+     * directly, so a null taskId makes it throw.
      */
     @Override
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.melderix;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for four view-model actions. The variant fixes what arg must be: Boolean,
@@ -24,7 +25,7 @@ public final class EventHandler implements h8.c_2 {
                 break;
             case 1:
                 String it = (String) arg;
-                i8.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 v8.y0 uiState = this.viewModel._uiState;
                 // Mask 15871 is 16383 (14 bits) minus 512. Only bit 9 is clear, so only the tenth
                 // field, it, replaces the current value.
@@ -39,7 +40,7 @@ public final class EventHandler implements h8.c_2 {
                 break;
             default:
                 Task task = (Task) arg;
-                i8.j_2.e(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 s8.w_2.w(androidx.lifecycle.n0_2.g(this.viewModel), null, null, new TaskAlarmCoroutine(this.viewModel, task, 0), 3);
                 break;
         }

@@ -1,5 +1,7 @@
 package app.melderix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object with equals and hashCode over every field. secondaryMessage is compared
  * null-safely, while title, message and artKey are dereferenced, so a null in any of those throws.
@@ -33,7 +35,7 @@ public final class MascotState {
                 MascotState mascotState = (MascotState) obj;
                 // accentHex is a long compared with ==, which lets it hold values above
                 // Integer.MAX_VALUE, such as 4294245119.
-                if (this.mood == mascotState.mood && this.title.equals(mascotState.title) && this.message.equals(mascotState.message) && i8.j_2.a(this.secondaryMessage, mascotState.secondaryMessage) && this.accentHex == mascotState.accentHex && this.artKey.equals(mascotState.artKey)) {
+                if (this.mood == mascotState.mood && this.title.equals(mascotState.title) && this.message.equals(mascotState.message) && Intrinsics.areEqual(this.secondaryMessage, mascotState.secondaryMessage) && this.accentHex == mascotState.accentHex && this.artKey.equals(mascotState.artKey)) {
                     return true;
                 }
             }

@@ -3,6 +3,7 @@ package app.melderix;
 import android.content.Context;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the "melderix_prefs" delegate and the mapping between Task and its stored TaskEntity form.
@@ -29,13 +30,13 @@ public abstract class MelderixStore {
     }
 
     public static final Task toTask(TaskEntity taskEntity) {
-        i8.j_2.e(taskEntity, "<this>");
+        Intrinsics.checkNotNullParameter(taskEntity, "<this>");
         String id = taskEntity.id;
         String title = taskEntity.title;
         // Times are stored as epoch milliseconds: 1500 becomes an Instant 1.5 seconds after the
         // epoch. Null optional columns stay null.
         Instant createdAt = Instant.ofEpochMilli(taskEntity.createdAt);
-        i8.j_2.d(createdAt, "ofEpochMilli(...)");
+        Intrinsics.checkNotNullExpressionValue(createdAt, "ofEpochMilli(...)");
         Long dueAtMillis = taskEntity.dueAt;
         Instant dueAt = dueAtMillis != null ? Instant.ofEpochMilli(dueAtMillis.longValue()) : null;
         Long completedAtMillis = taskEntity.completedAt;
@@ -55,7 +56,7 @@ public abstract class MelderixStore {
     }
 
     public static final TaskEntity toEntity(Task task) {
-        i8.j_2.e(task, "<this>");
+        Intrinsics.checkNotNullParameter(task, "<this>");
         // This is the reverse of toTask. toEpochMilli drops anything finer than a millisecond, so
         // a round trip may not reproduce the same Instant. Priority is stored by name, so renaming
         // a constant makes existing rows read back as NORMAL.

@@ -1,6 +1,7 @@
 package app.melderix;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationListContent implements h8.c_2 {
     public final boolean enabled;
@@ -27,7 +28,7 @@ public final class NotificationListContent implements h8.c_2 {
     public final Object h(Object args) {
 
         f0.h_2 content = (f0.h_2) args;
-        i8.j_2.e(content, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
 
         MelderixUiState list = this.state;
 

@@ -1,5 +1,7 @@
 package app.melderix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaddedContent implements h8.f_2 {
     public final h8.a_2 onDismiss;
     public final MelderixUiState state;
@@ -28,7 +30,7 @@ public final class PaddedContent implements h8.f_2 {
     }
 
     public final void f(final d0.o0_2 padding, final d1.t_2 composer, int n) {
-        i8.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((n & 0x6) == 0x0) {
             int n2;
             if (composer.f(padding)) {

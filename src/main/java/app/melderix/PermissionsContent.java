@@ -1,6 +1,7 @@
 package app.melderix;
 
 import app.coroutine.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item with a PERMISSIONS header followed by a column of three toggles. Each toggle
@@ -19,7 +20,7 @@ public final class PermissionsContent implements h8.f_2 {
         f0.c_2 item = (f0.c_2) scopeArg;
         d1.t_2 composer = (d1.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        i8.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Drawing is skipped only when bit 4 of changed is set, bit 0 is clear, and A() returns
         // true.
         if ((changed & 17) == 16 && composer.A()) {

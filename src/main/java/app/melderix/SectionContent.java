@@ -2,6 +2,7 @@ package app.melderix;
 
 import app.coroutine.e2_2;
 import app.coroutine.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four layouts keyed by variant. Variant 1 and the default emit a header plus a card as lazy-list
@@ -25,7 +26,7 @@ public final class SectionContent implements h8.f_2 {
                 d0.u_2 card = (d0.u_2) scopeArg;
                 d1.t_2 composer = (d1.t_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i8.j_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Drawing is skipped only when changed & 17 equals 16 (bit 4 set, bit 0 clear) and
                 // A() returns true.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -39,7 +40,7 @@ public final class SectionContent implements h8.f_2 {
                 f0.c_2 item = (f0.c_2) scopeArg;
                 d1.t_2 composer = (d1.t_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i8.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -61,7 +62,7 @@ public final class SectionContent implements h8.f_2 {
                 d0.u_2 card = (d0.u_2) scopeArg;
                 d1.t_2 composer = (d1.t_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i8.j_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -75,7 +76,7 @@ public final class SectionContent implements h8.f_2 {
                 f0.c_2 item = (f0.c_2) scopeArg;
                 d1.t_2 composer = (d1.t_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i8.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {

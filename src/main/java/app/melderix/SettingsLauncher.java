@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsLauncher implements h8.a_2 {
 
@@ -51,7 +52,7 @@ public final class SettingsLauncher implements h8.a_2 {
             case 5:
                 Context context = this.context;
                 String packageName = context.getPackageName();
-                i8.j_2.d(packageName, "getPackageName(...)");
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
                 break;
             case 3:

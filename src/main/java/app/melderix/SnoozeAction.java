@@ -3,7 +3,7 @@ package app.melderix;
 import app.coroutine2.c1_2;
 import h8.a_2;
 import h8.e_2;
-import i8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import t7.p_2;
@@ -39,35 +39,35 @@ public final class SnoozeAction implements a_2 {
                 // The label is stored before onResult runs, so the callback already sees it
                 // selected.
                 stateHolder.setValue("15m");
-                j_2.b(instantPlus);
+                Intrinsics.checkNotNull(instantPlus);
                 function2.o(instantPlus, "15m");
                 return unit;
             case 1:
                 Instant instantPlus2 = Instant.now().plus(30L, ChronoUnit.MINUTES);
                 int stable2 = ReminderScreens.stable;
                 stateHolder.setValue("30m");
-                j_2.b(instantPlus2);
+                Intrinsics.checkNotNull(instantPlus2);
                 function2.o(instantPlus2, "30m");
                 return unit;
             case 2:
                 Instant instantPlus3 = Instant.now().plus(1L, ChronoUnit.HOURS);
                 int stable3 = ReminderScreens.stable;
                 stateHolder.setValue("1h");
-                j_2.b(instantPlus3);
+                Intrinsics.checkNotNull(instantPlus3);
                 function2.o(instantPlus3, "1h");
                 return unit;
             case 3:
                 Instant instantPlus4 = Instant.now().plus(2L, ChronoUnit.HOURS);
                 int stable4 = ReminderScreens.stable;
                 stateHolder.setValue("2h");
-                j_2.b(instantPlus4);
+                Intrinsics.checkNotNull(instantPlus4);
                 function2.o(instantPlus4, "2h");
                 return unit;
             default:
                 Instant instantPlus5 = Instant.now().plus(6L, ChronoUnit.HOURS);
                 int stable5 = ReminderScreens.stable;
                 stateHolder.setValue("6h");
-                j_2.b(instantPlus5);
+                Intrinsics.checkNotNull(instantPlus5);
                 function2.o(instantPlus5, "6h");
                 return unit;
         }

@@ -1,6 +1,7 @@
 package app.melderix;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable task record. id, title, createdAt and priority are checked non-null at construction.
@@ -18,10 +19,10 @@ public final class Task {
     public final Priority priority;
 
     public Task(String id, String title, Instant createdAt, Instant dueAt, Instant completedAt, Instant snoozedUntil, Priority priority) {
-        i8.j_2.e(id, "id");
-        i8.j_2.e(title, "title");
-        i8.j_2.e(createdAt, "createdAt");
-        i8.j_2.e(priority, "priority");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(priority, "priority");
         this.id = id;
         this.title = title;
         this.createdAt = createdAt;
@@ -53,7 +54,7 @@ public final class Task {
                 return false;
             }
             Task task = (Task) obj;
-            if (!i8.j_2.a(this.id, task.id) || !i8.j_2.a(this.title, task.title) || !i8.j_2.a(this.createdAt, task.createdAt) || !i8.j_2.a(this.dueAt, task.dueAt) || !i8.j_2.a(this.completedAt, task.completedAt) || !i8.j_2.a(this.snoozedUntil, task.snoozedUntil) || this.priority != task.priority) {
+            if (!Intrinsics.areEqual(this.id, task.id) || !Intrinsics.areEqual(this.title, task.title) || !Intrinsics.areEqual(this.createdAt, task.createdAt) || !Intrinsics.areEqual(this.dueAt, task.dueAt) || !Intrinsics.areEqual(this.completedAt, task.completedAt) || !Intrinsics.areEqual(this.snoozedUntil, task.snoozedUntil) || this.priority != task.priority) {
                 return false;
             }
         }

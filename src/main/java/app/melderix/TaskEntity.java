@@ -1,7 +1,7 @@
 package app.melderix;
 
 import com.mbridge.msdk.dycreator.baseview.a_2;
-import i8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import p1.s_2;
 
 public final class TaskEntity {
@@ -17,9 +17,9 @@ public final class TaskEntity {
      * id, title and priority are checked non-null by name. The three Long timestamps may be null.
      */
     public TaskEntity(String str, String str2, long j, Long l, Long l2, Long l3, String str3) {
-        j_2.e(str, "id");
-        j_2.e(str2, "title");
-        j_2.e(str3, "priority");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "title");
+        Intrinsics.checkNotNullParameter(str3, "priority");
         this.id = str;
         this.title = str2;
         this.createdAt = j;
@@ -40,7 +40,7 @@ public final class TaskEntity {
         TaskEntity taskEntity = (TaskEntity) obj;
         // Covers all seven fields, in the same order as hashCode, so a new field must be added to
         // both.
-        if (!j_2.a(this.id, taskEntity.id) || !j_2.a(this.title, taskEntity.title) || this.createdAt != taskEntity.createdAt || !j_2.a(this.dueAt, taskEntity.dueAt) || !j_2.a(this.completedAt, taskEntity.completedAt) || !j_2.a(this.snoozedUntil, taskEntity.snoozedUntil) || !j_2.a(this.priority, taskEntity.priority)) {
+        if (!Intrinsics.areEqual(this.id, taskEntity.id) || !Intrinsics.areEqual(this.title, taskEntity.title) || this.createdAt != taskEntity.createdAt || !Intrinsics.areEqual(this.dueAt, taskEntity.dueAt) || !Intrinsics.areEqual(this.completedAt, taskEntity.completedAt) || !Intrinsics.areEqual(this.snoozedUntil, taskEntity.snoozedUntil) || !Intrinsics.areEqual(this.priority, taskEntity.priority)) {
             return false;
         }
         return true;

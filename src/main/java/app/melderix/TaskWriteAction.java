@@ -1,5 +1,7 @@
 package app.melderix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Database callback. gui 0 writes the entity through the repository queue; any other value deletes
  * that entity's row by id.
@@ -22,7 +24,7 @@ public final class TaskWriteAction implements h8.c_2 {
         switch (this.gui) {
             case 0:
                 w5.a_2 connection = (w5.a_2) obj;
-                i8.j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.repository.queue.y(connection, this.entity);
                 break;
 
@@ -30,11 +32,11 @@ public final class TaskWriteAction implements h8.c_2 {
                 TaskRepository repository = this.repository;
                 TaskEntity entity = this.entity;
                 w5.a_2 connection2 = (w5.a_2) obj;
-                i8.j_2.e(connection2, "_connection");
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 AdEventListener buffer = repository.buffer;
                 w5.c_2 statement = connection2.Z("DELETE FROM `tasks` WHERE `id` = ?");
                 try {
-                    i8.j_2.e(statement, "statement");
+                    Intrinsics.checkNotNullParameter(statement, "statement");
                     // Binds id to the single placeholder at index 1. On failure the statement
                     // is closed with the original throwable before it propagates; on success it is
                     // closed with null.

@@ -40,7 +40,6 @@ import events.EventNode;
 import events.EventState;
 
 import functions.BaseLambda;
-import functions.Checks;
 
 import futures.PendingFuture;
 
@@ -61,6 +60,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.AlignmentKey;
 import layout.Coordinates;
 import layout.CutoutRulers;
@@ -236,7 +236,7 @@ public class SwitchCallback extends BaseLambda implements ActionFunction {
                     // the manager owner's inner coordinator is reached. The chain must reach it,
                     // because a null link fails notNull.
                     Coordinator current = scope.getInnerCoordinator().wrappedBy;
-                    Checks.notNull(current);
+                    Intrinsics.checkNotNull(current);
 
                     // Walk outwards until the owner's inner coordinator is reached
                     while (!current.equals(((AlignmentOwner) manager.owner).getInnerCoordinator())) {
@@ -251,7 +251,7 @@ public class SwitchCallback extends BaseLambda implements ActionFunction {
                             }
                         }
                         current = current.wrappedBy;
-                        Checks.notNull(current);
+                        Intrinsics.checkNotNull(current);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -322,7 +322,7 @@ public class SwitchCallback extends BaseLambda implements ActionFunction {
                     int height = (int)(r & 4294967295L);
                     for (InsetKind param : InsetRulerSupport.KINDS) {
                         Object obj = animations.get(param);
-                        Checks.notNull(obj);
+                        Intrinsics.checkNotNull(obj);
                         InsetValues insets = (InsetValues) obj;
                         InsetRulers rulers = (InsetRulers) param;
                         InsetRulerSupport.provideRuler(placement, rulers.currentRuler, insets.currentInsets, width, height);
@@ -406,7 +406,7 @@ public class SwitchCallback extends BaseLambda implements ActionFunction {
 
                 int index = -1;
                 for (int i = 0; i < size; ++i) {
-                    if (Checks.same((SessionHandle) features[i], session)) {
+                    if (Intrinsics.areEqual((SessionHandle) features[i], session)) {
                         index = i;
                         break;
                     }

@@ -7,6 +7,7 @@ import app.coroutine.s3_2;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one reminder: a padded row holding the action control, then a column that takes the
@@ -32,7 +33,7 @@ public final class ReminderCard implements h8.f_2 {
         d0.u_2 columnScope = (d0.u_2) obj;
         d1.t_2 composer = (d1.t_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        i8.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped through R() only when bit 16 is set, bit 0 is clear and composer.A()
         // holds. For example, 16 and 18 give 16 and can skip, while 17 gives 17 and always draws.
         if ((intValue & 17) == 16 && composer.A()) {
@@ -110,7 +111,7 @@ public final class ReminderCard implements h8.f_2 {
                 // The due time is shown in the device's default zone as weekday, month, day, a
                 // bullet, then 12-hour time with AM/PM. A null due time shows no line at all.
                 String format = DateTimeFormatter.ofPattern("EEE, MMM d \u2022 h:mm a").withZone(ZoneId.systemDefault()).format(instant);
-                i8.j_2.b(format);
+                Intrinsics.checkNotNull(format);
                 // Overdue reminders that are not completed use the warning color
                 s3_2.b(format, null, instant.isBefore(this.now) && !task.isCompleted() ? ReminderScreens.colorWarning : ReminderScreens.colorMuted, n5.x_2.r(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
             }

@@ -7,6 +7,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetListener {
     public final ZonedDateTime $base;
@@ -27,10 +28,10 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
         // seconds and nanos. For example, a base of 10:42:17.5 with 9:05 picked becomes 9:05:00.0
         // on the same day.
         Instant instant = this.$base.withHour(hourOfDay).withMinute(minute).withSecond(0).withNano(0).toInstant();
-        i8.j_2.b(instant);
+        Intrinsics.checkNotNull(instant);
         // The label is formatted in $zone, which can differ from the zone of $base.
         String formatted = DateTimeFormatter.ofPattern("EEE, MMM d \u2022 h:mm a").withZone(this.$zone).format(instant);
-        i8.j_2.d(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         // The label is set before $onPicked runs, so the callback already sees the custom
         // selection.
         this.$selectedKey$delegate.setValue("Custom: " + formatted);

@@ -1,6 +1,7 @@
 package app.melderix;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the list items in a fixed order: timer section, ask section, permissions, card, then the
@@ -40,7 +41,7 @@ public final class SettingsList implements h8.c_2 {
     @Override
     public final Object h(Object obj) {
         f0.h_2 lazyListScope = (f0.h_2) obj;
-        i8.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // All three banner slots (top, middle, bottom) share one rule: they appear only when
         // showBanner is true and dismissed is false.
         if (showBanner && !dismissed) {

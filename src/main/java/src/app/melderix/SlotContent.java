@@ -3,6 +3,7 @@ package app.melderix;
 import app.coroutine.s3_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many slot contents, and index selects the switch case. The static instances fix
@@ -43,7 +44,7 @@ public final class SlotContent implements h8.f_2 {
                 // throws ClassCastException.
                 d0.x0 rowScope = (d0.x0) obj;
                 d1.t_2 composer = (d1.t_2) obj2;
-                i8.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -97,7 +98,7 @@ public final class SlotContent implements h8.f_2 {
             case 1:
                 f0.c_2 slotScope = (f0.c_2) obj;
                 d1.t_2 composer2 = (d1.t_2) obj2;
-                i8.j_2.e(slotScope, "$this$item");
+                Intrinsics.checkNotNullParameter(slotScope, "$this$item");
                 if ((intValue & 17) == 16 && composer2.A()) {
                     composer2.R();
                 } else {
@@ -109,7 +110,7 @@ public final class SlotContent implements h8.f_2 {
             case 2:
                 f0.c_2 slotScope2 = (f0.c_2) obj;
                 d1.t_2 composer3 = (d1.t_2) obj2;
-                i8.j_2.e(slotScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(slotScope2, "$this$item");
                 if ((intValue & 17) == 16 && composer3.A()) {
                     composer3.R();
                 } else {
@@ -145,7 +146,7 @@ public final class SlotContent implements h8.f_2 {
             case 3:
                 f0.c_2 slotScope3 = (f0.c_2) obj;
                 d1.t_2 composer4 = (d1.t_2) obj2;
-                i8.j_2.e(slotScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(slotScope3, "$this$item");
                 if ((intValue & 17) == 16 && composer4.A()) {
                     composer4.R();
                 } else {
@@ -156,7 +157,7 @@ public final class SlotContent implements h8.f_2 {
             case 4:
                 d0.x0 buttonScope = (d0.x0) obj;
                 d1.t_2 composer5 = (d1.t_2) obj2;
-                i8.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer5.A()) {
                     composer5.R();
                 } else {
@@ -166,7 +167,7 @@ public final class SlotContent implements h8.f_2 {
             case 5:
                 d0.x0 buttonScope2 = (d0.x0) obj;
                 d1.t_2 composer6 = (d1.t_2) obj2;
-                i8.j_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue & 17) == 16 && composer6.A()) {
                     composer6.R();
                 } else {
@@ -176,7 +177,7 @@ public final class SlotContent implements h8.f_2 {
             case 6:
                 d0.x0 buttonScope3 = (d0.x0) obj;
                 d1.t_2 composer7 = (d1.t_2) obj2;
-                i8.j_2.e(buttonScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer7.A()) {
                     composer7.R();
                 } else {
@@ -186,7 +187,7 @@ public final class SlotContent implements h8.f_2 {
             case 7:
                 d0.x0 buttonScope4 = (d0.x0) obj;
                 d1.t_2 composer8 = (d1.t_2) obj2;
-                i8.j_2.e(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue & 17) == 16 && composer8.A()) {
                     composer8.R();
                 } else {
@@ -196,7 +197,7 @@ public final class SlotContent implements h8.f_2 {
             case 8:
                 d0.x0 buttonScope5 = (d0.x0) obj;
                 d1.t_2 composer9 = (d1.t_2) obj2;
-                i8.j_2.e(buttonScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue & 17) == 16 && composer9.A()) {
                     composer9.R();
                 } else {
@@ -208,7 +209,7 @@ public final class SlotContent implements h8.f_2 {
             case 9:
                 f0.c_2 slotScope4 = (f0.c_2) obj;
                 d1.t_2 composer10 = (d1.t_2) obj2;
-                i8.j_2.e(slotScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(slotScope4, "$this$item");
                 if ((intValue & 17) == 16 && composer10.A()) {
                     composer10.R();
                 } else {
@@ -220,7 +221,7 @@ public final class SlotContent implements h8.f_2 {
             default:
                 f0.c_2 slotScope5 = (f0.c_2) obj;
                 d1.t_2 composer11 = (d1.t_2) obj2;
-                i8.j_2.e(slotScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(slotScope5, "$this$item");
                 if ((intValue & 17) == 16 && composer11.A()) {
                     composer11.R();
                 } else {

@@ -56,6 +56,7 @@ import java.time.Instant
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.ThreadPoolExecutor
+import kotlin.jvm.internal.Intrinsics
 import p0.f_2
 import p0.n_2
 import app.melderix.Done
@@ -271,9 +272,9 @@ class TaskRunner : Runnable {
                 val callback = payload as p0.e_2
                 val session = arg as f_2
                 // startActionMode may return null. The session is then closed here, after the
-                // result has been passed to i8.j_2.a.
+                // result has been passed to Intrinsics.areEqual.
                 val actionMode = toolbar.a.startActionMode(n_2(callback), ActionMode.TYPE_FLOATING)
-                i8.j_2.a(toolbar.h, actionMode)
+                Intrinsics.areEqual(toolbar.h, actionMode)
                 if (actionMode == null) {
                     session.close()
                 }
