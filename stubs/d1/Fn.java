@@ -1,6 +1,8 @@
 // Helper of the Compose stand-in: calls a function object given as an h8.* or kotlin.jvm.functions.* type.
 package d1;
 
+import kotlin.Unit;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Fn {
     private Fn() {
@@ -11,7 +13,7 @@ public final class Fn {
         if (fn instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) fn).invoke();
         if (fn instanceof Runnable) {
             ((Runnable) fn).run();
-            return t7.p_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("not a function of 0 arguments: " + fn);
     }

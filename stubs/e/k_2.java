@@ -2,6 +2,7 @@
 package e;
 
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Unit;
 
 public class k_2 {
     public final ActivityResultLauncher<Object> launcher;
@@ -15,7 +16,7 @@ public class k_2 {
     /** launch(): starts the request with the input given at construction. */
     public Object a() {
         launcher.launch(input);
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public void unregister() {

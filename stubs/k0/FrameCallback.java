@@ -1,6 +1,8 @@
 // Stand-in for Compose animation-core's InfiniteTransition frame callback (withFrameNanos body): hands the frame time to the transition.
 package k0;
 
+import kotlin.Unit;
+
 public final class FrameCallback implements h8.c_2 {
     public final Object target;
     public final v.FrameOwner owner;
@@ -20,6 +22,6 @@ public final class FrameCallback implements h8.c_2 {
     @Override
     public Object h(Object frameTimeNanos) {
         owner.lastFrameNanos = (Long) frameTimeNanos;
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

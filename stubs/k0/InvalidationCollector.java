@@ -3,6 +3,7 @@ package k0;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class InvalidationCollector implements v8.i_2 {
@@ -31,7 +32,7 @@ public final class InvalidationCollector implements v8.i_2 {
             }
         }
         if (names.isEmpty()) {
-            return t7.p_2.a;
+            return Unit.INSTANCE;
         }
         return collector.emit(names, continuation);
     }

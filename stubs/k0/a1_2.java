@@ -1,6 +1,8 @@
 // Stand-in for a Compose foundation animation frame block (obfuscated k0.a1_2; Animatable.() -> Unit); kind 27 does nothing per frame.
 package k0;
 
+import kotlin.Unit;
+
 public final class a1_2 implements h8.c_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class a1_2 implements h8.c_2 {
 
     @Override
     public Object h(Object animatable) {
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a Compose foundation interaction collector (obfuscated k0.v_2): keeps the latest interaction of its node in the first holder.
 package k0;
 
+import kotlin.Unit;
+
 public final class v_2 implements v8.i_2 {
     public final i8.r_2 first;
     public final i8.r_2 second;
@@ -19,6 +21,6 @@ public final class v_2 implements v8.i_2 {
     @Override
     public Object b(Object interaction, x7.c_2 continuation) {
         first.a = interaction;
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

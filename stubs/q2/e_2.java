@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposeUiNode setter lambdas (obfuscated q2.e_2): setter(node, value).
 package q2;
 
+import kotlin.Unit;
+
 public class e_2 implements h8.e_2 {
     public final int which;
 
@@ -25,6 +27,6 @@ public class e_2 implements h8.e_2 {
                 n.keyHash = value;
                 break;
         }
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

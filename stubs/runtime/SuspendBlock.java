@@ -1,6 +1,8 @@
 // Stand-in for a merged Compose suspend lambda (readable name runtime.SuspendBlock); case 12 is a node's region request, which the screen stand-in has nothing to do for.
 package runtime;
 
+import kotlin.Unit;
+
 public final class SuspendBlock implements h8.e_2 {
     public final Object target;
     public final Object argument;
@@ -15,6 +17,6 @@ public final class SuspendBlock implements h8.e_2 {
     /** (CoroutineScope, Continuation): finishes at once. */
     @Override
     public Object o(Object scope, Object continuation) {
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged lambda (obfuscated app.coroutine2.e3_2); kind 1: (Instant, String label) -> callback(instant).
 package app.coroutine2;
 
+import kotlin.Unit;
+
 public final class e3_2 implements h8.e_2 {
     public final Object callback;
     public final int kind;
@@ -13,6 +15,6 @@ public final class e3_2 implements h8.e_2 {
     @Override
     public Object o(Object first, Object second) {
         d1.Fn.call1(callback, first);
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package d1;
 
 import app.coroutine2.c1_2;
+import kotlin.Unit;
 
 /**
  * Merged no-argument lambda (obfuscated d1.e1_2); kind picks the body. 18 is the "No due date"
@@ -29,6 +30,6 @@ public final class e1_2 implements h8.a_2 {
                 ((h8.c_2) this.first).h(this.second);
                 break;
         }
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

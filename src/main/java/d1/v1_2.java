@@ -9,6 +9,7 @@ import app.melderix.MelderixUiState;
 import app.melderix.MelderixViewModel;
 import app.melderix.Priority;
 import app.melderix.Task;
+import kotlin.Unit;
 
 /**
  * Adding a task (kind 21), launched with the trimmed, non-blank text: saves a new task (random id,
@@ -36,12 +37,12 @@ public final class v1_2 extends z7.i_2 implements h8.e_2 {
 
     @Override
     public Object o(Object scope, Object completion) {
-        return ((v1_2) q(scope, (x7.c_2) completion)).u(t7.p_2.a);
+        return ((v1_2) q(scope, (x7.c_2) completion)).u(Unit.INSTANCE);
     }
 
     @Override
     public Object u(Object result) {
-        android.support.v4.media.session.a_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
         switch (label) {
             case 0: {
                 MelderixUiState state = (MelderixUiState) viewModel._uiState.getValue();
@@ -63,7 +64,7 @@ public final class v1_2 extends z7.i_2 implements h8.e_2 {
                     // showCalendar take the values given here.
                     MelderixUiState cleared = MelderixUiState.copy(old, null, false, false, false, false, null, null, null, null, "", null, false, false, null, 10751);
                     if (viewModel._uiState.compareAndSet(old, cleared)) {
-                        return t7.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }

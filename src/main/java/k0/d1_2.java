@@ -1,6 +1,7 @@
 package k0;
 
 import app.melderix.MelderixViewModel;
+import kotlin.Unit;
 
 /**
  * Merged bound function reference (obfuscated k0.d1_2) to a one-Boolean view-model setter; kind
@@ -24,6 +25,6 @@ public final class d1_2 extends i8.h_2 implements h8.c_2 {
         } else {
             viewModel.setNotifNagsEnabled(enabled);
         }
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

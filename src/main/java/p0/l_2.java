@@ -1,6 +1,7 @@
 package p0;
 
 import app.melderix.MoodStyles;
+import kotlin.Unit;
 
 /**
  * Merged composable body (obfuscated p0.l_2) of the task screen; kind picks it, and each is called
@@ -35,6 +36,6 @@ public final class l_2 implements h8.f_2 {
                 break;
             }
         }
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package p1;
 
+import kotlin.Unit;
+
 /**
  * Merged one-argument lambda (obfuscated p1.n_2); the one kind built, 2, hands a picked due time
  * (an Instant) on to the setter it holds.
@@ -16,6 +18,6 @@ public final class n_2 implements h8.c_2 {
     @Override
     public Object h(Object instant) {
         this.setter.h(instant);
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package r0;
 
+import kotlin.Unit;
+
 /**
  * Callback run when the interstitial shown after completing a task closes (set as
  * AdHelper.onAdClosed). Kind 9 has nothing left to do once the ad is gone.
@@ -13,6 +15,6 @@ public final class AdClosedCallback implements h8.a_2 {
 
     @Override
     public Object a() {
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

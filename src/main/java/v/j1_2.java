@@ -2,6 +2,7 @@ package v;
 
 import app.melderix.TaskEntity;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One-argument lambda shared by several callers (obfuscated v.j1_2); kind selects the body.
@@ -20,7 +21,7 @@ public final class j1_2 implements h8.c_2 {
         if (kind == 27) {
             return readAllTasks((w5.a_2) arg);
         }
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private static List<TaskEntity> readAllTasks(w5.a_2 connection) {

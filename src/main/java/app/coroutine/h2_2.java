@@ -3,6 +3,7 @@ package app.coroutine;
 import android.app.Activity;
 
 import app.melderix.MelderixViewModel;
+import kotlin.Unit;
 
 /**
  * The row's done control (kind 29): toggles the task in the view model's scope through
@@ -22,6 +23,6 @@ public final class h2_2 implements h8.c_2 {
     @Override
     public Object h(Object task) {
         s8.w_2.w(androidx.lifecycle.n0_2.g(viewModel), null, null, new app.task.TaskCoroutine(task, viewModel, activity, null, 10), 3);
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

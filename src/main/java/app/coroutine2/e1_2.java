@@ -16,6 +16,7 @@ import app.melderix.MelderixNotifier;
 import app.melderix.MelderixStore;
 import app.melderix.MelderixUiState;
 import app.melderix.MelderixViewModel;
+import kotlin.Unit;
 
 /**
  * Case 17, "Buy 30m Silence (Watch Ad)": shows the loaded rewarded ad; when its reward is earned,
@@ -40,7 +41,7 @@ public final class e1_2 implements h8.a_2 {
         Yodo1MasRewardAd ad = Yodo1MasRewardAd.getInstance();
         if (!AdHelper.isReady() || !ad.isLoaded()) {
             AdHelper.loadRewardAd(activity);
-            return t7.p_2.a;
+            return Unit.INSTANCE;
         }
         Context context = activity.getApplicationContext();
         AdHelper.rewardEarnedCallback = () -> {
@@ -54,6 +55,6 @@ public final class e1_2 implements h8.a_2 {
                     }, continuation), 3);
         };
         ad.showAd(activity);
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

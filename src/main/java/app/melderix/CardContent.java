@@ -4,6 +4,7 @@ import app.coroutine.e2_2;
 import app.coroutine.s3_2;
 
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class CardContent implements h8.f_2 {
                 } else {
                     MelderixComponents.header((h8.a_2) this.content, ((MelderixUiState) value).mascot, composer, 0);
                 }
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -45,7 +46,7 @@ public final class CardContent implements h8.f_2 {
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                t7.p_2 unit = t7.p_2.a;
+                Unit unit = Unit.INSTANCE;
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -100,14 +101,14 @@ public final class CardContent implements h8.f_2 {
                         composer.W(-1647241498);
                         composer.W(-1577156900);
                         Object result;
-                        // A throw while drawing the image is caught and wrapped through a_2.p. A
-                        // non-null t7.k_2.a(result) then draws the fallback text, so a failing
-                        // resource does not escape the card.
+                        // A throw while drawing the image is caught and wrapped through
+                        // createFailure. A non-null t7.k_2.a(result) then draws the fallback text,
+                        // so a failing resource does not escape the card.
                         try {
                             x.l_2.b(a.a_2.H(imageRes, composer), d0.z0_2.b, null, null, 0.0F, composer, 440);
                             result = unit;
                         } catch (Throwable error) {
-                            result = android.support.v4.media.session.a_2.p(error);
+                            result = kotlin.ResultKt.createFailure(error);
                         }
                         // Closes the -1577156900 group before the fallback text. The -1647241498
                         // group closes after it.
@@ -212,7 +213,7 @@ public final class CardContent implements h8.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import h8.c_2;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
-import t7.p_2;
+import kotlin.Unit;
 
 public final class DatePickerAction implements a_2 {
     public final Context context;
@@ -47,6 +47,6 @@ public final class DatePickerAction implements a_2 {
         // example, March (3) becomes 2.
         DatePickerDialog datePickerDialog = new DatePickerDialog(context, new DatePickedListener(zonedDateTimeWithNano, context, actionFunction, zoneId, stateHolder), zonedDateTimeWithNano.getYear(), zonedDateTimeWithNano.getMonthValue() - 1, zonedDateTimeWithNano.getDayOfMonth());
         datePickerDialog.show();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.melderix;
 
 import java.time.Instant;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,6 +45,6 @@ public final class EventHandler implements h8.c_2 {
                 s8.w_2.w(androidx.lifecycle.n0_2.g(this.viewModel), null, null, new TaskAlarmCoroutine(this.viewModel, task, 0), 3);
                 break;
         }
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

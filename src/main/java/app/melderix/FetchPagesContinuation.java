@@ -1,6 +1,7 @@
 package app.melderix;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 public final class FetchPagesContinuation extends z7.i_2 implements h8.h_2 {
     public BaseState session;
@@ -18,12 +19,12 @@ public final class FetchPagesContinuation extends z7.i_2 implements h8.h_2 {
         continuation.title = (String) o2;
         continuation.timestamp = (Instant) o3;
         continuation.body = (String) o4;
-        return continuation.u(t7.p_2.a);
+        return continuation.u(Unit.INSTANCE);
     }
 
     @Override
     public final Object u(Object o) {
-        android.support.v4.media.session.a_2.O(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final BaseState session = this.session;
         final String title = this.title;
         final Instant timestamp = this.timestamp;
@@ -33,7 +34,7 @@ public final class FetchPagesContinuation extends z7.i_2 implements h8.h_2 {
         final MascotState mascot = MascotResolver.resolve(new MoodContext(session.now, session.tasks, session.denied, timestamp, title, body));
         // Completes without suspending and returns the session alongside title, timestamp and the
         // resolved mascot.
-        return new t7.h_2(session, new t7.n_2(title, timestamp, mascot));
+        return new kotlin.Pair<>(session, new kotlin.Triple<>(title, timestamp, mascot));
     }
 
     public FetchPagesContinuation(final int arity, final x7.c_2 completion) {

@@ -1,7 +1,7 @@
 package app.melderix;
 
 import h8.e_2;
-import t7.p_2;
+import kotlin.Unit;
 import u4.b_2;
 import x7.c_2;
 import z7.i_2;
@@ -35,17 +35,17 @@ public final class FlagUpdateJob extends i_2 implements e_2 {
         switch (i) {
             case 0:
                 FlagUpdateJob flagUpdateJob = (FlagUpdateJob) q(b_2Var, continuation);
-                p_2 unit = p_2.a;
+                Unit unit = Unit.INSTANCE;
                 flagUpdateJob.u(unit);
                 return unit;
             case 1:
                 FlagUpdateJob flagUpdateJob2 = (FlagUpdateJob) q(b_2Var, continuation);
-                p_2 unit2 = p_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 flagUpdateJob2.u(unit2);
                 return unit2;
             default:
                 FlagUpdateJob flagUpdateJob3 = (FlagUpdateJob) q(b_2Var, continuation);
-                p_2 unit3 = p_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 flagUpdateJob3.u(unit3);
                 return unit3;
         }
@@ -73,18 +73,18 @@ public final class FlagUpdateJob extends i_2 implements e_2 {
     public final Object u(Object result) {
         switch (this.kind) {
             case 0:
-                android.support.v4.media.session.a_2.O(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((b_2) this.prefs).d(MelderixNotifier.darkModeKey, this.enabled);
                 break;
             case 1:
-                android.support.v4.media.session.a_2.O(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((b_2) this.prefs).d(MelderixNotifier.permDeniedOnboardingKey, this.enabled);
                 break;
             default:
-                android.support.v4.media.session.a_2.O(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((b_2) this.prefs).d(MelderixNotifier.notifNagsEnabledKey, this.enabled);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.melderix;
 
+import kotlin.Unit;
+
 /**
  * Wraps an upstream flow so that it is collected through a q4.u_2 adapter. Index 0 to 4 selects
  * adapter mode 1 to 5, and any other index selects mode 6.
@@ -16,7 +18,7 @@ public final class FlowCollectWrapper implements v8.h_2 {
     // Collects the upstream flow through a collector adapter selected by index
     @Override
     public final Object a(v8.i_2 collector, x7.c_2 continuation) {
-        t7.p_2 unit = t7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Object collect = this.delegate.a(new q4.u_2(collector, 1), continuation);

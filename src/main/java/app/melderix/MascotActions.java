@@ -1,5 +1,7 @@
 package app.melderix;
 
+import kotlin.Unit;
+
 /**
  * Screen actions selected by action. Each runs at most one view-model change and returns the same
  * unit value.
@@ -52,6 +54,6 @@ public final class MascotActions implements h8.a_2 {
                 s8.w_2.w(androidx.lifecycle.n0_2.g(melderixViewModel3), null, null, new ViewModelBlock(melderixViewModel3, null, 2), 3);
                 break;
         }
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

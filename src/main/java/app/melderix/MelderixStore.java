@@ -50,9 +50,9 @@ public abstract class MelderixStore {
             // caught and wrapped so the check below can replace it.
             priority = Priority.valueOf(taskEntity.priority);
         } catch (Throwable th) {
-            priority = android.support.v4.media.session.a_2.p(th);
+            priority = kotlin.ResultKt.createFailure(th);
         }
-        return new Task(id, title, createdAt, dueAt, completedAt, snoozedUntil, (Priority) (priority instanceof t7.j_2 ? Priority.NORMAL : priority));
+        return new Task(id, title, createdAt, dueAt, completedAt, snoozedUntil, (Priority) (priority instanceof kotlin.Result.Failure ? Priority.NORMAL : priority));
     }
 
     public static final TaskEntity toEntity(Task task) {

@@ -1,6 +1,7 @@
 package app.melderix;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationListContent implements h8.c_2 {
@@ -74,6 +75,6 @@ public final class NotificationListContent implements h8.c_2 {
             f0.h_2.b(content, new l1.f_2(229986737, bottomAd, true));
         }
 
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

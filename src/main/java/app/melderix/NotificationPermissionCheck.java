@@ -2,6 +2,7 @@ package app.melderix;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Permission prompt handler. The index kept in context picks a branch, but both branches behave
@@ -55,6 +56,6 @@ public final class NotificationPermissionCheck implements h8.a_2 {
                 }
                 break;
         }
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.melderix;
 import app.coroutine2.e3_2;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * Emits one column holding the close content, an optional ad slot and the reminder section, in
@@ -113,6 +114,6 @@ public final class NotificationPromptScreen implements h8.e_2 {
             // Closes the column opened after composer.Z above.
             composer.p(true);
         }
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.melderix;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * Forwards its nine captured values unchanged to ReminderScreens.TaskItem.
@@ -36,6 +37,6 @@ public final class OnboardingScreen implements h8.e_2 {
         ((Integer) changedArg).getClass();
         int changedFlags = d1.u_2.x(1);
         MelderixComponents.reminderSection(label, when, condition, event, handler, composable, listener, onReord, onToggle, composer, changedFlags);
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

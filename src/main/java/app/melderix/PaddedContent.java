@@ -1,5 +1,6 @@
 package app.melderix;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddedContent implements h8.f_2 {
@@ -26,7 +27,7 @@ public final class PaddedContent implements h8.f_2 {
     @Override
     public final Object f(final Object o, final Object o2, final Object o3) {
         this.f((d0.o0_2) o, (d1.t_2) o2, ((Number) o3).intValue());
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void f(final d0.o0_2 padding, final d1.t_2 composer, int n) {

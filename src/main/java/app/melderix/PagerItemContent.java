@@ -10,6 +10,7 @@ import app.coroutine.l3_2;
 import app.coroutine2.c3_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one pager page: a swipe-to-dismiss item and, on every fifth item, a banner gate when
@@ -36,7 +37,7 @@ public final class PagerItemContent implements h8.g_2 {
     public final Object k(final Object o, final Object o2, final Object o3, final Object o4) {
         // o2 and o4 must be Numbers and o3 a d1.t_2. Any other type throws ClassCastException.
         this.k((f0.c_2) o, ((Number) o2).intValue(), (d1.t_2) o3, ((Number) o4).intValue());
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void k(final f0.c_2 pageKey, final int n, final d1.t_2 composer, int n2) {

@@ -1,6 +1,7 @@
 package app.melderix;
 
 import app.coroutine.s3_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +61,7 @@ public final class PermissionsContent implements h8.f_2 {
             ReminderScreens.PermissionToggle("Battery Saver Off", batterySaverOff, batterySaverToggle, composer, 6);
             composer.p(true);
         }
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public PermissionsContent(boolean notificationsEnabled, h8.a_2 notificationsToggle, boolean exactAlarmsEnabled, h8.a_2 exactAlarmsToggle, boolean batterySaverOff, h8.a_2 batterySaverToggle) {

@@ -1,6 +1,6 @@
 package app.melderix;
 
-import core.Unit;
+import kotlin.Unit;
 import app.coroutine2.Composer;
 import runtime.ComposerUpdates;
 

@@ -3,6 +3,7 @@ package app.melderix;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import kotlin.Unit;
 
 /**
  * Click handler for one preset reminder chip. presetIndex picks the target: 0 is tonight 9pm, 1 is
@@ -45,19 +46,19 @@ public final class PresetReminderAction implements h8.a_2 {
                 Instant instant = (tonight.isBefore(now) ? tonight.plusDays(1L) : tonight).toInstant();
                 this.selectedLabel.setValue("Tonight 9pm");
                 this.onPresetPicked.o(instant, "Tonight 9pm");
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Instant nextDayAt = ReminderScreens.nextDayAt(this.zone, 9);
                 this.selectedLabel.setValue("Tomorrow 9am");
                 this.onPresetPicked.o(nextDayAt, "Tomorrow 9am");
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Instant nextDayAt2 = ReminderScreens.nextDayAt(this.zone, 18);
                 this.selectedLabel.setValue("Tomorrow 6pm");
                 this.onPresetPicked.o(nextDayAt2, "Tomorrow 6pm");
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The date moves seven calendar days, whatever the weekday, and the time is set to
@@ -71,7 +72,7 @@ public final class PresetReminderAction implements h8.a_2 {
                         .toInstant();
                 this.selectedLabel.setValue("Next week");
                 this.onPresetPicked.o(instant, "Next week");
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import android.content.Context;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * Body of the reminder card: a due-date line, three rows of quick-option chips, and Dismiss /
@@ -271,6 +272,6 @@ public final class ReminderCard2 implements h8.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ import app.coroutine2.u_2;
 import h8.a_2;
 import h8.c_2;
 import h8.e_2;
+import kotlin.Unit;
 import o2.q0_2;
 import q2.f_2;
 import q2.g_2;
-import t7.p_2;
 
 /**
  * Two-argument callback whose behaviour depends on kind. Kind 0 draws the reminder screens. Any
@@ -80,7 +80,7 @@ public final class ReminderContent implements e_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.kind;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 t_2 composer2 = (t_2) obj;

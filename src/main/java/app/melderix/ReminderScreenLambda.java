@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.beltavio.vixen.melderix.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable content selected by kind. 0 is a calendar icon, 1 is plain text, 2 is a radio icon
@@ -27,7 +28,7 @@ public final class ReminderScreenLambda implements h8.e_2 {
         int kind = this.kind;
         Object payload = this.payload;
 
-        t7.p_2 unit = t7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 d1.t_2 composer1 = (d1.t_2) composer;

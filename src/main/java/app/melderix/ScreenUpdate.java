@@ -1,5 +1,7 @@
 package app.melderix;
 
+import kotlin.Unit;
+
 /**
  * Replays ReminderScreens.PermissionGate with the stored mood, pm and flags. gui picks a branch,
  * but both branches make the same call.
@@ -26,13 +28,13 @@ public final class ScreenUpdate implements h8.e_2 {
                 // Bit 0 is set on context before it goes to x(). The second argument is only
                 // unboxed, so passing null there throws.
                 ReminderScreens.PermissionGate(this.mood, this.pm, composer, d1.u_2.x(this.context | 1));
-                return t7.p_2.a;
+                return Unit.INSTANCE;
 
             default:
                 ((Integer) obj2).intValue();
                 int changed = this.context | 1;
                 ReminderScreens.PermissionGate(this.mood, this.pm, (d1.t_2) obj, d1.u_2.x(changed));
-                return t7.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.melderix;
 
 import app.coroutine.e2_2;
 import app.coroutine.s3_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class SectionContent implements h8.f_2 {
                 } else {
                     a1.g1_2.a(MoodStyles.lambda17, null, null, null, l1.k_2.c(-1440485128, new StepContent(this.enabled, this.onChange, 0), composer), null, 0.0f, 0.0f, composer, 196614, 478);
                 }
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f0.c_2 item = (f0.c_2) scopeArg;
@@ -56,7 +57,7 @@ public final class SectionContent implements h8.f_2 {
                     // onChange on to StepContent variant 0.
                     e2_2.b(cardModifier, cardShape, null, null, l1.k_2.c(-351409515, new SectionContent(this.enabled, this.onChange, 0), composer), composer, 196614, 28);
                 }
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 d0.u_2 card = (d0.u_2) scopeArg;
@@ -70,7 +71,7 @@ public final class SectionContent implements h8.f_2 {
                     // masks 199686 and 470.
                     a1.g1_2.a(MoodStyles.lambda18, null, MoodStyles.lambda19, null, l1.k_2.c(51767279, new StepContent(this.enabled, this.onChange, 1), composer), null, 0.0f, 0.0f, composer, 199686, 470);
                 }
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f0.c_2 item = (f0.c_2) scopeArg;
@@ -90,7 +91,7 @@ public final class SectionContent implements h8.f_2 {
                     // renders StepContent variant 1.
                     e2_2.b(cardModifier, cardShape, null, null, l1.k_2.c(-1318588852, new SectionContent(this.enabled, this.onChange, 2), composer), composer, 196614, 28);
                 }
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

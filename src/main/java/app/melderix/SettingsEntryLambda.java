@@ -1,6 +1,6 @@
 package app.melderix;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsLauncher implements h8.a_2 {
@@ -67,6 +68,6 @@ public final class SettingsLauncher implements h8.a_2 {
                 this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.zentimer")));
                 break;
         }
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

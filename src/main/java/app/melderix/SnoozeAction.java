@@ -3,10 +3,10 @@ package app.melderix;
 import app.coroutine2.c1_2;
 import h8.a_2;
 import h8.e_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
-import t7.p_2;
 
 /**
  * Indexes 0 to 3 pick 15m, 30m, 1h or 2h. Any other index, negative ones included, falls through
@@ -29,7 +29,7 @@ public final class SnoozeAction implements a_2 {
     @Override
     public final Object a() {
         int i = this.index;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         c1_2 stateHolder = this.selected;
         e_2 function2 = this.onResult;
         switch (i) {

@@ -4,6 +4,7 @@ import app.coroutine.p3_2;
 import app.coroutine.s3_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Shared composable body with three layouts picked by variant. Variants 0 and 1 expect value to be
@@ -25,7 +26,7 @@ public final class StepContent implements h8.e_2 {
     public final Object o(Object composerArg, Object changedArg) {
         d1.t_2 composer = (d1.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t7.p_2 unit = t7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.value;
         switch (this.variant) {
             case 0:

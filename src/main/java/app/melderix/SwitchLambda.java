@@ -1,5 +1,7 @@
 package app.melderix;
 
+import kotlin.Unit;
+
 /**
  * caseIndex 0, 1 and any value outside 0 to 7 (negatives included) call showAdContent. Values 2
  * to 4 call showNativeAd, and 5 to 7 call showBanner.
@@ -68,6 +70,6 @@ public final class SwitchLambda implements h8.e_2 {
                 this.this$0.showAdContent(modifier, composer, $changed);
             }
         }
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.melderix;
 
 import j9.l_2;
 import app.task.v_2;
+import kotlin.Unit;
 import q6.c_2;
-import t7.p_2;
 import query.QueryBlock;
 import v.j1_2;
 import y7.a_2;
@@ -42,6 +42,6 @@ public final class TaskRepository {
     public final Object saveTask(TaskEntity taskEntity, i_2 suspendLambda) {
         TaskWriteAction writeAction = new TaskWriteAction(this, taskEntity, 0);
         Object objE = l_2.E(this.database, false, true, writeAction, suspendLambda);
-        return objE == a_2.COROUTINE_SUSPENDED ? objE : p_2.a;
+        return objE == a_2.COROUTINE_SUSPENDED ? objE : Unit.INSTANCE;
     }
 }

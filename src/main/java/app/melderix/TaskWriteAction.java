@@ -1,5 +1,6 @@
 package app.melderix;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,13 +47,13 @@ public final class TaskWriteAction implements h8.c_2 {
                     try {
                         throw th;
                     } finally {
-                        android.support.v4.media.session.a_2.m(statement, th);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, th);
                     }
                 }
-                android.support.v4.media.session.a_2.m(statement, null);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
                 n5.x_2.s(connection2);
                 break;
         }
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

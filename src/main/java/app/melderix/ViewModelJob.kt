@@ -32,16 +32,16 @@ internal class ViewModelJob(private val caseIndex: Int, private val vm: Melderix
                     BaseState(now, list, s[0], s[1], s[2], s[3])
                 }
                 combine(base, flows.moodFlow, flows.silenceFlow, bribeLine) { session, mood, silence, line ->
-                    Pair(FetchPagesContinuation(5, null).p(session, mood, silence, line, null) as t7.h_2, line)
+                    Pair(FetchPagesContinuation(5, null).p(session, mood, silence, line, null) as Pair<*, *>, line)
                 }.collect { (resolved, line) ->
-                    val session = resolved.a as BaseState
-                    val mascot = resolved.b as t7.n_2
+                    val session = resolved.first as BaseState
+                    val mascot = resolved.second as Triple<*, *, *>
                     while (true) {
                         val old = vm._uiState.value as MelderixUiState
                         val next = MelderixUiState.copy(
                             old, session.now, session.onboard, session.denied, session.notifNagsEnabled,
-                            session.darkMode, session.tasks, mascot.a as String, mascot.b as Instant?, line,
-                            null, null, false, false, mascot.c as MascotState, 7680
+                            session.darkMode, session.tasks, mascot.first as String, mascot.second as Instant?, line,
+                            null, null, false, false, mascot.third as MascotState, 7680
                         )
                         if (vm._uiState.compareAndSet(old, next)) break
                     }

@@ -58,8 +58,6 @@ import s8.CoroutineScope
 import s8.Coroutines
 import t0.InputSource
 import t0.InputTarget
-import t7.KotlinNullPointerException
-import t7.Unit
 import u8.BufferOverflow
 import v.FrameOwner
 import v.ScalePredicate
@@ -208,10 +206,10 @@ class TaskCoroutine : SuspendLambda, Function2 {
         return when (caseId) {
             // These bodies never complete normally, so the caller only sees suspension.
             1, 4, 5 -> {
-                lambda.invokeSuspend(Unit.INSTANCE)
+                lambda.invokeSuspend(Unit)
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> lambda.invokeSuspend(Unit.INSTANCE)
+            else -> lambda.invokeSuspend(Unit)
         }
     }
 
@@ -317,7 +315,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 // The block's result is passed to the continuation captured at creation, not
                 // returned to this coroutine's caller.
                 continuation.resumeWith(value)
-                return Unit.INSTANCE
+                return Unit
             }
 
             1 -> {
@@ -804,12 +802,12 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         }
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
 
             8 -> {
                 // Starts sharing the upstream flow according to the sharing strategy.
-                val done = Unit.INSTANCE
+                val done = Unit
                 val upstream = secondCapture as Flow
                 val shared = thirdCapture as AbstractSharedFlow
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -910,13 +908,13 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 }
                 val capturedArea = captured as IntRect
                 (thirdCapture as Consumer<Rect>).accept(RectConversions.toAndroidRect(capturedArea))
-                return Unit.INSTANCE
+                return Unit
             }
 
             10 -> {
                 // Toggles a task's completion and updates its alarm, notification and reminders.
                 val task = firstCapture as Task
-                val done = Unit.INSTANCE
+                val done = Unit
                 val viewModel = secondCapture as TaskViewModel
                 val settings = viewModel.settingsRepository
                 val taskDao = viewModel.taskDao
@@ -1089,7 +1087,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }

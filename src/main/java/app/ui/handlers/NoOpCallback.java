@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import callbacks.ActionFunction;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import drawing.ContentScope;
 
@@ -29,11 +29,11 @@ public final class NoOpCallback extends BaseLambda implements ActionFunction {
         switch (kind) {
             case 0: {
                 ContentScope scope = (ContentScope) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 ContentScope.drawRectWithDefaults((ContentScope) value, ColorValue.DRAW_COLOR, 0L, 0L, 126);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ import collection.ObjectList;
 import collection.ObjectMap;
 
 import core.Uninitialized;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineDelayer;
 import coroutines.PendingContinuation;
@@ -178,7 +178,7 @@ public class SwitchCallback extends BaseLambda implements ActionFunction {
                     layerNode.drawContent(scope);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EventState state = (EventState) arg;
@@ -190,12 +190,12 @@ public class SwitchCallback extends BaseLambda implements ActionFunction {
                 if (dispatch != null) {
                     dispatch.invoke(state);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MotionEvent event = (MotionEvent) arg;
                 ((TouchHandler) ((TouchInteropFilter) target).getTouchHandler()).onTouch(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Throwable throwable = (Throwable) arg;
@@ -208,7 +208,7 @@ public class SwitchCallback extends BaseLambda implements ActionFunction {
                 // Cleared whether or not a job existed, so a second failure finds nothing to
                 // cancel.
                 handler.continuation = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AlignmentOwner scope = (AlignmentOwner) arg;
@@ -254,7 +254,7 @@ public class SwitchCallback extends BaseLambda implements ActionFunction {
                         Intrinsics.checkNotNull(current);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 InputNode inputNode = (InputNode) arg;
@@ -265,7 +265,7 @@ public class SwitchCallback extends BaseLambda implements ActionFunction {
             case 6: {
                 Repository density = (Repository) arg;
                 ((LayoutTreeNode) target).setDensity(density);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Region region = (Region) arg;
@@ -276,7 +276,7 @@ public class SwitchCallback extends BaseLambda implements ActionFunction {
                 if (v.attached) {
                     CoroutineDelayer.launchDefault(v.getScope(), null, null, new SuspendBlock(v, region, null, 12), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Throwable failure = (Throwable) arg;
@@ -291,7 +291,7 @@ public class SwitchCallback extends BaseLambda implements ActionFunction {
                     ((StoreHandle) controller.connection.getValue()).close();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 return ((ElementScope) arg).combine(((ElementHolder) target).element);
@@ -354,7 +354,7 @@ public class SwitchCallback extends BaseLambda implements ActionFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
                 return ((IdSet) target).contains(((SemanticNode) arg).id);
@@ -369,7 +369,7 @@ public class SwitchCallback extends BaseLambda implements ActionFunction {
             }
             case 14:
                 {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // Only the call that flips PENDING from false to true offers to the mailbox.
                     // Calls made while it stays true return without offering.
                     if (SnapshotNotifier.PENDING.compareAndSet(false, true)) {
@@ -388,7 +388,7 @@ public class SwitchCallback extends BaseLambda implements ActionFunction {
                     LayerNode layerNode = (LayerNode) scope.getDrawState().layer;
                     oper.invoke(intersections, layerNode);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 InputSession session = (InputSession) arg;
@@ -422,13 +422,13 @@ public class SwitchCallback extends BaseLambda implements ActionFunction {
                     registry.host.stop();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 arg = (Throwable) arg;
                 PendingFuture syncFuture = (PendingFuture) target;
                 syncFuture.cancel(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 TransitionSegment vector = (TransitionSegment) arg;
@@ -483,16 +483,16 @@ public class SwitchCallback extends BaseLambda implements ActionFunction {
                 layer.setClip(v.clip);
                 layer.setAmbientShadowColor(v.ambientColor);
                 layer.setSpotShadowColor(v.spotColor);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 21:
                 // Only a non-null failure cancels the signal.
                 if ((Throwable) arg != null) {
                     ((CancellationSignal) target).cancel();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 22: {
                 LayerScope layer = (LayerScope) arg;
@@ -522,18 +522,18 @@ public class SwitchCallback extends BaseLambda implements ActionFunction {
                     layer.compositingMode = fx;
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 23:
                 SemanticProps.applyRole((PropertyReceiver) arg, ((RoleHolder) target).role);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
                 PropertyReceiver receiver = (PropertyReceiver) arg;
                 String desc = (String) target;
                 PropertyRef[] globalProps = SemanticProps.PROPERTIES;
                 receiver.set(SemanticKeys.DESCRIPTION, ListFactory.singletonOf(desc));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 List list = (List) arg;

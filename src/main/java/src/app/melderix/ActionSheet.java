@@ -1,5 +1,7 @@
 package app.melderix;
 
+import kotlin.Unit;
+
 /**
  * Holds the task list's state and callbacks and forwards them, in constructor order, to
  * ReminderScreens.TaskListContent.
@@ -40,6 +42,6 @@ public final class ActionSheet implements h8.e_2 {
         // change is passed on through the forwarded fields.
         int changedFlags = d1.u_2.x(65);
         ReminderScreens.TaskListContent(this.enabled, this.actions, this.primarySlot, this.secondarySlot, this.onPrimary, this.onSecondary, this.titleSlot, this.onDismiss, this.onConfirm, this.messageSlot, composer, changedFlags);
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.coroutine.s3_2;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -161,6 +162,6 @@ public final class ReminderCard implements h8.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.melderix;
 
+import kotlin.Unit;
+
 /**
  * Wraps the stored fields and forwards them in constructor order to
  * ReminderScreens.SettingsScreen.
@@ -46,6 +48,6 @@ public final class ReminderScreen implements h8.e_2 {
         // order in line with SettingsScreen's parameters.
         int changedFlags = d1.u_2.x(1);
         ReminderScreens.SettingsScreen(this.expanded, this.header, this.showFooter, this.footerSlot, this.showHint, this.hintSlot, this.compact, this.enabled, this.loading, this.primarySlot, this.secondarySlot, this.tertiarySlot, this.extraSlot, composer, changedFlags);
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

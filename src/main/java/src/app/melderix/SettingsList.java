@@ -1,6 +1,7 @@
 package app.melderix;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,6 +61,6 @@ public final class SettingsList implements h8.c_2 {
         }
         // lastItem is appended unconditionally, so the list is never empty.
         f0.h_2.b(lazyListScope, MoodStyles.lambda4);
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

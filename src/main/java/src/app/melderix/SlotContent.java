@@ -3,6 +3,7 @@ package app.melderix;
 import app.coroutine.s3_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class SlotContent implements h8.f_2 {
         // flags 16 can skip and flags 17 cannot.
         int intValue = ((Number) obj3).intValue();
         int slot = this.index;
-        t7.p_2 unit = t7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (slot) {
             case 0:
                 // Each case casts obj to the scope type its caller passes. A mismatched instance

@@ -1,4 +1,4 @@
-// Stand-in for the coroutine intrinsics throwOnFailure and intercepted under a readable name (throwOnFailure points to a_2.O).
+// Stand-in for the coroutine intrinsics throwOnFailure and intercepted under a readable name (throwOnFailure hands on to kotlin.ResultKt's, which Kotlin code cannot call).
 package android.support.v4.media.session;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ public final class CoroutineIntrinsics {
     }
 
     public static void throwOnFailure(Object result) {
-        a_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
