@@ -4,13 +4,13 @@ package k0;
 import kotlin.Unit;
 
 public final class v_2 implements v8.i_2 {
-    public final i8.r_2 first;
-    public final i8.r_2 second;
-    public final i8.r_2 third;
+    public final kotlin.jvm.internal.Ref.ObjectRef first;
+    public final kotlin.jvm.internal.Ref.ObjectRef second;
+    public final kotlin.jvm.internal.Ref.ObjectRef third;
     public final Object node;
     public final int kind;
 
-    public v_2(i8.r_2 first, i8.r_2 second, i8.r_2 third, Object node, int kind) {
+    public v_2(kotlin.jvm.internal.Ref.ObjectRef first, kotlin.jvm.internal.Ref.ObjectRef second, kotlin.jvm.internal.Ref.ObjectRef third, Object node, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -20,7 +20,7 @@ public final class v_2 implements v8.i_2 {
 
     @Override
     public Object b(Object interaction, x7.c_2 continuation) {
-        first.a = interaction;
+        first.element = interaction;
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's SemanticsPropertiesKt setters and their delegated-property table.
 package semantics;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 public final class SemanticProps {
     /** No delegated property is read through the table here. */
-    public static final PropertyRef[] PROPERTIES = new PropertyRef[0];
+    public static final KProperty[] PROPERTIES = new KProperty[0];
 
     private SemanticProps() {
     }

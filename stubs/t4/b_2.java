@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.Preferences;
 import java.io.File;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -23,7 +24,7 @@ public final class b_2 {
     }
 
     /** getValue(thisRef = context, property): the DataStore, built on the first read. */
-    public q4.f_2 a(Context context, o8.d_2 property) {
+    public q4.f_2 a(Context context, KProperty property) {
         q4.f_2 store = instance;
         if (store == null) {
             synchronized (this) {

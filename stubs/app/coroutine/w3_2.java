@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public class w3_2 implements FlowCollector<Object> {
     public final int kind;
-    public final i8.r_2 holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public final y3_2 owner;
 
-    public w3_2(int kind, i8.r_2 holder, y3_2 owner) {
+    public w3_2(int kind, kotlin.jvm.internal.Ref.ObjectRef holder, y3_2 owner) {
         this.kind = kind;
         this.holder = holder;
         this.owner = owner;
@@ -18,7 +18,7 @@ public class w3_2 implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object interaction, Continuation<? super Unit> continuation) {
-        holder.a = interaction;
+        holder.element = interaction;
         owner.lastInteraction = interaction;
         return Unit.INSTANCE;
     }

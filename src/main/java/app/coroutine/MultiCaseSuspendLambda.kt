@@ -163,7 +163,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
             0 -> {
                 if (label == 0) {
                     result.getOrThrow()
-                    val holder = i8.r_2()
+                    val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val owner = receiver as y3_2
                     val flow = owner.o.a
                     val collector = w3_2(0, holder, owner)
@@ -393,9 +393,9 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
             11 -> {
                 if (label == 0) {
                     result.getOrThrow()
-                    val firstHolder = i8.r_2()
-                    val secondHolder = i8.r_2()
-                    val thirdHolder = i8.r_2()
+                    val firstHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                    val secondHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                    val thirdHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val activity = receiver as x.y_2
                     val contentPadding = activity.o.a
                     val collector = k0.v_2(

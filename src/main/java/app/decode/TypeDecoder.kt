@@ -168,7 +168,7 @@ class TypeDecoder(
                     val text = (list1[1] as String?)!!
                     AnnotationRange(StringTag(text), start, end, tag)
                 }
-                else -> throw androidx.fragment.app.k_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         8 -> LineMode(value as Int)

@@ -17,6 +17,7 @@ import app.coroutine2.o2_2;
 import app.coroutine2.s2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -236,7 +237,7 @@ public final class AdHelper {
                 if (ordinal != 3) {
                     composer.W(-1611690335);
                     composer.p(false);
-                    throw new androidx.fragment.app.k_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.W(1577250631);
                 // dirty >> 6 & 0x70 moves the bits for this from 0xc00 into the 0x30 slot the

@@ -1,6 +1,7 @@
 package app.melderix;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Screen actions selected by action. Each runs at most one view-model change and returns the same
@@ -44,8 +45,8 @@ public final class MascotActions implements h8.a_2 {
                 MelderixViewModel melderixViewModel2 = this.viewModel;
                 // What gets passed on is the t0 result of inputText, not the raw text. When k0
                 // accepts that result, nothing is launched.
-                String text = q8.d_2.t0(((MelderixUiState) melderixViewModel2.uiState.getValue()).inputText).toString();
-                if (!q8.d_2.k0(text)) {
+                String text = StringsKt.trim(((MelderixUiState) melderixViewModel2.uiState.getValue()).inputText).toString();
+                if (!StringsKt.isBlank(text)) {
                     s8.w_2.w(androidx.lifecycle.n0_2.g(melderixViewModel2), null, null, new d1.v1_2(text, melderixViewModel2, null, 21), 3);
                 }
                 break;

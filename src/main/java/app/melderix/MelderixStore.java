@@ -4,20 +4,22 @@ import android.content.Context;
 
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the "melderix_prefs" delegate and the mapping between Task and its stored TaskEntity form.
  */
 public abstract class MelderixStore {
 
-    public static final o8.d_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     public static final t4.b_2 dataStoreDelegate;
 
     static {
-        i8.n_2 propertyRef = new i8.n_2(MelderixStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        PropertyReference1Impl propertyRef = new PropertyReference1Impl(MelderixStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         i8.u_2.a.getClass();
-        delegatedProperties = new o8.d_2[]{propertyRef};
+        delegatedProperties = new KProperty[]{propertyRef};
         dataStoreDelegate = j9.l_2.G("melderix_prefs");
     }
 
@@ -25,7 +27,7 @@ public abstract class MelderixStore {
      * delegatedProperties has exactly one entry, so index 0 is the only valid slot.
      */
     public static final q4.f_2 getDataStore(Context context) {
-        o8.d_2 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return dataStoreDelegate.a(context, property);
     }
 

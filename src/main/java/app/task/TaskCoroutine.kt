@@ -13,7 +13,6 @@ import android.support.v4.media.session.CoroutineIntrinsics
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.Snapshots
-import androidx.fragment.app.UnreachableCodeException
 import app.ui.handlers.SwitchCallback as CancelFutureLambda
 import com.applovin.impl.AsyncExecutionResolver
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd
@@ -29,9 +28,9 @@ import h8.Function3
 import i6.ForegroundInfo
 import i6.ListenableWorker
 import i6.Logger
-import i8.FloatRef
+import kotlin.jvm.internal.Ref.FloatRef
 import i8.Intrinsics
-import i8.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import j6.FutureAdapters
 import j6.FutureAwait
 import j6.ToContinuation
@@ -336,10 +335,10 @@ class TaskCoroutine : SuspendLambda, Function2 {
                                     }
                                     // Resuming at label 3 only happens with a failure. Collecting
                                     // invalidations never returns normally, so a success value
-                                    // here reaches UnreachableCodeException.
+                                    // here reaches NoWhenBranchMatchedException.
                                     try {
                                         CoroutineIntrinsics.throwOnFailure(result)
-                                        throw UnreachableCodeException()
+                                        throw NoWhenBranchMatchedException()
                                     } catch (e: Throwable) {
                                         failure = e
                                         return@collecting
@@ -399,7 +398,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                         }
                     }
                     try {
-                        val invalidated = ObjectRef()
+                        val invalidated = ObjectRef<Any?>()
                         val tables = tracker.invalidatedTables
                         val tableCollector = InvalidationCollector(
                             invalidated,
@@ -603,8 +602,8 @@ class TaskCoroutine : SuspendLambda, Function2 {
                     }
                 }
                 // The body passed to coroutineScope is expected to run until cancelled. A normal
-                // return reaches UnreachableCodeException.
-                throw UnreachableCodeException()
+                // return reaches NoWhenBranchMatchedException.
+                throw NoWhenBranchMatchedException()
             }
 
             5 -> {
@@ -783,7 +782,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw UnreachableCodeException()
+                                throw NoWhenBranchMatchedException()
                             }
                             val initialValue = thirdCapture
                             // NO_VALUE marks the absence of an initial value. The replay cache is

@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 import drawing.ContentScope;
 
-import functions.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorValue;
 
-public final class NoOpCallback extends BaseLambda implements ActionFunction {
+public final class NoOpCallback extends Lambda<Object> implements ActionFunction {
     public final int kind;
     /**
      * Kind 0 ignores its scope. Any other kind, as in INVALIDATE_DRAW, draws a rectangle with

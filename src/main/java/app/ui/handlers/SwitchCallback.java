@@ -39,7 +39,7 @@ import effects.ReleaseEffect;
 import events.EventNode;
 import events.EventState;
 
-import functions.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import futures.PendingFuture;
 
@@ -102,7 +102,7 @@ import pointer.AwaitingHandler;
 import pointer.TouchHandler;
 import pointer.TouchInteropFilter;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import runtime.DerivedState;
 import runtime.DisposableScope;
@@ -140,7 +140,7 @@ import views.ViewNode;
  * The meaning of the argument and the result depends on kind. Each case casts target and arg to
  * the types that kind expects.
  */
-public class SwitchCallback extends BaseLambda implements ActionFunction {
+public class SwitchCallback extends Lambda<Object> implements ActionFunction {
     public final int kind;
     public final Object target;
 
@@ -531,7 +531,7 @@ public class SwitchCallback extends BaseLambda implements ActionFunction {
             case 24: {
                 PropertyReceiver receiver = (PropertyReceiver) arg;
                 String desc = (String) target;
-                PropertyRef[] globalProps = SemanticProps.PROPERTIES;
+                KProperty[] globalProps = SemanticProps.PROPERTIES;
                 receiver.set(SemanticKeys.DESCRIPTION, ListFactory.singletonOf(desc));
                 return Unit.INSTANCE;
             }
