@@ -1,7 +1,9 @@
 // Stand-in for Material3's rememberSwipeToDismissBoxState initial-state lambda (obfuscated a1.c3_2): builds the state.
 package a1;
 
-public final class c3_2 implements h8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class c3_2 implements Function0<Object> {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -18,7 +20,7 @@ public final class c3_2 implements h8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new app.coroutine.k3_2(a, b, c, d);
     }
 }

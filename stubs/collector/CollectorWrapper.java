@@ -2,21 +2,21 @@
 package collector;
 
 import coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function2;
 
-public class CollectorWrapper implements Function2 {
-    public final Function2 transform;
+public class CollectorWrapper implements Function2<Object, Object, Object> {
+    public final Function2<Object, Object, Object> transform;
     public final int kind;
 
-    public CollectorWrapper(Function2 transform, Continuation completion, int kind) {
+    public CollectorWrapper(Function2<Object, Object, Object> transform, Continuation completion, int kind) {
         this.transform = transform;
         this.kind = kind;
     }
 
     /** (current value, continuation) -> the transformed value. */
     @Override
-    public Object o(Object value, Object continuation) {
-        return transform.o(value, continuation);
+    public Object invoke(Object value, Object continuation) {
+        return transform.invoke(value, continuation);
     }
 }

@@ -2,12 +2,13 @@
 package common;
 
 import holder.LazyValue;
+import kotlin.jvm.functions.Function0;
 
 public final class Lazies {
     private Lazies() {
     }
 
-    public static LazyValue lazy(h8.a_2 initializer) {
+    public static LazyValue lazy(Function0<Object> initializer) {
         return new LazyValue(initializer);
     }
 }

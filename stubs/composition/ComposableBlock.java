@@ -1,8 +1,10 @@
 // Stand-in for Compose's ComposableLambdaImpl under a readable name (as MainActivity builds it); runs through l1.f_2.
 package composition;
 
+import kotlin.jvm.functions.Function2;
+
 /** A composable lambda: invoke(composer, changed) runs the wrapped (composer, changed) function in its keyed group. */
-public class ComposableBlock implements h8.e_2 {
+public class ComposableBlock implements Function2<Object, Object, Object> {
     public final l1.f_2 lambda;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
@@ -10,7 +12,7 @@ public class ComposableBlock implements h8.e_2 {
     }
 
     @Override
-    public Object o(Object composer, Object changed) {
-        return lambda.o(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke(composer, changed);
     }
 }

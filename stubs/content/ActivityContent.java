@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 public final class ActivityContent {
     private static final Map<android.app.Activity, app.coroutine2.Composer> COMPOSERS = new WeakHashMap<>();
@@ -18,7 +19,7 @@ public final class ActivityContent {
      * Sets (or replaces) the activity's content and composes it at once. The composer stays with
      * the activity until it is destroyed.
      */
-    public static void setContent(ComponentActivity activity, h8.e_2 content) {
+    public static void setContent(ComponentActivity activity, Function2<Object, Object, Object> content) {
         app.coroutine2.Composer composer = COMPOSERS.get(activity);
         if (composer == null) {
             composer = new app.coroutine2.Composer(activity, content);

@@ -21,7 +21,7 @@ public class QuerySource implements SQLiteDatabase.CursorFactory {
     @Override
     public Cursor newCursor(SQLiteDatabase db, SQLiteCursorDriver driver, String editTable, SQLiteQuery sqLiteQuery) {
         if (query instanceof BoundQuery) {
-            return (Cursor) new FactoryDispatcher(this, 2).dispatch(db, driver, editTable, sqLiteQuery);
+            return (Cursor) new FactoryDispatcher(this, 2).invoke(db, driver, editTable, sqLiteQuery);
         }
         query.bindTo(new QueryProgram(sqLiteQuery));
         return new SQLiteCursor(driver, editTable, sqLiteQuery);

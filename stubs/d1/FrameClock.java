@@ -3,6 +3,7 @@ package d1;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function1;
 
 public class FrameClock {
     public static final FrameClock INSTANCE = new FrameClock();
@@ -14,8 +15,8 @@ public class FrameClock {
         handler.postDelayed(() -> {
             long now = System.nanoTime();
             Object result;
-            if (onFrame instanceof h8.c_2) {
-                result = ((h8.c_2) onFrame).h(now);
+            if (onFrame instanceof Function1) {
+                result = ((Function1<Object, Object>) onFrame).invoke(now);
             } else {
                 result = ((kotlin.jvm.functions.Function1) onFrame).invoke(now);
             }

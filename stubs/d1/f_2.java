@@ -2,8 +2,9 @@
 package d1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class f_2 implements h8.c_2 {
+public final class f_2 implements Function1<Object, Object> {
     public final Object items;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class f_2 implements h8.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         ((List<?>) items).get(((Number) index).intValue());
         return null;
     }

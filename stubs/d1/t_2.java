@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /*
  * How the screen stand-in works (read this before emitting nodes from a widget stand-in):
@@ -49,7 +51,7 @@ public class t_2 {
     public final q2.UiNode root = new q2.UiNode("Root");
 
     /** Root content, run with (composer, 1) every pass. */
-    public h8.e_2 content;
+    public Function2<Object, Object, Object> content;
     public android.content.Context context;
     private Map<Object, Object> rootLocals = new HashMap<>();
 
@@ -104,7 +106,7 @@ public class t_2 {
     public t_2() {
     }
 
-    public t_2(android.content.Context context, h8.e_2 content) {
+    public t_2(android.content.Context context, Function2<Object, Object, Object> content) {
         this.context = context;
         this.content = content;
     }
@@ -116,7 +118,7 @@ public class t_2 {
         rootLocals.put(local, value);
     }
 
-    public void setContent(h8.e_2 content) {
+    public void setContent(Function2<Object, Object, Object> content) {
         this.content = content;
         recompose();
     }
@@ -144,7 +146,7 @@ public class t_2 {
             frame.locals = new runtime.CompositionLocalMap(null, rootLocals);
             stack.add(frame);
             sync();
-            content.o(this, 1);
+            content.invoke(this, 1);
             while (stack.size() > 1) {
                 p(stack.get(stack.size() - 1).group.isNode);
             }
@@ -332,8 +334,8 @@ public class t_2 {
     public void k(Object factory) {
         Frame f = top();
         Object made = null;
-        if (factory instanceof h8.a_2) {
-            made = ((h8.a_2) factory).a();
+        if (factory instanceof Function0) {
+            made = ((Function0<Object>) factory).invoke();
         } else if (factory instanceof kotlin.jvm.functions.Function0) {
             made = ((kotlin.jvm.functions.Function0<?>) factory).invoke();
         }
@@ -550,9 +552,9 @@ public class t_2 {
     }
 
     /** Runs content (a (composer, changed) lambda) with one local provided. */
-    public void provide(app.coroutine2.c3_2 local, Object value, h8.e_2 content) {
+    public void provide(app.coroutine2.c3_2 local, Object value, Function2<Object, Object, Object> content) {
         startProviders(new app.coroutine2.c3_2[] {local}, new Object[] {value});
-        content.o(this, 1);
+        content.invoke(this, 1);
         endProviders();
     }
 

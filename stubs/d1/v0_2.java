@@ -2,8 +2,9 @@
 package d1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class v0_2 implements h8.c_2 {
+public final class v0_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object function;
     public final Object items;
@@ -15,7 +16,7 @@ public final class v0_2 implements h8.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         Object item = ((List<?>) items).get(((Number) index).intValue());
         return Fn.call1(function, item);
     }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's withFrameMillis lambda (obfuscated d1.z0_2): kind 0 hands nanos/1e6 to the callback.
 package d1;
 
-public final class z0_2 implements h8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class z0_2 implements Function1<Object, Object> {
     public final Object callback;
     public final int kind;
 
@@ -12,10 +14,10 @@ public final class z0_2 implements h8.c_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public Object h(Object nanos) {
+    public Object invoke(Object nanos) {
         long millis = ((Number) nanos).longValue() / 1000000L;
-        if (callback instanceof h8.c_2) {
-            return ((h8.c_2) callback).h(millis);
+        if (callback instanceof Function1) {
+            return ((Function1<Object, Object>) callback).invoke(millis);
         }
         return ((kotlin.jvm.functions.Function1) callback).invoke(millis);
     }

@@ -4,12 +4,12 @@ package data;
 import coroutines.Continuation;
 
 import flow.DataHolder;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function2;
 
 public interface DataProvider {
     DataHolder getData();
 
     /** updateData(transform): a suspend call, so the continuation comes last. */
-    Object collectData(Function2 transform, Continuation continuation);
+    Object collectData(Function2<Object, Object, Object> transform, Continuation continuation);
 }

@@ -2,15 +2,15 @@
 package edge;
 
 import android.graphics.Color;
-import function.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
     /** Answers whether the given Resources are in dark mode. */
-    public final ActionFunction detectDarkMode;
+    public final Function1<Object, Object> detectDarkMode;
 
-    public BarStyle(int lightScrim, int darkScrim, ActionFunction detectDarkMode) {
+    public BarStyle(int lightScrim, int darkScrim, Function1<Object, Object> detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -1,11 +1,12 @@
 // Stand-in for Compose UI's FocusEventNode: the last state and the listener it is handed to.
 package events;
 
-import callbacks.ActionFunction;
+import kotlin.jvm.functions.Function1;
+
 
 public class EventNode {
     public EventState state;
-    public ActionFunction listener;
+    public Function1<Object, Object> listener;
 
     public void update(EventState state) {
         this.state = state;

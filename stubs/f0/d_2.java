@@ -1,4 +1,4 @@
-// Stand-in join: f0.d_2 is app.dispatch.TaskDispatcher under its obfuscated Java name, a Function0 (h8.a_2) through callbacks.ActionCallback.
+// Stand-in join: f0.d_2 is app.dispatch.TaskDispatcher under its obfuscated Java name, a Function0.
 package f0;
 
 import app.dispatch.TaskDispatcher;

@@ -3,6 +3,7 @@ package f0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 public class h_2 {
     /** One run of items: count and the interval holding their key, type and body. */
@@ -39,9 +40,9 @@ public class h_2 {
 
     /** item(key = null, contentType = null, content): one item whose body ignores its index. */
     public static void b(h_2 scope, Object content) {
-        scope.a.a(1, new a2.b_2(null, null, new h8.g_2() {
+        scope.a.a(1, new a2.b_2(null, null, new Function4<Object, Object, Object, Object, Object>() {
             @Override
-            public Object k(Object itemScope, Object index, Object composer, Object changed) {
+            public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                 return d1.Fn.call3(content, itemScope, composer, changed);
             }
         }));

@@ -27,7 +27,7 @@ public class HelperConfig implements SupportOpenHelper {
     /** Builds the open helper through TaskDispatcher's helper branch the first time it is needed. */
     public synchronized DatabaseHelper getHelper() {
         if (helper == null) {
-            helper = (DatabaseHelper) new TaskDispatcher(this, -1).dispatch();
+            helper = (DatabaseHelper) new TaskDispatcher(this, -1).invoke();
         }
         return helper;
     }

@@ -1,18 +1,20 @@
 // Stand-in for Kotlin's SynchronizedLazyImpl (a `by lazy` holder): runs its initializer once, on the first getValue().
 package holder;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyValue {
-    private h8.a_2 initializer;
+    private Function0<Object> initializer;
     private Object value;
     private boolean initialized;
 
-    public LazyValue(h8.a_2 initializer) {
+    public LazyValue(Function0<Object> initializer) {
         this.initializer = initializer;
     }
 
     public synchronized Object getValue() {
         if (!initialized) {
-            value = initializer.a();
+            value = initializer.invoke();
             initialized = true;
             initializer = null;
         }

@@ -5,13 +5,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public class WorkDatabase {
     public final Map<String, q6.p_2> workSpecs = new HashMap<>();
     public final Map<String, List<String>> tags = new HashMap<>();
 
-    public synchronized Object o(h8.a_2 block) {
-        return block.a();
+    public synchronized Object o(Function0<Object> block) {
+        return block.invoke();
     }
 
     public synchronized q6.p_2 getWorkSpec(String id) {

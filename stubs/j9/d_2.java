@@ -4,6 +4,7 @@ package j9;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 public abstract class d_2 {
 
@@ -20,7 +21,7 @@ public abstract class d_2 {
      * The shrunk call keeps the compiler's placeholder for the defaulted argument (false) but not the
      * default mask that made it true, so the first argument is not read.
      */
-    public static void a(boolean placeholder, h8.a_2 onBack, d1.t_2 composer, int changed) {
+    public static void a(boolean placeholder, Function0<Object> onBack, d1.t_2 composer, int changed) {
         boolean enabled = true;
         composer.W(-361453782);
         Object remembered = composer.L();
@@ -40,7 +41,7 @@ public abstract class d_2 {
     }
 
     static final class BackCallback extends OnBackPressedCallback {
-        h8.a_2 onBack;
+        Function0<Object> onBack;
 
         BackCallback(boolean enabled) {
             super(enabled);
@@ -48,7 +49,7 @@ public abstract class d_2 {
 
         @Override
         public void handleOnBackPressed() {
-            onBack.a();
+            onBack.invoke();
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged class of library helpers (obfuscated j9.l_2): Room's performSuspending (E), the preferencesDataStore delegate factory (G), and Material icon caches (b Timer, c CalendarToday, v() CheckCircle).
 package j9;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 {
     /** Cached Filled.Timer icon, built by its caller. */
     public static d2.f_2 b;
@@ -21,7 +23,7 @@ public final class l_2 {
      * is set. The block runs at once on the calling thread, so the result is returned directly
      * and the continuation is never needed.
      */
-    public static Object E(app.task.v_2 db, boolean readOnly, boolean inTransaction, h8.c_2 block, Object continuation) {
+    public static Object E(app.task.v_2 db, boolean readOnly, boolean inTransaction, Function1<Object, Object> block, Object continuation) {
         return db.runOnConnection(readOnly, inTransaction, block);
     }
 

@@ -2,8 +2,9 @@
 package k0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FrameCallback implements h8.c_2 {
+public final class FrameCallback implements Function1<Object, Object> {
     public final Object target;
     public final v.FrameOwner owner;
     /** The duration scale holder; the stand-in's contexts carry no MotionDurationScale, so it stays at 1. */
@@ -20,7 +21,7 @@ public final class FrameCallback implements h8.c_2 {
     }
 
     @Override
-    public Object h(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         owner.lastFrameNanos = (Long) frameTimeNanos;
         return Unit.INSTANCE;
     }

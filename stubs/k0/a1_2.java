@@ -2,8 +2,9 @@
 package k0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class a1_2 implements h8.c_2 {
+public final class a1_2 implements Function1<Object, Object> {
     public final int kind;
 
     public a1_2(int kind) {
@@ -11,7 +12,7 @@ public final class a1_2 implements h8.c_2 {
     }
 
     @Override
-    public Object h(Object animatable) {
+    public Object invoke(Object animatable) {
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl (obfuscated l1.f_2): a keyed composable body called with its scope arguments, the composer and the changed flags.
 package l1;
 
-public final class f_2 implements h8.e_2, h8.f_2, h8.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class f_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int a;
     public final boolean b;
     /** The body: a function of 2, 3 or 4 arguments whose last two are the composer and the flags. */
@@ -25,7 +29,7 @@ public final class f_2 implements h8.e_2, h8.f_2, h8.g_2 {
     }
 
     @Override
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         d1.t_2 c = open(composer);
         Object result = d1.Fn.call2(this.c, c, changed);
         c.p(false);
@@ -33,7 +37,7 @@ public final class f_2 implements h8.e_2, h8.f_2, h8.g_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         d1.t_2 c = open(composer);
         Object result = d1.Fn.call3(this.c, scope, c, changed);
         c.p(false);
@@ -41,7 +45,7 @@ public final class f_2 implements h8.e_2, h8.f_2, h8.g_2 {
     }
 
     @Override
-    public Object k(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         d1.t_2 c = open(composer);
         Object result = ((kotlin.jvm.functions.Function4) this.c).invoke(scope, index, c, changed);
         c.p(false);

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's traverseDescendants: visits the children depth first as the visitor's answers direct.
 package node;
 
-import callbacks.ActionFunction;
 
+import kotlin.jvm.functions.Function1;
 import traversal.TraversableNode;
 
 public final class TreeTraversal {
@@ -10,7 +10,7 @@ public final class TreeTraversal {
     }
 
     /** Returns false when a visit answered CancelTraversal. */
-    public static boolean visitChildren(TraversableNode node, ActionFunction visitor) {
+    public static boolean visitChildren(TraversableNode node, Function1<Object, Object> visitor) {
         for (TraversableNode child : node.children) {
             Object action = visitor.invoke(child);
             if (action == TraversalAction.CancelTraversal) {

@@ -2,18 +2,19 @@
 package o1;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 public final class l_2 {
     private l_2() {
     }
 
     /** rememberSaveable(inputs, saver, init, composer, changed). */
-    public static Object d(Object[] inputs, Object saver, h8.a_2 init, d1.t_2 composer, int changed) {
+    public static Object d(Object[] inputs, Object saver, Function0<Object> init, d1.t_2 composer, int changed) {
         Object kept = composer.L();
         if (kept instanceof Object[] && Arrays.equals((Object[]) ((Object[]) kept)[0], inputs)) {
             return ((Object[]) kept)[1];
         }
-        Object value = init.a();
+        Object value = init.invoke();
         composer.g0(new Object[] {inputs, value});
         return value;
     }

@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's GraphicsLayer owner: its draw block (canvas, layer).
 package platform;
 
-import callbacks.BiActionFunction;
+import kotlin.jvm.functions.Function2;
+
 
 public class LayerDrawer {
-    public BiActionFunction drawBlock;
+    public Function2<Object, Object, Object> drawBlock;
 }

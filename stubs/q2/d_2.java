@@ -2,10 +2,11 @@
 package q2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class d_2 implements h8.c_2 {
+public class d_2 implements Function1<Object, Object> {
     @Override
-    public Object h(Object node) {
+    public Object invoke(Object node) {
         return Unit.INSTANCE;
     }
 }

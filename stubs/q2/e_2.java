@@ -2,8 +2,9 @@
 package q2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class e_2 implements h8.e_2 {
+public class e_2 implements Function2<Object, Object, Object> {
     public final int which;
 
     public e_2(int which) {
@@ -11,7 +12,7 @@ public class e_2 implements h8.e_2 {
     }
 
     @Override
-    public Object o(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         UiNode n = (UiNode) node;
         switch (which) {
             case 0:

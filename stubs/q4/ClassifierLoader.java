@@ -3,9 +3,10 @@ package q4;
 
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
+import kotlin.jvm.functions.Function2;
 import v0.TextClassifierHolder;
 
-public class ClassifierLoader implements h8.e_2 {
+public class ClassifierLoader implements Function2<Object, Object, Object> {
     public final TextClassifierHolder holder;
     public final int kind;
 
@@ -16,7 +17,7 @@ public class ClassifierLoader implements h8.e_2 {
 
     /** Loads the context's TextClassifier, keeps it in the holder and returns it. */
     @Override
-    public Object o(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         TextClassificationManager manager = holder.context.getSystemService(TextClassificationManager.class);
         TextClassifier classifier = manager.getTextClassifier();
         holder.textClassifier = classifier;

@@ -1,8 +1,10 @@
 // Stand-in for Compose's clickable modifier element: the node it sits on is clickable in the recorded tree.
 package r1;
 
+import kotlin.jvm.functions.Function0;
+
 public class ClickModifier implements p_2 {
-    /** A function of no arguments (h8.a_2 or kotlin Function0). */
+    /** A function of no arguments (Function0). */
     public final Object onClick;
     public final boolean enabled;
 

@@ -2,8 +2,9 @@
 package runtime;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendBlock implements h8.e_2 {
+public final class SuspendBlock implements Function2<Object, Object, Object> {
     public final Object target;
     public final Object argument;
     public final int kind;
@@ -16,7 +17,7 @@ public final class SuspendBlock implements h8.e_2 {
 
     /** (CoroutineScope, Continuation): finishes at once. */
     @Override
-    public Object o(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's toggleable element (checked state and its change callback).
 package toggle;
 
-import callbacks.ActionFunction;
+import kotlin.jvm.functions.Function1;
+
 
 public class ToggleElement {
     public boolean checked;
-    public ActionFunction onToggle;
+    public Function1<Object, Object> onToggle;
 }

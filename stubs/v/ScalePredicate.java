@@ -1,7 +1,9 @@
 // Stand-in for Compose animation-core's "duration scale above 0" predicate (a suspend (Float) -> Boolean).
 package v;
 
-public class ScalePredicate implements h8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class ScalePredicate implements Function2<Object, Object, Object> {
     public final int arity;
 
     public ScalePredicate(int arity, Object completion) {
@@ -9,7 +11,7 @@ public class ScalePredicate implements h8.e_2 {
     }
 
     @Override
-    public Object o(Object scale, Object continuation) {
+    public Object invoke(Object scale, Object continuation) {
         return ((Number) scale).floatValue() > 0.0f;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's mouse-wheel receiving body (obfuscated x6.l1_2), run in coroutineScope over the event channel.
 package x6;
 
-public class l1_2 implements h8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class l1_2 implements Function2<Object, Object, Object> {
     public final Object events;
     public final int kind;
 
@@ -12,7 +14,7 @@ public class l1_2 implements h8.e_2 {
 
     /** No mouse wheel events are produced here, so there is nothing to receive and the body ends at once. */
     @Override
-    public Object o(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@
 package z;
 
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.functions.Function1;
 
 public class n_2 {
     public Orientation J;
     public boolean reverseDirection;
-    /** onDragStopped: a function of the velocity along the axis (h8.c_2 or Function1), or null. */
+    /** onDragStopped: a function of the velocity along the axis (Function1), or null. */
     public Object onDragStopped;
 
     public n_2(Orientation orientation, boolean reverseDirection, Object onDragStopped) {

@@ -1,7 +1,9 @@
 // Stand-in for Material3's SwipeToDismissBox positional threshold lambda (obfuscated app.coroutine.b3_2): half the distance.
 package app.coroutine;
 
-public final class b3_2 implements h8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b3_2 implements Function1<Object, Object> {
     public final Object density;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class b3_2 implements h8.c_2 {
     }
 
     @Override
-    public Object h(Object totalDistance) {
+    public Object invoke(Object totalDistance) {
         return ((Number) totalDistance).floatValue() * 0.5f;
     }
 }

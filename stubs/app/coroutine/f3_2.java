@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's legacy text input session body (obfuscated app.coroutine.f3_2), run in coroutineScope.
 package app.coroutine;
 
-public class f3_2 implements h8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class f3_2 implements Function2<Object, Object, Object> {
     public final t0.g_2 owner;
     public final int kind;
 
@@ -12,7 +14,7 @@ public class f3_2 implements h8.e_2 {
 
     /** The session is not driven here: there is no input method, so the body ends at once. */
     @Override
-    public Object o(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Material3's SwipeToDismissBoxState saver "save" lambda (obfuscated app.coroutine.i3_2).
 package app.coroutine;
 
-public final class i3_2 implements h8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class i3_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public i3_2(int kind) {
@@ -10,7 +12,7 @@ public final class i3_2 implements h8.e_2 {
 
     /** (SaverScope, state) -> the state's current value. */
     @Override
-    public Object o(Object scope, Object state) {
+    public Object invoke(Object scope, Object state) {
         return ((k3_2) state).getCurrentValue();
     }
 }

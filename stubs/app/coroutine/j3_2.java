@@ -1,7 +1,9 @@
 // Stand-in for Material3's SwipeToDismissBoxState saver "restore" lambda (obfuscated app.coroutine.j3_2).
 package app.coroutine;
 
-public final class j3_2 implements h8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class j3_2 implements Function1<Object, Object> {
     public final Object density;
     public final Object confirmValueChange;
     public final Object positionalThreshold;
@@ -16,7 +18,7 @@ public final class j3_2 implements h8.c_2 {
 
     /** saved value -> a new state at that value. */
     @Override
-    public Object h(Object saved) {
+    public Object invoke(Object saved) {
         return new k3_2(saved, density, confirmValueChange, positionalThreshold);
     }
 }

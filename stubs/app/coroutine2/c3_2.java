@@ -1,13 +1,15 @@
 // Stand-in for Compose's CompositionLocal / ProvidableCompositionLocal (obfuscated app.coroutine2.c3_2).
 package app.coroutine2;
 
+import kotlin.jvm.functions.Function0;
+
 /** A composition local: its value comes from the nearest provider, else from its default. */
 public class c3_2 {
     private final Object defaultFactory;
     private final Object defaultValue;
     public final String name;
 
-    /** defaultFactory is a function of no arguments (h8.a_2 or kotlin Function0). */
+    /** defaultFactory is a function of no arguments (Function0). */
     public c3_2(Object defaultFactory) {
         this(null, defaultFactory);
     }

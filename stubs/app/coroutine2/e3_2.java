@@ -2,8 +2,9 @@
 package app.coroutine2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class e3_2 implements h8.e_2 {
+public final class e3_2 implements Function2<Object, Object, Object> {
     public final Object callback;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class e3_2 implements h8.e_2 {
     }
 
     @Override
-    public Object o(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         d1.Fn.call1(callback, first);
         return Unit.INSTANCE;
     }

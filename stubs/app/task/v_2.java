@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import framework.HelperConfig;
+import kotlin.jvm.functions.Function1;
 import sqlite.DatabaseConfiguration;
 import sqlite.SupportDatabase;
 import w5.SupportConnection;
@@ -57,7 +58,7 @@ public abstract class v_2 {
      * is set, and returns its result. After a block that may write, the invalidation tracker is
      * told, so observing flows query again.
      */
-    public Object runOnConnection(boolean readOnly, boolean inTransaction, h8.c_2 block) {
+    public Object runOnConnection(boolean readOnly, boolean inTransaction, Function1<Object, Object> block) {
         SupportDatabase db = openHelper.getWritableDatabase();
         SupportConnection connection = new SupportConnection(db);
         Object result;
@@ -68,13 +69,13 @@ public abstract class v_2 {
                 db.beginTransaction();
             }
             try {
-                result = block.h(connection);
+                result = block.invoke(connection);
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();
             }
         } else {
-            result = block.h(connection);
+            result = block.invoke(connection);
         }
         if (!readOnly) {
             invalidationTracker.notifyInvalidated();

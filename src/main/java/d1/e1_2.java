@@ -2,13 +2,15 @@ package d1;
 
 import app.coroutine2.c1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged no-argument lambda (obfuscated d1.e1_2); kind picks the body. 18 is the "No due date"
  * button: it clears the selected chip label, then calls the dismiss callback. 19 is a task row's
  * done toggle: it hands the task to the row's action callback.
  */
-public final class e1_2 implements h8.a_2 {
+public final class e1_2 implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,14 +22,14 @@ public final class e1_2 implements h8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 18:
                 ((c1_2) this.second).setValue(null);
-                ((h8.a_2) this.first).a();
+                ((Function0<Object>) this.first).invoke();
                 break;
             default:
-                ((h8.c_2) this.first).h(this.second);
+                ((Function1<Object, Object>) this.first).invoke(this.second);
                 break;
         }
         return Unit.INSTANCE;

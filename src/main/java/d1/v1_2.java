@@ -10,13 +10,14 @@ import app.melderix.MelderixViewModel;
 import app.melderix.Priority;
 import app.melderix.Task;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adding a task (kind 21), launched with the trimmed, non-blank text: saves a new task (random id,
  * the text, now, the chosen due time, NORMAL), sets its alarm when it has a due time and nags are on,
  * then clears the typed text, the due time and the due-date card.
  */
-public final class v1_2 extends z7.i_2 implements h8.e_2 {
+public final class v1_2 extends z7.i_2 implements Function2<Object, Object, Object> {
     public final String text;
     public final MelderixViewModel viewModel;
     public final int kind;
@@ -36,8 +37,8 @@ public final class v1_2 extends z7.i_2 implements h8.e_2 {
     }
 
     @Override
-    public Object o(Object scope, Object completion) {
-        return ((v1_2) q(scope, (x7.c_2) completion)).u(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((v1_2) q(scope, x7.c_2.of((kotlin.coroutines.Continuation) completion))).u(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package p0;
 
 import app.melderix.MoodStyles;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Merged composable body (obfuscated p0.l_2) of the task screen; kind picks it, and each is called
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * it draws nothing here. 5 is the empty background behind a row being swiped away (captured: the
  * swipe state).
  */
-public final class l_2 implements h8.f_2 {
+public final class l_2 implements Function3<Object, Object, Object, Object> {
     public final Object captured;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class l_2 implements h8.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         d1.t_2 composer = (d1.t_2) composerArg;
         switch (this.kind) {
             case 3:

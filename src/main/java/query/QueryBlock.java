@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.melderix.TaskEntity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The DAO's read of one row of the tasks table, run with a connection (kind 15): the row whose id
  * is given, or null.
  */
-public final class QueryBlock implements h8.c_2 {
+public final class QueryBlock implements Function1<Object, Object> {
     public final String id;
     public final int kind;
 
@@ -52,7 +53,7 @@ public final class QueryBlock implements h8.c_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         w5.a_2 connection = (w5.a_2) obj;
         w5.c_2 statement = connection.Z("SELECT * FROM `tasks` WHERE `id` = ?");
         try {

@@ -1,12 +1,13 @@
 package r0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback run when the interstitial shown after completing a task closes (set as
  * AdHelper.onAdClosed). Kind 9 has nothing left to do once the ad is gone.
  */
-public final class AdClosedCallback implements h8.a_2 {
+public final class AdClosedCallback implements Function0<Object> {
     public final int kind;
 
     public AdClosedCallback(int kind) {
@@ -14,7 +15,7 @@ public final class AdClosedCallback implements h8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,14 @@ package v;
 import app.melderix.TaskEntity;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambda shared by several callers (obfuscated v.j1_2); kind selects the body.
  * Kind 21 is a frame callback that does nothing with the frame time. Kind 27 is the DAO read of
  * every row of `tasks`, given a connection, as a list of TaskEntity.
  */
-public final class j1_2 implements h8.c_2 {
+public final class j1_2 implements Function1<Object, Object> {
     public final int kind;
 
     public j1_2(int kind) {
@@ -17,7 +18,7 @@ public final class j1_2 implements h8.c_2 {
     }
 
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 27) {
             return readAllTasks((w5.a_2) arg);
         }

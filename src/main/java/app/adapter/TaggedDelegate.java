@@ -19,6 +19,8 @@ import appbar.ToolbarMenuCallback;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import menu.MenuBuilder;
 import menu.MenuDispatchEntry;
 import menu.MenuDispatcher;
@@ -54,8 +56,6 @@ import curve.SplineChild;
 
 import flow.DataHolder;
 
-import functions.ActionCallback;
-import functions.Function2;
 
 import runnables.MenuRunnable;
 
@@ -408,7 +408,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
     }
 
     @Override
-    public Object collectData(Function2 function2, Continuation continuation1) {
+    public Object collectData(Function2<Object, Object, Object> function2, Continuation continuation1) {
         var provider = (DataProvider) delegate;
 
         // The collector is wrapped before delegating, so the provider never receives function2
@@ -597,7 +597,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
      */
     @Override
     public long computeOffset(IntPoint offset, long size, LayoutDirection l, long popupSize) {
-        long ofst = ((OffsetHolder) ((ActionCallback) delegate).get()).origin;
+        long ofst = ((OffsetHolder) ((Function0<Object>) delegate).invoke()).origin;
 
         int x = (int) (ofst >> 32);
         int y = (int) (ofst & 0xFFFFFFFFL);

@@ -4,12 +4,13 @@ import android.app.Activity;
 
 import app.melderix.MelderixViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The row's done control (kind 29): toggles the task in the view model's scope through
  * TaskCoroutine case 10, which holds the body.
  */
-public final class h2_2 implements h8.c_2 {
+public final class h2_2 implements Function1<Object, Object> {
     public final int kind;
     public final MelderixViewModel viewModel;
     public final Activity activity;
@@ -21,7 +22,7 @@ public final class h2_2 implements h8.c_2 {
     }
 
     @Override
-    public Object h(Object task) {
+    public Object invoke(Object task) {
         s8.w_2.w(androidx.lifecycle.n0_2.g(viewModel), null, null, new app.task.TaskCoroutine(task, viewModel, activity, null, 10), 3);
         return Unit.INSTANCE;
     }

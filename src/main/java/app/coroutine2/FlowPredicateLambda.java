@@ -2,6 +2,7 @@ package app.coroutine2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import app.melderix.MelderixNotifier;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.SharingCommand;
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.SharingCommand;
  * predicate that drops commands until the first START. Kind 3 is the preferences edit run once a
  * completed task leaves nothing overdue: it forgets the mascot's last bribe line.
  */
-public class FlowPredicateLambda implements h8.e_2 {
+public class FlowPredicateLambda implements Function2<Object, Object, Object> {
     public final int arity;
     public final int kind;
 
@@ -19,7 +20,7 @@ public class FlowPredicateLambda implements h8.e_2 {
     }
 
     @Override
-    public Object o(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         if (kind == 2) {
             return value != SharingCommand.START;
         }

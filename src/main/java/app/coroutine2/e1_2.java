@@ -17,6 +17,7 @@ import app.melderix.MelderixStore;
 import app.melderix.MelderixUiState;
 import app.melderix.MelderixViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Case 17, "Buy 30m Silence (Watch Ad)": shows the loaded rewarded ad; when its reward is earned,
@@ -25,7 +26,7 @@ import kotlin.Unit;
  * mascot's lines are.
  * Without a loaded ad it asks for a load and buys nothing.
  */
-public final class e1_2 implements h8.a_2 {
+public final class e1_2 implements Function0<Object> {
     public final int kind;
     public final MelderixViewModel viewModel;
     public final Activity activity;
@@ -37,7 +38,7 @@ public final class e1_2 implements h8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Yodo1MasRewardAd ad = Yodo1MasRewardAd.getInstance();
         if (!AdHelper.isReady() || !ad.isLoaded()) {
             AdHelper.loadRewardAd(activity);

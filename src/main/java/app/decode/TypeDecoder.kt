@@ -43,7 +43,7 @@ import unit.PackedUnit
  */
 class TypeDecoder(
     val kind: Int
-) : (Any?) -> Any?, function.ActionFunction {
+) : (Any?) -> Any? {
 
     /**
      * This always builds the kind-23 decoder; both arguments are ignored.

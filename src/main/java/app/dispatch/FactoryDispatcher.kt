@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
-import callbacks.ItemContentFunction
 import composables.ContentLambda
 import cursor.QuerySource
 import fonts.FontResolverImpl
@@ -20,8 +19,8 @@ import state.ComposeContext
 import text.ParagraphData
 import tracking.TypefaceRef
 
-class FactoryDispatcher(val target: Any?, val tag: Int) : ItemContentFunction {
-    override fun dispatch(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+class FactoryDispatcher(val target: Any?, val tag: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         return when (tag) {
             0 -> {
                 val content = target as ContentLambda

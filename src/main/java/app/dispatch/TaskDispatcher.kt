@@ -13,8 +13,6 @@ import android.view.inputmethod.InputMethodManager
 import async.TaskScope
 import brush.SizedBrush
 import bundles.BundleBuilder
-import callbacks.ActionCallback
-import callbacks.ActionFunction
 import com.beltavio.vixen.melderix.MelderixDatabase_Impl
 import compat.OptionsSupport
 import content.ContentDefaults
@@ -62,21 +60,21 @@ import workutil.ContinuationScheduler
  * expects. A target of the wrong type fails with ClassCastException. Any tag not listed falls
  * through to the HelperConfig branch.
  */
-open class TaskDispatcher(val target: Any?, val tag: Int) : ActionCallback {
+open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
 
     /**
-     * Always selects tag 3, so dispatch returns the PaintableImpl content.
+     * Always selects tag 3, so invoke returns the PaintableImpl content.
      */
     constructor(paintable: Paintable, size: Long) : this(paintable as Any?, 3)
 
-    override fun dispatch(): Any? {
+    override fun invoke(): Any? {
         return when (tag) {
             0 -> (target as ValueSource).current().value
             1 -> target as Region
             2 -> {
                 // Performs the action with the inverted state, for example false when checked is
                 // true. Checked itself is never written here.
-                with(target as ToggleElement) { onToggle.perform(!checked) }
+                with(target as ToggleElement) { onToggle.invoke(!checked) }
                 Unit
             }
             3 -> { ((target as Paintable) as PaintableImpl).content }
@@ -218,7 +216,7 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : ActionCallback {
                                                     // slot's byte down.
                                                     if ((word and 0xffL) < 128L) {
                                                         // Slot 3 of group 2 maps to element 2 * 8 + 3 = 19.
-                                                        onChanged.perform(elements[(group shl 3) + slot])
+                                                        onChanged.invoke(elements[(group shl 3) + slot])
                                                     }
                                                     word = word shr 8
                                                 }
@@ -303,7 +301,7 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : ActionCallback {
                 Unit
             }
             26 -> {
-                (target as h8.c_2).h(null)
+                (target as Function1<Any?, Any?>).invoke(null)
                 Unit
             }
             // Percentage to fraction, for example 250 gives 2.5f.

@@ -10,6 +10,7 @@ import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd;
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAdListener;
 import com.yodo1.mas.reward.Yodo1MasRewardAd;
 import com.yodo1.mas.reward.Yodo1MasRewardAdListener;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,9 +79,9 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
         Intrinsics.checkNotNullParameter(yodo1MasInterstitialAd, "ad");
         // The callback is read, run and cleared. Unless it is set again in between, it fires at
         // most once even if both a failed open and a close arrive.
-        final h8.a_2 interstitialCallback = AdHelper.onAdClosed;
+        final Function0<Object> interstitialCallback = AdHelper.onAdClosed;
         if (interstitialCallback != null) {
-            interstitialCallback.a();
+            interstitialCallback.invoke();
         }
         AdHelper.onAdClosed = null;
         AdHelper.mainHandler.postDelayed(new com.yodo1.mas.helper.b_2(this.activity, 2), 1200L);
@@ -108,9 +109,9 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
         sb.append(yodo1MasError.getMessage());
         Log.w("AdHelper", sb.toString());
         // The caller's callback runs on a failed open just as it does on a close.
-        final h8.a_2 interstitialCallback = AdHelper.onAdClosed;
+        final Function0<Object> interstitialCallback = AdHelper.onAdClosed;
         if (interstitialCallback != null) {
-            interstitialCallback.a();
+            interstitialCallback.invoke();
         }
         AdHelper.onAdClosed = null;
         AdHelper.mainHandler.postDelayed(new com.yodo1.mas.helper.b_2(this.activity, 2), 1200L);
@@ -131,9 +132,9 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
     @Override
     public void onRewardAdClosed(final Yodo1MasRewardAd yodo1MasRewardAd) {
         Intrinsics.checkNotNullParameter(yodo1MasRewardAd, "ad");
-        final h8.a_2 rewardCallback = AdHelper.rewardCallback;
+        final Function0<Object> rewardCallback = AdHelper.rewardCallback;
         if (rewardCallback != null) {
-            rewardCallback.a();
+            rewardCallback.invoke();
         }
         // Closing also drops rewardEarnedCallback, so an earned event arriving after the close
         // grants nothing.
@@ -174,9 +175,9 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
         sb.append(" / ");
         sb.append(yodo1MasError.getMessage());
         Log.w("AdHelper", sb.toString());
-        final h8.a_2 rewardCallback = AdHelper.rewardCallback;
+        final Function0<Object> rewardCallback = AdHelper.rewardCallback;
         if (rewardCallback != null) {
-            rewardCallback.a();
+            rewardCallback.invoke();
         }
         AdHelper.rewardCallback = null;
         AdHelper.rewardEarnedCallback = null;

@@ -18,6 +18,8 @@ import app.coroutine2.s2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,8 +30,8 @@ public final class AdHelper {
     public static boolean rewardLoaded;
     public static boolean appOpenLoaded;
     public static long lastShownTime;
-    public static h8.a_2 onAdClosed;
-    public static h8.a_2 rewardCallback;
+    public static Function0<Object> onAdClosed;
+    public static Function0<Object> rewardCallback;
     public static RewardCallback rewardEarnedCallback;
     public static final AdHelper INSTANCE = new AdHelper();
     public static final AtomicBoolean initInProgress = new AtomicBoolean(false);
@@ -296,7 +298,7 @@ public final class AdHelper {
                 value = new AdViewFactory(context, 0);
                 composer.g0(value);
             }
-            h8.c_2 factory = (h8.c_2) value;
+            Function1<Object, Object> factory = (Function1<Object, Object>) value;
             composer.p(false);
             // dirty << 3 & 0x70 moves modifier's bits from 0x6 into the 0x30 slot, because
             // modifier is the callee's second argument: 4 << 3 = 32 and 2 << 3 = 16.

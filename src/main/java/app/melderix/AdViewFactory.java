@@ -9,9 +9,10 @@ import com.yodo1.mas.banner.Yodo1MasBannerAdView;
 import com.yodo1.mas.nativeads.Yodo1MasNativeAdView;
 
 import app.coroutine2.s2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AdViewFactory implements h8.c_2 {
+public final class AdViewFactory implements Function1<Object, Object> {
     public final int kind;
     public final Context context;
 
@@ -21,7 +22,7 @@ public final class AdViewFactory implements h8.c_2 {
     }
 
     @Override
-    public final Object h(Object ctx) {
+    public final Object invoke(Object ctx) {
         // Views are built from the captured context. The argument it is only passed to Intrinsics.checkNotNullParameter.
         Context ctx1 = this.context;
         Context it = (Context) ctx;

@@ -5,14 +5,16 @@ import app.coroutine.s3_2;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 shows a header: content is an h8.a_2 and value a MelderixUiState. kind 1 shows an info card:
+ * kind 0 shows a header: content is a Function0 and value a MelderixUiState. kind 1 shows an info card:
  * content is a MascotState and value a nullable image resource. Any other kind shows the
- * denied-notifications card, with two h8.a_2 actions.
+ * denied-notifications card, with two Function0 actions.
  */
-public final class CardContent implements h8.f_2 {
+public final class CardContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object content;
     public final Object value;
@@ -24,7 +26,7 @@ public final class CardContent implements h8.f_2 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
                 f0.c_2 scope = (f0.c_2) arg0;
@@ -36,7 +38,7 @@ public final class CardContent implements h8.f_2 {
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    MelderixComponents.header((h8.a_2) this.content, ((MelderixUiState) value).mascot, composer, 0);
+                    MelderixComponents.header((Function0<Object>) this.content, ((MelderixUiState) value).mascot, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -155,8 +157,8 @@ public final class CardContent implements h8.f_2 {
                     float padding = 16;
                     r1.m_2 base = r1.m_2.a;
                     r1.p_2 modifier = d0.b_2.j(base, padding);
-                    h8.a_2 firstAction = (h8.a_2) this.content;
-                    h8.a_2 secondAction = (h8.a_2) value;
+                    Function0<Object> firstAction = (Function0<Object>) this.content;
+                    Function0<Object> secondAction = (Function0<Object>) value;
                     d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.b, r1.c_2.m, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     d1.m1_2 locals = composer.l();

@@ -7,11 +7,12 @@ import android.widget.DatePicker;
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import kotlin.jvm.functions.Function1;
 
 public final class DatePickedListener implements DatePickerDialog.OnDateSetListener {
     public final ZonedDateTime original;
     public final Context context;
-    public final h8.c_2 onPicked;
+    public final Function1<Object, Object> onPicked;
     public final ZoneId zone;
     public final d1.c1_2 state;
 
@@ -31,7 +32,7 @@ public final class DatePickedListener implements DatePickerDialog.OnDateSetListe
         dialog.show();
     }
 
-    public DatePickedListener(ZonedDateTime original, Context context, h8.c_2 onPicked, ZoneId zone, d1.c1_2 state) {
+    public DatePickedListener(ZonedDateTime original, Context context, Function1<Object, Object> onPicked, ZoneId zone, d1.c1_2 state) {
         this.original = original;
         this.context = context;
         this.onPicked = onPicked;

@@ -4,25 +4,25 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 
 import d1.c1_2;
-import h8.a_2;
-import h8.c_2;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DatePickerAction implements a_2 {
+public final class DatePickerAction implements Function0<Object> {
     public final Context context;
 
     public final c1_2 dueDate;
 
-    public final c_2 onDateSet;
+    public final Function1<Object, Object> onDateSet;
 
     public final Instant time;
 
     public final ZoneId zone;
 
-    public DatePickerAction(Instant instant, ZoneId zoneId, Context context, c_2 actionFunction, c1_2 stateHolder) {
+    public DatePickerAction(Instant instant, ZoneId zoneId, Context context, Function1<Object, Object> actionFunction, c1_2 stateHolder) {
         this.time = instant;
         this.zone = zoneId;
         this.context = context;
@@ -31,7 +31,7 @@ public final class DatePickerAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ZonedDateTime zonedDateTimeAtZone;
         int stable = ReminderScreens.stable;
         Instant instant = this.time;
@@ -41,7 +41,7 @@ public final class DatePickerAction implements a_2 {
         ZonedDateTime zonedDateTimeNow = (instant == null || (zonedDateTimeAtZone = instant.atZone(zoneId)) == null) ? ZonedDateTime.now(zoneId) : zonedDateTimeAtZone;
         ZonedDateTime zonedDateTimeWithNano = zonedDateTimeNow.withSecond(0).withNano(0);
         Context context = this.context;
-        c_2 actionFunction = this.onDateSet;
+        Function1<Object, Object> actionFunction = this.onDateSet;
         c1_2 stateHolder = this.dueDate;
         // DatePickerDialog counts months from 0, so getMonthValue() is reduced by one; for
         // example, March (3) becomes 2.

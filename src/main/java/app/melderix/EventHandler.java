@@ -2,13 +2,14 @@ package app.melderix;
 
 import java.time.Instant;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for four view-model actions. The variant fixes what arg must be: Boolean,
  * String, Instant or Task2.
  */
-public final class EventHandler implements h8.c_2 {
+public final class EventHandler implements Function1<Object, Object> {
     public final int variant;
     public final MelderixViewModel viewModel;
 
@@ -18,7 +19,7 @@ public final class EventHandler implements h8.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0:
                 // The job receives the negated value, so arg true passes false.

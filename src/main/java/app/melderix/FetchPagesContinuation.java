@@ -2,8 +2,9 @@ package app.melderix;
 
 import java.time.Instant;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
-public final class FetchPagesContinuation extends z7.i_2 implements h8.h_2 {
+public final class FetchPagesContinuation extends z7.i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
     public BaseState session;
     public String title;
     public Instant timestamp;
@@ -13,8 +14,8 @@ public final class FetchPagesContinuation extends z7.i_2 implements h8.h_2 {
      * Each call builds a fresh instance, so the four arguments never carry over between calls.
      */
     @Override
-    public final Object p(final Object o, final Object o2, final Object o3, final Object o4, final Object o5) {
-        final FetchPagesContinuation continuation = new FetchPagesContinuation(5, (x7.c_2) o5);
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4, final Object o5) {
+        final FetchPagesContinuation continuation = new FetchPagesContinuation(5, x7.c_2.of((kotlin.coroutines.Continuation) o5));
         continuation.session = (BaseState) o;
         continuation.title = (String) o2;
         continuation.timestamp = (Instant) o3;

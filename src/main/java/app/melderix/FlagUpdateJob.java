@@ -1,7 +1,8 @@
 package app.melderix;
 
-import h8.e_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import u4.b_2;
 import x7.c_2;
 import z7.i_2;
@@ -10,7 +11,7 @@ import z7.i_2;
  * kind picks the preference key: 0 writes darkModeKey, 1 permDeniedOnboardingKey, and anything
  * else notifNagsEnabledKey. The value written is always the one held in enabled.
  */
-public final class FlagUpdateJob extends i_2 implements e_2 {
+public final class FlagUpdateJob extends i_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final boolean enabled;
@@ -28,10 +29,10 @@ public final class FlagUpdateJob extends i_2 implements e_2 {
      * new job and never on the receiver.
      */
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         b_2 b_2Var = (b_2) obj;
-        c_2 continuation = (c_2) obj2;
+        c_2 continuation = c_2.of((Continuation) obj2);
         switch (i) {
             case 0:
                 FlagUpdateJob flagUpdateJob = (FlagUpdateJob) q(b_2Var, continuation);

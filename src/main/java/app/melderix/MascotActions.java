@@ -1,13 +1,14 @@
 package app.melderix;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
  * Screen actions selected by action. Each runs at most one view-model change and returns the same
  * unit value.
  */
-public final class MascotActions implements h8.a_2 {
+public final class MascotActions implements Function0<Object> {
 
     public final MelderixViewModel viewModel;
 
@@ -19,7 +20,7 @@ public final class MascotActions implements h8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 MelderixViewModel melderixViewModel = this.viewModel;

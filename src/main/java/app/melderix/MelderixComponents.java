@@ -3,6 +3,9 @@ package app.melderix;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Parts of the task list screen: the header with the mascot card, the bottom bar's ad slot and the
@@ -15,7 +18,7 @@ public final class MelderixComponents {
     public static final long warningColor = ReminderScreens.colorWarning;
 
     /** Title row, the mascot card, then the buy-silence button. */
-    public static void header(h8.a_2 buySilence, MascotState mascot, d1.t_2 composer, int changed) {
+    public static void header(Function0<Object> buySilence, MascotState mascot, d1.t_2 composer, int changed) {
         composer.W(-1529345031);
         q2.UiNode column = composer.startNode("Layout");
         column.modifier = d0.z0_2.a;
@@ -42,9 +45,9 @@ public final class MelderixComponents {
      * Input section: text field, calendar toggle and add button in a row, the chosen due time, and
      * the due-time card while the calendar is open.
      */
-    public static void reminderSection(String text, Instant due, boolean calendarOpen, h8.a_2 toggleCalendar,
-                                       h8.c_2 setText, h8.e_2 pickDue, h8.c_2 customDue, h8.a_2 clearDue,
-                                       h8.a_2 add, d1.t_2 composer, int changed) {
+    public static void reminderSection(String text, Instant due, boolean calendarOpen, Function0<Object> toggleCalendar,
+                                       Function1<Object, Object> setText, Function2<Object, Object, Object> pickDue, Function1<Object, Object> customDue, Function0<Object> clearDue,
+                                       Function0<Object> add, d1.t_2 composer, int changed) {
         composer.X(-337911468);
         d1.c1_2 label = (d1.c1_2) ReminderScreens.remember(composer, () -> new d1.MutableStateImpl<>(null));
         q2.UiNode column = composer.startNode("Layout");
@@ -57,7 +60,7 @@ public final class MelderixComponents {
         app.coroutine.e2_2.d(toggleCalendar, null, true, null, null,
                 l1.k_2.c(-1407006123, new ReminderScreenLambda(due, 0), composer), composer, 0, 0);
         app.coroutine.e2_2.a(add, null, true, null, null, null, null, null,
-                l1.k_2.c(-1406990442, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> new ReminderScreenLambda("Add", 1).o(c, ch), composer), composer, 0, 0);
+                l1.k_2.c(-1406990442, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> new ReminderScreenLambda("Add", 1).invoke(c, ch), composer), composer, 0, 0);
         composer.endNode();
         composer.W(-337890003);
         if (due != null) {

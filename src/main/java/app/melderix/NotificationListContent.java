@@ -2,20 +2,22 @@ package app.melderix;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NotificationListContent implements h8.c_2 {
+public final class NotificationListContent implements Function1<Object, Object> {
     public final boolean enabled;
     public final MelderixUiState state;
     public final boolean granted;
-    public final h8.a_2 onDismiss;
+    public final Function0<Object> onDismiss;
 
-    public final h8.c_2 onItemClick;
+    public final Function1<Object, Object> onItemClick;
 
-    public final h8.c_2 onRetry;
+    public final Function1<Object, Object> onRetry;
 
 
-    public NotificationListContent(h8.a_2 onDismiss, h8.c_2 onItemClick, h8.c_2 onRetry,
+    public NotificationListContent(Function0<Object> onDismiss, Function1<Object, Object> onItemClick, Function1<Object, Object> onRetry,
                                    MelderixUiState state, boolean enabled, boolean granted) {
         this.onDismiss = onDismiss;
         this.onItemClick = onItemClick;
@@ -26,7 +28,7 @@ public final class NotificationListContent implements h8.c_2 {
     }
 
     @Override
-    public final Object h(Object args) {
+    public final Object invoke(Object args) {
 
         f0.h_2 content = (f0.h_2) args;
         Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");

@@ -3,12 +3,13 @@ package app.melderix;
 import android.content.Context;
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Permission prompt handler. The index kept in context picks a branch, but both branches behave
  * identically.
  */
-public final class NotificationPermissionCheck implements h8.a_2 {
+public final class NotificationPermissionCheck implements Function0<Object> {
 
     public final Context appContext;
 
@@ -25,7 +26,7 @@ public final class NotificationPermissionCheck implements h8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.context) {
             case 0:
                 d1.b3_2 state = this.uiState;

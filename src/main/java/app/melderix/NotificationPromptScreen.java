@@ -4,23 +4,26 @@ import app.coroutine2.e3_2;
 
 import java.time.Instant;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits one column holding the close content, an optional ad slot and the reminder section, in
  * that order.
  */
-public final class NotificationPromptScreen implements h8.e_2 {
+public final class NotificationPromptScreen implements Function2<Object, Object, Object> {
     public final boolean permissionGranted;
     public final boolean showBanner;
     public final boolean dismissable;
     public final MelderixUiState state;
-    public final h8.a_2 onAllow;
-    public final h8.c_2 onDeny;
-    public final h8.c_2 onSettings;
-    public final h8.a_2 onLater;
-    public final h8.a_2 onClose;
+    public final Function0<Object> onAllow;
+    public final Function1<Object, Object> onDeny;
+    public final Function1<Object, Object> onSettings;
+    public final Function0<Object> onLater;
+    public final Function0<Object> onClose;
 
-    public NotificationPromptScreen(boolean permissionGranted, boolean showBanner, boolean dismissable, MelderixUiState state, h8.a_2 onAllow, h8.c_2 onDeny, h8.c_2 onSettings, h8.a_2 onLater, h8.a_2 onClose) {
+    public NotificationPromptScreen(boolean permissionGranted, boolean showBanner, boolean dismissable, MelderixUiState state, Function0<Object> onAllow, Function1<Object, Object> onDeny, Function1<Object, Object> onSettings, Function0<Object> onLater, Function0<Object> onClose) {
         this.permissionGranted = permissionGranted;
         this.showBanner = showBanner;
         this.dismissable = dismissable;
@@ -33,7 +36,7 @@ public final class NotificationPromptScreen implements h8.e_2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         d1.t_2 composer = (d1.t_2) composerArg;
         // When the low two bits of changedArg equal 2 and composer.A() holds, only composer.R()
         // runs and nothing below is emitted.
@@ -78,7 +81,7 @@ public final class NotificationPromptScreen implements h8.e_2 {
             Instant nextReminder = current.dueAt;
             boolean reminderActive = current.showCalendar;
             composer.W(-1923369799);
-            h8.c_2 settingsCallback = onSettings;
+            Function1<Object, Object> settingsCallback = onSettings;
             // Each of the three wrappers around onSettings is rebuilt only when composer.f reports
             // a change or the stored slot is still the d1.o_2.a marker. Otherwise the object from
             // composer.L is reused, so the lambdas keep their identity across passes.
@@ -89,7 +92,7 @@ public final class NotificationPromptScreen implements h8.e_2 {
                 rememberedPair = new e3_2(settingsCallback, 1);
                 composer.g0(rememberedPair);
             }
-            h8.e_2 onSettingsPair = (h8.e_2) rememberedPair;
+            Function2<Object, Object, Object> onSettingsPair = (Function2<Object, Object, Object>) rememberedPair;
             composer.p(false);
             composer.W(-1923367210);
             boolean settingsChangedValue = composer.f(settingsCallback);
@@ -98,7 +101,7 @@ public final class NotificationPromptScreen implements h8.e_2 {
                 rememberedValue = new p1.n_2(settingsCallback, 2);
                 composer.g0(rememberedValue);
             }
-            h8.c_2 onSettingsValue = (h8.c_2) rememberedValue;
+            Function1<Object, Object> onSettingsValue = (Function1<Object, Object>) rememberedValue;
             composer.p(false);
             composer.W(-1923364804);
             boolean settingsChangedAction = composer.f(settingsCallback);
@@ -107,7 +110,7 @@ public final class NotificationPromptScreen implements h8.e_2 {
                 rememberedAction = new f0.d_2(settingsCallback, 26);
                 composer.g0(rememberedAction);
             }
-            h8.a_2 onSettingsAction = (h8.a_2) rememberedAction;
+            Function0<Object> onSettingsAction = (Function0<Object>) rememberedAction;
             composer.p(false);
             MelderixComponents.reminderSection(message, nextReminder, reminderActive, onAllow, onDeny, onSettingsPair,
                     onSettingsValue, onSettingsAction, onLater, composer, 0);

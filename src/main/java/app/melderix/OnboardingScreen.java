@@ -2,24 +2,27 @@ package app.melderix;
 
 import java.time.Instant;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its nine captured values unchanged to ReminderScreens.TaskItem.
  */
-public final class OnboardingScreen implements h8.e_2 {
-    public final h8.e_2 composable;
+public final class OnboardingScreen implements Function2<Object, Object, Object> {
+    public final Function2<Object, Object, Object> composable;
     public final boolean condition;
-    public final h8.a_2 event;
-    public final h8.c_2 handler;
+    public final Function0<Object> event;
+    public final Function1<Object, Object> handler;
     public final String label;
-    public final h8.c_2 listener;
-    public final h8.a_2 onReord;
-    public final h8.a_2 onToggle;
+    public final Function1<Object, Object> listener;
+    public final Function0<Object> onReord;
+    public final Function0<Object> onToggle;
     public final Instant when;
 
-    public OnboardingScreen(String label, Instant when, boolean condition, h8.a_2 event,
-                            h8.c_2 handler, h8.e_2 composable,
-                            h8.c_2 listener, h8.a_2 onReord, h8.a_2 onToggle, int changed) {
+    public OnboardingScreen(String label, Instant when, boolean condition, Function0<Object> event,
+                            Function1<Object, Object> handler, Function2<Object, Object, Object> composable,
+                            Function1<Object, Object> listener, Function0<Object> onReord, Function0<Object> onToggle, int changed) {
         this.label = label;
         this.when = when;
         this.condition = condition;
@@ -32,7 +35,7 @@ public final class OnboardingScreen implements h8.e_2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         d1.t_2 composer = (d1.t_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = d1.u_2.x(1);

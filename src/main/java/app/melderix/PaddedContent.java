@@ -1,21 +1,24 @@
 package app.melderix;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaddedContent implements h8.f_2 {
-    public final h8.a_2 onDismiss;
+public final class PaddedContent implements Function3<Object, Object, Object, Object> {
+    public final Function0<Object> onDismiss;
     public final MelderixUiState state;
     public final boolean showAds;
     public final boolean enabled;
-    public final h8.c_2 onPrimary;
-    public final h8.c_2 onSecondary;
+    public final Function1<Object, Object> onPrimary;
+    public final Function1<Object, Object> onSecondary;
 
     /**
      * Argument order differs from field order: onPrimary and onSecondary follow onDismiss and come
      * before state.
      */
-    public PaddedContent(final h8.a_2 onDismiss, final h8.c_2 onPrimary, final h8.c_2 onSecondary, final MelderixUiState state, final boolean showAds, final boolean enabled) {
+    public PaddedContent(final Function0<Object> onDismiss, final Function1<Object, Object> onPrimary, final Function1<Object, Object> onSecondary, final MelderixUiState state, final boolean showAds, final boolean enabled) {
         this.onDismiss = onDismiss;
         this.state = state;
         this.showAds = showAds;
@@ -25,7 +28,7 @@ public final class PaddedContent implements h8.f_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         this.f((d0.o0_2) o, (d1.t_2) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
@@ -64,7 +67,7 @@ public final class PaddedContent implements h8.f_2 {
             composer.g0(listContent);
             value = listContent;
         }
-        final h8.c_2 content = (h8.c_2) value;
+        final Function1<Object, Object> content = (Function1<Object, Object>) value;
         composer.p(false);
         k8.a_2.b(24960, 490, arrangement, contentPadding, composer, null, content, null, modifier, null, null, false);
     }

@@ -11,20 +11,23 @@ import app.coroutine2.c3_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one pager page: a swipe-to-dismiss item and, on every fifth item, a banner gate when
  * showBanner is set and adShown is not.
  */
-public final class PagerItemContent implements h8.g_2 {
+public final class PagerItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final h8.c_2 onSelect;
-    public final h8.c_2 onAction;
+    public final Function1<Object, Object> onSelect;
+    public final Function1<Object, Object> onAction;
     public final boolean showBanner;
     public final boolean adShown;
     public final MelderixUiState config;
 
-    public PagerItemContent(final List items, final h8.c_2 onSelect, final h8.c_2 onAction, final boolean showBanner, final boolean adShown, final MelderixUiState config) {
+    public PagerItemContent(final List items, final Function1<Object, Object> onSelect, final Function1<Object, Object> onAction, final boolean showBanner, final boolean adShown, final MelderixUiState config) {
         this.items = items;
         this.onSelect = onSelect;
         this.onAction = onAction;
@@ -34,7 +37,7 @@ public final class PagerItemContent implements h8.g_2 {
     }
 
     @Override
-    public final Object k(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         // o2 and o4 must be Numbers and o3 a d1.t_2. Any other type throws ClassCastException.
         this.k((f0.c_2) o, ((Number) o2).intValue(), (d1.t_2) o3, ((Number) o4).intValue());
         return Unit.INSTANCE;
@@ -77,7 +80,7 @@ public final class PagerItemContent implements h8.g_2 {
                 value = new StateChangeHandler(this.onSelect, pageItem, this.onAction);
                 composer.g0(value);
             }
-            final h8.c_2 stateChangeHandler = (h8.c_2) value;
+            final Function1<Object, Object> stateChangeHandler = (Function1<Object, Object>) value;
             composer.p(false);
             final float threshold = g3_2.a;
             composer.W(-485754360);
@@ -89,7 +92,7 @@ public final class PagerItemContent implements h8.g_2 {
                 value2 = new b3_2(repository, 0);
                 composer.g0(value2);
             }
-            final h8.c_2 thresholdCallback = (h8.c_2) value2;
+            final Function1<Object, Object> thresholdCallback = (Function1<Object, Object>) value2;
             composer.p(false);
             final n3.c_2 repository2 = (n3.c_2) composer.j(localDensity);
             final Object[] inputs = new Object[0];
@@ -108,7 +111,7 @@ public final class PagerItemContent implements h8.g_2 {
                 value3 = new a1.c3_2(l3_2.Settled, repository2, stateChangeHandler, thresholdCallback, 0);
                 composer.g0(value3);
             }
-            final k3_2 dismissState = (k3_2) o1.l_2.d(inputs, saver, (h8.a_2) value3, composer, 0);
+            final k3_2 dismissState = (k3_2) o1.l_2.d(inputs, saver, (Function0<Object>) value3, composer, 0);
             g3_2.a(dismissState, l1.k_2.c(607869101, new p0.l_2(dismissState, 5), composer), null, false, false, false, null, l1.k_2.c(-1161159885, new SwipeDismissContent(this.config, pageItem, this.onAction), composer), composer, 12582968);
             composer.W(629504563);
             // When bits 0x30 already equal 32, the flag is recomputed without asking the composer.

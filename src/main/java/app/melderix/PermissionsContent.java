@@ -2,22 +2,24 @@ package app.melderix;
 
 import app.coroutine.s3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item with a PERMISSIONS header followed by a column of three toggles. Each toggle
  * shows its own flag and fires its own callback.
  */
-public final class PermissionsContent implements h8.f_2 {
+public final class PermissionsContent implements Function3<Object, Object, Object, Object> {
     public final boolean notificationsEnabled;
-    public final h8.a_2 notificationsToggle;
+    public final Function0<Object> notificationsToggle;
     public final boolean exactAlarmsEnabled;
-    public final h8.a_2 exactAlarmsToggle;
+    public final Function0<Object> exactAlarmsToggle;
     public final boolean batterySaverOff;
-    public final h8.a_2 batterySaverToggle;
+    public final Function0<Object> batterySaverToggle;
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         f0.c_2 item = (f0.c_2) scopeArg;
         d1.t_2 composer = (d1.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -64,7 +66,7 @@ public final class PermissionsContent implements h8.f_2 {
         return Unit.INSTANCE;
     }
 
-    public PermissionsContent(boolean notificationsEnabled, h8.a_2 notificationsToggle, boolean exactAlarmsEnabled, h8.a_2 exactAlarmsToggle, boolean batterySaverOff, h8.a_2 batterySaverToggle) {
+    public PermissionsContent(boolean notificationsEnabled, Function0<Object> notificationsToggle, boolean exactAlarmsEnabled, Function0<Object> exactAlarmsToggle, boolean batterySaverOff, Function0<Object> batterySaverToggle) {
         this.notificationsEnabled = notificationsEnabled;
         this.notificationsToggle = notificationsToggle;
         this.exactAlarmsEnabled = exactAlarmsEnabled;

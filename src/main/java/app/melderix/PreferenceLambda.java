@@ -2,18 +2,20 @@ package app.melderix;
 
 import kotlin.Unit;
 import app.coroutine2.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerUpdates;
 
 /**
  * Adapts PermissionsSection to a two-argument call. The captured state, flags and callbacks are
  * passed through unchanged, together with the incoming Composer.
  */
-public final class PreferenceLambda implements functions.Function2 {
-    public final functions.ActionCallback $onClick;
-    public final functions.ActionCallback $onConfirm;
-    public final functions.ActionCallback $onDismiss;
-    public final functions.ActionCallback $onLongClick;
-    public final functions.ActionCallback $onToggle;
+public final class PreferenceLambda implements Function2<Object, Object, Object> {
+    public final Function0<Object> $onClick;
+    public final Function0<Object> $onConfirm;
+    public final Function0<Object> $onDismiss;
+    public final Function0<Object> $onLongClick;
+    public final Function0<Object> $onToggle;
     public final boolean $showDivider;
     public final boolean $showIcon;
     public final boolean $showSubtitle;
@@ -25,7 +27,7 @@ public final class PreferenceLambda implements functions.Function2 {
      * and the five callbacks become click, long click, toggle, dismiss and confirm. Same-typed
      * neighbours mean a swap still compiles.
      */
-    public PreferenceLambda(MascotState mascotState, boolean z, boolean z2, boolean z3, boolean z4, functions.ActionCallback actionCallback, functions.ActionCallback actionCallback2, functions.ActionCallback actionCallback3, functions.ActionCallback actionCallback4, functions.ActionCallback actionCallback5, int i) {
+    public PreferenceLambda(MascotState mascotState, boolean z, boolean z2, boolean z3, boolean z4, Function0<Object> actionCallback, Function0<Object> actionCallback2, Function0<Object> actionCallback3, Function0<Object> actionCallback4, Function0<Object> actionCallback5, int i) {
         this.$state = mascotState;
         this.$showTitle = z;
         this.$showIcon = z2;

@@ -4,25 +4,27 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler for one preset reminder chip. presetIndex picks the target: 0 is tonight 9pm, 1 is
  * tomorrow 9am, 2 is tomorrow 6pm, and any other value is next week.
  */
-public final class PresetReminderAction implements h8.a_2 {
+public final class PresetReminderAction implements Function0<Object> {
     public final int presetIndex;
-    public final h8.e_2 onPresetPicked;
+    public final Function2<Object, Object, Object> onPresetPicked;
     public final ZoneId zone;
     public final d1.c1_2 selectedLabel;
 
-    public PresetReminderAction(h8.e_2 onPresetPicked, ZoneId zone, d1.c1_2 selectedLabel, int presetIndex) {
+    public PresetReminderAction(Function2<Object, Object, Object> onPresetPicked, ZoneId zone, d1.c1_2 selectedLabel, int presetIndex) {
         this.presetIndex = presetIndex;
         this.onPresetPicked = onPresetPicked;
         this.zone = zone;
         this.selectedLabel = selectedLabel;
     }
 
-    public PresetReminderAction(ZoneId zone, h8.e_2 onPresetPicked, d1.c1_2 selectedLabel) {
+    public PresetReminderAction(ZoneId zone, Function2<Object, Object, Object> onPresetPicked, d1.c1_2 selectedLabel) {
         // This constructor is used only for "Next week". Index 3 is not matched by any case, so it
         // falls through to the default branch.
         this.presetIndex = 3;
@@ -32,7 +34,7 @@ public final class PresetReminderAction implements h8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.presetIndex) {
             case 0: {
                 ZonedDateTime now = ZonedDateTime.now(this.zone);
@@ -45,19 +47,19 @@ public final class PresetReminderAction implements h8.a_2 {
                 // If 9pm has already passed today, use 9pm tomorrow
                 Instant instant = (tonight.isBefore(now) ? tonight.plusDays(1L) : tonight).toInstant();
                 this.selectedLabel.setValue("Tonight 9pm");
-                this.onPresetPicked.o(instant, "Tonight 9pm");
+                this.onPresetPicked.invoke(instant, "Tonight 9pm");
                 return Unit.INSTANCE;
             }
             case 1: {
                 Instant nextDayAt = ReminderScreens.nextDayAt(this.zone, 9);
                 this.selectedLabel.setValue("Tomorrow 9am");
-                this.onPresetPicked.o(nextDayAt, "Tomorrow 9am");
+                this.onPresetPicked.invoke(nextDayAt, "Tomorrow 9am");
                 return Unit.INSTANCE;
             }
             case 2: {
                 Instant nextDayAt2 = ReminderScreens.nextDayAt(this.zone, 18);
                 this.selectedLabel.setValue("Tomorrow 6pm");
-                this.onPresetPicked.o(nextDayAt2, "Tomorrow 6pm");
+                this.onPresetPicked.invoke(nextDayAt2, "Tomorrow 6pm");
                 return Unit.INSTANCE;
             }
             default: {
@@ -71,7 +73,7 @@ public final class PresetReminderAction implements h8.a_2 {
                         .withNano(0)
                         .toInstant();
                 this.selectedLabel.setValue("Next week");
-                this.onPresetPicked.o(instant, "Next week");
+                this.onPresetPicked.invoke(instant, "Next week");
                 return Unit.INSTANCE;
             }
         }

@@ -9,23 +9,27 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the reminder card: a due-date line, three rows of quick-option chips, and Dismiss /
  * Custom buttons. Each click handler is remembered in the composition and is rebuilt only when an
  * input it captures changes.
  */
-public final class ReminderCard2 implements h8.f_2 {
+public final class ReminderCard2 implements Function3<Object, Object, Object, Object> {
     public final Instant dueDate;
     public final Context context;
 
     public final ZoneId zoneId;
     public final d1.c1_2 labelState;
-    public final h8.e_2 onPick;
-    public final h8.a_2 onDismiss;
-    public final h8.c_2 onCustomTime;
+    public final Function2<Object, Object, Object> onPick;
+    public final Function0<Object> onDismiss;
+    public final Function1<Object, Object> onCustomTime;
 
-    public ReminderCard2(Instant instant, ZoneId zoneId, d1.c1_2 stateHolder, h8.e_2 onPick, h8.a_2 onDismiss, Context context, h8.c_2 onCustomTime) {
+    public ReminderCard2(Instant instant, ZoneId zoneId, d1.c1_2 stateHolder, Function2<Object, Object, Object> onPick, Function0<Object> onDismiss, Context context, Function1<Object, Object> onCustomTime) {
         this.dueDate = instant;
         this.zoneId = zoneId;
         this.labelState = stateHolder;
@@ -36,7 +40,7 @@ public final class ReminderCard2 implements h8.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         d1.t_2 composer = (d1.t_2) composerArg;
         int intValue = ((Number) changed).intValue();
         // Skip recomposition when the inputs are unchanged
@@ -114,7 +118,7 @@ public final class ReminderCard2 implements h8.f_2 {
                 composer.g0(L);
             }
             composer.p(false);
-            ReminderScreens.FilterChip(this.labelState, "15m", (h8.a_2) L, composer);
+            ReminderScreens.FilterChip(this.labelState, "15m", (Function0<Object>) L, composer);
             composer.W(-327772515);
             boolean z3 = composer.f(this.labelState) | composer.f(this.onPick);
             Object L2 = composer.L();
@@ -123,7 +127,7 @@ public final class ReminderCard2 implements h8.f_2 {
                 composer.g0(L2);
             }
             composer.p(false);
-            ReminderScreens.FilterChip(this.labelState, "30m", (h8.a_2) L2, composer);
+            ReminderScreens.FilterChip(this.labelState, "30m", (Function0<Object>) L2, composer);
             composer.W(-327764424);
             boolean z4 = composer.f(this.labelState) | composer.f(this.onPick);
             Object L3 = composer.L();
@@ -132,7 +136,7 @@ public final class ReminderCard2 implements h8.f_2 {
                 composer.g0(L3);
             }
             composer.p(false);
-            ReminderScreens.FilterChip(this.labelState, "1h", (h8.a_2) L3, composer);
+            ReminderScreens.FilterChip(this.labelState, "1h", (Function0<Object>) L3, composer);
             composer.W(-327756488);
             boolean z5 = composer.f(this.labelState) | composer.f(this.onPick);
             Object L4 = composer.L();
@@ -141,7 +145,7 @@ public final class ReminderCard2 implements h8.f_2 {
                 composer.g0(L4);
             }
             composer.p(false);
-            ReminderScreens.FilterChip(this.labelState, "2h", (h8.a_2) L4, composer);
+            ReminderScreens.FilterChip(this.labelState, "2h", (Function0<Object>) L4, composer);
             // Closes the first row node opened above.
             composer.p(true);
 
@@ -169,7 +173,7 @@ public final class ReminderCard2 implements h8.f_2 {
                 composer.g0(L5);
             }
             composer.p(false);
-            ReminderScreens.FilterChip(this.labelState, "6h", (h8.a_2) L5, composer);
+            ReminderScreens.FilterChip(this.labelState, "6h", (Function0<Object>) L5, composer);
             composer.W(-327733697);
             // Preset chips capture zoneId, so a zone change also rebuilds them. Relative chips do
             // not capture it.
@@ -180,7 +184,7 @@ public final class ReminderCard2 implements h8.f_2 {
                 composer.g0(L6);
             }
             composer.p(false);
-            ReminderScreens.FilterChip(this.labelState, "Tonight 9pm", (h8.a_2) L6, composer);
+            ReminderScreens.FilterChip(this.labelState, "Tonight 9pm", (Function0<Object>) L6, composer);
             composer.W(-327725227);
             boolean z9 = composer.h(this.zoneId) | composer.f(this.labelState) | composer.f(this.onPick);
             Object L7 = composer.L();
@@ -189,7 +193,7 @@ public final class ReminderCard2 implements h8.f_2 {
                 composer.g0(L7);
             }
             composer.p(false);
-            ReminderScreens.FilterChip(this.labelState, "Tomorrow 9am", (h8.a_2) L7, composer);
+            ReminderScreens.FilterChip(this.labelState, "Tomorrow 9am", (Function0<Object>) L7, composer);
             composer.p(true);
 
             // Third row: Tomorrow 6pm, Next week
@@ -216,7 +220,7 @@ public final class ReminderCard2 implements h8.f_2 {
                 composer.g0(L8);
             }
             composer.p(false);
-            ReminderScreens.FilterChip(this.labelState, "Tomorrow 6pm", (h8.a_2) L8, composer);
+            ReminderScreens.FilterChip(this.labelState, "Tomorrow 6pm", (Function0<Object>) L8, composer);
             composer.W(-327702063);
             boolean z12 = composer.h(this.zoneId) | composer.f(this.labelState) | composer.f(this.onPick);
             Object L9 = composer.L();
@@ -227,7 +231,7 @@ public final class ReminderCard2 implements h8.f_2 {
                 composer.g0(L9);
             }
             composer.p(false);
-            ReminderScreens.FilterChip(this.labelState, "Next week", (h8.a_2) L9, composer);
+            ReminderScreens.FilterChip(this.labelState, "Next week", (Function0<Object>) L9, composer);
             composer.p(true);
 
             // Button row
@@ -255,7 +259,7 @@ public final class ReminderCard2 implements h8.f_2 {
             }
             composer.p(false);
             float cornerRadius = 16;
-            e2_2.f((h8.a_2) L10, d0.x0.a(), false, j0.e_2.a(cornerRadius), null, null, null, MoodStyles.lambda15, composer, 805306368, 500);
+            e2_2.f((Function0<Object>) L10, d0.x0.a(), false, j0.e_2.a(cornerRadius), null, null, null, MoodStyles.lambda15, composer, 805306368, 500);
             composer.W(-327663801);
             // The custom-time handler captures five inputs, so a change to any of them rebuilds
             // it.
@@ -265,7 +269,7 @@ public final class ReminderCard2 implements h8.f_2 {
                 L11 = new DatePickerAction(this.dueDate, this.zoneId, this.context, this.onCustomTime, this.labelState);
                 composer.g0(L11);
             }
-            h8.a_2 customAction = (h8.a_2) L11;
+            Function0<Object> customAction = (Function0<Object>) L11;
             composer.p(false);
             e2_2.a(customAction, d0.x0.a(), false, j0.e_2.a(cornerRadius), null, null, null, null, MoodStyles.lambda16, composer, 805306368, 500);
             // The first p(true) closes the button row, and the second closes the outer column.

@@ -21,10 +21,10 @@ import app.coroutine2.m2;
 import app.coroutine2.o_2;
 import app.coroutine2.t_2;
 import app.coroutine2.u_2;
-import h8.a_2;
-import h8.c_2;
-import h8.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o2.q0_2;
 import q2.f_2;
 import q2.g_2;
@@ -34,7 +34,7 @@ import q2.g_2;
  * other kind wraps a kind-0 copy of itself and passes it to a3_2.a. The first argument must be the
  * composer and the second a Number.
  */
-public final class ReminderContent implements e_2 {
+public final class ReminderContent implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final boolean animated;
@@ -78,7 +78,7 @@ public final class ReminderContent implements e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -212,7 +212,7 @@ public final class ReminderContent implements e_2 {
                             L = new NotificationPermissionCheck(context, callbackResultEvent, settingsState, 0);
                             composer2.g0(L);
                         }
-                        a_2 actionCallback = (a_2) L;
+                        Function0<Object> actionCallback = (Function0<Object>) L;
                         composer2.p(false);
                         composer2.W(-1185153670);
                         boolean h = composer2.h(context);
@@ -221,7 +221,7 @@ public final class ReminderContent implements e_2 {
                             L2 = new SettingsLauncher(context, 0);
                             composer2.g0(L2);
                         }
-                        a_2 actionCallback2 = (a_2) L2;
+                        Function0<Object> actionCallback2 = (Function0<Object>) L2;
                         composer2.p(false);
                         composer2.W(-1185151122);
                         boolean h2 = composer2.h(melderixViewModel) | composer2.h(context);
@@ -230,7 +230,7 @@ public final class ReminderContent implements e_2 {
                             L3 = new SettingsLauncher(melderixViewModel, context, 1);
                             composer2.g0(L3);
                         }
-                        a_2 actionCallback3 = (a_2) L3;
+                        Function0<Object> actionCallback3 = (Function0<Object>) L3;
                         composer2.p(false);
                         composer2.W(-1185147706);
                         boolean h3 = composer2.h(context) | composer2.h(melderixViewModel);
@@ -239,7 +239,7 @@ public final class ReminderContent implements e_2 {
                             L4 = new SettingsLauncher(context, melderixViewModel, 2);
                             composer2.g0(L4);
                         }
-                        a_2 actionCallback4 = (a_2) L4;
+                        Function0<Object> actionCallback4 = (Function0<Object>) L4;
                         composer2.p(false);
                         composer2.W(-1185138991);
                         boolean h4 = composer2.h(melderixViewModel);
@@ -248,7 +248,7 @@ public final class ReminderContent implements e_2 {
                             L5 = new MascotActions(melderixViewModel, 0);
                             composer2.g0(L5);
                         }
-                        a_2 actionCallback5 = (a_2) L5;
+                        Function0<Object> actionCallback5 = (Function0<Object>) L5;
                         composer2.p(false);
                         ReminderScreens.HomeScreen(mascot, z5, z2, z3, z4, actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, composer2, 0);
                         composer2.p(false);
@@ -267,7 +267,7 @@ public final class ReminderContent implements e_2 {
                                 L6 = new MascotActions(melderixViewModel, 1);
                                 composer2.g0(L6);
                             }
-                            a_2 actionCallback6 = (a_2) L6;
+                            Function0<Object> actionCallback6 = (Function0<Object>) L6;
                             composer2.p(false);
                             boolean z7 = ((MelderixUiState) settingsState.getValue()).darkMode;
                             composer2.W(-1185126875);
@@ -282,7 +282,7 @@ public final class ReminderContent implements e_2 {
                             }
                             i8.h_2 darkModeRef = (i8.h_2) L7;
                             composer2.p(false);
-                            c_2 actionFunction = (c_2) darkModeRef;
+                            Function1<Object, Object> actionFunction = (Function1<Object, Object>) darkModeRef;
                             boolean z8 = ((MelderixUiState) settingsState.getValue()).notifNagsEnabled;
                             composer2.W(-1185122483);
                             boolean h7 = composer2.h(melderixViewModel);
@@ -294,7 +294,7 @@ public final class ReminderContent implements e_2 {
                             }
                             i8.h_2 notifNagsRef = (i8.h_2) L8;
                             composer2.p(false);
-                            c_2 actionFunction2 = (c_2) notifNagsRef;
+                            Function1<Object, Object> actionFunction2 = (Function1<Object, Object>) notifNagsRef;
                             composer2.W(-1185115006);
                             boolean f2 = composer2.f(settingsState) | composer2.h(context) | composer2.h(callbackResultEvent);
                             Object L9 = composer2.L();
@@ -302,7 +302,7 @@ public final class ReminderContent implements e_2 {
                                 L9 = new NotificationPermissionCheck(context, callbackResultEvent, settingsState, 1);
                                 composer2.g0(L9);
                             }
-                            a_2 actionCallback7 = (a_2) L9;
+                            Function0<Object> actionCallback7 = (Function0<Object>) L9;
                             composer2.p(false);
                             composer2.W(-1185103014);
                             boolean h8 = composer2.h(context);
@@ -311,7 +311,7 @@ public final class ReminderContent implements e_2 {
                                 L10 = new SettingsLauncher(context, 3);
                                 composer2.g0(L10);
                             }
-                            a_2 actionCallback8 = (a_2) L10;
+                            Function0<Object> actionCallback8 = (Function0<Object>) L10;
                             composer2.p(false);
                             composer2.W(-1185100466);
                             boolean h9 = composer2.h(melderixViewModel) | composer2.h(context);
@@ -320,7 +320,7 @@ public final class ReminderContent implements e_2 {
                                 L11 = new SettingsLauncher(melderixViewModel, context, 4);
                                 composer2.g0(L11);
                             }
-                            a_2 actionCallback9 = (a_2) L11;
+                            Function0<Object> actionCallback9 = (Function0<Object>) L11;
                             composer2.p(false);
                             composer2.W(-1185097050);
                             boolean h10 = composer2.h(context) | composer2.h(melderixViewModel);
@@ -329,7 +329,7 @@ public final class ReminderContent implements e_2 {
                                 L12 = new SettingsLauncher(context, melderixViewModel, 5);
                                 composer2.g0(L12);
                             }
-                            a_2 actionCallback10 = (a_2) L12;
+                            Function0<Object> actionCallback10 = (Function0<Object>) L12;
                             composer2.p(false);
                             // The callback for j9.d_2.a is built only after SettingsScreen has
                             // been emitted, so its group always follows the screen's groups.
@@ -341,7 +341,7 @@ public final class ReminderContent implements e_2 {
                                 L13 = new MascotActions(melderixViewModel, 2);
                                 composer2.g0(L13);
                             }
-                            a_2 actionCallback11 = (a_2) L13;
+                            Function0<Object> actionCallback11 = (Function0<Object>) L13;
                             composer2.p(false);
                             j9.d_2.a(false, actionCallback11, composer2, 0);
                             composer2.p(false);
@@ -356,7 +356,7 @@ public final class ReminderContent implements e_2 {
                                 L14 = new MascotActions(melderixViewModel, 3);
                                 composer2.g0(L14);
                             }
-                            a_2 actionCallback12 = (a_2) L14;
+                            Function0<Object> actionCallback12 = (Function0<Object>) L14;
                             composer2.p(false);
                             composer2.W(-1185077171);
                             boolean h13 = composer2.h(melderixViewModel);
@@ -365,7 +365,7 @@ public final class ReminderContent implements e_2 {
                                 L15 = new MascotActions(melderixViewModel, 4);
                                 composer2.g0(L15);
                             }
-                            a_2 actionCallback13 = (a_2) L15;
+                            Function0<Object> actionCallback13 = (Function0<Object>) L15;
                             composer2.p(false);
                             composer2.W(-1185075187);
                             boolean h14 = composer2.h(melderixViewModel);
@@ -374,7 +374,7 @@ public final class ReminderContent implements e_2 {
                                 L16 = new EventHandler(melderixViewModel, 1);
                                 composer2.g0(L16);
                             }
-                            c_2 actionFunction3 = (c_2) L16;
+                            Function1<Object, Object> actionFunction3 = (Function1<Object, Object>) L16;
                             composer2.p(false);
                             composer2.W(-1185073239);
                             boolean h15 = composer2.h(melderixViewModel);
@@ -383,7 +383,7 @@ public final class ReminderContent implements e_2 {
                                 L17 = new EventHandler(melderixViewModel, 2);
                                 composer2.g0(L17);
                             }
-                            c_2 actionFunction4 = (c_2) L17;
+                            Function1<Object, Object> actionFunction4 = (Function1<Object, Object>) L17;
                             composer2.p(false);
                             composer2.W(-1185071418);
                             boolean h16 = composer2.h(melderixViewModel);
@@ -392,7 +392,7 @@ public final class ReminderContent implements e_2 {
                                 L18 = new MascotActions(melderixViewModel, 5);
                                 composer2.g0(L18);
                             }
-                            a_2 actionCallback14 = (a_2) L18;
+                            Function0<Object> actionCallback14 = (Function0<Object>) L18;
                             composer2.p(false);
                             composer2.W(-1185069441);
                             boolean h17 = composer2.h(melderixViewModel);
@@ -405,7 +405,7 @@ public final class ReminderContent implements e_2 {
                                 L19 = new h2_2(29, melderixViewModel, activity);
                                 composer2.g0(L19);
                             }
-                            c_2 actionFunction5 = (c_2) L19;
+                            Function1<Object, Object> actionFunction5 = (Function1<Object, Object>) L19;
                             composer2.p(false);
                             composer2.W(-1185066827);
                             boolean h19 = composer2.h(melderixViewModel);
@@ -414,7 +414,7 @@ public final class ReminderContent implements e_2 {
                                 L20 = new EventHandler(melderixViewModel, 3);
                                 composer2.g0(L20);
                             }
-                            c_2 actionFunction6 = (c_2) L20;
+                            Function1<Object, Object> actionFunction6 = (Function1<Object, Object>) L20;
                             composer2.p(false);
                             composer2.W(-1185064496);
                             boolean h20 = composer2.h(melderixViewModel) | composer2.h(activity);
@@ -423,7 +423,7 @@ public final class ReminderContent implements e_2 {
                                 L21 = new e1_2(17, melderixViewModel, activity);
                                 composer2.g0(L21);
                             }
-                            a_2 actionCallback15 = (a_2) L21;
+                            Function0<Object> actionCallback15 = (Function0<Object>) L21;
                             composer2.p(false);
                             ReminderScreens.TaskListContent(booleanValue2, melderixUiState, actionCallback12, actionCallback13, actionFunction3, actionFunction4, actionCallback14, actionFunction5, actionFunction6, actionCallback15, composer2, 64);
                             composer2.p(false);

@@ -8,13 +8,14 @@ import com.beltavio.vixen.melderix.MainActivity;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content selected by kind. 0 is a calendar icon, 1 is plain text, 2 is a radio icon
  * for a Task, 3 is the home screen from a MainActivity's intent, and any other kind is the
  * home screen from an Intent. The payload type must match kind, or the cast throws.
  */
-public final class ReminderScreenLambda implements h8.e_2 {
+public final class ReminderScreenLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -24,7 +25,7 @@ public final class ReminderScreenLambda implements h8.e_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         Object payload = this.payload;
 

@@ -27,6 +27,9 @@ import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.function.Supplier;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -193,7 +196,7 @@ public final class ReminderScreens {
         ActivityResultLauncher<?> launcher = activity.getActivityResultRegistry().register(
                 "melderix_notification_permission_" + LAUNCHERS.incrementAndGet(), new ActivityResultContracts.RequestPermission(),
                 granted -> {
-                    new EventHandler(vm, 0).h(granted); // stores the denied flag (!granted)
+                    new EventHandler(vm, 0).invoke(granted); // stores the denied flag (!granted)
                     tick.setValue(((Integer) tick.getValue()) + 1);
                 });
         return new PermissionLauncher((ActivityResultLauncher<Object>) launcher);
@@ -239,8 +242,8 @@ public final class ReminderScreens {
      * and the DONE button.
      */
     public static void HomeScreen(MascotState mascot, boolean denied, boolean notifGranted, boolean exactOk,
-                                  boolean batteryOff, h8.a_2 requestNotifications, h8.a_2 notificationSettings,
-                                  h8.a_2 exactAlarms, h8.a_2 battery, h8.a_2 done, d1.t_2 composer, int changed) {
+                                  boolean batteryOff, Function0<Object> requestNotifications, Function0<Object> notificationSettings,
+                                  Function0<Object> exactAlarms, Function0<Object> battery, Function0<Object> done, d1.t_2 composer, int changed) {
         composer.W(-1580463005);
         open(composer, d0.b_2.j(r1.m_2.a, 16));
         Integer image = mascotImage(composer.context, mascot);
@@ -254,17 +257,17 @@ public final class ReminderScreens {
         }
         composer.p(false);
         new PermissionsContent(notifGranted, notifGranted ? notificationSettings : requestNotifications, exactOk,
-                exactAlarms, batteryOff, battery).f(new f0.c_2(), composer, 0);
+                exactAlarms, batteryOff, battery).invoke(new f0.c_2(), composer, 0);
         app.coroutine.e2_2.a(done, d0.z0_2.a, true, null, null, null, null, null, MoodStyles.lambda23, composer, 805306368, 504);
         composer.endNode();
         composer.p(false);
     }
 
     /** Settings: a back row with the title, then the settings list. */
-    public static void SettingsScreen(boolean adsReady, h8.a_2 close, boolean darkMode, h8.c_2 setDarkMode,
-                                      boolean nags, h8.c_2 setNags, boolean notifGranted, boolean exactOk,
-                                      boolean batteryOff, h8.a_2 requestNotifications, h8.a_2 notificationSettings,
-                                      h8.a_2 exactAlarms, h8.a_2 battery, d1.t_2 composer, int changed) {
+    public static void SettingsScreen(boolean adsReady, Function0<Object> close, boolean darkMode, Function1<Object, Object> setDarkMode,
+                                      boolean nags, Function1<Object, Object> setNags, boolean notifGranted, boolean exactOk,
+                                      boolean batteryOff, Function0<Object> requestNotifications, Function0<Object> notificationSettings,
+                                      Function0<Object> exactAlarms, Function0<Object> battery, d1.t_2 composer, int changed) {
         composer.X(1450713614);
         open(composer, d0.z0_2.b);
         open(composer, d0.z0_2.a);
@@ -285,9 +288,9 @@ public final class ReminderScreens {
     }
 
     /** The task list: the list with header and rows, and the bottom bar with the input card. */
-    public static void TaskListContent(boolean adsReady, MelderixUiState state, h8.a_2 openSettings,
-                                       h8.a_2 toggleCalendar, h8.c_2 setText, h8.c_2 setDue, h8.a_2 add,
-                                       h8.c_2 toggleDone, h8.c_2 delete, h8.a_2 buySilence, d1.t_2 composer,
+    public static void TaskListContent(boolean adsReady, MelderixUiState state, Function0<Object> openSettings,
+                                       Function0<Object> toggleCalendar, Function1<Object, Object> setText, Function1<Object, Object> setDue, Function0<Object> add,
+                                       Function1<Object, Object> toggleDone, Function1<Object, Object> delete, Function0<Object> buySilence, d1.t_2 composer,
                                        int changed) {
         composer.X(-1097283360);
         boolean adShowing = false; // the app state holds no ad-free flag
@@ -295,7 +298,7 @@ public final class ReminderScreens {
         new PaddedContent(buySilence, delete, toggleDone, state, adsReady, adShowing)
                 .f(new d0.q0_2(0, 0, 0, 0), composer, 0);
         new NotificationPromptScreen(true, adsReady, adShowing, state, toggleCalendar, setText, setDue, add, openSettings)
-                .o(composer, 0);
+                .invoke(composer, 0);
         composer.endNode();
         d1.r1_2 scope = composer.r();
         if (scope != null) {
@@ -313,10 +316,10 @@ public final class ReminderScreens {
             long done = Duration.between(task.createdAt, now).toMillis();
             percent = (int) Math.max(0, Math.min(100, done * 100 / total));
         }
-        h8.c_2 action = onAction instanceof h8.c_2 ? (h8.c_2) onAction : new h8.c_2() {
+        Function1<Object, Object> action = onAction instanceof Function1 ? (Function1<Object, Object>) onAction : new Function1<Object, Object>() {
             @SuppressWarnings("unchecked")
             @Override
-            public Object h(Object value) {
+            public Object invoke(Object value) {
                 return onAction.invoke(value);
             }
         };
@@ -353,14 +356,14 @@ public final class ReminderScreens {
     }
 
     /** A labelled switch; flipping it runs the action. */
-    public static void PermissionToggle(String label, boolean on, h8.a_2 action, d1.t_2 composer, int changed) {
+    public static void PermissionToggle(String label, boolean on, Function0<Object> action, d1.t_2 composer, int changed) {
         composer.W(-716386512);
         open(composer, d0.z0_2.a);
         app.coroutine.s3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
-        h8.c_2 onChange = new h8.c_2() {
+        Function1<Object, Object> onChange = new Function1<Object, Object>() {
             @Override
-            public Object h(Object checked) {
-                return action.a();
+            public Object invoke(Object checked) {
+                return action.invoke();
             }
         };
         app.coroutine.p3_2.a(on, onChange, null, false, null, composer, 0);
@@ -369,7 +372,7 @@ public final class ReminderScreens {
     }
 
     /** A chip that is selected while the label state holds its label. */
-    public static void FilterChip(d1.c1_2 selected, String label, h8.a_2 onClick, d1.t_2 composer) {
+    public static void FilterChip(d1.c1_2 selected, String label, Function0<Object> onClick, d1.t_2 composer) {
         composer.W(-1893745101);
         q2.UiNode chip = composer.startNode("FilterChip");
         chip.text = label;

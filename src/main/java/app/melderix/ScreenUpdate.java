@@ -1,12 +1,13 @@
 package app.melderix;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ReminderScreens.PermissionGate with the stored mood, pm and flags. gui picks a branch,
  * but both branches make the same call.
  */
-public final class ScreenUpdate implements h8.e_2 {
+public final class ScreenUpdate implements Function2<Object, Object, Object> {
     public final int gui;
     public final boolean mood;
     public final r1.p_2 pm;
@@ -20,7 +21,7 @@ public final class ScreenUpdate implements h8.e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.gui) {
             case 0:
                 d1.t_2 composer = (d1.t_2) obj;

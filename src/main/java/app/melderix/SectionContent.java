@@ -3,25 +3,27 @@ package app.melderix;
 import app.coroutine.e2_2;
 import app.coroutine.s3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four layouts keyed by variant. Variant 1 and the default emit a header plus a card as lazy-list
  * items, and their cards host variants 0 and 2, which draw the card bodies.
  */
-public final class SectionContent implements h8.f_2 {
+public final class SectionContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final boolean enabled;
-    public final h8.c_2 onChange;
+    public final Function1<Object, Object> onChange;
 
-    public SectionContent(boolean enabled, h8.c_2 onChange, int variant) {
+    public SectionContent(boolean enabled, Function1<Object, Object> onChange, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 d0.u_2 card = (d0.u_2) scopeArg;

@@ -1,10 +1,10 @@
 package app.melderix;
 
 import kotlin.Unit;
-import functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 import layout.Theme;
 import layout.ThemeHolder;
 import material.IconKt;
@@ -31,7 +31,7 @@ import vector.VectorDefaults;
  * Fourteen UI bodies share this class, and classId picks which one invoke runs. An instance holds
  * nothing but its id, so the static constants below can be shared freely.
  */
-public final class SettingsEntryLambda implements Function2 {
+public final class SettingsEntryLambda implements Function2<Object, Object, Object> {
     public static final SettingsEntryLambda ABOUT_CONTENT;
     public static final SettingsEntryLambda ARROW_BACK_ICON_CONTENT;
     public static final SettingsEntryLambda ARROW_FORWARD_ICON_CONTENT;

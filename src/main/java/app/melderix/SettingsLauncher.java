@@ -5,9 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsLauncher implements h8.a_2 {
+public final class SettingsLauncher implements Function0<Object> {
 
     public final Context context;
     public final int action;
@@ -28,7 +29,7 @@ public final class SettingsLauncher implements h8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intent intent;
         // Actions 0 and 3 open the same screen, as do 1 and 4, and 2 and 5. Any other value,
         // including a negative one, falls through to the default link.

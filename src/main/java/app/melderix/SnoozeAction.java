@@ -1,9 +1,9 @@
 package app.melderix;
 
 import app.coroutine2.c1_2;
-import h8.a_2;
-import h8.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
@@ -13,25 +13,25 @@ import java.time.temporal.ChronoUnit;
  * to 6h. Each case adds its offset to the current instant; for example, 10:00 with index 2 gives
  * 11:00 and the label "1h".
  */
-public final class SnoozeAction implements a_2 {
+public final class SnoozeAction implements Function0<Object> {
     public final int index;
 
-    public final e_2 onResult;
+    public final Function2<Object, Object, Object> onResult;
 
     public final c1_2 selected;
 
-    public SnoozeAction(e_2 function2, c1_2 stateHolder, int i) {
+    public SnoozeAction(Function2<Object, Object, Object> function2, c1_2 stateHolder, int i) {
         this.index = i;
         this.onResult = function2;
         this.selected = stateHolder;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         c1_2 stateHolder = this.selected;
-        e_2 function2 = this.onResult;
+        Function2<Object, Object, Object> function2 = this.onResult;
         switch (i) {
             case 0:
                 Instant instantPlus = Instant.now().plus(15L, ChronoUnit.MINUTES);
@@ -40,35 +40,35 @@ public final class SnoozeAction implements a_2 {
                 // selected.
                 stateHolder.setValue("15m");
                 Intrinsics.checkNotNull(instantPlus);
-                function2.o(instantPlus, "15m");
+                function2.invoke(instantPlus, "15m");
                 return unit;
             case 1:
                 Instant instantPlus2 = Instant.now().plus(30L, ChronoUnit.MINUTES);
                 int stable2 = ReminderScreens.stable;
                 stateHolder.setValue("30m");
                 Intrinsics.checkNotNull(instantPlus2);
-                function2.o(instantPlus2, "30m");
+                function2.invoke(instantPlus2, "30m");
                 return unit;
             case 2:
                 Instant instantPlus3 = Instant.now().plus(1L, ChronoUnit.HOURS);
                 int stable3 = ReminderScreens.stable;
                 stateHolder.setValue("1h");
                 Intrinsics.checkNotNull(instantPlus3);
-                function2.o(instantPlus3, "1h");
+                function2.invoke(instantPlus3, "1h");
                 return unit;
             case 3:
                 Instant instantPlus4 = Instant.now().plus(2L, ChronoUnit.HOURS);
                 int stable4 = ReminderScreens.stable;
                 stateHolder.setValue("2h");
                 Intrinsics.checkNotNull(instantPlus4);
-                function2.o(instantPlus4, "2h");
+                function2.invoke(instantPlus4, "2h");
                 return unit;
             default:
                 Instant instantPlus5 = Instant.now().plus(6L, ChronoUnit.HOURS);
                 int stable5 = ReminderScreens.stable;
                 stateHolder.setValue("6h");
                 Intrinsics.checkNotNull(instantPlus5);
-                function2.o(instantPlus5, "6h");
+                function2.invoke(instantPlus5, "6h");
                 return unit;
         }
     }

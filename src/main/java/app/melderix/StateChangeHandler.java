@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dispatches on the ordinal of the l3_2 value. Ordinal 0 runs onHide and returns false. Ordinal 1
  * runs onShow and returns true. Any other ordinal runs nothing and returns false.
  */
-public final class StateChangeHandler implements h8.c_2 {
+public final class StateChangeHandler implements Function1<Object, Object> {
     public final Function1 onHide;
     public final Function1 onShow;
     public final Task task;

@@ -5,13 +5,15 @@ import app.coroutine.s3_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composable body with three layouts picked by variant. Variants 0 and 1 expect value to be
- * an h8.c_2, and any other variant expects a String. A mismatch throws ClassCastException at the
+ * a Function1, and any other variant expects a String. A mismatch throws ClassCastException at the
  * cast.
  */
-public final class StepContent implements h8.e_2 {
+public final class StepContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final boolean enabled;
     public final Object value;
@@ -23,7 +25,7 @@ public final class StepContent implements h8.e_2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         d1.t_2 composer = (d1.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
@@ -35,7 +37,7 @@ public final class StepContent implements h8.e_2 {
                 if ((changed & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    p3_2.a(this.enabled, (h8.c_2) payload, null, false, null, composer, 0);
+                    p3_2.a(this.enabled, (Function1<Object, Object>) payload, null, false, null, composer, 0);
                 }
                 return unit;
             // Renders exactly like variant 0; only the variant number differs.
@@ -43,7 +45,7 @@ public final class StepContent implements h8.e_2 {
                 if ((changed & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    p3_2.a(this.enabled, (h8.c_2) payload, null, false, null, composer, 0);
+                    p3_2.a(this.enabled, (Function1<Object, Object>) payload, null, false, null, composer, 0);
                 }
                 return unit;
             default:

@@ -1,12 +1,13 @@
 package app.melderix;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseIndex 0, 1 and any value outside 0 to 7 (negatives included) call showAdContent. Values 2
  * to 4 call showNativeAd, and 5 to 7 call showBanner.
  */
-public final class SwitchLambda implements h8.e_2 {
+public final class SwitchLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final AdHelper this$0;
     public final r1.p_2 modifier;
@@ -20,7 +21,7 @@ public final class SwitchLambda implements h8.e_2 {
     }
 
     @Override
-    public final Object o(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         d1.t_2 composer = (d1.t_2) arg0;
         switch (caseIndex) {
             case 0: {

@@ -1,13 +1,14 @@
 package app.melderix;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Database callback. gui 0 writes the entity through the repository queue; any other value deletes
  * that entity's row by id.
  */
-public final class TaskWriteAction implements h8.c_2 {
+public final class TaskWriteAction implements Function1<Object, Object> {
 
     public final TaskRepository repository;
 
@@ -21,7 +22,7 @@ public final class TaskWriteAction implements h8.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.gui) {
             case 0:
                 w5.a_2 connection = (w5.a_2) obj;

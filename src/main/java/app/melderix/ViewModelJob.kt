@@ -32,7 +32,7 @@ internal class ViewModelJob(private val caseIndex: Int, private val vm: Melderix
                     BaseState(now, list, s[0], s[1], s[2], s[3])
                 }
                 combine(base, flows.moodFlow, flows.silenceFlow, bribeLine) { session, mood, silence, line ->
-                    Pair(FetchPagesContinuation(5, null).p(session, mood, silence, line, null) as Pair<*, *>, line)
+                    Pair(FetchPagesContinuation(5, null).invoke(session, mood, silence, line, null) as Pair<*, *>, line)
                 }.collect { (resolved, line) ->
                     val session = resolved.first as BaseState
                     val mascot = resolved.second as Triple<*, *, *>

@@ -22,9 +22,6 @@ import app.coroutine2.FrameTarget
 import app.coroutine2.InputSessionLambda
 import app.coroutine2.ScopedBlock
 import app.dispatch.ScopeValueLambda
-import h8.Function1
-import h8.Function2
-import h8.Function3
 import i6.ForegroundInfo
 import i6.ListenableWorker
 import i6.Logger
@@ -102,7 +99,7 @@ import java.util.function.Consumer
 
 // Shared state machine for several suspend lambdas; caseId selects which body runs.
 @Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
-class TaskCoroutine : SuspendLambda, Function2 {
+class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point. Each suspending call sets it first, so the matching branch runs when the
      * result arrives.
@@ -127,9 +124,9 @@ class TaskCoroutine : SuspendLambda, Function2 {
     }
 
     constructor(
-        sessionInitializer: Function1,
+        sessionInitializer: Function1<Any?, Any?>,
         reference: AtomicReference<*>,
-        session: Function2,
+        session: Function2<Any?, Any?, Any?>,
         completion: Continuation?
     ) : super(2, completion) {
         caseId = 2
@@ -167,7 +164,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
     /**
      * Case 6 uses firstCapture only to keep the holder across the lock suspension.
      */
-    constructor(holder: TextClassifierHolder, block: Function2, completion: Continuation?) : super(2, completion) {
+    constructor(holder: TextClassifierHolder, block: Function2<Any?, Any?, Any?>, completion: Continuation?) : super(2, completion) {
         caseId = 6
         secondCapture = holder
         thirdCapture = block
@@ -230,9 +227,9 @@ class TaskCoroutine : SuspendLambda, Function2 {
             }
             2 -> {
                 val lambda = TaskCoroutine(
-                    firstCapture as Function1,
+                    firstCapture as Function1<Any?, Any?>,
                     secondCapture as AtomicReference<*>,
-                    thirdCapture as Function2,
+                    thirdCapture as Function2<Any?, Any?, Any?>,
                     completion
                 )
                 lambda.argument = value
@@ -249,7 +246,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 lambda.argument = value
                 return lambda
             }
-            6 -> return TaskCoroutine(secondCapture as TextClassifierHolder, thirdCapture as Function2, completion)
+            6 -> return TaskCoroutine(secondCapture as TextClassifierHolder, thirdCapture as Function2<Any?, Any?, Any?>, completion)
             7 -> {
                 val lambda = TaskCoroutine(firstCapture as Flow, secondCapture as MutableSharedFlow, thirdCapture, completion)
                 lambda.argument = value
@@ -468,7 +465,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                             val scope = argument as CoroutineScope
                             session = MutexSession(
                                 Coroutines.job(scope.coroutineContext),
-                                (firstCapture as Function1).invoke(scope)
+                                (firstCapture as Function1<Any?, Any?>).invoke(scope)
                             )
                             // Publishes the new session before waiting on the old one, so a later
                             // caller cancels this session rather than the old one.
@@ -487,7 +484,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                             }
                         }
                         try {
-                            val block = thirdCapture as Function2
+                            val block = thirdCapture as Function2<Any?, Any?, Any?>
                             val sessionValue = session.value
                             argument = session
                             label = 2
@@ -591,7 +588,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                     val session = argument as SessionScope
                     val block = InputSessionLambda(
                         session,
-                        firstCapture as Function1,
+                        firstCapture as Function1<Any?, Any?>,
                         secondCapture as InputSource,
                         thirdCapture as InputTarget,
                         null
@@ -757,7 +754,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                 // The lock is released before the block runs, so a slow block does not hold up
                 // other callers. The block is bounded to 200 ms, and a timeout yields null.
                 mutex.unlock(null)
-                val block = ScopedBlock(classifier, thirdCapture as Function2, null)
+                val block = ScopedBlock(classifier, thirdCapture as Function2<Any?, Any?, Any?>, null)
                 argument = null
                 firstCapture = null
                 label = 3
@@ -1076,7 +1073,7 @@ class TaskCoroutine : SuspendLambda, Function2 {
                     val pressScope = PressGestureScopeImpl(pointerScope)
                     val gesture = TapAndPressGestureLambda(
                         scope,
-                        secondCapture as Function3,
+                        secondCapture as Function3<Any?, Any?, Any?, Any?>,
                         thirdCapture as TapCallback,
                         pressScope,
                         null

@@ -1,16 +1,16 @@
 package app.ui.handlers;
 
-import callbacks.ActionFunction;
 
 import kotlin.Unit;
 
 import drawing.ContentScope;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorValue;
 
-public final class NoOpCallback extends Lambda<Object> implements ActionFunction {
+public final class NoOpCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     /**
      * Kind 0 ignores its scope. Any other kind, as in INVALIDATE_DRAW, draws a rectangle with

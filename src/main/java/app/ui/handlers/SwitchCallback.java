@@ -13,8 +13,6 @@ import animation.VisibilityDefaults;
 import animation.VisibilityNode;
 import animation.VisibilityPhase;
 
-import callbacks.ActionFunction;
-import callbacks.BiActionFunction;
 
 import channels.Mailbox;
 
@@ -39,6 +37,8 @@ import effects.ReleaseEffect;
 import events.EventNode;
 import events.EventState;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import futures.PendingFuture;
@@ -140,7 +140,7 @@ import views.ViewNode;
  * The meaning of the argument and the result depends on kind. Each case casts target and arg to
  * the types that kind expects.
  */
-public class SwitchCallback extends Lambda<Object> implements ActionFunction {
+public class SwitchCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -186,7 +186,7 @@ public class SwitchCallback extends Lambda<Object> implements ActionFunction {
                 // The node is updated before the listener runs.
                 eventNode.update(state);
 
-                ActionFunction dispatch = eventNode.listener;
+                Function1<Object, Object> dispatch = eventNode.listener;
                 if (dispatch != null) {
                     dispatch.invoke(state);
                 }
@@ -382,7 +382,7 @@ public class SwitchCallback extends Lambda<Object> implements ActionFunction {
                 ContentScope scope = (ContentScope) arg;
                 LayerDrawer drawer = (LayerDrawer) target;
                 DrawCanvas intersections = scope.getDrawState().getCanvas();
-                BiActionFunction oper = drawer.drawBlock;
+                Function2<Object, Object, Object> oper = drawer.drawBlock;
                 // With no draw block set, nothing is drawn.
                 if (oper != null) {
                     LayerNode layerNode = (LayerNode) scope.getDrawState().layer;

@@ -1,27 +1,30 @@
 package app.melderix;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the task list's state and callbacks and forwards them, in constructor order, to
  * ReminderScreens.TaskListContent.
  */
-public final class ActionSheet implements h8.e_2 {
+public final class ActionSheet implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final MelderixUiState actions;
-    public final h8.a_2 primarySlot;
-    public final h8.a_2 secondarySlot;
-    public final h8.c_2 onPrimary;
-    public final h8.c_2 onSecondary;
-    public final h8.a_2 titleSlot;
-    public final h8.c_2 onDismiss;
-    public final h8.c_2 onConfirm;
-    public final h8.a_2 messageSlot;
+    public final Function0<Object> primarySlot;
+    public final Function0<Object> secondarySlot;
+    public final Function1<Object, Object> onPrimary;
+    public final Function1<Object, Object> onSecondary;
+    public final Function0<Object> titleSlot;
+    public final Function1<Object, Object> onDismiss;
+    public final Function1<Object, Object> onConfirm;
+    public final Function0<Object> messageSlot;
 
     /**
      * The flags argument is accepted but not stored.
      */
-    public ActionSheet(boolean enabled, MelderixUiState actions, h8.a_2 primarySlot, h8.a_2 secondarySlot, h8.c_2 onPrimary, h8.c_2 onSecondary, h8.a_2 titleSlot, h8.c_2 onDismiss, h8.c_2 onConfirm, h8.a_2 messageSlot, int flags) {
+    public ActionSheet(boolean enabled, MelderixUiState actions, Function0<Object> primarySlot, Function0<Object> secondarySlot, Function1<Object, Object> onPrimary, Function1<Object, Object> onSecondary, Function0<Object> titleSlot, Function1<Object, Object> onDismiss, Function1<Object, Object> onConfirm, Function0<Object> messageSlot, int flags) {
         this.enabled = enabled;
         this.actions = actions;
         this.primarySlot = primarySlot;
@@ -35,7 +38,7 @@ public final class ActionSheet implements h8.e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d1.t_2 composer = (d1.t_2) obj;
         ((Number) obj2).intValue();
         // The changed flags always come from d1.u_2.x(65), whatever obj2 holds, so any state

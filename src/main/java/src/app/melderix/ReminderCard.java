@@ -8,6 +8,9 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
  * closed by a later p(false) and every Z() by a later p(true), so keep those pairs balanced when
  * adding or removing branches.
  */
-public final class ReminderCard implements h8.f_2 {
-    public final h8.c_2 onAction;
+public final class ReminderCard implements Function3<Object, Object, Object, Object> {
+    public final Function1<Object, Object> onAction;
     public final Task reminder;
     public final Instant now;
     public final Integer percent;
 
-    public ReminderCard(h8.c_2 onAction, Task reminder, Instant now, Integer percent) {
+    public ReminderCard(Function1<Object, Object> onAction, Task reminder, Instant now, Integer percent) {
         this.onAction = onAction;
         this.reminder = reminder;
         this.now = now;
@@ -30,7 +33,7 @@ public final class ReminderCard implements h8.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.u_2 columnScope = (d0.u_2) obj;
         d1.t_2 composer = (d1.t_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -76,7 +79,7 @@ public final class ReminderCard implements h8.f_2 {
                 rememberedValue = new d1.e1_2(19, this.onAction, task);
                 composer.g0(rememberedValue);
             }
-            h8.a_2 actionCallback = (h8.a_2) rememberedValue;
+            Function0<Object> actionCallback = (Function0<Object>) rememberedValue;
             composer.p(false);
             e2_2.d(actionCallback, null, false, null, null, l1.k_2.c(139027521, new ReminderScreenLambda(task, 2), composer), composer, 1572864, 62);
             // The literal weight 1.0 always passes this check. Any replacement weight must stay
@@ -152,7 +155,7 @@ public final class ReminderCard implements h8.f_2 {
                     rememberedValue2 = new f0.d_2(num, 27);
                     composer.g0(rememberedValue2);
                 }
-                h8.a_2 actionCallback2 = (h8.a_2) rememberedValue2;
+                Function0<Object> actionCallback2 = (Function0<Object>) rememberedValue2;
                 composer.p(false);
                 // The bar fills the width, is 6 high and uses corner value 99.
                 c2_2.b(actionCallback2, v1.g_2.a(d0.z0_2.b(d0.z0_2.a, f2), j0.e_2.a(99)), 0L, 0L, 0, 0.0F, null, composer, 0);

@@ -1,30 +1,33 @@
 package app.melderix;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the stored fields and forwards them in constructor order to
  * ReminderScreens.SettingsScreen.
  */
-public final class ReminderScreen implements h8.e_2 {
+public final class ReminderScreen implements Function2<Object, Object, Object> {
     public final boolean expanded;
-    public final h8.a_2 header;
+    public final Function0<Object> header;
     public final boolean showFooter;
-    public final h8.c_2 footerSlot;
+    public final Function1<Object, Object> footerSlot;
     public final boolean showHint;
-    public final h8.c_2 hintSlot;
+    public final Function1<Object, Object> hintSlot;
     public final boolean compact;
     public final boolean enabled;
     public final boolean loading;
-    public final h8.a_2 primarySlot;
-    public final h8.a_2 secondarySlot;
-    public final h8.a_2 tertiarySlot;
-    public final h8.a_2 extraSlot;
+    public final Function0<Object> primarySlot;
+    public final Function0<Object> secondarySlot;
+    public final Function0<Object> tertiarySlot;
+    public final Function0<Object> extraSlot;
 
     /**
      * The flags argument is accepted but not stored.
      */
-    public ReminderScreen(boolean expanded, h8.a_2 header, boolean showFooter, h8.c_2 footerSlot, boolean showHint, h8.c_2 hintSlot, boolean compact, boolean enabled, boolean loading, h8.a_2 primarySlot, h8.a_2 secondarySlot, h8.a_2 tertiarySlot, h8.a_2 extraSlot, int flags) {
+    public ReminderScreen(boolean expanded, Function0<Object> header, boolean showFooter, Function1<Object, Object> footerSlot, boolean showHint, Function1<Object, Object> hintSlot, boolean compact, boolean enabled, boolean loading, Function0<Object> primarySlot, Function0<Object> secondarySlot, Function0<Object> tertiarySlot, Function0<Object> extraSlot, int flags) {
         this.expanded = expanded;
         this.header = header;
         this.showFooter = showFooter;
@@ -41,7 +44,7 @@ public final class ReminderScreen implements h8.e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d1.t_2 composer = (d1.t_2) obj;
         ((Number) obj2).intValue();
         // The changed flags always come from d1.u_2.x(1), whatever obj2 holds. Keep the argument

@@ -7,15 +7,16 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetListener {
     public final ZonedDateTime $base;
-    public final h8.c_2 $onPicked;
+    public final Function1<Object, Object> $onPicked;
     public final ZoneId $zone;
     public final d1.c1_2 $selectedKey$delegate;
 
-    public ReminderTimeListener(ZonedDateTime base, h8.c_2 onPicked, ZoneId zone, d1.c1_2 selectedKey) {
+    public ReminderTimeListener(ZonedDateTime base, Function1<Object, Object> onPicked, ZoneId zone, d1.c1_2 selectedKey) {
         this.$base = base;
         this.$onPicked = onPicked;
         this.$zone = zone;
@@ -35,6 +36,6 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
         // The label is set before $onPicked runs, so the callback already sees the custom
         // selection.
         this.$selectedKey$delegate.setValue("Custom: " + formatted);
-        this.$onPicked.h(instant);
+        this.$onPicked.invoke(instant);
     }
 }

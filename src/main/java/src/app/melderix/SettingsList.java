@@ -2,28 +2,30 @@ package app.melderix;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the list items in a fixed order: timer section, ask section, permissions, card, then the
  * last item. Banners are inserted between these.
  */
-public final class SettingsList implements h8.c_2 {
+public final class SettingsList implements Function1<Object, Object> {
     public final boolean showBanner;
     public final boolean dismissed;
     public final boolean showTimer;
-    public final h8.c_2 timerSlot;
+    public final Function1<Object, Object> timerSlot;
     public final boolean showAsk;
-    public final h8.c_2 askSlot;
+    public final Function1<Object, Object> askSlot;
     public final boolean showSettings;
-    public final h8.a_2 settingsSlot;
+    public final Function0<Object> settingsSlot;
     public final boolean showDone;
-    public final h8.a_2 doneSlot;
+    public final Function0<Object> doneSlot;
     public final boolean showExtra;
-    public final h8.a_2 extraSlot;
+    public final Function0<Object> extraSlot;
     public final Context context;
 
-    public SettingsList(boolean showBanner, boolean dismissed, boolean showTimer, h8.c_2 timerSlot, boolean showAsk, h8.c_2 askSlot, boolean showSettings, h8.a_2 settingsSlot, boolean showDone, h8.a_2 doneSlot, boolean showExtra, h8.a_2 extraSlot, Context context) {
+    public SettingsList(boolean showBanner, boolean dismissed, boolean showTimer, Function1<Object, Object> timerSlot, boolean showAsk, Function1<Object, Object> askSlot, boolean showSettings, Function0<Object> settingsSlot, boolean showDone, Function0<Object> doneSlot, boolean showExtra, Function0<Object> extraSlot, Context context) {
         this.showBanner = showBanner;
         this.dismissed = dismissed;
         this.showTimer = showTimer;
@@ -40,7 +42,7 @@ public final class SettingsList implements h8.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         f0.h_2 lazyListScope = (f0.h_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // All three banner slots (top, middle, bottom) share one rule: they appear only when

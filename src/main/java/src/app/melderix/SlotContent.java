@@ -4,6 +4,7 @@ import app.coroutine.s3_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * indexes 0 to 10. Index 10, or any value without its own case, falls to the default case, which
  * draws the Banner.
  */
-public final class SlotContent implements h8.f_2 {
+public final class SlotContent implements Function3<Object, Object, Object, Object> {
     public final int index;
     public static final SlotContent silenceButton = new SlotContent(0);
     public static final SlotContent spacerItem = new SlotContent(1);
@@ -33,7 +34,7 @@ public final class SlotContent implements h8.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case skips through R() only when (flags & 17) == 16 and A() holds. For example,
         // flags 16 can skip and flags 17 cannot.
         int intValue = ((Number) obj3).intValue();

@@ -24,13 +24,13 @@ import app.coroutine2.MutableState;
 
 import content.ActivityContent;
 
-import function.ActionFunction;
 
 import composition.ComposableBlock;
 
 import app.melderix.AdHelper;
 import app.melderix.MelderixNotifier;
 import app.melderix.ReminderScreenLambda;
+import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends ComponentActivity {
     /**
@@ -53,11 +53,11 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Edge-to-edge system bar setup before the content is attached
-        ActionFunction statusBarDarkCheck = new TypeDecoder(18);
+        Function1<Object, Object> statusBarDarkCheck = new TypeDecoder(18);
         BarStyle statusBarStyle = new BarStyle(0, 0, statusBarDarkCheck);
         int lightScrim = SystemBars.lightScrim;
         int darkScrim = SystemBars.darkScrim;
-        ActionFunction navigationBarDarkCheck = new TypeDecoder(18);
+        Function1<Object, Object> navigationBarDarkCheck = new TypeDecoder(18);
         BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, navigationBarDarkCheck);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
