@@ -3,13 +3,14 @@ package k0;
 import app.melderix.MelderixViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Merged bound function reference (obfuscated k0.d1_2) to a one-Boolean view-model setter; kind
  * picks it: 6 is setDarkMode, 7 is setNotifNagsEnabled. The name and signature given to the
  * constructor describe the same method.
  */
-public final class d1_2 extends i8.h_2 implements Function1<Object, Object> {
+public final class d1_2 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public d1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

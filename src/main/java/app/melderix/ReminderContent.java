@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import o2.q0_2;
 import q2.f_2;
 import q2.g_2;
@@ -280,7 +281,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                                 L7 = new k0.d1_2(1, melderixViewModel, MelderixViewModel.class, "setDarkMode", "setDarkMode(Z)V", 0, 0, 6);
                                 composer2.g0(L7);
                             }
-                            i8.h_2 darkModeRef = (i8.h_2) L7;
+                            FunctionReferenceImpl darkModeRef = (FunctionReferenceImpl) L7;
                             composer2.p(false);
                             Function1<Object, Object> actionFunction = (Function1<Object, Object>) darkModeRef;
                             boolean z8 = ((MelderixUiState) settingsState.getValue()).notifNagsEnabled;
@@ -292,7 +293,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                                 L8 = new k0.d1_2(1, melderixViewModel, MelderixViewModel.class, "setNotifNagsEnabled", "setNotifNagsEnabled(Z)V", 0, 0, 7);
                                 composer2.g0(L8);
                             }
-                            i8.h_2 notifNagsRef = (i8.h_2) L8;
+                            FunctionReferenceImpl notifNagsRef = (FunctionReferenceImpl) L8;
                             composer2.p(false);
                             Function1<Object, Object> actionFunction2 = (Function1<Object, Object>) notifNagsRef;
                             composer2.W(-1185115006);
