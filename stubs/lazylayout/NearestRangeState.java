@@ -3,7 +3,7 @@ package lazylayout;
 
 public class NearestRangeState {
     public int lastFirstIndex = -1;
-    /** A mutable state holding the current IndexRange. */
+    /** A mutable state holding the current IntRange. */
     public final Object rangeState;
 
     public NearestRangeState(Object rangeState) {

@@ -1,12 +1,12 @@
-// Stand-in for Kotlin's lazy over DataStore's storage connection: currentValue stays Uninitialized.VALUE until first read.
+// Stand-in for Kotlin's lazy over DataStore's storage connection: currentValue stays UNINITIALIZED_VALUE.INSTANCE until first read.
 package sessions;
 
-import core.Uninitialized;
+import kotlin.UNINITIALIZED_VALUE;
 
 import kotlin.jvm.functions.Function0;
 
 public class LazyConnection {
-    public Object currentValue = Uninitialized.VALUE;
+    public Object currentValue = UNINITIALIZED_VALUE.INSTANCE;
     private final Function0<?> initializer;
 
     public LazyConnection(Function0<?> initializer) {
@@ -14,7 +14,7 @@ public class LazyConnection {
     }
 
     public Object getValue() {
-        if (currentValue == Uninitialized.VALUE) {
+        if (currentValue == UNINITIALIZED_VALUE.INSTANCE) {
             currentValue = initializer.invoke();
         }
         return currentValue;

@@ -84,7 +84,7 @@ import collection.LongList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import placement.Interpolation;
 
@@ -227,10 +227,10 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
                 int m = list.size;
 
                 if (initialPosition != m) {
-                    ArrayUtils.copyInto(d, d, from.length + initialPosition, initialPosition, m);
+                    ArraysKt.copyInto(d, d, from.length + initialPosition, initialPosition, m);
                 }
 
-                ArrayUtils.copyInto(from, d, initialPosition, 0, from.length);
+                ArraysKt.copyInto(from, d, initialPosition, 0, from.length);
 
                 list.size += from.length;
             }

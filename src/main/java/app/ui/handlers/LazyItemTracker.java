@@ -10,7 +10,7 @@ import geometry.Offsets;
 
 import lazylayout.NearestRangeState;
 
-import mathutil.Ranges;
+import kotlin.ranges.RangesKt;
 
 import node.HitResult;
 import node.LayoutTreeNode;
@@ -20,7 +20,7 @@ import pointer.PointerChange;
 import pointer.PointerChanges;
 import pointer.PointerEventData;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import runtime.IntValueState;
 import app.coroutine2.StateHolder;
@@ -122,7 +122,7 @@ public final class LazyItemTracker {
             nearest.lastFirstIndex = index;
             // Window of 30 items, extended by 100 on each side
             int value = index / 30 * 30;
-            IndexRange range = Ranges.until(Math.max(value - 100, 0), value + 100 + 30);
+            IntRange range = RangesKt.until(Math.max(value - 100, 0), value + 100 + 30);
             {
                 ((StateHolder) nearest.rangeState).setValue(range);
             }

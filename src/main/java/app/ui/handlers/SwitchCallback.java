@@ -21,7 +21,7 @@ import collection.KeySet;
 import collection.ObjectList;
 import collection.ObjectMap;
 
-import core.Uninitialized;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
 
 import coroutines.CoroutineDelayer;
@@ -71,7 +71,7 @@ import layout.InsetValues;
 
 import lazylayout.FloatSource;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import mathutil.Rounding;
 
@@ -287,7 +287,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
 
                 // The connection is closed only if it has left its uninitialized state, so
                 // getValue is never reached before a value exists.
-                if (controller.connection.currentValue != Uninitialized.VALUE) {
+                if (controller.connection.currentValue != UNINITIALIZED_VALUE.INSTANCE) {
                     ((StoreHandle) controller.connection.getValue()).close();
                 }
 
@@ -532,7 +532,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 PropertyReceiver receiver = (PropertyReceiver) arg;
                 String desc = (String) target;
                 KProperty[] globalProps = SemanticProps.PROPERTIES;
-                receiver.set(SemanticKeys.DESCRIPTION, ListFactory.singletonOf(desc));
+                receiver.set(SemanticKeys.DESCRIPTION, CollectionsKt.listOf(desc));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,9 +1,10 @@
 package com.beltavio.vixen.melderix;
 
-import common.Lazies;
 
 import app.dispatch.TaskDispatcher;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 
 import schema.PesterOpenDelegate;
@@ -17,9 +18,8 @@ import java.util.Set;
 import app.task.ChangeTracker;
 import app.task.OpenDelegate;
 
-import holder.LazyValue;
 
-import collect.NoItems;
+import kotlin.collections.EmptyList;
 
 import app.melderix.TaskRepository;
 
@@ -27,7 +27,7 @@ public final class MelderixDatabase_Impl extends MelderixDatabase {
     /**
      * The task DAO is built lazily on the first taskDao() call and reused afterwards.
      */
-    public final LazyValue taskDaoLazy = Lazies.lazy(new TaskDispatcher(this, 28));
+    public final Lazy<Object> taskDaoLazy = LazyKt.lazy(new TaskDispatcher(this, 28));
 
     @Override
     public final TaskRepository taskDao() {
@@ -61,8 +61,8 @@ public final class MelderixDatabase_Impl extends MelderixDatabase {
     @Override
     public final LinkedHashMap getTypeConverters() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        // Registers NoItems as the type converter for TaskRepository.
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(TaskRepository.class), NoItems.INSTANCE);
+        // Registers EmptyList as the type converter for TaskRepository.
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(TaskRepository.class), EmptyList.INSTANCE);
         return linkedHashMap;
     }
 }
