@@ -316,15 +316,8 @@ public final class ReminderScreens {
             long done = Duration.between(task.createdAt, now).toMillis();
             percent = (int) Math.max(0, Math.min(100, done * 100 / total));
         }
-        Function1<Object, Object> action = onAction instanceof Function1 ? (Function1<Object, Object>) onAction : new Function1<Object, Object>() {
-            @SuppressWarnings("unchecked")
-            @Override
-            public Object invoke(Object value) {
-                return onAction.invoke(value);
-            }
-        };
         app.coroutine.e2_2.b(d0.z0_2.a, null, null, null,
-                l1.k_2.c(1779651066, new ReminderCard(action, task, now, percent), composer), composer, 196614, 28);
+                l1.k_2.c(1779651066, new ReminderCard(onAction, task, now, percent), composer), composer, 196614, 28);
         composer.p(false);
     }
 
