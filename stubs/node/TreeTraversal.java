@@ -1,7 +1,6 @@
 // Stand-in for Compose UI's traverseDescendants: visits the children depth first as the visitor's answers direct.
 package node;
 
-
 import kotlin.jvm.functions.Function1;
 import traversal.TraversableNode;
 

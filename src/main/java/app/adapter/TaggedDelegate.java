@@ -56,7 +56,6 @@ import curve.SplineChild;
 
 import flow.DataHolder;
 
-
 import runnables.MenuRunnable;
 
 import coroutines.Continuation;

@@ -1,6 +1,5 @@
 package app.ui.handlers;
 
-
 import kotlin.Unit;
 
 import drawing.ContentScope;

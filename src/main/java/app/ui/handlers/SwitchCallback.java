@@ -13,7 +13,6 @@ import animation.VisibilityDefaults;
 import animation.VisibilityNode;
 import animation.VisibilityPhase;
 
-
 import channels.Mailbox;
 
 import collection.IdSet;

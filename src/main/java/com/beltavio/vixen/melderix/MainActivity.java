@@ -24,7 +24,6 @@ import app.coroutine2.MutableState;
 
 import content.ActivityContent;
 
-
 import composition.ComposableBlock;
 
 import app.melderix.AdHelper;

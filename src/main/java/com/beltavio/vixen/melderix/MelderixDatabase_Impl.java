@@ -1,6 +1,5 @@
 package com.beltavio.vixen.melderix;
 
-
 import app.dispatch.TaskDispatcher;
 
 import kotlin.Lazy;
@@ -17,7 +16,6 @@ import java.util.Set;
 
 import app.task.ChangeTracker;
 import app.task.OpenDelegate;
-
 
 import kotlin.collections.EmptyList;
 
