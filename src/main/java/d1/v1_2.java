@@ -49,8 +49,8 @@ public final class v1_2 extends z7.i_2 implements Function2<Object, Object, Obje
                 MelderixUiState state = (MelderixUiState) viewModel._uiState.getValue();
                 task = new Task(UUID.randomUUID().toString(), text, Instant.now(), state.dueAt, null, null, Priority.NORMAL);
                 label = 1;
-                if (viewModel.getTaskDao().saveTask(MelderixStore.toEntity(task), this) == y7.a_2.COROUTINE_SUSPENDED) {
-                    return y7.a_2.COROUTINE_SUSPENDED;
+                if (viewModel.getTaskDao().saveTask(MelderixStore.toEntity(task), this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             // fall through

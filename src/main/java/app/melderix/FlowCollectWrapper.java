@@ -22,29 +22,29 @@ public final class FlowCollectWrapper implements v8.h_2 {
         switch (this.index) {
             case 0:
                 Object collect = this.delegate.a(new q4.u_2(collector, 1), continuation);
-                Object coroutineSingletons = y7.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends as well.
                 // Any other result means collection finished, and Unit is returned.
                 return collect == coroutineSingletons ? collect : unit;
             case 1:
                 Object collect2 = this.delegate.a(new q4.u_2(collector, 2), continuation);
-                Object coroutineSingletons2 = y7.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return collect2 == coroutineSingletons2 ? collect2 : unit;
             case 2:
                 Object collect3 = this.delegate.a(new q4.u_2(collector, 3), continuation);
-                Object coroutineSingletons3 = y7.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return collect3 == coroutineSingletons3 ? collect3 : unit;
             case 3:
                 Object collect4 = this.delegate.a(new q4.u_2(collector, 4), continuation);
-                Object coroutineSingletons4 = y7.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return collect4 == coroutineSingletons4 ? collect4 : unit;
             case 4:
                 Object collect5 = this.delegate.a(new q4.u_2(collector, 5), continuation);
-                Object coroutineSingletons5 = y7.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return collect5 == coroutineSingletons5 ? collect5 : unit;
             default:
                 Object collect6 = this.delegate.a(new q4.u_2(collector, 6), continuation);
-                Object coroutineSingletons6 = y7.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return collect6 == coroutineSingletons6 ? collect6 : unit;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import q6.c_2;
 import query.QueryBlock;
 import v.j1_2;
-import y7.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import z7.i_2;
 
 public final class TaskRepository {
@@ -42,6 +42,6 @@ public final class TaskRepository {
     public final Object saveTask(TaskEntity taskEntity, i_2 suspendLambda) {
         TaskWriteAction writeAction = new TaskWriteAction(this, taskEntity, 0);
         Object objE = l_2.E(this.database, false, true, writeAction, suspendLambda);
-        return objE == a_2.COROUTINE_SUSPENDED ? objE : Unit.INSTANCE;
+        return objE == CoroutineSingletons.COROUTINE_SUSPENDED ? objE : Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ import x7.CoroutineContext
 import x7.EmptyCoroutineContext
 import x8.ThreadLocalElement
 import y1.RectConversions
-import y7.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import z.ForEachGesture
 import z.PressGestureScopeImpl
 import z.TapAndPressGestureLambda
@@ -203,7 +203,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // These bodies never complete normally, so the caller only sees suspension.
             1, 4, 5 -> {
                 lambda.invokeSuspend(Unit)
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> lambda.invokeSuspend(Unit)
         }
@@ -273,7 +273,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (caseId) {
             0 -> {
                 // Runs the transaction block inside a context bound to the database's transaction thread.
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val continuation: CancellableContinuationImpl
                 val value: Any?
                 if (label != 0) {
@@ -318,7 +318,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Observes the given tables and unregisters the observer when collection ends.
                 val tableIds = secondCapture as IntArray
                 val tracker = firstCapture as TriggerBasedInvalidationTracker
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 lateinit var failure: Throwable
                 run collecting@{
                     lateinit var collector: FlowCollector
@@ -437,7 +437,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 // Cancels the previous session, then runs the new one while it is current.
                 val holder = secondCapture as AtomicReference<Any?>
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 lateinit var session: MutexSession
                 lateinit var failure: Throwable
                 run failed@{
@@ -512,7 +512,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 val workerClassName = (firstCapture as WorkSpec).workerClassName
                 val worker = argument as ListenableWorker
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val awaited: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -577,7 +577,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             4 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -605,7 +605,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             5 -> {
                 // Runs frame callbacks forever, pausing while the duration scale is zero.
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val scale: FloatRef
                 val scope: CoroutineScope
                 if (label != 0) {
@@ -674,7 +674,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             6 -> {
                 // Gets a live text classifier under the holder's lock, then runs the block with it.
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 lateinit var mutex: a9.Mutex
                 var classifier: TextClassifier? = null
                 run ready@{
@@ -764,7 +764,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> {
                 // Applies one sharing command to the shared flow.
                 val shared = secondCapture as AbstractSharedFlow
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -806,7 +806,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val done = Unit
                 val upstream = secondCapture as Flow
                 val shared = thirdCapture as AbstractSharedFlow
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         CoroutineIntrinsics.throwOnFailure(result)
@@ -880,7 +880,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             9 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val captured: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -914,7 +914,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val viewModel = secondCapture as TaskViewModel
                 val settings = viewModel.settingsRepository
                 val taskDao = viewModel.taskDao
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 lateinit var updated: Task
                 var enabled: Any? = null
                 run scheduling@{
@@ -1060,7 +1060,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 // Detects taps and presses on each gesture.
                 val pointerScope = firstCapture as PointerInputScope
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
