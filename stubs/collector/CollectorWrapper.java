@@ -1,7 +1,7 @@
 // Stand-in for AndroidX DataStore's PreferenceDataStore.updateData lambda: hands each value on to the wrapped transform.
 package collector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX DataStore's DataStore interface (data flow and updateData).
 package data;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.DataHolder;
 import kotlin.jvm.functions.Function2;

@@ -1,8 +1,8 @@
 // Stand-in for a Compose UI pointer handler that awaits on a cancellable continuation.
 package pointer;
 
-import coroutines.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 public class AwaitingHandler {
-    public PendingContinuation continuation;
+    public CancellableContinuation<?> continuation;
 }

@@ -2,10 +2,10 @@
 package r1;
 
 public final class MutexSession {
-    public final s8.m_2 job;
+    public final kotlinx.coroutines.Job job;
     public final Object value;
 
-    public MutexSession(s8.m_2 job, Object value) {
+    public MutexSession(kotlinx.coroutines.Job job, Object value) {
         this.job = job;
         this.value = value;
     }

@@ -1,36 +1,23 @@
-// Stand-in for the kotlinx.coroutines builders as one class (readable twin of s8.w_2); hands on to the real ones.
+// Stand-in for the kotlinx.coroutines suspending builders as Kotlin code calls them with an explicit continuation, and runBlocking for Java; hands on to the real ones.
 package s8;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.TimeoutKt;
 
+/*
+ * Kotlin sees the real builders as suspend functions, which a hand-written state machine cannot
+ * call with its own continuation; from this Java class it can. Java cannot leave runBlocking's
+ * checked InterruptedException undeclared, so runBlocking here rethrows it unchecked.
+ */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Coroutines {
     private Coroutines() {
-    }
-
-    /** launch with the defaults for a null context or start. */
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start, block);
-    }
-
-    /** Job(): a new active job with no parent. */
-    public static kotlinx.coroutines.CompletableJob newJob() {
-        return JobKt.Job((Job) null);
-    }
-
-    public static boolean isActive(CoroutineContext context) {
-        return JobKt.isActive(context);
     }
 
     public static Object delay(long timeMillis, Continuation continuation) {
@@ -49,8 +36,19 @@ public final class Coroutines {
         return TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
     }
 
-    /** The job of a context. */
-    public static m_2 job(CoroutineContext context) {
-        return new m_2(JobKt.getJob(context));
+    public static Object join(Job job, Continuation continuation) {
+        return job.join(continuation);
+    }
+
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException exception) {
+            return Coroutines.<RuntimeException>rethrow(exception);
+        }
+    }
+
+    private static <E extends Throwable> Object rethrow(Throwable exception) throws E {
+        throw (E) exception;
     }
 }

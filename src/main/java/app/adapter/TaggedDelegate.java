@@ -58,7 +58,7 @@ import flow.DataHolder;
 
 import runnables.MenuRunnable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import collector.CollectorWrapper;
 

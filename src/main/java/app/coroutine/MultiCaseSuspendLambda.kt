@@ -12,6 +12,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
+import s8.Coroutines
 
 /**
  * One suspend-lambda class serves many bodies. caseIndex picks the body in both create and
@@ -121,7 +124,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 receiver as n5.n0_2, completion as Continuation<Any?>?, 7
             )
             8 -> MultiCaseSuspendLambda(
-                receiver as s8.m_2, completion as Continuation<Any?>?, 8
+                receiver as Job, completion as Continuation<Any?>?, 8
             )
             9 -> MultiCaseSuspendLambda(
                 (receiver as SuspendLambda) as Function1<*, *>, completion as Continuation<Any?>?
@@ -263,7 +266,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                     result.getOrThrow()
                     val owner = receiver as t0.g_2
                     label = 1
-                    if (s8.w_2.i(
+                    if (Coroutines.coroutineScope(
                             f3_2(owner, null, 3),
                             this
                         ) === COROUTINE_SUSPENDED
@@ -339,9 +342,9 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
             8 -> {
                 return if (label == 0) {
                     result.getOrThrow()
-                    val job = receiver as s8.m_2
+                    val job = receiver as Job
                     label = 1
-                    val value = job.f0(this)
+                    val value = Coroutines.join(job, this)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -502,7 +505,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 if (label == 0) {
                     result.getOrThrow()
                     label = 1
-                    if (s8.w_2.j(180L, this) === COROUTINE_SUSPENDED) {
+                    if (Coroutines.delay(180L, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label != 1) {
@@ -512,7 +515,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 } else {
                     result.getOrThrow()
                 }
-                // The flag is set only after s8.w_2.j(180L, this) completes. A failure passed in
+                // The flag is set only after the 180 ms delay completes. A failure passed in
                 // on resume is rethrown by getOrThrow and skips the update.
                 val flag =
                     receiver as d1.c1_2<Boolean>
@@ -552,9 +555,9 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                     result.getOrThrow()
                     scope = receiver as CoroutineScope
                 }
-                // Waits once per pass while s8.w_2.u holds for the scope's context. Once it no
+                // Waits once per pass while the scope's context is active. Once it no
                 // longer holds, the body returns Unit.
-                while (s8.w_2.u(scope.coroutineContext)) {
+                while (scope.coroutineContext.isActive) {
                     val frameCallback = v.j1_2(21)
                     // Stored so the label 1 branch can read the scope back after a resume.
                     receiver = scope
@@ -571,9 +574,9 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                     val viewModel = receiver as m5.a_2
                     val events = viewModel.f as u8.e_2<*>
                     label = 1
-                    // Returns whatever s8.w_2.i yields for the events block. A resume returns the
+                    // Returns whatever coroutineScope yields for the events block. A resume returns the
                     // resumed value instead.
-                    val value = s8.w_2.i(x6.l1_2(events, null, 5), this)
+                    val value = Coroutines.coroutineScope(x6.l1_2(events, null, 5), this)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

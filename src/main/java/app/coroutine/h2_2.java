@@ -5,6 +5,9 @@ import android.app.Activity;
 import app.melderix.MelderixViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The row's done control (kind 29): toggles the task in the view model's scope through
@@ -23,7 +26,7 @@ public final class h2_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object task) {
-        s8.w_2.w(androidx.lifecycle.n0_2.g(viewModel), null, null, new app.task.TaskCoroutine(task, viewModel, activity, null, 10), 3);
+        BuildersKt.launch(androidx.lifecycle.n0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.task.TaskCoroutine(task, viewModel, activity, null, 10));
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,10 @@ import app.melderix.MelderixUiState;
 import app.melderix.MelderixViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Case 17, "Buy 30m Silence (Watch Ad)": shows the loaded rewarded ad; when its reward is earned,
@@ -48,12 +52,12 @@ public final class e1_2 implements Function0<Object> {
         AdHelper.rewardEarnedCallback = () -> {
             long until = Instant.now().plus(Duration.ofMinutes(30)).toEpochMilli();
             String line = MascotData.bribeLine(((MelderixUiState) viewModel.uiState.getValue()).tasks.size());
-            s8.w_2.w(androidx.lifecycle.n0_2.g(viewModel), null, null,
+            BuildersKt.launch(androidx.lifecycle.n0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, continuation) -> PreferencesKt.edit(MelderixStore.getDataStore(context), (prefs, c) -> {
                         prefs.set(MelderixNotifier.silenceUntilKey, until);
                         prefs.set(MelderixNotifier.lastBribeLineKey, line);
                         return kotlin.Unit.INSTANCE;
-                    }, continuation), 3);
+                    }, (Continuation) continuation));
         };
         ad.showAd(activity);
         return Unit.INSTANCE;

@@ -4,6 +4,10 @@ import java.time.Instant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback class for four view-model actions. The variant fixes what arg must be: Boolean,
@@ -23,7 +27,7 @@ public final class EventHandler implements Function1<Object, Object> {
         switch (this.variant) {
             case 0:
                 // The job receives the negated value, so arg true passes false.
-                s8.w_2.w(androidx.lifecycle.n0_2.g(this.viewModel), null, null, new TaskAlarmJob(0, this.viewModel, !((Boolean) arg).booleanValue()), 3);
+                BuildersKt.launch(androidx.lifecycle.n0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskAlarmJob(0, this.viewModel, !((Boolean) arg).booleanValue()));
                 break;
             case 1:
                 String it = (String) arg;
@@ -43,7 +47,7 @@ public final class EventHandler implements Function1<Object, Object> {
             default:
                 Task task = (Task) arg;
                 Intrinsics.checkNotNullParameter(task, "task");
-                s8.w_2.w(androidx.lifecycle.n0_2.g(this.viewModel), null, null, new TaskAlarmCoroutine(this.viewModel, task, 0), 3);
+                BuildersKt.launch(androidx.lifecycle.n0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new TaskAlarmCoroutine(this.viewModel, task, 0));
                 break;
         }
         return Unit.INSTANCE;

@@ -3,6 +3,9 @@ package app.melderix;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen actions selected by action. Each runs at most one view-model change and returns the same
@@ -24,7 +27,7 @@ public final class MascotActions implements Function0<Object> {
         switch (this.action) {
             case 0:
                 MelderixViewModel melderixViewModel = this.viewModel;
-                s8.w_2.w(androidx.lifecycle.n0_2.g(melderixViewModel), null, null, new ViewModelBlock(melderixViewModel, null, 1), 3);
+                BuildersKt.launch(androidx.lifecycle.n0_2.g(melderixViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelBlock(melderixViewModel, null, 1));
                 break;
             case 1:
                 // Cases 1 and 2 both turn silencing off; only case 3 turns it on.
@@ -48,12 +51,12 @@ public final class MascotActions implements Function0<Object> {
                 // accepts that result, nothing is launched.
                 String text = StringsKt.trim(((MelderixUiState) melderixViewModel2.uiState.getValue()).inputText).toString();
                 if (!StringsKt.isBlank(text)) {
-                    s8.w_2.w(androidx.lifecycle.n0_2.g(melderixViewModel2), null, null, new d1.v1_2(text, melderixViewModel2, null, 21), 3);
+                    BuildersKt.launch(androidx.lifecycle.n0_2.g(melderixViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new d1.v1_2(text, melderixViewModel2, null, 21));
                 }
                 break;
             default:
                 MelderixViewModel melderixViewModel3 = this.viewModel;
-                s8.w_2.w(androidx.lifecycle.n0_2.g(melderixViewModel3), null, null, new ViewModelBlock(melderixViewModel3, null, 2), 3);
+                BuildersKt.launch(androidx.lifecycle.n0_2.g(melderixViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelBlock(melderixViewModel3, null, 2));
                 break;
         }
         return Unit.INSTANCE;

@@ -50,7 +50,8 @@ import r6.WorkForegroundUpdater
 import s3.AbstractResolvableFuture
 import s3.DirectExecutor
 import s8.CancellableContinuationImpl
-import s8.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 import s8.Coroutines
 import t0.InputSource
 import t0.InputTarget
@@ -464,7 +465,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             CoroutineIntrinsics.throwOnFailure(result)
                             val scope = argument as CoroutineScope
                             session = MutexSession(
-                                Coroutines.job(scope.coroutineContext),
+                                scope.coroutineContext.job,
                                 (firstCapture as Function1<Any?, Any?>).invoke(scope)
                             )
                             // Publishes the new session before waiting on the old one, so a later
@@ -478,7 +479,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // new block starts, so the old block has finished before the new
                                 // one runs.
                                 job.cancel(null)
-                                if (job.join(this) === suspended) {
+                                if (Coroutines.join(job, this) === suspended) {
                                     return suspended
                                 }
                             }

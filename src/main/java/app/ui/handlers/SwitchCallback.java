@@ -23,8 +23,7 @@ import collection.ObjectMap;
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
 
-import coroutines.CoroutineDelayer;
-import coroutines.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import drawing.ContentScope;
 import drawing.DrawState;
@@ -134,6 +133,9 @@ import transition.TransitionSegment;
 import traversal.TraversableNode;
 
 import views.ViewNode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The meaning of the argument and the result depends on kind. Each case casts target and arg to
@@ -200,7 +202,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 Throwable throwable = (Throwable) arg;
                 AwaitingHandler handler = (AwaitingHandler) target;
 
-                PendingContinuation job = handler.continuation;
+                CancellableContinuation<?> job = handler.continuation;
                 if (job != null) {
                     job.cancel(throwable);
                 }
@@ -273,7 +275,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 // Work is launched only while the node is attached. Calls on a detached node do
                 // nothing.
                 if (v.attached) {
-                    CoroutineDelayer.launchDefault(v.getScope(), null, null, new SuspendBlock(v, region, null, 12), 3);
+                    BuildersKt.launch(v.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(v, region, null, 12));
                 }
                 return Unit.INSTANCE;
             }

@@ -69,10 +69,12 @@ import melderix.toTask
 import q6.p_2
 import r.s_2
 import s3.l_2
-import s8.q_2
-import s8.w_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
 import v4.g_2
-import x7.i_2
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * One Runnable serves many deferred calls, and kind picks the branch. What target, payload and arg
@@ -245,11 +247,11 @@ class TaskRunner : Runnable {
                             builder.h = runtimeExtras
                         }
                         val workWrapper = j0_2(builder)
-                        val dispatcher = workWrapper.e.b as q_2
-                        val job = w_2.c()
+                        val dispatcher = workWrapper.e.b as CoroutineDispatcher
+                        val job = Job()
                         val workContext = j9.d_2.z(dispatcher, job)
                         val block = h0_2(workWrapper, null, 1)
-                        val future = x_2.v(i9_2(workContext, s8.v_2.DEFAULT, block))
+                        val future = x_2.v(i9_2(workContext, CoroutineStart.DEFAULT, block))
                         // Argument order matches branch 19: processor as target, future as
                         // payload, wrapper as arg.
                         val completionListener = TaskRunner(processor, future, workWrapper, 19)
@@ -310,11 +312,11 @@ class TaskRunner : Runnable {
                 val pendingResult = arg as BroadcastReceiver.PendingResult
                 try {
                     val taskDao = MelderixDatabase.getInstance(context).taskDao()
-                    val entity = w_2.A(i_2.a) { taskDao.getById(done.taskId, null) } as TaskEntity?
+                    val entity = runBlocking(EmptyCoroutineContext) { taskDao.getById(done.taskId, null) } as TaskEntity?
                     if (entity != null) {
                         val task = app.melderix.Task.copy(entity.toTask(), Instant.now(), 0x20)
                         val taskId = task.id
-                        w_2.A(i_2.a) { taskDao.saveTask(task.toEntity(), null) }
+                        runBlocking(EmptyCoroutineContext) { taskDao.saveTask(task.toEntity(), null) }
                         val alarmManager = context.getSystemService("alarm") as AlarmManager
                         val intent = Intent()
                         intent.setClassName(
@@ -348,7 +350,7 @@ class TaskRunner : Runnable {
                 try {
                     val taskDao = MelderixDatabase.getInstance(context).taskDao()
                     val settings = MelderixTaskFlows(context)
-                    val entity = w_2.A(i_2.a) { taskDao.getById(taskId, null) } as TaskEntity?
+                    val entity = runBlocking(EmptyCoroutineContext) { taskDao.getById(taskId, null) } as TaskEntity?
                     if (entity == null) {
                         val alarmManager = context.getSystemService("alarm") as AlarmManager
                         val intent = Intent()
@@ -384,7 +386,7 @@ class TaskRunner : Runnable {
                                 context.getSystemService("notification") as NotificationManager
                             notificationManager.cancel(id.hashCode())
                         } else {
-                            val enabled = w_2.A(i_2.a) { settings.remindersEnabled() } as Boolean?
+                            val enabled = runBlocking(EmptyCoroutineContext) { settings.remindersEnabled() } as Boolean?
                             if (enabled == false) {
                                 val alarmManager = context.getSystemService("alarm") as AlarmManager
                                 val intent = Intent()
@@ -402,7 +404,7 @@ class TaskRunner : Runnable {
                                 notificationManager.cancel(id.hashCode())
                             } else {
                                 val now = Instant.now()
-                                val pausedUntil = w_2.A(i_2.a) { settings.pausedUntil() } as Instant?
+                                val pausedUntil = runBlocking(EmptyCoroutineContext) { settings.pausedUntil() } as Instant?
                                 if (pausedUntil != null && pausedUntil.isAfter(now)) {
                                     val notificationManager =
                                         context.getSystemService("notification") as NotificationManager
@@ -436,7 +438,7 @@ class TaskRunner : Runnable {
                                         // and the alarm is re-armed for the reference time.
                                         MelderixNotifier.scheduleAlarm(context, id, reference)
                                     } else {
-                                        val sound = w_2.A(i_2.a) { settings.soundEnabled() } as Boolean?
+                                        val sound = runBlocking(EmptyCoroutineContext) { settings.soundEnabled() } as Boolean?
                                         val playSound = sound ?: false
                                         // The nag takes the mascot's title and line for how late the
                                         // task is (ANNOYED, FURIOUS from 30 minutes); MascotData throws
