@@ -4,9 +4,10 @@ package k0;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class InvalidationCollector implements v8.i_2 {
+public final class InvalidationCollector implements FlowCollector {
     public final Object invalidated;
     public final FlowCollector collector;
     public final String[] tableNames;
@@ -23,7 +24,7 @@ public final class InvalidationCollector implements v8.i_2 {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object b(Object invalidatedIds, x7.c_2 continuation) {
+    public Object emit(Object invalidatedIds, Continuation continuation) {
         Set ids = (Set) invalidatedIds;
         Set<String> names = new LinkedHashSet<>();
         for (int i = 0; i < tableIds.length; i++) {

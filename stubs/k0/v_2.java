@@ -3,7 +3,7 @@ package k0;
 
 import kotlin.Unit;
 
-public final class v_2 implements v8.i_2 {
+public final class v_2 implements kotlinx.coroutines.flow.FlowCollector {
     public final kotlin.jvm.internal.Ref.ObjectRef first;
     public final kotlin.jvm.internal.Ref.ObjectRef second;
     public final kotlin.jvm.internal.Ref.ObjectRef third;
@@ -19,7 +19,7 @@ public final class v_2 implements v8.i_2 {
     }
 
     @Override
-    public Object b(Object interaction, x7.c_2 continuation) {
+    public Object emit(Object interaction, kotlin.coroutines.Continuation continuation) {
         first.element = interaction;
         return Unit.INSTANCE;
     }

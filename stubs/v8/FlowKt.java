@@ -1,16 +1,31 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt under the code's names, called with their continuations; hands on to the real one.
+// Stand-in for kotlinx.coroutines.flow.FlowKt's suspending calls as Kotlin code calls them with an explicit continuation; hands on to the real one.
 package v8;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
+/*
+ * Kotlin sees collect and first as suspend functions, which a hand-written state machine cannot
+ * call with its own continuation; from this Java class it can.
+ */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class FlowKt {
     /** The marker for "no initial value" of a shared flow. */
     public static final Object NO_VALUE = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
 
     private FlowKt() {
+    }
+
+    /** Collects the flow into the collector. */
+    public static Object collect(Flow flow, FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    /** collect(): collects the flow, dropping its values. */
+    public static Object collect(Flow flow, Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collect(flow, continuation);
     }
 
     /** first { predicate }. */
@@ -27,7 +42,7 @@ public final class FlowKt {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 
-    public static h_2 buffer(Flow flow, int capacity) {
-        return h_2.of(kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    public static Flow buffer(Flow flow, int capacity) {
+        return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 }

@@ -4,7 +4,7 @@ package v8;
 import kotlin.jvm.functions.Function2;
 
 public final class PositiveCountPredicate implements Function2<Object, Object, Object> {
-    public PositiveCountPredicate(int arity, x7.c_2 completion) {
+    public PositiveCountPredicate(int arity, kotlin.coroutines.Continuation completion) {
     }
 
     @Override

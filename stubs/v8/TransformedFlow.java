@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class TransformedFlow implements h_2 {
+public final class TransformedFlow implements Flow {
     public final int kind;
     public final Flow upstream;
     public final kotlin.jvm.functions.Function2 predicate;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ChannelFlowTransformLatest implements v8.h_2 {
+public final class ChannelFlowTransformLatest implements Flow {
     private final Flow flow;
 
     public ChannelFlowTransformLatest(Object transform, Flow upstream, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {

@@ -6,6 +6,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -16,7 +17,7 @@ public class TriggerBasedInvalidationTracker extends n5.n0_2 {
     public final ObservedTableStates observedTableStates;
     private final MutableSharedFlow<Object> invalidated = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
     /** Emits the set of table names written, after each write. */
-    public final v8.h_2 invalidatedTables = new v8.h_2() {
+    public final Flow invalidatedTables = new Flow() {
         @Override
         @SuppressWarnings({"unchecked", "rawtypes"})
         public Object collect(FlowCollector collector, Continuation continuation) {

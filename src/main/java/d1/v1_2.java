@@ -11,20 +11,22 @@ import app.melderix.Priority;
 import app.melderix.Task;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Adding a task (kind 21), launched with the trimmed, non-blank text: saves a new task (random id,
  * the text, now, the chosen due time, NORMAL), sets its alarm when it has a due time and nags are on,
  * then clears the typed text, the due time and the due-date card.
  */
-public final class v1_2 extends z7.i_2 implements Function2<Object, Object, Object> {
+public final class v1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final MelderixViewModel viewModel;
     public final int kind;
     public int label;
     public Task task;
 
-    public v1_2(String text, MelderixViewModel viewModel, x7.c_2 completion, int kind) {
+    public v1_2(String text, MelderixViewModel viewModel, Continuation completion, int kind) {
         super(2, completion);
         this.text = text;
         this.viewModel = viewModel;
@@ -32,17 +34,17 @@ public final class v1_2 extends z7.i_2 implements Function2<Object, Object, Obje
     }
 
     @Override
-    public x7.c_2 q(Object value, x7.c_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new v1_2(text, viewModel, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((v1_2) q(scope, x7.c_2.of((kotlin.coroutines.Continuation) completion))).u(Unit.INSTANCE);
+        return ((v1_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object u(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (label) {
             case 0: {

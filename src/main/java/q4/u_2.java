@@ -6,6 +6,7 @@ import java.time.Instant;
 
 import app.melderix.MelderixNotifier;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Maps each stored Preferences to the one setting a mode reads and emits it downstream:
@@ -13,11 +14,11 @@ import kotlin.coroutines.Continuation;
  * Instant, null when unset), 4 dark mode (false when unset), 5 nag sound (null when unset), 6 nags enabled
  * (null when unset).
  */
-public final class u_2 implements v8.i_2 {
-    public final v8.i_2 downstream;
+public final class u_2 implements FlowCollector {
+    public final FlowCollector downstream;
     public final int mode;
 
-    public u_2(v8.i_2 downstream, int mode) {
+    public u_2(FlowCollector downstream, int mode) {
         this.downstream = downstream;
         this.mode = mode;
     }
@@ -49,11 +50,11 @@ public final class u_2 implements v8.i_2 {
 
     /** emit: the mapped value goes downstream; a suspension there is passed back unchanged. */
     public Object n(Object value, Continuation continuation) {
-        return downstream.b(map((Preferences) value), x7.c_2.of(continuation));
+        return downstream.emit(map((Preferences) value), continuation);
     }
 
     @Override
-    public Object b(Object value, x7.c_2 continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return n(value, continuation);
     }
 }

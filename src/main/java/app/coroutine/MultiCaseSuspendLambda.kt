@@ -13,8 +13,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.isActive
 import s8.Coroutines
+import v8.FlowKt
 
 /**
  * One suspend-lambda class serves many bodies. caseIndex picks the body in both create and
@@ -130,7 +132,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 (receiver as SuspendLambda) as Function1<*, *>, completion as Continuation<Any?>?
             )
             10 -> MultiCaseSuspendLambda(
-                receiver as v8.o_2<*>, completion as Continuation<Any?>?, 10
+                receiver as Flow<*>, completion as Continuation<Any?>?, 10
             )
             11 -> MultiCaseSuspendLambda(
                 receiver as x.y_2, completion as Continuation<Any?>?, 11
@@ -174,7 +176,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                     // branch instead of running the body again.
                     label = 1
                     // collecting this flow never completes normally
-                    v8.n0_2.l(flow, collector, this)
+                    FlowKt.collect(flow, collector, this)
                     return COROUTINE_SUSPENDED
                 } else if (label != 1) {
                     throw IllegalStateException(
@@ -379,9 +381,9 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
             10 -> {
                 if (label == 0) {
                     result.getOrThrow()
-                    val flow = receiver as v8.o_2<*>
+                    val flow = receiver as Flow<*>
                     label = 1
-                    if (flow.a(w8.s_2.a, this) === COROUTINE_SUSPENDED) {
+                    if (FlowKt.collect(flow, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label != 1) {
@@ -410,7 +412,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                     )
                     label = 1
                     // collecting this flow never completes normally
-                    v8.n0_2.l(contentPadding, collector, this)
+                    FlowKt.collect(contentPadding, collector, this)
                     return COROUTINE_SUSPENDED
                 } else if (label != 1) {
                     throw IllegalStateException(

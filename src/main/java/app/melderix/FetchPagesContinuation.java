@@ -2,9 +2,11 @@ package app.melderix;
 
 import java.time.Instant;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
-public final class FetchPagesContinuation extends z7.i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class FetchPagesContinuation extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public BaseState session;
     public String title;
     public Instant timestamp;
@@ -15,16 +17,16 @@ public final class FetchPagesContinuation extends z7.i_2 implements Function5<Ob
      */
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4, final Object o5) {
-        final FetchPagesContinuation continuation = new FetchPagesContinuation(5, x7.c_2.of((kotlin.coroutines.Continuation) o5));
+        final FetchPagesContinuation continuation = new FetchPagesContinuation(5, (Continuation) o5);
         continuation.session = (BaseState) o;
         continuation.title = (String) o2;
         continuation.timestamp = (Instant) o3;
         continuation.body = (String) o4;
-        return continuation.u(Unit.INSTANCE);
+        return continuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object u(Object o) {
+    public final Object invokeSuspend(Object o) {
         kotlin.ResultKt.throwOnFailure(o);
         final BaseState session = this.session;
         final String title = this.title;
@@ -38,7 +40,7 @@ public final class FetchPagesContinuation extends z7.i_2 implements Function5<Ob
         return new kotlin.Pair<>(session, new kotlin.Triple<>(title, timestamp, mascot));
     }
 
-    public FetchPagesContinuation(final int arity, final x7.c_2 completion) {
+    public FetchPagesContinuation(final int arity, final Continuation completion) {
         super(arity, completion);
     }
 }

@@ -4,21 +4,20 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import u4.b_2;
-import x7.c_2;
-import z7.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * kind picks the preference key: 0 writes darkModeKey, 1 permDeniedOnboardingKey, and anything
  * else notifNagsEnabledKey. The value written is always the one held in enabled.
  */
-public final class FlagUpdateJob extends i_2 implements Function2<Object, Object, Object> {
+public final class FlagUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final boolean enabled;
 
     public Object prefs;
 
-    public FlagUpdateJob(boolean z, c_2 continuation, int i) {
+    public FlagUpdateJob(boolean z, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.enabled = z;
@@ -32,28 +31,28 @@ public final class FlagUpdateJob extends i_2 implements Function2<Object, Object
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         b_2 b_2Var = (b_2) obj;
-        c_2 continuation = c_2.of((Continuation) obj2);
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                FlagUpdateJob flagUpdateJob = (FlagUpdateJob) q(b_2Var, continuation);
+                FlagUpdateJob flagUpdateJob = (FlagUpdateJob) create(b_2Var, continuation);
                 Unit unit = Unit.INSTANCE;
-                flagUpdateJob.u(unit);
+                flagUpdateJob.invokeSuspend(unit);
                 return unit;
             case 1:
-                FlagUpdateJob flagUpdateJob2 = (FlagUpdateJob) q(b_2Var, continuation);
+                FlagUpdateJob flagUpdateJob2 = (FlagUpdateJob) create(b_2Var, continuation);
                 Unit unit2 = Unit.INSTANCE;
-                flagUpdateJob2.u(unit2);
+                flagUpdateJob2.invokeSuspend(unit2);
                 return unit2;
             default:
-                FlagUpdateJob flagUpdateJob3 = (FlagUpdateJob) q(b_2Var, continuation);
+                FlagUpdateJob flagUpdateJob3 = (FlagUpdateJob) create(b_2Var, continuation);
                 Unit unit3 = Unit.INSTANCE;
-                flagUpdateJob3.u(unit3);
+                flagUpdateJob3.invokeSuspend(unit3);
                 return unit3;
         }
     }
 
     @Override
-    public final c_2 q(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 FlagUpdateJob flagUpdateJob = new FlagUpdateJob(this.enabled, continuation, 0);
@@ -71,7 +70,7 @@ public final class FlagUpdateJob extends i_2 implements Function2<Object, Object
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);

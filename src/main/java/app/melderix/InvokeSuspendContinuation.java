@@ -1,17 +1,20 @@
 package app.melderix;
 
-public final class InvokeSuspendContinuation extends z7.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final q4.u_2 owner;
 
-    public InvokeSuspendContinuation(q4.u_2 owner, x7.c_2 continuation) {
+    public InvokeSuspendContinuation(q4.u_2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label flags a resumed call. owner.n is then re-entered with this
         // continuation and continues from the stored state.

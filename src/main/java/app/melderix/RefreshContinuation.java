@@ -1,17 +1,20 @@
 package app.melderix;
 
-public final class RefreshContinuation extends z7.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final q4.u_2 this$0;
 
-    public RefreshContinuation(q4.u_2 u_2Var, x7.c_2 continuation) {
+    public RefreshContinuation(q4.u_2 u_2Var, Continuation continuation) {
         super(continuation);
         this.this$0 = u_2Var;
     }
 
     @Override
-    public final Object u(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         // Sets the sign bit of label and keeps the lower bits unchanged, then hands this
         // continuation back to this$0.n.
         this.result = $result;

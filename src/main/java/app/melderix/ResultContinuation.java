@@ -1,16 +1,17 @@
 package app.melderix;
 
 import q4.u_2;
-import x7.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends z7.c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object resultObject;
 
     public int result;
 
     public final u_2 owner;
 
-    public ResultContinuation(u_2 owner, c_2 continuation) {
+    public ResultContinuation(u_2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -20,7 +21,7 @@ public final class ResultContinuation extends z7.c_2 {
      * object.
      */
     @Override
-    public final Object u(Object e) {
+    public final Object invokeSuspend(Object e) {
         this.resultObject = e;
         this.result |= Integer.MIN_VALUE;
         return this.owner.n(null, this);

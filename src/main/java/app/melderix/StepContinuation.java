@@ -1,6 +1,9 @@
 package app.melderix;
 
-public final class StepContinuation extends z7.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,13 +11,13 @@ public final class StepContinuation extends z7.c_2 {
 
     public final ReviewEligibility reviewEligibility;
 
-    public StepContinuation(ReviewEligibility reviewEligibility, z7.c_2 continuation) {
+    public StepContinuation(ReviewEligibility reviewEligibility, Continuation continuation) {
         super(continuation);
         this.reviewEligibility = reviewEligibility;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resume, so shouldAskReview continues from the
         // saved label instead of starting again.

@@ -1,20 +1,23 @@
 package app.melderix;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the resumed result and hands control back to dataSource.n.
  */
-public final class SuspendContinuation extends z7.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final q4.u_2 dataSource;
 
-    public SuspendContinuation(q4.u_2 dataSource, x7.c_2 continuation) {
+    public SuspendContinuation(q4.u_2 dataSource, Continuation continuation) {
         super(continuation);
         this.dataSource = dataSource;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The OR sets only the sign bit and leaves the low bits of label as they were.
         this.label |= Integer.MIN_VALUE;

@@ -6,7 +6,7 @@ import app.adapter.e_2;
 
 import q4.f_2;
 
-import v8.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Six flows over one data stream from MelderixStore. Each wrapper is told apart only by its index, 0
@@ -31,7 +31,7 @@ public class TaskFlows {
     public TaskFlows(Context context) {
         this.context = context;
         // The data stream is read once and shared, so all six wrappers observe the same source.
-        h_2 data = MelderixStore.getDataStore(context).getData();
+        Flow data = MelderixStore.getDataStore(context).getData();
         this.taskFlow = new FlowCollectWrapper(data, 0);
         this.moodFlow = new FlowCollectWrapper(data, 1);
         this.silenceFlow = new FlowCollectWrapper(data, 2);

@@ -7,7 +7,7 @@ import q6.c_2;
 import query.QueryBlock;
 import v.j1_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import z7.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class TaskRepository {
     public final v_2 database;
@@ -25,13 +25,13 @@ public final class TaskRepository {
     /**
      * Reads every task row. The l_2.E result is returned as is, including a suspended marker.
      */
-    public final Object getAll(i_2 suspendLambda) {
+    public final Object getAll(SuspendLambda suspendLambda) {
         j1_2 block = new j1_2(27);
         return l_2.E(this.database, true, false, block, suspendLambda);
     }
 
     /** Reads the row with this id, or null. */
-    public final Object getById(String id, i_2 suspendLambda) {
+    public final Object getById(String id, SuspendLambda suspendLambda) {
         return l_2.E(this.database, true, false, new QueryBlock(id, 15), suspendLambda);
     }
 
@@ -39,7 +39,7 @@ public final class TaskRepository {
      * A suspended result from l_2.E is passed through so the caller suspends too; any other result
      * is replaced by unit.
      */
-    public final Object saveTask(TaskEntity taskEntity, i_2 suspendLambda) {
+    public final Object saveTask(TaskEntity taskEntity, SuspendLambda suspendLambda) {
         TaskWriteAction writeAction = new TaskWriteAction(this, taskEntity, 0);
         Object objE = l_2.E(this.database, false, true, writeAction, suspendLambda);
         return objE == CoroutineSingletons.COROUTINE_SUSPENDED ? objE : Unit.INSTANCE;

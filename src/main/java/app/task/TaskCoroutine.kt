@@ -55,24 +55,22 @@ import kotlinx.coroutines.job
 import s8.Coroutines
 import t0.InputSource
 import t0.InputTarget
-import u8.BufferOverflow
+import kotlinx.coroutines.channels.BufferOverflow
 import v.FrameOwner
 import v.ScalePredicate
 import v0.TextClassifierHolder
-import v8.Flow
-import v8.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import v8.FlowKt
 import v8.MapLatestTransform
-import v8.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import v8.PositiveCountPredicate
-import v8.SharingCommand
-import v8.SharingStarted
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import v8.SharingStartedCompanion
 import v8.StartedWhileSubscribedCommand
 import v8.TransformedFlow
-import w8.AbstractSharedFlow
 import w8.ChannelFlowTransformLatest
-import w8.NopCollector
 import x2.ComposeScrollCaptureCallback
 import app.melderix.AdHelper
 import app.melderix.MelderixNotifier as AlarmScheduler
@@ -80,26 +78,25 @@ import app.melderix.Task
 import app.melderix.TaskEntity
 import app.melderix.TaskStorage
 import app.melderix.TaskViewModel
-import x7.AbstractCoroutineContextElement
-import x7.Continuation
-import x7.ContinuationInterceptor
-import x7.ContinuationInterceptorKey
-import x7.CoroutineContext
-import x7.EmptyCoroutineContext
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import x8.ThreadLocalElement
 import y1.RectConversions
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import z.ForEachGesture
 import z.PressGestureScopeImpl
 import z.TapAndPressGestureLambda
-import z7.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import java.time.Instant
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 
 // Shared state machine for several suspend lambdas; caseId selects which body runs.
-@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "EXPOSED_SUPER_CLASS")
 class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point. Each suspending call sets it first, so the matching branch runs when the
@@ -118,7 +115,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Case 5 leaves firstCapture empty at first. The frame loop later stores its scale there.
      */
-    constructor(target: FrameTarget, owner: FrameOwner, completion: Continuation?) : super(2, completion) {
+    constructor(target: FrameTarget, owner: FrameOwner, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 5
         secondCapture = target
         thirdCapture = owner
@@ -128,7 +125,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         sessionInitializer: Function1<Any?, Any?>,
         reference: AtomicReference<*>,
         session: Function2<Any?, Any?, Any?>,
-        completion: Continuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseId = 2
         firstCapture = sessionInitializer
@@ -145,7 +142,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         caseId: Int
     ) : super(2, completion) {
         this.caseId = caseId
@@ -155,7 +152,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         thirdCapture = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         firstCapture = first
         secondCapture = second
@@ -165,13 +162,13 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Case 6 uses firstCapture only to keep the holder across the lock suspension.
      */
-    constructor(holder: TextClassifierHolder, block: Function2<Any?, Any?, Any?>, completion: Continuation?) : super(2, completion) {
+    constructor(holder: TextClassifierHolder, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 6
         secondCapture = holder
         thirdCapture = block
     }
 
-    constructor(upstream: Flow, shared: MutableSharedFlow, initialValue: Any?, completion: Continuation?) : super(2, completion) {
+    constructor(upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initialValue: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 7
         firstCapture = upstream
         secondCapture = shared
@@ -184,10 +181,10 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     constructor(
         started: SharingStarted,
-        upstream: Flow,
-        shared: MutableSharedFlow,
+        upstream: Flow<Any?>,
+        shared: MutableSharedFlow<Any?>,
         initialValue: Any?,
-        completion: Continuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         caseId = 8
         firstCapture = started
@@ -199,14 +196,14 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call runs a fresh copy built by create, so the resume state in label and argument
         // is never shared between runs.
-        val lambda = create(p1, p2 as Continuation) as TaskCoroutine
+        val lambda = create(p1, p2 as Continuation<*>) as TaskCoroutine
         return when (caseId) {
             // These bodies never complete normally, so the caller only sees suspension.
             1, 4, 5 -> {
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
-            else -> lambda.invokeSuspend(Unit)
+            else -> lambda.invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -214,7 +211,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Cases 3, 6, 8, 9 and 10 ignore value. 3, 8 and 9 keep the argument given when the original
      * was constructed.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
+        @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
+        val completion = completion as Continuation<Any?>
         when (caseId) {
             0 -> {
                 val lambda = TaskCoroutine(firstCapture, secondCapture, thirdCapture, completion, 0)
@@ -249,14 +248,14 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> return TaskCoroutine(secondCapture as TextClassifierHolder, thirdCapture as Function2<Any?, Any?, Any?>, completion)
             7 -> {
-                val lambda = TaskCoroutine(firstCapture as Flow, secondCapture as MutableSharedFlow, thirdCapture, completion)
+                val lambda = TaskCoroutine(firstCapture as Flow<Any?>, secondCapture as MutableSharedFlow<Any?>, thirdCapture, completion)
                 lambda.argument = value
                 return lambda
             }
             8 -> return TaskCoroutine(
                 firstCapture as SharingStarted,
-                secondCapture as Flow,
-                thirdCapture as MutableSharedFlow,
+                secondCapture as Flow<Any?>,
+                thirdCapture as MutableSharedFlow<Any?>,
                 argument,
                 completion
             )
@@ -270,7 +269,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        val result = resumed.value
         when (caseId) {
             0 -> {
                 // Runs the transaction block inside a context bound to the database's transaction thread.
@@ -287,7 +288,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     CoroutineIntrinsics.throwOnFailure(result)
                     val interceptor = (argument as CoroutineScope).coroutineContext
-                        .get(ContinuationInterceptorKey.INSTANCE)!! as ContinuationInterceptor
+                        .get(ContinuationInterceptor.Key)!! as ContinuationInterceptor
                     val database = firstCapture as RoomDatabase
                     val transactionElement = TransactionElement(interceptor)
                     val baseContext = CoroutineContextSupport.plus(
@@ -322,7 +323,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 lateinit var failure: Throwable
                 run collecting@{
-                    lateinit var collector: FlowCollector
+                    lateinit var collector: FlowCollector<Any?>
                     run syncing@{
                         val syncContext: Any?
                         if (label != 0) {
@@ -342,16 +343,16 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         return@collecting
                                     }
                                 }
-                                collector = argument as FlowCollector
+                                collector = argument as FlowCollector<Any?>
                                 CoroutineIntrinsics.throwOnFailure(result)
                                 return@syncing
                             }
-                            collector = argument as FlowCollector
+                            collector = argument as FlowCollector<Any?>
                             CoroutineIntrinsics.throwOnFailure(result)
                             syncContext = result
                         } else {
                             CoroutineIntrinsics.throwOnFailure(result)
-                            collector = argument as FlowCollector
+                            collector = argument as FlowCollector<Any?>
                             val states = tracker.observedTableStates
                             val lock = states.lock
                             lock.lock()
@@ -409,7 +410,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // saved reference is dropped.
                         argument = null
                         label = 3
-                        tables.collect(tableCollector, this)
+                        FlowKt.collect(tables, tableCollector, this)
                         return suspended
                     } catch (e: Throwable) {
                         failure = e
@@ -764,7 +765,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             7 -> {
                 // Applies one sharing command to the shared flow.
-                val shared = secondCapture as AbstractSharedFlow
+                val shared = secondCapture as MutableSharedFlow<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -786,15 +787,15 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // NO_VALUE marks the absence of an initial value. The replay cache is
                             // then emptied rather than reset to a value.
                             if (initialValue === FlowKt.NO_VALUE) {
-                                (shared as MutableSharedFlow).resetReplayCache()
+                                shared.resetReplayCache()
                             } else {
-                                (shared as MutableSharedFlow).tryEmit(initialValue)
+                                shared.tryEmit(initialValue)
                             }
                         }
                     } else {
-                        val upstream = firstCapture as Flow
+                        val upstream = firstCapture as Flow<Any?>
                         label = 1
-                        if (upstream.collect(shared as FlowCollector, this) === suspended) {
+                        if (FlowKt.collect(upstream, shared, this) === suspended) {
                             return suspended
                         }
                     }
@@ -805,8 +806,8 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> {
                 // Starts sharing the upstream flow according to the sharing strategy.
                 val done = Unit
-                val upstream = secondCapture as Flow
-                val shared = thirdCapture as AbstractSharedFlow
+                val upstream = secondCapture as Flow<Any?>
+                val shared = thirdCapture as MutableSharedFlow<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
@@ -829,7 +830,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // handled by a fresh action.
                     if (started === SharingStartedCompanion.Eagerly) {
                         label = 1
-                        if (upstream.collect(shared as FlowCollector, this) === suspended) {
+                        if (FlowKt.collect(upstream, shared, this) === suspended) {
                             return suspended
                         }
                         return done
@@ -837,7 +838,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (started !== SharingStartedCompanion.Lazily) {
                         val subscriptionCount = shared.subscriptionCount
                         val command = StartedWhileSubscribedCommand(started, null)
-                        val emptyContext = EmptyCoroutineContext.INSTANCE
+                        val emptyContext = EmptyCoroutineContext
                         val overflow = BufferOverflow.SUSPEND
                         // A capacity of -2 is the default buffered capacity of kotlinx channel
                         // flows. SUSPEND makes the producer wait when the buffer is full instead
@@ -847,7 +848,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val distinctCommands = FlowKt.distinctUntilChanged(
                             FlowKt.distinctUntilChanged(TransformedFlow(2, commands, predicate))
                         )
-                        val action = TaskCoroutine(upstream, shared as MutableSharedFlow, argument, null)
+                        val action = TaskCoroutine(upstream, shared, argument, null)
                         label = 4
                         // Only the latest command is handled. A new command cancels the action
                         // still running for the previous one, which is how a running collection
@@ -855,10 +856,10 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val transform = MapLatestTransform(action, null)
                         // A buffer of 0 hands each command over without queueing. The commands are
                         // consumed only for the actions they start.
-                        val collected = FlowKt.buffer(
+                        val collected = FlowKt.collect(FlowKt.buffer(
                             ChannelFlowTransformLatest(transform, distinctCommands, emptyContext, -2, overflow),
                             0
-                        ).collect(NopCollector.INSTANCE, this)
+                        ), this)
                         if (collected === suspended) {
                             return suspended
                         }
@@ -874,7 +875,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 label = 3
-                if (upstream.collect(shared as FlowCollector, this) !== suspended) {
+                if (FlowKt.collect(upstream, shared, this) !== suspended) {
                     return done
                 }
                 return suspended

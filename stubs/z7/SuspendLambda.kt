@@ -1,4 +1,0 @@
-// Readable Kotlin name for the suspend-lambda base (joined to z7.i_2).
-package z7
-
-typealias SuspendLambda = i_2
