@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.sync.Mutex;
 
 /*
  * Kotlin sees the real builders as suspend functions, which a hand-written state machine cannot
@@ -38,6 +39,11 @@ public final class Coroutines {
 
     public static Object join(Job job, Continuation continuation) {
         return job.join(continuation);
+    }
+
+    /** lock(), with no owner. */
+    public static Object lock(Mutex mutex, Continuation continuation) {
+        return mutex.lock(null, continuation);
     }
 
     public static Object runBlocking(CoroutineContext context, Function2 block) {

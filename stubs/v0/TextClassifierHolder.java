@@ -4,9 +4,12 @@ package v0;
 import android.content.Context;
 import android.view.textclassifier.TextClassifier;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 public class TextClassifierHolder {
     public final Context context;
-    public final a9.Mutex mutex = new a9.Mutex();
+    public final Mutex mutex = MutexKt.Mutex(false);
     /** The classifier loaded last, or null before the first load. */
     public TextClassifier textClassifier;
 

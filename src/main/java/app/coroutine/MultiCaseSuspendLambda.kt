@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.isActive
 import s8.Coroutines
@@ -574,7 +575,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 return if (label == 0) {
                     result.getOrThrow()
                     val viewModel = receiver as m5.a_2
-                    val events = viewModel.f as u8.e_2<*>
+                    val events = viewModel.f as Channel<*>
                     label = 1
                     // Returns whatever coroutineScope yields for the events block. A resume returns the
                     // resumed value instead.

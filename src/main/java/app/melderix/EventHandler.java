@@ -8,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback class for four view-model actions. The variant fixes what arg must be: Boolean,
@@ -32,17 +33,17 @@ public final class EventHandler implements Function1<Object, Object> {
             case 1:
                 String it = (String) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                v8.y0 uiState = this.viewModel._uiState;
+                MutableStateFlow uiState = this.viewModel._uiState;
                 // Mask 15871 is 16383 (14 bits) minus 512. Only bit 9 is clear, so only the tenth
                 // field, it, replaces the current value.
-                uiState.k(null, MelderixUiState.copy((MelderixUiState) uiState.getValue(), null, false, false, false, false, null, null, null, null, it, null, false, false, null, 15871));
+                uiState.setValue(MelderixUiState.copy((MelderixUiState) uiState.getValue(), null, false, false, false, false, null, null, null, null, it, null, false, false, null, 15871));
                 break;
             case 2:
                 Instant instant = (Instant) arg;
-                v8.y0 uiState2 = this.viewModel._uiState;
+                MutableStateFlow uiState2 = this.viewModel._uiState;
                 // Mask 15359 is 16383 minus 1024. Only bit 10 is clear, so only instant replaces
                 // the eleventh field.
-                uiState2.k(null, MelderixUiState.copy((MelderixUiState) uiState2.getValue(), null, false, false, false, false, null, null, null, null, null, instant, false, false, null, 15359));
+                uiState2.setValue(MelderixUiState.copy((MelderixUiState) uiState2.getValue(), null, false, false, false, false, null, null, null, null, null, instant, false, false, null, 15359));
                 break;
             default:
                 Task task = (Task) arg;

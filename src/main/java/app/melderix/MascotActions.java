@@ -6,6 +6,7 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Screen actions selected by action. Each runs at most one view-model change and returns the same
@@ -40,10 +41,10 @@ public final class MascotActions implements Function0<Object> {
                 this.viewModel.setSilenced(true);
                 break;
             case 4:
-                v8.y0 uiState = this.viewModel._uiState;
+                MutableStateFlow uiState = this.viewModel._uiState;
                 // Flips showCalendar relative to the value read here. All other fields come from
                 // that same snapshot.
-                uiState.k(null, MelderixUiState.copy((MelderixUiState) uiState.getValue(), null, false, false, false, false, null, null, null, null, null, null, false, !((MelderixUiState) uiState.getValue()).showCalendar, null, 12287));
+                uiState.setValue(MelderixUiState.copy((MelderixUiState) uiState.getValue(), null, false, false, false, false, null, null, null, null, null, null, false, !((MelderixUiState) uiState.getValue()).showCalendar, null, 12287));
                 break;
             case 5:
                 MelderixViewModel melderixViewModel2 = this.viewModel;

@@ -22,14 +22,14 @@ class MelderixViewModel(app: Application) : AndroidViewModel(app) {
     private val initialHolder = MascotResolver.resolve(initialMoodCtx)
 
     @JvmField
-    val _uiState = v8.y0(
+    val _uiState = MutableStateFlow<Any?>(
         MelderixState(
             Instant.now(), false, false, true, false, emptyList(), "auto",
             null, null, "", null, false, false, initialHolder
         )
     )
     @JvmField
-    val uiState: v8.y0 = _uiState
+    val uiState: MutableStateFlow<Any?> = _uiState
     /** The state before the jobs below ran (they may finish inside init); the screen waits for a later one. */
     @JvmField
     val firstState: Any? = _uiState.value

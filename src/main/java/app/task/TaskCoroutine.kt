@@ -52,6 +52,7 @@ import s3.DirectExecutor
 import s8.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
+import kotlinx.coroutines.sync.Mutex
 import s8.Coroutines
 import t0.InputSource
 import t0.InputTarget
@@ -67,7 +68,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import v8.PositiveCountPredicate
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
-import v8.SharingStartedCompanion
 import v8.StartedWhileSubscribedCommand
 import v8.TransformedFlow
 import w8.ChannelFlowTransformLatest
@@ -677,7 +677,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 // Gets a live text classifier under the holder's lock, then runs the block with it.
                 val suspended = COROUTINE_SUSPENDED
-                lateinit var mutex: a9.Mutex
+                lateinit var mutex: Mutex
                 var classifier: TextClassifier? = null
                 run ready@{
                     var loaded: Any? = null
@@ -692,7 +692,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     CoroutineIntrinsics.throwOnFailure(result)
                                     return result
                                 }
-                                mutex = argument as a9.Mutex
+                                mutex = argument as Mutex
                                 try {
                                     CoroutineIntrinsics.throwOnFailure(result)
                                     loaded = result
@@ -703,7 +703,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 }
                             }
                             holder = firstCapture as TextClassifierHolder
-                            mutex = argument as a9.Mutex
+                            mutex = argument as Mutex
                             CoroutineIntrinsics.throwOnFailure(result)
                         } else {
                             CoroutineIntrinsics.throwOnFailure(result)
@@ -713,7 +713,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             argument = mutex
                             firstCapture = holder
                             label = 1
-                            if (lock.lock(this) === suspended) {
+                            if (Coroutines.lock(lock, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -828,14 +828,14 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Eagerly starts collecting at once, and Lazily waits for the first
                     // subscriber. Any other strategy turns subscription counts into commands, each
                     // handled by a fresh action.
-                    if (started === SharingStartedCompanion.Eagerly) {
+                    if (started === SharingStarted.Eagerly) {
                         label = 1
                         if (FlowKt.collect(upstream, shared, this) === suspended) {
                             return suspended
                         }
                         return done
                     }
-                    if (started !== SharingStartedCompanion.Lazily) {
+                    if (started !== SharingStarted.Lazily) {
                         val subscriptionCount = shared.subscriptionCount
                         val command = StartedWhileSubscribedCommand(started, null)
                         val emptyContext = EmptyCoroutineContext
