@@ -3,12 +3,11 @@ package data;
 
 import kotlin.coroutines.Continuation;
 
-import flow.DataHolder;
 import kotlin.jvm.functions.Function2;
-
+import kotlinx.coroutines.flow.Flow;
 
 public interface DataProvider {
-    DataHolder getData();
+    Flow getData();
 
     /** updateData(transform): a suspend call, so the continuation comes last. */
     Object collectData(Function2<Object, Object, Object> transform, Continuation continuation);

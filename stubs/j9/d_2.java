@@ -1,20 +1,14 @@
-// Stand-in for a merged class (obfuscated j9.d_2): EmojiCompat's loader callback, CoroutineContext.plus, and Compose's BackHandler.
+// Stand-in for a merged class (obfuscated j9.d_2): EmojiCompat's loader callback and Compose's BackHandler.
 package j9;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public abstract class d_2 {
 
     /** The loader failed. */
     public abstract void v(Throwable throwable);
-
-    /** CoroutineContext.plus. */
-    public static CoroutineContext z(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
-    }
 
     /**
      * BackHandler with enabled left at its default (true): a back press on the activity runs onBack.

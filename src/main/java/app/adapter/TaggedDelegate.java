@@ -54,7 +54,7 @@ import curve.PathConstants;
 import curve.PointList;
 import curve.SplineChild;
 
-import flow.DataHolder;
+import kotlinx.coroutines.flow.Flow;
 
 import runnables.MenuRunnable;
 
@@ -400,7 +400,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
     }
 
     @Override
-    public DataHolder getData() {
+    public Flow getData() {
         var provider = (DataProvider) delegate;
 
         return provider.getData();

@@ -10,7 +10,6 @@ import android.util.Log
 import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import async.TaskScope
 import brush.SizedBrush
 import bundles.BundleBuilder
 import com.beltavio.vixen.melderix.MelderixDatabase_Impl
@@ -34,6 +33,7 @@ import input.TextInputHost
 import java.io.File
 import java.util.HashSet
 import java.util.concurrent.Callable
+import kotlinx.coroutines.CoroutineScope
 import modifiers.TrackedNode
 import nodeops.NodeOps
 import nodes.NodeOwner
@@ -289,7 +289,7 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
                 true
             }
             24 -> {
-                (target as TaskScope).let { it.coroutineContext.let(ContextReader::read) }
+                (target as CoroutineScope).let { it.coroutineContext.let(ContextReader::read) }
             }
             25 -> {
                 with(target as EdgeNode) {

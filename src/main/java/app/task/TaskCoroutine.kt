@@ -31,7 +31,6 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import j6.FutureAdapters
 import j6.FutureAwait
 import j6.ToContinuation
-import j9.CoroutineContextSupport
 import j9.RoomCoroutineContexts
 import k0.FrameCallback
 import k0.InvalidationCollector
@@ -291,8 +290,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         .get(ContinuationInterceptor.Key)!! as ContinuationInterceptor
                     val database = firstCapture as RoomDatabase
                     val transactionElement = TransactionElement(interceptor)
-                    val baseContext = CoroutineContextSupport.plus(
-                        interceptor as AbstractCoroutineContextElement,
+                    val baseContext = (interceptor as AbstractCoroutineContextElement).plus(
                         transactionElement
                     )
                     val transactionId = database.suspendingTransactionId

@@ -249,7 +249,7 @@ class TaskRunner : Runnable {
                         val workWrapper = j0_2(builder)
                         val dispatcher = workWrapper.e.b as CoroutineDispatcher
                         val job = Job()
-                        val workContext = j9.d_2.z(dispatcher, job)
+                        val workContext = dispatcher + job
                         val block = h0_2(workWrapper, null, 1)
                         val future = x_2.v(i9_2(workContext, CoroutineStart.DEFAULT, block))
                         // Argument order matches branch 19: processor as target, future as
