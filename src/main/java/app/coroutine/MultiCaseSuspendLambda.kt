@@ -16,8 +16,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.isActive
-import s8.Coroutines
-import v8.FlowKt
+import coroutines.Coroutines
+import coroutines.FlowKt
 
 /**
  * One suspend-lambda class serves many bodies. caseIndex picks the body in both create and

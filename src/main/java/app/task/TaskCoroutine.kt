@@ -48,11 +48,11 @@ import r6.WorkForeground
 import r6.WorkForegroundUpdater
 import s3.AbstractResolvableFuture
 import s3.DirectExecutor
-import s8.CancellableContinuationImpl
+import coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
-import s8.Coroutines
+import coroutines.Coroutines
 import t0.InputSource
 import t0.InputTarget
 import kotlinx.coroutines.channels.BufferOverflow
@@ -61,15 +61,15 @@ import v.ScalePredicate
 import v0.TextClassifierHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import v8.FlowKt
-import v8.MapLatestTransform
+import coroutines.FlowKt
+import coroutines.MapLatestTransform
 import kotlinx.coroutines.flow.MutableSharedFlow
-import v8.PositiveCountPredicate
+import coroutines.PositiveCountPredicate
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
-import v8.StartedWhileSubscribedCommand
-import v8.TransformedFlow
-import w8.ChannelFlowTransformLatest
+import coroutines.StartedWhileSubscribedCommand
+import coroutines.TransformedFlow
+import coroutines.ChannelFlowTransformLatest
 import x2.ComposeScrollCaptureCallback
 import app.melderix.AdHelper
 import app.melderix.MelderixNotifier as AlarmScheduler
@@ -82,9 +82,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import x8.ThreadLocalElement
+import coroutines.ThreadLocalElement
 import y1.RectConversions
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import z.ForEachGesture
 import z.PressGestureScopeImpl
 import z.TapAndPressGestureLambda
@@ -567,7 +568,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Intrinsics.sanitizeStackTrace(exception, Intrinsics::class.java.name)
                     throw exception
                 }
-                val continuation = CancellableContinuationImpl(1, CoroutineIntrinsics.intercepted(this))
+                val continuation = CancellableContinuationImpl(1, intercepted())
                 // The listener resumes the continuation through a direct executor, on whichever
                 // thread completes the future.
                 future.addListener(ToContinuation(future, continuation, 1), DirectExecutor.INSTANCE)

@@ -36,7 +36,7 @@ public final class a_2 implements Runnable {
     public void run() {
         try {
             MelderixTaskFlows settings = new MelderixTaskFlows(context);
-            Boolean enabled = (Boolean) s8.Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE,
+            Boolean enabled = (Boolean) coroutines.Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> settings.remindersEnabled((Continuation) continuation));
             if (Boolean.FALSE.equals(enabled)) {
                 return;

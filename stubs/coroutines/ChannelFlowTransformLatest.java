@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest: transformLatest with its buffer and context; hands on to the real operators.
-package w8;
+package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

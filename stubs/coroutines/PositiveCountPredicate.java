@@ -1,5 +1,5 @@
 // Stand-in for kotlinx's "subscription count > 0" predicate of a lazily started shared flow.
-package v8;
+package coroutines;
 
 import kotlin.jvm.functions.Function2;
 

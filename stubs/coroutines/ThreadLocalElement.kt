@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.internal.ThreadLocalElement: sets the thread-local to the value while a coroutine runs; hands on to asContextElement.
-package x8
+package coroutines
 
 import kotlinx.coroutines.ThreadContextElement
 import kotlinx.coroutines.asContextElement

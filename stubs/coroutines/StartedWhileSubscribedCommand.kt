@@ -1,5 +1,5 @@
 // Stand-in for the command body of a shared flow's start strategy: for each subscription count, emits the strategy's commands.
-package v8
+package coroutines
 
 import kotlinx.coroutines.flow.MutableStateFlow
 

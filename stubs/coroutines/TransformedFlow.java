@@ -1,5 +1,5 @@
 // Stand-in for kotlinx's dropWhile flow (the commands of a WhileSubscribed start, before the first START are dropped).
-package v8;
+package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;

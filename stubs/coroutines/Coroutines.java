@@ -1,5 +1,5 @@
 // Stand-in for the kotlinx.coroutines suspending builders as Kotlin code calls them with an explicit continuation, and runBlocking for Java; hands on to the real ones.
-package s8;
+package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

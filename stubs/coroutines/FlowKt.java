@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt's suspending calls as Kotlin code calls them with an explicit continuation; hands on to the real one.
-package v8;
+package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

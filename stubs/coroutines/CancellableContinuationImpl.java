@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl with its arguments in the code's order; hands on to a real one.
-package s8;
+package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx's mapLatest transform body: emits the transform's result for each value.
-package v8
+package coroutines
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
