@@ -37,12 +37,4 @@ public final class FlowKt {
     public static Object firstElement(Flow flow, Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
-
-    public static Flow distinctUntilChanged(Flow flow) {
-        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
-    }
-
-    public static Flow buffer(Flow flow, int capacity) {
-        return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
-    }
 }

@@ -24,7 +24,7 @@ public final class FlagUpdateJob extends SuspendLambda implements Function2<Obje
     }
 
     /**
-     * Each call builds a fresh job through q and runs it at once with unit, so prefs is set on the
+     * Each call builds a fresh job through create and runs it at once with unit, so prefs is set on the
      * new job and never on the receiver.
      */
     @Override

@@ -60,6 +60,8 @@ import v.FrameOwner
 import v.ScalePredicate
 import v0.TextClassifierHolder
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.FlowCollector
 import coroutines.FlowKt
 import coroutines.MapLatestTransform
@@ -844,9 +846,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // of dropping values.
                         val commands = ChannelFlowTransformLatest(command, subscriptionCount, emptyContext, -2, overflow)
                         val predicate = FlowPredicateLambda(2, null, 2)
-                        val distinctCommands = FlowKt.distinctUntilChanged(
-                            FlowKt.distinctUntilChanged(TransformedFlow(2, commands, predicate))
-                        )
+                        val distinctCommands = TransformedFlow(2, commands, predicate)
+                            .distinctUntilChanged()
+                            .distinctUntilChanged()
                         val action = TaskCoroutine(upstream, shared, argument, null)
                         label = 4
                         // Only the latest command is handled. A new command cancels the action
@@ -855,10 +857,10 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val transform = MapLatestTransform(action, null)
                         // A buffer of 0 hands each command over without queueing. The commands are
                         // consumed only for the actions they start.
-                        val collected = FlowKt.collect(FlowKt.buffer(
-                            ChannelFlowTransformLatest(transform, distinctCommands, emptyContext, -2, overflow),
-                            0
-                        ), this)
+                        val collected = FlowKt.collect(
+                            ChannelFlowTransformLatest(transform, distinctCommands, emptyContext, -2, overflow).buffer(0),
+                            this
+                        )
                         if (collected === suspended) {
                             return suspended
                         }
