@@ -50,6 +50,7 @@ import s3.AbstractResolvableFuture
 import s3.DirectExecutor
 import coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
 import coroutines.Coroutines
@@ -84,7 +85,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import coroutines.ThreadLocalElement
 import y1.RectConversions
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
@@ -299,7 +299,8 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val transactionId = database.suspendingTransactionId
                     // The thread-local element binds the database's suspending transaction id
                     // while the block runs on that context.
-                    val transactionContext = baseContext.plus(ThreadLocalElement(baseContext, transactionId))
+                    @Suppress("UNCHECKED_CAST")
+                    val transactionContext = baseContext.plus((transactionId as ThreadLocal<Any?>).asContextElement(baseContext))
                     continuation = secondCapture as CancellableContinuationImpl
                     val block = thirdCapture as ScopedBlock
                     // The scope is no longer needed once the context is built, so argument is
