@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.task
 
 import app.coroutine.ForegroundUpdateBlock
@@ -48,7 +50,7 @@ import r6.WorkForeground
 import r6.WorkForegroundUpdater
 import s3.AbstractResolvableFuture
 import s3.DirectExecutor
-import coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.job
@@ -213,7 +215,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Cases 3, 6, 8, 9 and 10 ignore value. 3, 8 and 9 keep the argument given when the original
      * was constructed.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
         val completion = completion as Continuation<Any?>
         when (caseId) {
@@ -272,19 +274,18 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
         val result = resumed.value
         when (caseId) {
             0 -> {
                 // Runs the transaction block inside a context bound to the database's transaction thread.
                 val suspended = COROUTINE_SUSPENDED
-                val continuation: CancellableContinuationImpl
+                val continuation: CancellableContinuationImpl<Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    continuation = argument as CancellableContinuationImpl
+                    continuation = argument as CancellableContinuationImpl<Any?>
                     CoroutineIntrinsics.throwOnFailure(result)
                     value = result
                 } else {
@@ -301,7 +302,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // while the block runs on that context.
                     @Suppress("UNCHECKED_CAST")
                     val transactionContext = baseContext.plus((transactionId as ThreadLocal<Any?>).asContextElement(baseContext))
-                    continuation = secondCapture as CancellableContinuationImpl
+                    continuation = secondCapture as CancellableContinuationImpl<Any?>
                     val block = thirdCapture as ScopedBlock
                     // The scope is no longer needed once the context is built, so argument is
                     // reused to keep the continuation across the suspension.
@@ -314,7 +315,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The block's result is passed to the continuation captured at creation, not
                 // returned to this coroutine's caller.
-                continuation.resumeWith(value)
+                continuation.resumeWith(Result.success(value))
                 return Unit
             }
 
@@ -571,12 +572,13 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Intrinsics.sanitizeStackTrace(exception, Intrinsics::class.java.name)
                     throw exception
                 }
-                val continuation = CancellableContinuationImpl(1, intercepted())
+                val continuation = CancellableContinuationImpl(intercepted(), 1)
                 // The listener resumes the continuation through a direct executor, on whichever
                 // thread completes the future.
                 future.addListener(ToContinuation(future, continuation, 1), DirectExecutor.INSTANCE)
                 // Cancelling this coroutine invokes a handler that is given the future.
-                continuation.invokeOnCancellation(CancelFutureLambda(future, 17))
+                @Suppress("UNCHECKED_CAST")
+                continuation.invokeOnCancellation(CancelFutureLambda(future, 17) as (Throwable?) -> Unit)
                 return continuation.getResult()
             }
 
