@@ -12,9 +12,6 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class FlowKt {
-    /** The marker for "no initial value" of a shared flow. */
-    public static final Object NO_VALUE = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
-
     private FlowKt() {
     }
 
@@ -34,7 +31,7 @@ public final class FlowKt {
     }
 
     /** first(). */
-    public static Object firstElement(Flow flow, Continuation continuation) {
+    public static Object first(Flow flow, Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
 }

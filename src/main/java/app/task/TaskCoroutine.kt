@@ -69,6 +69,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import coroutines.FlowKt
 import coroutines.MapLatestTransform
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.NO_VALUE
 import coroutines.PositiveCountPredicate
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
@@ -790,7 +791,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val initialValue = thirdCapture
                             // NO_VALUE marks the absence of an initial value. The replay cache is
                             // then emptied rather than reset to a value.
-                            if (initialValue === FlowKt.NO_VALUE) {
+                            if (initialValue === NO_VALUE) {
                                 shared.resetReplayCache()
                             } else {
                                 shared.tryEmit(initialValue)
@@ -977,7 +978,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val remindersEnabled = settings.remindersEnabled
                             argument = updated
                             label = 4
-                            enabled = FlowKt.firstElement(remindersEnabled, this)
+                            enabled = FlowKt.first(remindersEnabled, this)
                             if (enabled === suspended) {
                                 return suspended
                             }
