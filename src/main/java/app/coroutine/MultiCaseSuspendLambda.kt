@@ -479,10 +479,10 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                     // node.t and node.y are read fresh on every pass, so a change made while
                     // suspended is picked up on the next pass.
                     if (node.t != null) {
-                        val magnifierSize = v.j1_2(21)
+                        val frameCallback = app.melderix.ReadAllTasksLambda(21)
                         label = 2
                         if (d1.u_2.o(context).b(
-                                d1.z0_2(magnifierSize, 0),
+                                d1.z0_2(frameCallback, 0),
                                 this
                             ) === COROUTINE_SUSPENDED
                         ) {
@@ -561,7 +561,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 // Waits once per pass while the scope's context is active. Once it no
                 // longer holds, the body returns Unit.
                 while (scope.coroutineContext.isActive) {
-                    val frameCallback = v.j1_2(21)
+                    val frameCallback = app.melderix.ReadAllTasksLambda(21)
                     // Stored so the label 1 branch can read the scope back after a resume.
                     receiver = scope
                     label = 1

@@ -28,10 +28,10 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
     @Override
     public void onAppOpenAdClosed(final Yodo1MasAppOpenAd yodo1MasAppOpenAd) {
         Intrinsics.checkNotNullParameter(yodo1MasAppOpenAd, "ad");
-        // Posts com.yodo1.mas.helper.b_2 with code 3 to run 1200 ms later on the main looper.
+        // Posts AdLoadTask with code 3 to run 1200 ms later on the main looper.
         // Interstitial events use code 2, rewarded events use 4, and AdHelper's post after init
         // uses 1.
-        AdHelper.mainHandler.postDelayed(new com.yodo1.mas.helper.b_2(this.activity, 3), 1200L);
+        AdHelper.mainHandler.postDelayed(new AdLoadTask(this.activity, 3), 1200L);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
         sb.append(" / ");
         sb.append(yodo1MasError.getMessage());
         Log.w("AdHelper", sb.toString());
-        AdHelper.mainHandler.postDelayed(new com.yodo1.mas.helper.b_2(this.activity, 3), 1200L);
+        AdHelper.mainHandler.postDelayed(new AdLoadTask(this.activity, 3), 1200L);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
             interstitialCallback.invoke();
         }
         AdHelper.onAdClosed = null;
-        AdHelper.mainHandler.postDelayed(new com.yodo1.mas.helper.b_2(this.activity, 2), 1200L);
+        AdHelper.mainHandler.postDelayed(new AdLoadTask(this.activity, 2), 1200L);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
             interstitialCallback.invoke();
         }
         AdHelper.onAdClosed = null;
-        AdHelper.mainHandler.postDelayed(new com.yodo1.mas.helper.b_2(this.activity, 2), 1200L);
+        AdHelper.mainHandler.postDelayed(new AdLoadTask(this.activity, 2), 1200L);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
         // grants nothing.
         AdHelper.rewardCallback = null;
         AdHelper.rewardEarnedCallback = null;
-        AdHelper.mainHandler.postDelayed(new com.yodo1.mas.helper.b_2(this.activity, 4), 1200L);
+        AdHelper.mainHandler.postDelayed(new AdLoadTask(this.activity, 4), 1200L);
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Y
         }
         AdHelper.rewardCallback = null;
         AdHelper.rewardEarnedCallback = null;
-        AdHelper.mainHandler.postDelayed(new com.yodo1.mas.helper.b_2(this.activity, 4), 1200L);
+        AdHelper.mainHandler.postDelayed(new AdLoadTask(this.activity, 4), 1200L);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class AdHelper {
             Yodo1MasRewardAd.getInstance().setAdListener(new AdEventListener2(activity));
             Yodo1MasAppOpenAd.getInstance().setAdListener(new AdEventListener2(activity));
         }
-        com.yodo1.mas.helper.b_2 loadTask = new com.yodo1.mas.helper.b_2(activity, 1);
+        AdLoadTask loadTask = new AdLoadTask(activity, 1);
         // The first load task runs 1500 ms after init success.
         mainHandler.postDelayed(loadTask, 1500L);
     }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class InvokeSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final q4.u_2 owner;
+    public final SettingCollector owner;
 
-    public InvokeSuspendContinuation(q4.u_2 owner, Continuation continuation) {
+    public InvokeSuspendContinuation(SettingCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -16,9 +16,9 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label flags a resumed call. owner.n is then re-entered with this
+        // The sign bit of label flags a resumed call. owner.emit is then re-entered with this
         // continuation and continues from the stored state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.n(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -52,7 +52,7 @@ public final class MascotActions implements Function0<Object> {
                 // accepts that result, nothing is launched.
                 String text = StringsKt.trim(((MelderixUiState) melderixViewModel2.uiState.getValue()).inputText).toString();
                 if (!StringsKt.isBlank(text)) {
-                    BuildersKt.launch(androidx.lifecycle.n0_2.g(melderixViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new d1.v1_2(text, melderixViewModel2, null, 21));
+                    BuildersKt.launch(androidx.lifecycle.n0_2.g(melderixViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddTaskCoroutine(text, melderixViewModel2, null, 21));
                 }
                 break;
             default:

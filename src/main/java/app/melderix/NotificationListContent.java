@@ -38,7 +38,7 @@ public final class NotificationListContent implements Function1<Object, Object> 
         CardContent header = new CardContent(0, this.onDismiss, list);
         f0.h_2.b(content, new l1.f_2(-1895380660, header, true));
 
-        p0.l_2 secondItem = new p0.l_2(list, 4);
+        TaskScreenSlot secondItem = new TaskScreenSlot(list, 4);
         f0.h_2.b(content, new l1.f_2(-1945214923, secondItem, true));
 
         final boolean completed = this.enabled;
@@ -52,7 +52,7 @@ public final class NotificationListContent implements Function1<Object, Object> 
         }
 
         List items = list.tasks;
-        b3.z_2 keyFactory = new b3.z_2((byte) 0, 19);
+        TaskIdKey keyFactory = new TaskIdKey((byte) 0, 19);
         int size = items.size();
         d1.v0_2 keys = new d1.v0_2(5, keyFactory, items);
         d1.f_2 contentTypes = new d1.f_2(items, 4);

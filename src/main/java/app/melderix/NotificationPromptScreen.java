@@ -65,7 +65,7 @@ public final class NotificationPromptScreen implements Function2<Object, Object,
             d1.u_2.p(composer, compositeKey, q2.g_2.g);
             d1.u_2.s(composer, q2.g_2.h);
             d1.u_2.v(composer, q2.g_2.d, materialized);
-            l1.f_2 closeContent = l1.k_2.c(1760486597, new p0.l_2(onClose, 3), composer);
+            l1.f_2 closeContent = l1.k_2.c(1760486597, new TaskScreenSlot(onClose, 3), composer);
             u.j_2.c(permissionGranted, null, null, null, null, closeContent, composer, 1572870);
             // Each composer.W key below is paired with a composer.p(false). Dropping either side
             // leaves the groups unbalanced.
@@ -98,7 +98,7 @@ public final class NotificationPromptScreen implements Function2<Object, Object,
             boolean settingsChangedValue = composer.f(settingsCallback);
             Object rememberedValue = composer.L();
             if (settingsChangedValue || rememberedValue == emptyMarker) {
-                rememberedValue = new p1.n_2(settingsCallback, 2);
+                rememberedValue = new DueTimeCallback(settingsCallback, 2);
                 composer.g0(rememberedValue);
             }
             Function1<Object, Object> onSettingsValue = (Function1<Object, Object>) rememberedValue;

@@ -112,7 +112,7 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
                 composer.g0(value3);
             }
             final k3_2 dismissState = (k3_2) o1.l_2.d(inputs, saver, (Function0<Object>) value3, composer, 0);
-            g3_2.a(dismissState, l1.k_2.c(607869101, new p0.l_2(dismissState, 5), composer), null, false, false, false, null, l1.k_2.c(-1161159885, new SwipeDismissContent(this.config, pageItem, this.onAction), composer), composer, 12582968);
+            g3_2.a(dismissState, l1.k_2.c(607869101, new TaskScreenSlot(dismissState, 5), composer), null, false, false, false, null, l1.k_2.c(-1161159885, new SwipeDismissContent(this.config, pageItem, this.onAction), composer), composer, 12582968);
             composer.W(629504563);
             // When bits 0x30 already equal 32, the flag is recomputed without asking the composer.
             // Otherwise composer.d(n) decides.

@@ -254,7 +254,7 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             boolean z14 = composer.f(this.labelState) | composer.f(this.onDismiss);
             Object L10 = composer.L();
             if (z14 || L10 == empty) {
-                L10 = new d1.e1_2(18, this.onDismiss, this.labelState);
+                L10 = new ClickAction(18, this.onDismiss, this.labelState);
                 composer.g0(L10);
             }
             composer.p(false);

@@ -4,7 +4,6 @@ import app.coroutine.a3_2;
 import app.coroutine.b0_2;
 import app.coroutine.c2_2;
 import app.coroutine.d0_2;
-import app.coroutine.h2_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +13,6 @@ import d0.z0_2;
 import d0.z_2;
 import app.coroutine2.b3_2;
 import d1.c1_2;
-import app.coroutine2.e1_2;
 import app.coroutine2.i2_2;
 import app.coroutine2.m1_2;
 import app.coroutine2.m2;
@@ -278,7 +276,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                                 // The method name and the descriptor "setDarkMode(Z)V" (one
                                 // boolean argument, no result) must match MelderixViewModel;
                                 // renaming that method requires changing both strings.
-                                L7 = new k0.d1_2(1, melderixViewModel, MelderixViewModel.class, "setDarkMode", "setDarkMode(Z)V", 0, 0, 6);
+                                L7 = new BooleanSetterReference(1, melderixViewModel, MelderixViewModel.class, "setDarkMode", "setDarkMode(Z)V", 0, 0, 6);
                                 composer2.g0(L7);
                             }
                             FunctionReferenceImpl darkModeRef = (FunctionReferenceImpl) L7;
@@ -290,7 +288,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                             Object L8 = composer2.L();
                             if (h7 || L8 == emptyMarker) {
                                 // The same naming rule applies to setNotifNagsEnabled.
-                                L8 = new k0.d1_2(1, melderixViewModel, MelderixViewModel.class, "setNotifNagsEnabled", "setNotifNagsEnabled(Z)V", 0, 0, 7);
+                                L8 = new BooleanSetterReference(1, melderixViewModel, MelderixViewModel.class, "setNotifNagsEnabled", "setNotifNagsEnabled(Z)V", 0, 0, 7);
                                 composer2.g0(L8);
                             }
                             FunctionReferenceImpl notifNagsRef = (FunctionReferenceImpl) L8;
@@ -403,7 +401,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                             boolean h18 = h17 | composer2.h(activity);
                             Object L19 = composer2.L();
                             if (h18 || L19 == emptyMarker) {
-                                L19 = new h2_2(29, melderixViewModel, activity);
+                                L19 = new TaskToggleAction(29, melderixViewModel, activity);
                                 composer2.g0(L19);
                             }
                             Function1<Object, Object> actionFunction5 = (Function1<Object, Object>) L19;
@@ -421,7 +419,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                             boolean h20 = composer2.h(melderixViewModel) | composer2.h(activity);
                             Object L21 = composer2.L();
                             if (h20 || L21 == emptyMarker) {
-                                L21 = new e1_2(17, melderixViewModel, activity);
+                                L21 = new BuySilenceAction(17, melderixViewModel, activity);
                                 composer2.g0(L21);
                             }
                             Function0<Object> actionCallback15 = (Function0<Object>) L21;

@@ -3,17 +3,16 @@ package app.melderix;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import q4.u_2;
 
 /**
- * Holds the state for a suspending call into store.n: the value it resumed with and its label.
+ * Holds the state for a suspending call into store.emit: the value it resumed with and its label.
  */
 public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final u_2 store;
+    public final SettingCollector store;
 
-    public RetryContinuation(u_2 store, Continuation continuation) {
+    public RetryContinuation(SettingCollector store, Continuation continuation) {
         super(continuation);
         this.store = store;
     }
@@ -23,6 +22,6 @@ public final class RetryContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit is ORed in, so the lower bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.store.n(null, this);
+        return this.store.emit(null, this);
     }
 }

@@ -6,19 +6,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StartContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final q4.u_2 this$0;
+    public final SettingCollector this$0;
 
-    public StartContinuation(q4.u_2 u_2Var, Continuation continuation) {
+    public StartContinuation(SettingCollector collector, Continuation continuation) {
         super(continuation);
-        this.this$0 = u_2Var;
+        this.this$0 = collector;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Sets the sign bit of label and keeps the lower bits unchanged, then hands this
-        // continuation back to this$0.n.
+        // continuation back to this$0.emit.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.n(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the resumed result and hands control back to dataSource.n.
+ * Keeps the resumed result and hands control back to dataSource.emit.
  */
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final q4.u_2 dataSource;
+    public final SettingCollector dataSource;
 
-    public SuspendContinuation(q4.u_2 dataSource, Continuation continuation) {
+    public SuspendContinuation(SettingCollector dataSource, Continuation continuation) {
         super(continuation);
         this.dataSource = dataSource;
     }
@@ -21,6 +21,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = result;
         // The OR sets only the sign bit and leaves the low bits of label as they were.
         this.label |= Integer.MIN_VALUE;
-        return this.dataSource.n(null, this);
+        return this.dataSource.emit(null, this);
     }
 }

@@ -3,9 +3,7 @@ package app.melderix;
 import j9.l_2;
 import app.task.v_2;
 import kotlin.Unit;
-import q6.c_2;
 import query.QueryBlock;
-import v.j1_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -14,11 +12,11 @@ public final class TaskRepository {
 
     public final AdEventListener buffer;
 
-    public final c_2 queue;
+    public final TaskInsertAdapter queue;
 
     public TaskRepository(v_2 database) {
         this.database = database;
-        this.queue = new c_2(7);
+        this.queue = new TaskInsertAdapter(7);
         this.buffer = new AdEventListener();
     }
 
@@ -26,7 +24,7 @@ public final class TaskRepository {
      * Reads every task row. The l_2.E result is returned as is, including a suspended marker.
      */
     public final Object getAll(SuspendLambda suspendLambda) {
-        j1_2 block = new j1_2(27);
+        ReadAllTasksLambda block = new ReadAllTasksLambda(27);
         return l_2.E(this.database, true, false, block, suspendLambda);
     }
 

@@ -27,7 +27,7 @@ public final class TaskWriteAction implements Function1<Object, Object> {
             case 0:
                 w5.a_2 connection = (w5.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                this.repository.queue.y(connection, this.entity);
+                this.repository.queue.insert(connection, this.entity);
                 break;
 
             default:

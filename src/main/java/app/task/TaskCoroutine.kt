@@ -42,7 +42,7 @@ import n3.IntRect
 import q4.ClassifierLoader
 import q6.WorkSpec
 import q9.PreferencesEditing
-import r0.AdClosedCallback
+import app.melderix.AdClosedCallback
 import r1.MutexSession
 import r2.InfiniteAnimationPolicy
 import r2.SessionScope

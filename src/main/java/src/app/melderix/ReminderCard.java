@@ -76,7 +76,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             Object rememberedValue = composer.L();
             d1.h_2 composerCompanion = d1.o_2.a;
             if (changed2 || rememberedValue == composerCompanion) {
-                rememberedValue = new d1.e1_2(19, this.onAction, task);
+                rememberedValue = new ClickAction(19, this.onAction, task);
                 composer.g0(rememberedValue);
             }
             Function0<Object> actionCallback = (Function0<Object>) rememberedValue;

@@ -4,8 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.applovin.adview.a_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BootReceiver extends BroadcastReceiver {
@@ -15,7 +13,7 @@ public final class BootReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast alive after onReceive returns; the worker thread gets the
         // PendingResult to finish it.
         android.content.BroadcastReceiver.PendingResult pendingResult = goAsync();
-        new Thread(new a_2(24, context, pendingResult)).start();
+        new Thread(new BootRescheduleJob(24, context, pendingResult)).start();
     }
 
     public static final int NONE = 0;

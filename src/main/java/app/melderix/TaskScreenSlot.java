@@ -1,22 +1,19 @@
-package p0;
+package app.melderix;
 
-import app.melderix.MoodStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged composable body (obfuscated p0.l_2) of the task screen; kind picks it, and each is called
- * with (scope, composer, changed). 3 is the bottom bar's settings button (captured: the
- * open-settings action). 4 is the task list's item
- * after the header (captured: the screen state); the first commit does not show what it draws, so
- * it draws nothing here. 5 is the empty background behind a row being swiped away (captured: the
- * swipe state).
+ * Merged composable body of the task screen; kind picks it, and each is called with (scope,
+ * composer, changed). 3 is the bottom bar's settings button (captured: the open-settings action).
+ * 4 is the task list's item after the header (captured: the screen state); it draws nothing. 5 is
+ * the empty background behind a row being swiped away (captured: the swipe state).
  */
-public final class l_2 implements Function3<Object, Object, Object, Object> {
+public final class TaskScreenSlot implements Function3<Object, Object, Object, Object> {
     public final Object captured;
     public final int kind;
 
-    public l_2(Object captured, int kind) {
+    public TaskScreenSlot(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
     }

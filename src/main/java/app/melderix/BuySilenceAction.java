@@ -1,4 +1,4 @@
-package app.coroutine2;
+package app.melderix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,12 +10,6 @@ import com.yodo1.mas.reward.Yodo1MasRewardAd;
 import java.time.Duration;
 import java.time.Instant;
 
-import app.melderix.AdHelper;
-import app.melderix.MascotData;
-import app.melderix.MelderixNotifier;
-import app.melderix.MelderixStore;
-import app.melderix.MelderixUiState;
-import app.melderix.MelderixViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
@@ -24,18 +18,18 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Case 17, "Buy 30m Silence (Watch Ad)": shows the loaded rewarded ad; when its reward is earned,
+ * Kind 17, "Buy 30m Silence (Watch Ad)": shows the loaded rewarded ad; when its reward is earned,
  * silence runs until now + 30 minutes (silenceUntilKey in melderix_prefs, epoch milliseconds) and the
  * mascot's bribe line for it is stored under lastBribeLineKey, picked by the task count as the idle
  * mascot's lines are.
  * Without a loaded ad it asks for a load and buys nothing.
  */
-public final class e1_2 implements Function0<Object> {
+public final class BuySilenceAction implements Function0<Object> {
     public final int kind;
     public final MelderixViewModel viewModel;
     public final Activity activity;
 
-    public e1_2(int kind, MelderixViewModel viewModel, Activity activity) {
+    public BuySilenceAction(int kind, MelderixViewModel viewModel, Activity activity) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.activity = activity;

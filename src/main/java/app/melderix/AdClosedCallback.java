@@ -1,4 +1,4 @@
-package r0;
+package app.melderix;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

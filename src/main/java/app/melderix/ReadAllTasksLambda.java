@@ -1,19 +1,18 @@
-package v;
+package app.melderix;
 
-import app.melderix.TaskEntity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument lambda shared by several callers (obfuscated v.j1_2); kind selects the body.
- * Kind 21 is a frame callback that does nothing with the frame time. Kind 27 is the DAO read of
- * every row of `tasks`, given a connection, as a list of TaskEntity.
+ * One-argument lambda shared by several callers; kind selects the body. Kind 21 is a frame
+ * callback that does nothing with the frame time. Kind 27 is the DAO read of every row of `tasks`,
+ * given a connection, as a list of TaskEntity.
  */
-public final class j1_2 implements Function1<Object, Object> {
+public final class ReadAllTasksLambda implements Function1<Object, Object> {
     public final int kind;
 
-    public j1_2(int kind) {
+    public ReadAllTasksLambda(int kind) {
         this.kind = kind;
     }
 

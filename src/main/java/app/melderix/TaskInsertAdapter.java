@@ -1,20 +1,18 @@
-package q6;
-
-import app.melderix.TaskEntity;
+package app.melderix;
 
 /**
- * Room entity adapter (obfuscated q6.c_2). Kind 7 writes a TaskEntity into `tasks`, replacing the
- * row with the same id.
+ * Room entity adapter. Kind 7 writes a TaskEntity into `tasks`, replacing the row with the same
+ * id.
  */
-public final class c_2 {
+public final class TaskInsertAdapter {
     public final int kind;
 
-    public c_2(int kind) {
+    public TaskInsertAdapter(int kind) {
         this.kind = kind;
     }
 
     /** Inserts or replaces the entity's row through the connection. */
-    public void y(w5.a_2 connection, TaskEntity entity) {
+    public void insert(w5.a_2 connection, TaskEntity entity) {
         w5.c_2 statement = connection.Z("INSERT OR REPLACE INTO `tasks` (`id`,`title`,`createdAt`,`dueAt`,`completedAt`,`snoozedUntil`,`priority`) VALUES (?,?,?,?,?,?,?)");
         try {
             statement.H(1, entity.id);

@@ -1,19 +1,18 @@
-package k0;
+package app.melderix;
 
-import app.melderix.MelderixViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Merged bound function reference (obfuscated k0.d1_2) to a one-Boolean view-model setter; kind
- * picks it: 6 is setDarkMode, 7 is setNotifNagsEnabled. The name and signature given to the
- * constructor describe the same method.
+ * Merged bound function reference to a one-Boolean view-model setter; kind picks it: 6 is
+ * setDarkMode, 7 is setNotifNagsEnabled. The name and signature given to the constructor describe
+ * the same method.
  */
-public final class d1_2 extends FunctionReferenceImpl implements Function1 {
+public final class BooleanSetterReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
-    public d1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public BooleanSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

@@ -1,14 +1,8 @@
-package d1;
+package app.melderix;
 
 import java.time.Instant;
 import java.util.UUID;
 
-import app.melderix.MelderixNotifier;
-import app.melderix.MelderixStore;
-import app.melderix.MelderixUiState;
-import app.melderix.MelderixViewModel;
-import app.melderix.Priority;
-import app.melderix.Task;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -19,14 +13,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * the text, now, the chosen due time, NORMAL), sets its alarm when it has a due time and nags are on,
  * then clears the typed text, the due time and the due-date card.
  */
-public final class v1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AddTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final MelderixViewModel viewModel;
     public final int kind;
     public int label;
     public Task task;
 
-    public v1_2(String text, MelderixViewModel viewModel, Continuation completion, int kind) {
+    public AddTaskCoroutine(String text, MelderixViewModel viewModel, Continuation completion, int kind) {
         super(2, completion);
         this.text = text;
         this.viewModel = viewModel;
@@ -35,12 +29,12 @@ public final class v1_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new v1_2(text, viewModel, completion, kind);
+        return new AddTaskCoroutine(text, viewModel, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((v1_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AddTaskCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

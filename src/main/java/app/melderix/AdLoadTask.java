@@ -1,18 +1,16 @@
-package com.yodo1.mas.helper;
+package app.melderix;
 
 import android.app.Activity;
-
-import app.melderix.AdHelper;
 
 /**
  * Posted ad loads: 1 loads the interstitial, rewarded and app-open ads, 2 the interstitial, 3 the
  * app-open and 4 the rewarded ad.
  */
-public final class b_2 implements Runnable {
+public final class AdLoadTask implements Runnable {
     public final Activity activity;
     public final int code;
 
-    public b_2(Activity activity, int code) {
+    public AdLoadTask(Activity activity, int code) {
         this.activity = activity;
         this.code = code;
     }

@@ -1,8 +1,7 @@
-package app.coroutine;
+package app.melderix;
 
 import android.app.Activity;
 
-import app.melderix.MelderixViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,12 +12,12 @@ import kotlinx.coroutines.CoroutineStart;
  * The row's done control (kind 29): toggles the task in the view model's scope through
  * TaskCoroutine case 10, which holds the body.
  */
-public final class h2_2 implements Function1<Object, Object> {
+public final class TaskToggleAction implements Function1<Object, Object> {
     public final int kind;
     public final MelderixViewModel viewModel;
     public final Activity activity;
 
-    public h2_2(int kind, MelderixViewModel viewModel, Activity activity) {
+    public TaskToggleAction(int kind, MelderixViewModel viewModel, Activity activity) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.activity = activity;

@@ -1,10 +1,9 @@
-package q4;
+package app.melderix;
 
 import androidx.datastore.preferences.core.Preferences;
 
 import java.time.Instant;
 
-import app.melderix.MelderixNotifier;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -14,11 +13,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Instant, null when unset), 4 dark mode (false when unset), 5 nag sound (null when unset), 6 nags enabled
  * (null when unset).
  */
-public final class u_2 implements FlowCollector {
+public final class SettingCollector implements FlowCollector {
     public final FlowCollector downstream;
     public final int mode;
 
-    public u_2(FlowCollector downstream, int mode) {
+    public SettingCollector(FlowCollector downstream, int mode) {
         this.downstream = downstream;
         this.mode = mode;
     }
@@ -48,13 +47,9 @@ public final class u_2 implements FlowCollector {
         }
     }
 
-    /** emit: the mapped value goes downstream; a suspension there is passed back unchanged. */
-    public Object n(Object value, Continuation continuation) {
-        return downstream.emit(map((Preferences) value), continuation);
-    }
-
+    /** The mapped value goes downstream; a suspension there is passed back unchanged. */
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return n(value, continuation);
+        return downstream.emit(map((Preferences) value), continuation);
     }
 }

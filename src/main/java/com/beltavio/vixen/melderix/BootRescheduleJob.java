@@ -1,9 +1,7 @@
-package com.applovin.adview;
+package com.beltavio.vixen.melderix;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
-
-import com.beltavio.vixen.melderix.MelderixDatabase;
 
 import java.time.Instant;
 import java.util.List;
@@ -21,12 +19,12 @@ import melderix.MelderixTaskFlows;
  * switched), sets the alarm again for every open task at its snooze end, else its due time; then
  * finishes the broadcast.
  */
-public final class a_2 implements Runnable {
+public final class BootRescheduleJob implements Runnable {
     public final int kind;
     public final Context context;
     public final BroadcastReceiver.PendingResult pendingResult;
 
-    public a_2(int kind, Context context, BroadcastReceiver.PendingResult pendingResult) {
+    public BootRescheduleJob(int kind, Context context, BroadcastReceiver.PendingResult pendingResult) {
         this.kind = kind;
         this.context = context;
         this.pendingResult = pendingResult;

@@ -1,4 +1,4 @@
-package d1;
+package app.melderix;
 
 import app.coroutine2.c1_2;
 import kotlin.Unit;
@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Merged no-argument lambda (obfuscated d1.e1_2); kind picks the body. 18 is the "No due date"
- * button: it clears the selected chip label, then calls the dismiss callback. 19 is a task row's
- * done toggle: it hands the task to the row's action callback.
+ * Merged no-argument lambda; kind picks the body. 18 is the "No due date" button: it clears the
+ * selected chip label, then calls the dismiss callback. 19 is a task row's done toggle: it hands
+ * the task to the row's action callback.
  */
-public final class e1_2 implements Function0<Object> {
+public final class ClickAction implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public e1_2(int kind, Object first, Object second) {
+    public ClickAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
