@@ -2,7 +2,7 @@
 package x;
 
 public class q0_2 {
-    /** The platform magnifier holder; its b is the android.widget.Magnifier. Null while none is shown. */
-    public app.adapter.e_2 t;
+    /** The platform magnifier holder; its delegate is the android.widget.Magnifier. Null while none is shown. */
+    public app.adapter.TaggedDelegate t;
     public DrawSignal y;
 }

@@ -460,7 +460,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                         result.getOrThrow()
                         val androidMagnifier = node.t
                         if (androidMagnifier != null) {
-                            (androidMagnifier.b as Magnifier).update()
+                            (androidMagnifier.delegate as Magnifier).update()
                         }
                     } else {
                         result.getOrThrow()
@@ -491,7 +491,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                         // Read again after the wait rather than reusing the value checked above.
                         val androidMagnifier = node.t
                         if (androidMagnifier != null) {
-                            (androidMagnifier.b as Magnifier).update()
+                            (androidMagnifier.delegate as Magnifier).update()
                         }
                     }
                     val response = node.y
