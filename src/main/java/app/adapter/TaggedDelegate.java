@@ -50,7 +50,6 @@ import curve.CurveProvider;
 import curve.CurveSegment;
 import curve.EaseCurve;
 import curve.MonotonicSpline;
-import curve.PathConstants;
 import curve.PointList;
 import curve.SplineChild;
 
@@ -99,40 +98,40 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
     public Object delegate;
 
     /**
-     * a1 is ignored and delegate stays null.
+     * The boolean is ignored and delegate stays null.
      */
-    public TaggedDelegate(int a, boolean a1) {
-        this.kind = a;
+    public TaggedDelegate(int kind, boolean unused) {
+        this.kind = kind;
 
     }
 
-    public TaggedDelegate(Object d, int a) {
-        this.kind = a;
+    public TaggedDelegate(Object delegate, int kind) {
+        this.kind = kind;
 
-        this.delegate = d;
+        this.delegate = delegate;
     }
 
     /**
      * Unlisted kinds get a DualAxisVelocity; kind 29 leaves delegate null.
      */
-    public TaggedDelegate(int a) {
-        this.kind = a;
+    public TaggedDelegate(int kind) {
+        this.kind = kind;
 
-        switch (a) {
+        switch (kind) {
             default:
                 this.delegate = new DualAxisVelocity();
                 break;
             case 11:
-                ValuesStore v = new ValuesStore();
-                this.delegate = v;
+                ValuesStore store = new ValuesStore();
+                this.delegate = store;
                 // Enters only if not yet committed; a store already marked entering still enters,
                 // after a warning.
-                if (!v.committed) {
-                    if (v.entering) {
+                if (!store.committed) {
+                    if (store.entering) {
                         Diagnostics.warn("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     }
-                    v.enter();
-                    v.entering = true;
+                    store.enter();
+                    store.entering = true;
                 }
                 break;
             case 10:
@@ -153,37 +152,35 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
         }
     }
 
-    public TaggedDelegate(float a, float b, PointList kek) {
+    public TaggedDelegate(float dampingRatio, float stiffness, PointList points) {
         this.kind = 22;
-
-        int[] a1 = PathConstants.MAPPING;
 
         // A non-null point list gives one spline per point (kind 19); otherwise a single spline
         // (kind 20).
-        var curveProvider = kek != null ? new TaggedDelegate(kek, a, b) : new TaggedDelegate(a, b);
+        var curveProvider = points != null ? new TaggedDelegate(points, dampingRatio, stiffness) : new TaggedDelegate(dampingRatio, stiffness);
 
         this.delegate = new CurveEvaluator(curveProvider);
     }
 
     /**
-     * Array length matches bzsf.size().
+     * Array length matches points.size().
      */
-    public TaggedDelegate(PointList bzsf, float a, float b) {
+    public TaggedDelegate(PointList points, float dampingRatio, float stiffness) {
         this.kind = 19;
 
-        var crv = new MonotonicSpline[bzsf.size()];
+        var splines = new MonotonicSpline[points.size()];
 
-        for (int i = 0; i < crv.length; ++i) {
-            crv[i] = new MonotonicSpline(a, b, bzsf.get(i));
+        for (int i = 0; i < splines.length; ++i) {
+            splines[i] = new MonotonicSpline(dampingRatio, stiffness, points.get(i));
         }
 
-        this.delegate = crv;
+        this.delegate = splines;
     }
 
-    public TaggedDelegate(float a, float b) {
+    public TaggedDelegate(float dampingRatio, float stiffness) {
         this.kind = 20;
 
-        this.delegate = new MonotonicSpline(a, b, 0.01f);
+        this.delegate = new MonotonicSpline(dampingRatio, stiffness, 0.01f);
     }
 
     public TaggedDelegate(long[] from) {
@@ -296,21 +293,21 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
 
             // Each segment takes one coordinate pair; a row of 4 values gives 2 segments, from
             // pairs (0, 1) and (2, 3).
-            int acct = min.length % 2 + min.length / 2;
+            int segmentCount = min.length % 2 + min.length / 2;
 
-            CurveSegment[] segm = new CurveSegment[acct];
+            CurveSegment[] segments = new CurveSegment[segmentCount];
 
-            for (int b = 0; b < acct; ++b) {
+            for (int b = 0; b < segmentCount; ++b) {
                 final int k = b * 2;
 
                 // min(k) -> max(k)
 
                 // min(k + 1) -> max(k + 1)
 
-                segm[b] = new CurveSegment(resultAcc, L, R, min[k], min[k + 1], max[k], max[k + 1]);
+                segments[b] = new CurveSegment(resultAcc, L, R, min[k], min[k + 1], max[k], max[k + 1]);
             }
 
-            result[i] = segm;
+            result[i] = segments;
         }
 
         this.delegate = result;
@@ -355,14 +352,14 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
 
     @Override
     public boolean onMenuItemInvoked(MenuBuilder menuBuilder, MenuItem item) {
-        final var a = ((ActionMenuView) this.delegate);
+        final var menuView = ((ActionMenuView) this.delegate);
 
         // Without A or its toolbar's G the item is not handled and false is returned.
-        return (a.A != null &&
-                ((Toolbar) (((TaggedDelegate) (a.A)).delegate)).G != null
+        return (menuView.A != null &&
+                ((Toolbar) (((TaggedDelegate) (menuView.A)).delegate)).G != null
                 && ((ToolbarMenuCallback)
 
-                (((Toolbar) (((TaggedDelegate) (a.A)).delegate)).G)).host.presenter.listener.onMenuItemSelected(0, item));
+                (((Toolbar) (((TaggedDelegate) (menuView.A)).delegate)).G)).host.presenter.listener.onMenuItemSelected(0, item));
     }
 
     @Override
@@ -407,16 +404,15 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
     }
 
     @Override
-    public Object collectData(Function2<Object, Object, Object> function2, Continuation continuation1) {
+    public Object collectData(Function2<Object, Object, Object> collector, Continuation continuation) {
         var provider = (DataProvider) delegate;
 
-        // The collector is wrapped before delegating, so the provider never receives function2
-        // directly.
-        return provider.collectData(new CollectorWrapper(function2, null, 0), continuation1);
+        // The collector is wrapped before delegating, so the provider never receives it directly.
+        return provider.collectData(new CollectorWrapper(collector, null, 0), continuation);
     }
 
     @Override
-    public float computeScrollOffset(float a, float amplitude, long duration) {
+    public float computeScrollOffset(float start, float amplitude, long duration) {
         // duration is in nanoseconds; 150_000_000 ns is 150 ms, and against a 300 ms spline gives
         // fraction 0.5.
         long durationMs = duration / 1_000_000L; // nano -> millis
@@ -429,15 +425,15 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
         float splineFraction = splineDurationMs > 0 ? (float) durationMs / splineDurationMs : 1.0f;
 
 
-        // Result is the start position a plus the signed, scaled spline value.
-        return Math.signum(info.amplitude) * info.scale * SplineSolver.solve(splineFraction).value + a;
+        // Result is the start position plus the signed, scaled spline value.
+        return Math.signum(info.amplitude) * info.scale * SplineSolver.solve(splineFraction).value + start;
     }
 
     @Override
-    public PointList evaluateAt(long var1, PointList var3, PointList var4, PointList var5) {
-        CurveEvaluator ev = ((CurveEvaluator) delegate);
+    public PointList evaluateAt(long playTimeNanos, PointList initialValue, PointList targetValue, PointList initialVelocity) {
+        CurveEvaluator evaluator = ((CurveEvaluator) delegate);
 
-        return ev.evaluateAt(var1, var3, var4, var5);
+        return evaluator.evaluateAt(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -463,17 +459,17 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
      */
     @Override
     public float getFlingPosition(float offset, float velocity) {
-        final FlingCurve bf = ((FlingCurve) delegate);
+        final FlingCurve curve = ((FlingCurve) delegate);
 
-        final double gr = bf.splineValue(velocity);
+        final double splineValue = curve.splineValue(velocity);
 
-        double dRatio = FlingConstants.decayRatio;
+        double decayRatio = FlingConstants.decayRatio;
 
-        var fewTryHard = bf.coefficient * bf.scale;
+        var magnitude = curve.coefficient * curve.scale;
 
-        float valeuu = (float) (Math.exp(gr * (dRatio / (dRatio - 1.0))) * fewTryHard);
+        float distance = (float) (Math.exp(splineValue * (decayRatio / (decayRatio - 1.0))) * magnitude);
 
-        return (Math.signum(velocity) * valeuu) + offset;
+        return (Math.signum(velocity) * distance) + offset;
     }
 
     @Override
@@ -492,31 +488,31 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
     }
 
     @Override
-    public PointList interpolateCurveAt(PointList var1, PointList var5, PointList var6) {
+    public PointList interpolateCurveAt(PointList initialValue, PointList targetValue, PointList initialVelocity) {
         final CurveEvaluator curveEvaluator = ((CurveEvaluator) delegate);
 
-        return curveEvaluator.interpolateCurveAt(var1, var5, var6);
+        return curveEvaluator.interpolateCurveAt(initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public PointList interpolateCurve(long var3, PointList var4, PointList var6, PointList var7) {
-        final CurveEvaluator at = ((CurveEvaluator) delegate);
+    public PointList interpolateCurve(long playTimeNanos, PointList initialValue, PointList targetValue, PointList initialVelocity) {
+        final CurveEvaluator evaluator = ((CurveEvaluator) delegate);
 
-        return at.interpolateCurve(var3, var4, var6, var7);
+        return evaluator.interpolateCurve(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public long evaluateCurve(PointList var2, PointList var3, PointList var4) {
+    public long evaluateCurve(PointList initialValue, PointList targetValue, PointList initialVelocity) {
         final CurveEvaluator curve = ((CurveEvaluator) delegate);
 
-        return curve.evaluateCurve(var2, var3, var4);
+        return curve.evaluateCurve(initialValue, targetValue, initialVelocity);
     }
 
     @Override
     public long getDurationNanos(float amplitude) {
-        final FlingCurve at = ((FlingCurve) delegate);
+        final FlingCurve curve = ((FlingCurve) delegate);
 
-        double v = at.splineValue(amplitude) / (FlingConstants.decayRatio - 1.0);
+        double v = curve.splineValue(amplitude) / (FlingConstants.decayRatio - 1.0);
 
         // Whole milliseconds are kept before scaling, so exp(v) = 0.2504 gives 250 ms, or
         // 250_000_000 ns.
@@ -595,31 +591,29 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
      * Longs pack x in the high 32 bits and y in the low 32; origin (5L << 32) | 7 gives x 5, y 7.
      */
     @Override
-    public long computeOffset(IntPoint offset, long size, LayoutDirection l, long popupSize) {
-        long ofst = ((OffsetHolder) ((Function0<Object>) delegate).invoke()).origin;
+    public long computeOffset(IntPoint offset, long size, LayoutDirection layoutDirection, long popupSize) {
+        long origin = ((OffsetHolder) ((Function0<Object>) delegate).invoke()).origin;
 
-        int x = (int) (ofst >> 32);
-        int y = (int) (ofst & 0xFFFFFFFFL);
+        int x = (int) (origin >> 32);
+        int y = (int) (origin & 0xFFFFFFFFL);
 
         // Only the horizontal axis follows layout direction; the vertical always passes true.
-        return (long) Interpolation.interpolate(offset.x + x, (int) (popupSize >> 32), (int) (size >> 32), l == LayoutDirection.Ltr) << 32 |
+        return (long) Interpolation.interpolate(offset.x + x, (int) (popupSize >> 32), (int) (size >> 32), layoutDirection == LayoutDirection.Ltr) << 32 |
                 (Interpolation.interpolate(offset.y + y, (int) (popupSize & 0xFFFFFFFFL), (int) (size & 0xFFFFFFFFL), true) & 0xFFFFFFFFL);
     }
 
-    public long coerceVelocity(long i) {
-        final DualAxisVelocity dependant = ((DualAxisVelocity) delegate);
+    public long coerceVelocity(long velocity) {
+        final DualAxisVelocity axes = ((DualAxisVelocity) delegate);
 
         // A non-positive or NaN component only reports an error; the velocity is still coerced.
-        if (!(Velocity.xOf(i) > 0.0f) || !(Velocity.yOf(i) > 0.0f)) {
-            Logger.reportError("maximumVelocity should be a positive value. You specified=" + Velocity.describe(i));
+        if (!(Velocity.xOf(velocity) > 0.0f) || !(Velocity.yOf(velocity) > 0.0f)) {
+            Logger.reportError("maximumVelocity should be a positive value. You specified=" + Velocity.describe(velocity));
         }
 
-        var coerced = VelocityMath.pack(
-                dependant.xAxis.coerce(Velocity.xOf(i)),
-                dependant.yAxis.coerce(Velocity.yOf(i))
+        return VelocityMath.pack(
+                axes.xAxis.coerce(Velocity.xOf(velocity)),
+                axes.yAxis.coerce(Velocity.yOf(velocity))
         );
-
-        return coerced;
     }
 
     @Override
@@ -635,37 +629,37 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
     }
 
     public long getSize() {
-        var ref = ((Magnifier) this.delegate);
+        var magnifier = ((Magnifier) this.delegate);
 
         // Width goes in the high 32 bits, height in the low 32.
-        return (((long) ref.getWidth()) << 32) | (ref.getHeight() & 4294967295L);
+        return (((long) magnifier.getWidth()) << 32) | (magnifier.getHeight() & 0xFFFFFFFFL);
     }
 
-    public void showMagnifier(long a, long b) {
-        final Magnifier magn = ((Magnifier) this.delegate); // b is not used
+    public void showMagnifier(long sourceCenter, long magnifierCenter) {
+        final Magnifier magnifier = ((Magnifier) this.delegate); // magnifierCenter is not used
 
-        var aa = Float.intBitsToFloat((int) (a >> 32)); // packed x
+        var x = Float.intBitsToFloat((int) (sourceCenter >> 32)); // packed x
 
-        var bb = Float.intBitsToFloat((int) (a & 0xFFFFFFFFL)); // packed y
+        var y = Float.intBitsToFloat((int) (sourceCenter & 0xFFFFFFFFL)); // packed y
 
-        magn.show(aa, bb);
+        magnifier.show(x, y);
     }
 
-    public void notifyViewVisibilityChanged2(View paramView, int paramInt, boolean paramBoolean) {
+    public void notifyViewVisibilityChanged(View view, int virtualId, boolean isVisible) {
         final AutofillManager manager = ((AutofillManager) delegate);
 
-        manager.notifyViewVisibilityChanged(paramView, paramInt, paramBoolean);
+        manager.notifyViewVisibilityChanged(view, virtualId, isVisible);
     }
 
     public boolean removeNode(LayoutNode layoutNode) {
-        final var a = ((DepthSortedSet) delegate);
+        final var set = ((DepthSortedSet) delegate);
 
         // An unattached node is reported but still removed.
         if (!layoutNode.isAttached()) {
             Logger.reportError("DepthSortedSet.remove called on an unattached node");
         }
 
-        return a.remove(layoutNode);
+        return set.remove(layoutNode);
     }
 
     /**
@@ -684,13 +678,13 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
     }
 
     public void addNode(LayoutNode layoutNode) {
-        final DepthSortedSet a = ((DepthSortedSet) delegate);
+        final DepthSortedSet set = ((DepthSortedSet) delegate);
 
         // An unattached node is reported but still added.
         if (!layoutNode.isAttached()) {
             Logger.reportError("DepthSortedSet.add called on an unattached node");
         }
 
-        a.add(layoutNode);
+        set.add(layoutNode);
     }
 }
