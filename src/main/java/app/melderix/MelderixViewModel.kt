@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class MelderixViewModel(app: Application) : AndroidViewModel(app) {
-    val taskDao = MelderixDatabase.migrationRegistry.getInstance(getApplication<Application>()).taskDao()
+    val taskDao = MelderixDatabase.instanceHolder.getInstance(getApplication<Application>()).taskDao()
     val taskRepository = TaskFlows(getApplication<Application>())
 
     private val initialMoodCtx = MoodContext(Instant.now(), emptyList(), false, null, "auto", null)

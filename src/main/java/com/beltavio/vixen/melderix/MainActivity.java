@@ -1,7 +1,6 @@
 package com.beltavio.vixen.melderix;
 
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -19,8 +18,6 @@ import edge.SystemBarsImpl;
 import edge.SystemBarsImpl29;
 import edge.SystemBarsImpl30;
 import edge.SystemBarsImpl35;
-
-import app.coroutine2.MutableState;
 
 import content.ActivityContent;
 
@@ -40,7 +37,7 @@ public final class MainActivity extends ComponentActivity {
         if (MelderixNotifier.channelReady) {
             AdHelper adHelper = AdHelper.INSTANCE;
             if (!adHelper.isInitialized()) {
-                if (!((Boolean) ((MutableState) AdHelper.isInitializing).getValue()).booleanValue()) {
+                if (!((Boolean) AdHelper.isInitializing.getValue()).booleanValue()) {
                     adHelper.initialize(this);
                     return;
                 }
@@ -59,10 +56,8 @@ public final class MainActivity extends ComponentActivity {
         Function1<Object, Object> navigationBarDarkCheck = new TypeDecoder(18);
         BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, navigationBarDarkCheck);
         View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
-        boolean statusBarDark = (Boolean) statusBarDarkCheck.invoke(resources);
-        Resources navigationResources = decorView.getResources();
-        boolean navigationBarDark = (Boolean) navigationBarDarkCheck.invoke(navigationResources);
+        boolean statusBarDark = (Boolean) statusBarDarkCheck.invoke(decorView.getResources());
+        boolean navigationBarDark = (Boolean) navigationBarDarkCheck.invoke(decorView.getResources());
         // The bar implementation is picked by SDK level once per process and cached in
         // SystemBars.impl for later activities.
         SystemBarsImpl impl = SystemBars.impl;
@@ -81,8 +76,7 @@ public final class MainActivity extends ComponentActivity {
         }
         Window window = getWindow();
         impl.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window cutoutWindow = getWindow();
-        impl.adjustCutoutMode(cutoutWindow);
+        impl.adjustCutoutMode(getWindow());
         super.onCreate(savedInstanceState);
         initializeAdsIfAllowed();
         ActivityContent.setContent(this, new ComposableBlock(341361428, new ReminderScreenLambda(this, 3), true));
@@ -105,7 +99,7 @@ public final class MainActivity extends ComponentActivity {
         initializeAdsIfAllowed();
         // The initialize call above may still be running, so no app-open ad is attempted until it
         // has completed.
-        if (!MelderixNotifier.channelReady || !app.melderix.AdHelper.INSTANCE.isInitialized()) {
+        if (!MelderixNotifier.channelReady || !AdHelper.INSTANCE.isInitialized()) {
             return;
         }
 

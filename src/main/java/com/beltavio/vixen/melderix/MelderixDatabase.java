@@ -14,11 +14,11 @@ public abstract class MelderixDatabase extends BaseDatabase {
      */
     public static volatile MelderixDatabase INSTANCE = null;
 
-    public static final AdEventListener migrationRegistry = new AdEventListener();
+    public static final AdEventListener instanceHolder = new AdEventListener();
 
     /** The one melderix_db instance, built on first use. */
     public static MelderixDatabase getInstance(android.content.Context context) {
-        return migrationRegistry.getInstance(context);
+        return instanceHolder.getInstance(context);
     }
 
 }

@@ -58,9 +58,9 @@ public final class MelderixDatabase_Impl extends MelderixDatabase {
 
     @Override
     public final LinkedHashMap getTypeConverters() {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap typeConverters = new LinkedHashMap();
         // Registers EmptyList as the type converter for TaskRepository.
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(TaskRepository.class), EmptyList.INSTANCE);
-        return linkedHashMap;
+        typeConverters.put(Reflection.getOrCreateKotlinClass(TaskRepository.class), EmptyList.INSTANCE);
+        return typeConverters;
     }
 }

@@ -11,19 +11,19 @@ import app.melderix.Done;
 public final class TaskActionReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Done data;
+        Done done;
         final String taskId = intent.getStringExtra("TASK_ID");
-        data = null;
+        done = null;
         if (taskId != null) {
-            String it = intent.getAction();
-            data = (it != null && it.equals("melderix.ACTION_DONE")) ? new Done(taskId) : null;
+            String action = intent.getAction();
+            done = (action != null && action.equals("melderix.ACTION_DONE")) ? new Done(taskId) : null;
         }
         // Work exists only for a TASK_ID extra together with the melderix.ACTION_DONE action;
         // anything else returns before goAsync.
-        if (data == null) return;
+        if (done == null) return;
         // The thread gets the PendingResult to finish the broadcast after onReceive returns.
         android.content.BroadcastReceiver.PendingResult pendingResult = goAsync();
-        new Thread(new TaskRunner(context, data, pendingResult, 23)).start();
+        new Thread(new TaskRunner(context, done, pendingResult, 23)).start();
     }
 
     public static final int NONE = 0;
