@@ -100,7 +100,6 @@ import pointer.AwaitingHandler;
 import pointer.TouchHandler;
 import pointer.TouchInteropFilter;
 
-import kotlin.reflect.KProperty;
 
 import runtime.DerivedState;
 import runtime.DisposableScope;
@@ -270,12 +269,12 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
             }
             case 7: {
                 Region region = (Region) arg;
-                BaseNode v = (ViewNode) target;
+                BaseNode node = (ViewNode) target;
 
                 // Work is launched only while the node is attached. Calls on a detached node do
                 // nothing.
-                if (v.attached) {
-                    BuildersKt.launch(v.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(v, region, null, 12));
+                if (node.attached) {
+                    BuildersKt.launch(node.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(node, region, null, 12));
                 }
                 return Unit.INSTANCE;
             }
@@ -315,16 +314,16 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
 
                     layoutCoordinator.getOwnerNode().rulerState.refresh();
 
-                    long r = coords.getSize();
+                    long size = coords.getSize();
                     ObjectMap animations = view.getInsetsListener().f;
                     // Size is packed as width in the high 32 bits and height in the low 32 bits.
                     // For example, (100 << 32) | 50 gives width 100 and height 50.
-                    int width = (int)(r >> 32);
-                    int height = (int)(r & 4294967295L);
+                    int width = (int)(size >> 32);
+                    int height = (int)(size & 4294967295L);
                     for (InsetKind param : InsetRulerSupport.KINDS) {
-                        Object obj = animations.get(param);
-                        Intrinsics.checkNotNull(obj);
-                        InsetValues insets = (InsetValues) obj;
+                        Object value = animations.get(param);
+                        Intrinsics.checkNotNull(value);
+                        InsetValues insets = (InsetValues) value;
                         InsetRulers rulers = (InsetRulers) param;
                         InsetRulerSupport.provideRuler(placement, rulers.currentRuler, insets.currentInsets, width, height);
                         // Current and maximum rulers are always provided. Source and target rulers
@@ -345,9 +344,9 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                         // receivers and recProviders are read by the same index, so recProviders
                         // must hold at least as many entries as receivers.
                         for (int i = 0; i < count; i++) {
-                            ReadableState st = (DerivedState) values[i];
+                            ReadableState state = (DerivedState) values[i];
                             CutoutRulers bound = (CutoutRulers) recProviders.get(i);
-                            Rect rect = (Rect) st.getValue();
+                            Rect rect = (Rect) state.getValue();
                             placement.provide(bound.leftRuler(), rect.left);
                             placement.provide(bound.topRuler(), rect.top);
                             placement.provide(bound.rightRuler(), rect.right);
@@ -475,21 +474,21 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
             }
             case 20: {
                 LayerScope layer = (LayerScope) arg;
-                ShadowSpec v = (ShadowSpec) target;
+                ShadowSpec shadow = (ShadowSpec) target;
 
-                float sx = v.elevation;
+                float elevation = shadow.elevation;
                 // Elevation is scaled by density. For example, 4 at density 2.5 gives 10.
-                layer.setShadowElevation(layer.getDensity() * sx);
-                layer.setShape(v.shape);
-                layer.setClip(v.clip);
-                layer.setAmbientShadowColor(v.ambientColor);
-                layer.setSpotShadowColor(v.spotColor);
+                layer.setShadowElevation(layer.getDensity() * elevation);
+                layer.setShape(shadow.shape);
+                layer.setClip(shadow.clip);
+                layer.setAmbientShadowColor(shadow.ambientColor);
+                layer.setSpotShadowColor(shadow.spotColor);
                 return Unit.INSTANCE;
             }
 
             case 21:
                 // Only a non-null failure cancels the signal.
-                if ((Throwable) arg != null) {
+                if (arg != null) {
                     ((CancellationSignal) target).cancel();
                     return Unit.INSTANCE;
                 }
@@ -497,30 +496,30 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
 
             case 22: {
                 LayerScope layer = (LayerScope) arg;
-                LayerSpec v = (LayerSpec) target;
-                layer.setScaleX(v.scaleX);
-                layer.setScaleY(v.scaleY);
-                layer.setAlpha(v.alpha);
-                layer.setShadowElevation(v.shadowElevation);
+                LayerSpec layerSpec = (LayerSpec) target;
+                layer.setScaleX(layerSpec.scaleX);
+                layer.setScaleY(layerSpec.scaleY);
+                layer.setAlpha(layerSpec.alpha);
+                layer.setShadowElevation(layerSpec.shadowElevation);
 
-                float sc = v.cameraDistance;
+                float cameraDistance = layerSpec.cameraDistance;
                 // Set directly, and the dirty bit is marked only when the value actually changes.
                 // compositingMode below follows the same pattern.
-                if (layer.cameraDistance != sc) {
+                if (layer.cameraDistance != cameraDistance) {
                     layer.dirtyFields |= 2048;
-                    layer.cameraDistance = sc;
+                    layer.cameraDistance = cameraDistance;
                 }
 
-                layer.setTransformOrigin(v.transformOrigin);
-                layer.setShape(v.shape);
-                layer.setClip(v.clip);
-                layer.setAmbientShadowColor(v.ambientShadowColor);
-                layer.setSpotShadowColor(v.spotShadowColor);
+                layer.setTransformOrigin(layerSpec.transformOrigin);
+                layer.setShape(layerSpec.shape);
+                layer.setClip(layerSpec.clip);
+                layer.setAmbientShadowColor(layerSpec.ambientShadowColor);
+                layer.setSpotShadowColor(layerSpec.spotShadowColor);
 
-                int fx = v.compositingMode;
-                if (layer.compositingMode != fx) {
+                int compositingMode = layerSpec.compositingMode;
+                if (layer.compositingMode != compositingMode) {
                     layer.dirtyFields |= 524288;
-                    layer.compositingMode = fx;
+                    layer.compositingMode = compositingMode;
                 }
 
                 return Unit.INSTANCE;
@@ -532,15 +531,13 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
             case 24: {
                 PropertyReceiver receiver = (PropertyReceiver) arg;
                 String desc = (String) target;
-                KProperty[] globalProps = SemanticProps.PROPERTIES;
                 receiver.set(SemanticKeys.DESCRIPTION, CollectionsKt.listOf(desc));
                 return Unit.INSTANCE;
             }
             default: {
                 List list = (List) arg;
                 // Appends the source's current value and always returns true.
-                Object floatval = (Float) ((FloatSource) target).current();
-                list.add(floatval);
+                list.add(((FloatSource) target).current());
                 return true;
             }
         }
