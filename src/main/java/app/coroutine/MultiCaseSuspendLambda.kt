@@ -37,9 +37,9 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
      * Case 1 keeps its index in label, and create copies it forward, so every fresh instance sees
      * the same index.
      */
-    constructor(o: f0.u_2, label: Int, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(receiver: f0.u_2, label: Int, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 1
-        this.receiver = o
+        this.receiver = receiver
         this.label = label
     }
 
@@ -58,9 +58,9 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
         receiver = block as SuspendLambda
     }
 
-    constructor(o: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(receiver: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
-        receiver = o
+        this.receiver = receiver
     }
 
     /**

@@ -56,9 +56,9 @@ class TypeDecoder(
                 // NaN in both halves marks an unspecified position.
                 Position(9205357640488583168L)
             } else {
-                val list1 = value as List<Any?>
-                val x = (list1[0] as Float?)!!
-                val y = (list1[1] as Float?)!!
+                val list = value as List<Any?>
+                val x = (list[0] as Float?)!!
+                val y = (list[1] as Float?)!!
                 // x fills the high 32 bits and y the low 32. The mask is needed because toLong
                 // sign-extends a negative y, which would overwrite x's bits. For example, x = 1f
                 // (0x3F800000) and y = 2f (0x40000000) pack to 0x3F80000040000000.
@@ -66,10 +66,10 @@ class TypeDecoder(
             }
         }
         1 -> {
-            val list1 = value as List<Any?>
-            val locales = ArrayList<LocaleTag>(list1.size)
-            for (index in 0 until list1.size) {
-                val item = list1[index]
+            val list = value as List<Any?>
+            val locales = ArrayList<LocaleTag>(list.size)
+            for (index in 0 until list.size) {
+                val item = list[index]
                 // A false or null entry decodes to null, and the following !! then throws. Every
                 // saved entry must therefore be a real locale.
                 val locale = if (item == false || item == null) null
@@ -94,20 +94,20 @@ class TypeDecoder(
             LocaleTag(locale)
         }
         3 -> {
-            val list1 = value as List<Any?>
-            val tag = (list1[0] as String?)!!
-            val rawStyles = list1[1]
+            val list = value as List<Any?>
+            val tag = (list[0] as String?)!!
+            val rawStyles = list[1]
             val styles = if (rawStyles != false && rawStyles != null)
                 (SaverRegistry.linkStylesSaver.c as (Any?) -> Any?)(rawStyles) as LinkStyleSet? else null
             ClickLink(tag, styles)
         }
         4 -> {
-            val list1 = value as List<Any?>
+            val list = value as List<Any?>
             // All three entries are required; a null entry throws on !!. Each restored wrapper is
             // unwrapped to its raw value.
-            val alignment = list1[0]?.let { SaverRegistry.alignmentSaver.restore(it) as LineAlignment? }!!.value
-            val trim = list1[1]?.let { SaverRegistry.trimSaver.restore(it) as LineTrim? }!!.value
-            val mode = list1[2]?.let { SaverRegistry.modeSaver.restore(it) as LineMode? }!!.value
+            val alignment = list[0]?.let { SaverRegistry.alignmentSaver.restore(it) as LineAlignment? }!!.value
+            val trim = list[1]?.let { SaverRegistry.trimSaver.restore(it) as LineTrim? }!!.value
+            val mode = list[2]?.let { SaverRegistry.modeSaver.restore(it) as LineMode? }!!.value
             LineHeightSpec(alignment, trim, mode)
         }
         5 -> {
@@ -119,53 +119,53 @@ class TypeDecoder(
         }
         6 -> LineTrim(value as Int)
         7 -> {
-            val list1 = value as List<Any?>
-            val annotationKind = (list1[0] as AnnotationKind?)!!
-            val start = (list1[2] as Int?)!!
-            val end = (list1[3] as Int?)!!
-            val tag = (list1[4] as String?)!!
+            val list = value as List<Any?>
+            val annotationKind = (list[0] as AnnotationKind?)!!
+            val start = (list[2] as Int?)!!
+            val end = (list[3] as Int?)!!
+            val tag = (list[4] as String?)!!
             // The ordinal of entry 0 decides which saver restores the payload in entry 1. A false
             // or null payload throws on !!. Ordinal 6 stores a plain string, and any other ordinal
             // throws.
             when (annotationKind.ordinal) {
                 0 -> {
-                    val raw = list1[1]
+                    val raw = list[1]
                     val item = if (raw != false && raw != null)
                         (SaverRegistry.paragraphSaver.c as (Any?) -> Any?)(raw) as ParagraphSpec? else null
                     AnnotationRange(item!!, start, end, tag)
                 }
                 1 -> {
-                    val raw = list1[1]
+                    val raw = list[1]
                     val item = if (raw != false && raw != null)
                         (SaverRegistry.spanSaver.c as (Any?) -> Any?)(raw) as SpanSpec? else null
                     AnnotationRange(item!!, start, end, tag)
                 }
                 2 -> {
-                    val raw = list1[1]
+                    val raw = list[1]
                     val item = if (raw != false && raw != null)
                         (SaverRegistry.verbatimSaver.c as (Any?) -> Any?)(raw) as VerbatimTag? else null
                     AnnotationRange(item!!, start, end, tag)
                 }
                 3 -> {
-                    val raw = list1[1]
+                    val raw = list[1]
                     val item = if (raw != false && raw != null)
                         (SaverRegistry.urlTagSaver.c as (Any?) -> Any?)(raw) as UrlTag? else null
                     AnnotationRange(item!!, start, end, tag)
                 }
                 4 -> {
-                    val raw = list1[1]
+                    val raw = list[1]
                     val item = if (raw != false && raw != null)
                         (SaverRegistry.urlLinkSaver.c as (Any?) -> Any?)(raw) as UrlLink? else null
                     AnnotationRange(item!!, start, end, tag)
                 }
                 5 -> {
-                    val raw = list1[1]
+                    val raw = list[1]
                     val item = if (raw != false && raw != null)
                         (SaverRegistry.clickLinkSaver.c as (Any?) -> Any?)(raw) as ClickLink? else null
                     AnnotationRange(item!!, start, end, tag)
                 }
                 6 -> {
-                    val text = (list1[1] as String?)!!
+                    val text = (list[1] as String?)!!
                     AnnotationRange(StringTag(text), start, end, tag)
                 }
                 else -> throw NoWhenBranchMatchedException()
@@ -175,33 +175,33 @@ class TypeDecoder(
         9 -> VerbatimTag((value as String?)!!)
         10 -> UrlTag((value as String?)!!)
         11 -> {
-            val list1 = value as List<Any?>
-            val textAlign = list1[0]?.let { SaverRegistry.textAlignSaver.restore(it) as TextAlignment? }!!.value
-            val textDirection = list1[1]?.let { SaverRegistry.directionSaver.restore(it) as Direction? }!!.value
-            val lineHeight = list1[2]?.let { SaverRegistry.unitSaver.restore(it) as PackedUnit? }!!.value
-            val rawIndent = list1[3]
+            val list = value as List<Any?>
+            val textAlign = list[0]?.let { SaverRegistry.textAlignSaver.restore(it) as TextAlignment? }!!.value
+            val textDirection = list[1]?.let { SaverRegistry.directionSaver.restore(it) as Direction? }!!.value
+            val lineHeight = list[2]?.let { SaverRegistry.unitSaver.restore(it) as PackedUnit? }!!.value
+            val rawIndent = list[3]
             val indent = if (rawIndent == false || rawIndent == null) null
                 else (SaverRegistry.indentSaver.c as (Any?) -> Any?)(rawIndent) as Indent?
-            val rawPlatform = list1[4]
+            val rawPlatform = list[4]
             val platformStyle = if (rawPlatform == false || rawPlatform == null) null
                 else (PlatformSaverRegistry.platformParagraphSaver.c as (Any?) -> Any?)(rawPlatform) as PlatformParagraphSpec?
-            val rawLineHeightStyle = list1[5]
+            val rawLineHeightStyle = list[5]
             val lineHeightStyle = if (rawLineHeightStyle == false || rawLineHeightStyle == null) null
                 else (SaverRegistry.lineHeightSaver.c as (Any?) -> Any?)(rawLineHeightStyle) as LineHeightSpec?
-            val rawLineBreak = list1[6]
+            val rawLineBreak = list[6]
             // Unlike indent and the other optional styles, the line-break mode is required; false
             // or null throws.
             val lineBreak = (if (rawLineBreak == false || rawLineBreak == null) null
                 else (PlatformSaverRegistry.lineBreakSaver.c as (Any?) -> Any?)(rawLineBreak) as LineBreakMode?)!!.value
-            val hyphens = list1[7]?.let { SaverRegistry.hyphensSaver.restore(it) as Hyphenation? }!!.value
-            val rawMotion = list1[8]
+            val hyphens = list[7]?.let { SaverRegistry.hyphensSaver.restore(it) as Hyphenation? }!!.value
+            val rawMotion = list[8]
             val textMotion = if (rawMotion != false && rawMotion != null)
                 (PlatformSaverRegistry.motionSaver.c as (Any?) -> Any?)(rawMotion) as MotionSpec? else null
             ParagraphSpec(textAlign, textDirection, lineHeight, indent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion)
         }
         12 -> {
-            val list1 = value as List<Any?>
-            val rawColor = list1[0]
+            val list = value as List<Any?>
+            val rawColor = list[0]
             // A null color throws, false means unspecified, and an Int is converted to the packed
             // form.
             val color = (if (rawColor != null) {
@@ -210,36 +210,36 @@ class TypeDecoder(
             } else null)!!.value
             // The same unit restorer serves both font size (entry 1) and letter spacing (entry 7).
             val unitRestore = SaverRegistry.unitSaver.restore
-            val fontSize = list1[1]?.let { unitRestore(it) as PackedUnit? }!!.value
-            val rawWeight = list1[2]
+            val fontSize = list[1]?.let { unitRestore(it) as PackedUnit? }!!.value
+            val rawWeight = list[2]
             val fontWeight = if (rawWeight == false || rawWeight == null) null
                 else (SaverRegistry.weightSaver.c as (Any?) -> Any?)(rawWeight) as Weight?
-            val rawSlant = list1[3]
+            val rawSlant = list[3]
             val fontStyle = if (rawSlant == false || rawSlant == null) null
                 else (SaverRegistry.slantSaver.c as (Any?) -> Any?)(rawSlant) as Slant?
-            val rawSynthesis = list1[4]
+            val rawSynthesis = list[4]
             val fontSynthesis = if (rawSynthesis == false || rawSynthesis == null) null
                 else (SaverRegistry.synthesisSaver.c as (Any?) -> Any?)(rawSynthesis) as Synthesis?
-            val fontFeatureSettings = list1[6] as String?
-            val letterSpacing = list1[7]?.let { unitRestore(it) as PackedUnit? }!!.value
-            val rawShift = list1[8]
+            val fontFeatureSettings = list[6] as String?
+            val letterSpacing = list[7]?.let { unitRestore(it) as PackedUnit? }!!.value
+            val rawShift = list[8]
             val baselineShift = if (rawShift == false || rawShift == null) null
                 else (SaverRegistry.baselineSaver.c as (Any?) -> Any?)(rawShift) as BaselineOffset?
-            val rawTransform = list1[9]
+            val rawTransform = list[9]
             val geometricTransform = if (rawTransform == false || rawTransform == null) null
                 else (SaverRegistry.transformSaver.c as (Any?) -> Any?)(rawTransform) as GeometricTransform?
-            val rawLocales = list1[10]
+            val rawLocales = list[10]
             val localeList = if (rawLocales == false || rawLocales == null) null
                 else (SaverRegistry.localeListSaver.c as (Any?) -> Any?)(rawLocales) as LocaleTags?
-            val rawBackground = list1[11]
+            val rawBackground = list[11]
             val background = (if (rawBackground != null) {
                 if (rawBackground == false) PackedColor(PackedColor.unspecified)
                 else PackedColor(ColorConversions.toPacked(rawBackground as Int))
             } else null)!!.value
-            val rawDecoration = list1[12]
+            val rawDecoration = list[12]
             val decoration = if (rawDecoration == false || rawDecoration == null) null
                 else (SaverRegistry.decorationSaver.c as (Any?) -> Any?)(rawDecoration) as Decoration?
-            val rawShadow = list1[13]
+            val rawShadow = list[13]
             val shadow = if (rawShadow != false && rawShadow != null)
                 (SaverRegistry.shadowSaver.c as (Any?) -> Any?)(rawShadow) as ShadowSpec? else null
             // Entry 5 is not restored; that parameter keeps its default.
@@ -256,11 +256,11 @@ class TypeDecoder(
             )
         }
         13 -> {
-            val list1 = value as List<Any?>
+            val list = value as List<Any?>
             // The saved order is padding first, then emoji match; the constructor takes them in
             // the reverse order.
-            val includePadding = (list1[0] as Boolean?)!!
-            val rawMatch = list1[1]
+            val includePadding = (list[0] as Boolean?)!!
+            val rawMatch = list[1]
             val emojiMatch = (if (rawMatch != false && rawMatch != null)
                 (PlatformSaverRegistry.emojiMatchSaver.c as (Any?) -> Any?)(rawMatch) as EmojiMatch? else null)!!.value
             PlatformParagraphSpec(emojiMatch, includePadding)
@@ -268,11 +268,11 @@ class TypeDecoder(
         14 -> EmojiMatch(value as Int)
         15 -> LineBreakMode(value as Int)
         16 -> {
-            val list1 = value as List<Any?>
-            val rawLinearity = list1[0]
+            val list = value as List<Any?>
+            val rawLinearity = list[0]
             val linearity = (if (rawLinearity == false || rawLinearity == null) null
                 else (PlatformSaverRegistry.linearitySaver.c as (Any?) -> Any?)(rawLinearity) as Linearity?)!!.value
-            val subpixel = (list1[1] as Boolean?)!!
+            val subpixel = (list[1] as Boolean?)!!
             MotionSpec(linearity, subpixel)
         }
         17 -> Linearity(value as Int)
@@ -292,9 +292,9 @@ class TypeDecoder(
             null
         }
         22 -> {
-            val list1 = value as List<*>
+            val list = value as List<*>
             // Reading through Number accepts either Int or Long saved values.
-            ScrollPosition((list1[0] as Number).toInt(), (list1[1] as Number).toInt())
+            ScrollPosition((list[0] as Number).toInt(), (list[1] as Number).toInt())
         }
         23 -> {
             value as GestureScope?

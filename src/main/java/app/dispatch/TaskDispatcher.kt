@@ -160,17 +160,17 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
             12 -> { (target as NodeOwner).resolve() }
             13 -> { (target as ContentSession).close() }
             14 -> {
-                val pi = ((target as RemoteAction).getActionIntent())
+                val pendingIntent = ((target as RemoteAction).getActionIntent())
                 // From SDK 34 the intent is sent with an options bundle, and a cancelled intent is
                 // only logged. Below 34 a CanceledException propagates to the caller.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        pi.send(OptionsSupport.configure(ActivityOptions.makeBasic()).toBundle())
+                        pendingIntent.send(OptionsSupport.configure(ActivityOptions.makeBasic()).toBundle())
                     } catch (e: PendingIntent.CanceledException) {
-                        Log.e("TextClassification", "error sending pendingIntent: $pi error: $e")
+                        Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
                     }
                 } else {
-                    pi.send()
+                    pendingIntent.send()
                 }
                 Unit
             }
