@@ -56,8 +56,8 @@ public final class LazyItemTracker {
         if (inProgress) return 0;
         try {
             inProgress = true;
-            PointerEventData di = ((SharedDelegate) source).produce(constraints, view);
-            SparseLongMap items = (SparseLongMap) di.changes;
+            PointerEventData event = ((SharedDelegate) source).produce(constraints, view);
+            SparseLongMap items = (SparseLongMap) event.changes;
             // Hovering: no pointer is pressed now or was pressed before
             boolean active = true;
             for (int j = 0; j < items.count(); j++) {
@@ -80,12 +80,12 @@ public final class LazyItemTracker {
                     }
                 }
             }
-            boolean dhc = listState.dispatchChanges(di, updateVisibility);
+            boolean dispatched = listState.dispatchChanges(event, updateVisibility);
             // Any consumed change whose position moved
             boolean hasScrolled = false;
             // Movement is not reported when the event suppresses movement consumption, even if a
             // change moved and was consumed.
-            if (!di.suppressMovementConsumption) {
+            if (!event.suppressMovementConsumption) {
                 for (int j = 0, count = items.count(); j < count; j++) {
                     PointerChange item = (PointerChange) items.valueAt(j);
                     if (!Offsets.equal(PointerChanges.positionChange(item, true), 0L) && item.isConsumed()) {
@@ -103,7 +103,7 @@ public final class LazyItemTracker {
                 }
             }
             // Packed flags: bit 0 dispatched, bit 1 movement consumed, bit 2 any change consumed
-            return (dhc ? 1 : 0) | (hasScrolled ? 1 : 0) << 1 | (hasVisible ? 1 : 0) << 2;
+            return (dispatched ? 1 : 0) | (hasScrolled ? 1 : 0) << 1 | (hasVisible ? 1 : 0) << 2;
         } finally {
             // Always runs, so an exception from produce or dispatch does not leave later calls
             // returning 0.

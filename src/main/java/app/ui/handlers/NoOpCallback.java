@@ -18,9 +18,9 @@ public final class NoOpCallback extends Lambda<Object> implements Function1<Obje
     public static final NoOpCallback NO_OP = new NoOpCallback(1, 0);
     public static final NoOpCallback INVALIDATE_DRAW = new NoOpCallback(1, 1);
 
-    public NoOpCallback(int arg, int variant) {
-        super(arg);
-        kind = variant;
+    public NoOpCallback(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
