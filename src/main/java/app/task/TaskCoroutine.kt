@@ -985,7 +985,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return@scheduling
                         }
                         val context = viewModel.getAppContext()
-                        val manager = context.getSystemService("alarm") as AlarmManager
+                        val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                         val intent = Intent()
                         intent.setClassName(context.packageName, "com.beltavio.vixen.melderix.TaskAlarmReceiver")
                         intent.putExtra("TASK_ID", taskId)
@@ -1002,7 +1002,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         )
                         manager.cancel(broadcast)
                         val notificationManager =
-                            viewModel.getAppContext().getSystemService("notification") as NotificationManager
+                            viewModel.getAppContext().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                         // The notification id is also taskId.hashCode(), the same derivation as
                         // the alarm's request code.
                         notificationManager.cancel(taskId.hashCode())

@@ -317,7 +317,7 @@ class TaskRunner : Runnable {
                         val task = app.melderix.Task.copy(entity.toTask(), Instant.now(), 0x20)
                         val taskId = task.id
                         runBlocking(EmptyCoroutineContext) { taskDao.saveTask(task.toEntity(), null) }
-                        val alarmManager = context.getSystemService("alarm") as AlarmManager
+                        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                         val intent = Intent()
                         intent.setClassName(
                             context.packageName, "com.beltavio.vixen.melderix.TaskAlarmReceiver"
@@ -331,7 +331,7 @@ class TaskRunner : Runnable {
                             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                         )
                         alarmManager.cancel(broadcast)
-                        val notificationManager = context.getSystemService("notification") as NotificationManager
+                        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                         notificationManager.cancel(taskId.hashCode())
                     }
                 } finally {
@@ -352,7 +352,7 @@ class TaskRunner : Runnable {
                     val settings = MelderixTaskFlows(context)
                     val entity = runBlocking(EmptyCoroutineContext) { taskDao.getById(taskId, null) } as TaskEntity?
                     if (entity == null) {
-                        val alarmManager = context.getSystemService("alarm") as AlarmManager
+                        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                         val intent = Intent()
                         intent.setClassName(
                             context.packageName, "com.beltavio.vixen.melderix.TaskAlarmReceiver"
@@ -363,7 +363,7 @@ class TaskRunner : Runnable {
                             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                         )
                         alarmManager.cancel(broadcast)
-                        val notificationManager = context.getSystemService("notification") as NotificationManager
+                        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                         notificationManager.cancel(taskId.hashCode())
                     } else {
                         val task = entity.toTask()
@@ -371,7 +371,7 @@ class TaskRunner : Runnable {
                         val snoozedUntil = task.snoozedUntil
                         val id = task.id
                         if (task.isCompleted()) {
-                            val alarmManager = context.getSystemService("alarm") as AlarmManager
+                            val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                             val intent = Intent()
                             intent.setClassName(
                                 context.packageName, "com.beltavio.vixen.melderix.TaskAlarmReceiver"
@@ -383,12 +383,12 @@ class TaskRunner : Runnable {
                             )
                             alarmManager.cancel(broadcast)
                             val notificationManager =
-                                context.getSystemService("notification") as NotificationManager
+                                context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                             notificationManager.cancel(id.hashCode())
                         } else {
                             val enabled = runBlocking(EmptyCoroutineContext) { settings.remindersEnabled() } as Boolean?
                             if (enabled == false) {
-                                val alarmManager = context.getSystemService("alarm") as AlarmManager
+                                val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                                 val intent = Intent()
                                 intent.setClassName(
                                     context.packageName, "com.beltavio.vixen.melderix.TaskAlarmReceiver"
@@ -400,14 +400,14 @@ class TaskRunner : Runnable {
                                 )
                                 alarmManager.cancel(broadcast)
                                 val notificationManager =
-                                    context.getSystemService("notification") as NotificationManager
+                                    context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                                 notificationManager.cancel(id.hashCode())
                             } else {
                                 val now = Instant.now()
                                 val pausedUntil = runBlocking(EmptyCoroutineContext) { settings.pausedUntil() } as Instant?
                                 if (pausedUntil != null && pausedUntil.isAfter(now)) {
                                     val notificationManager =
-                                        context.getSystemService("notification") as NotificationManager
+                                        context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                                     notificationManager.cancel(id.hashCode())
                                     // Any shown notification is cleared, and the alarm moves to
                                     // when the pause ends.
@@ -416,7 +416,7 @@ class TaskRunner : Runnable {
                                     // A snooze time takes precedence over the due time.
                                     val reference = snoozedUntil ?: dueAt
                                     if (reference == null) {
-                                        val alarmManager = context.getSystemService("alarm") as AlarmManager
+                                        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                                         val intent = Intent()
                                         intent.setClassName(
                                             context.packageName, "com.beltavio.vixen.melderix.TaskAlarmReceiver"
@@ -428,11 +428,11 @@ class TaskRunner : Runnable {
                                         )
                                         alarmManager.cancel(broadcast)
                                         val notificationManager =
-                                            context.getSystemService("notification") as NotificationManager
+                                            context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                                         notificationManager.cancel(id.hashCode())
                                     } else if (now.isBefore(reference)) {
                                         val notificationManager =
-                                            context.getSystemService("notification") as NotificationManager
+                                            context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                                         notificationManager.cancel(id.hashCode())
                                         // The alarm fired early, so the notification is cleared
                                         // and the alarm is re-armed for the reference time.
