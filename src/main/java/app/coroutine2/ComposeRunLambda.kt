@@ -37,8 +37,8 @@ import textfield.ComposeRunLambdaStore
 import ui.OffsetMapping
 import ui.RecomposerObserver
 
-internal suspend fun Recomposer.composeRunCaseZero(case1: PageItem, case2: RecomposeClock, case4: CoroutineScope): Unit {
-        val delayed = case4.coroutineContext.job
+internal suspend fun Recomposer.composeRunCaseZero(pageItem: PageItem, clock: RecomposeClock, scope: CoroutineScope): Unit {
+        val delayed = scope.coroutineContext.job
 
         // Checked under the lock so two concurrent callers cannot both become the runner; a
         // recorded failure is rethrown before the state checks.
@@ -126,7 +126,7 @@ internal suspend fun Recomposer.composeRunCaseZero(case1: PageItem, case2: Recom
                 listener.invalidate()
             }
 
-            val innerPayload = ComposeRunLambdaInner(case1, case2, null, 0)
+            val innerPayload = ComposeRunLambdaInner(pageItem, clock, null, 0)
 
             coroutineScope(innerPayload)
         } finally {
@@ -148,30 +148,30 @@ internal suspend fun Recomposer.composeRunCaseZero(case1: PageItem, case2: Recom
         return Unit
 }
 
-internal suspend fun composeRunCaseOne(case1: ComposeRunLambdaStore, case2: ComposeRunLambdaSource, case3: InputSession, case4: PlatformBridge, case5: InputOptions): Unit {
+internal suspend fun composeRunCaseOne(store: ComposeRunLambdaStore, source: ComposeRunLambdaSource, session: InputSession, bridge: PlatformBridge, options: InputOptions): Unit {
 
         try {
 
-            val innerHandler = d_2.i(ComposeRunLambdaBlock(case2, 2))
-            val innerPayload = ComposeRunLambdaPayload(case1, case3, case4, case5, 0)
+            val innerHandler = d_2.i(ComposeRunLambdaBlock(source, 2))
+            val innerPayload = ComposeRunLambdaPayload(store, session, bridge, options, 0)
 
             innerHandler.collect(innerPayload)
         } finally {
 
             // Released even when collection throws or is cancelled.
-            ComposeRunLambdaCleanup.release(case1)
+            ComposeRunLambdaCleanup.release(store)
         }
         return Unit
 }
 
-internal suspend fun composeRunCaseTwo(case1: ComposeRunLambdaOwner, case2: ComposeRunLambdaView, case3: ComposeRunLambdaStore, case4: ComposeRunLambdaModel, case5: OffsetMapping): Unit {
-        val store = case3.layoutConfig
+internal suspend fun composeRunCaseTwo(owner: ComposeRunLambdaOwner, view: ComposeRunLambdaView, textStore: ComposeRunLambdaStore, textModel: ComposeRunLambdaModel, offsetMapping: OffsetMapping): Unit {
+        val store = textStore.layoutConfig
         
-        val model = case4.layout
+        val model = textModel.layout
         
-        val listener = case5
+        val listener = offsetMapping
         // The selection end is mapped into the transformed text, which the layout measures.
-        val index = listener.map(ComposeRunLambdaParser.end(case2.selection))
+        val index = listener.map(ComposeRunLambdaParser.end(view.selection))
         // Index inside the text uses its own rect; at or past the end it uses the previous
         // character, e.g. text length 5 and index 5 uses cursorRect(4).
         val rect = if (index < model.layoutInput.annotated.text.length)
@@ -188,17 +188,17 @@ internal suspend fun composeRunCaseTwo(case1: ComposeRunLambdaOwner, case2: Comp
                 ComposeRunLambdaRect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
             }
         }
-        case1.request(rect)
+        owner.request(rect)
         return Unit
 }
 
-internal suspend fun composeRunCaseThree(receiver: Any?, case1: List<*>, case2: ArrayList<*>): Any? {
-        case1.forEach { entry ->
+internal suspend fun composeRunCaseThree(receiver: Any?, items: List<*>, results: ArrayList<*>): Any? {
+        items.forEach { entry ->
             // the element type has no instances: any element but null fails its cast, and null fails its call
             if (entry != null) throw ClassCastException()
             throw NullPointerException()
         }
-        // Reached only when case1 is empty; any element throws.
+        // Reached only when items is empty; any element throws.
         return receiver
 }
 
@@ -206,31 +206,30 @@ internal suspend fun composeRunCaseThree(receiver: Any?, case1: List<*>, case2: 
  * Declared Nothing: it never returns normally, and current is cleared in finally whichever way it
  * ends.
  */
-internal suspend fun composeRunCaseFour(case1: ViewHost, case2: ComposeRunLambdaHost, case3: ((ComposeRunLambdaWrapper) -> Unit)?, case4: ComposeRunLambdaTarget, case5: CoroutineScope): Nothing
+internal suspend fun composeRunCaseFour(host: ViewHost, handle: ComposeRunLambdaHost, onCreated: ((ComposeRunLambdaWrapper) -> Unit)?, target: ComposeRunLambdaTarget, scope: CoroutineScope): Nothing
 {
-        val handle = case2
-        val bridge = ComposeRunLambdaHelper(case1.view)
-        val adapter = ComposeRunLambdaAdapter(case4)
-        val inner = ComposeRunLambdaWrapper(case1.view, adapter, bridge)
+        val bridge = ComposeRunLambdaHelper(host.view)
+        val adapter = ComposeRunLambdaAdapter(target)
+        val inner = ComposeRunLambdaWrapper(host.view, adapter, bridge)
 
         if (ComposeRunLambdaFlags.enabled) {
 
-            case5.launch(block = ComposeRunLambdaBlock2(handle, bridge, null, 20))
+            scope.launch(block = ComposeRunLambdaBlock2(handle, bridge, null, 20))
         }
         // The callback sees the wrapper before it is published to current.
-        case3?.invoke(inner)
+        onCreated?.invoke(inner)
 
         handle.current = inner
         try {
-            case1.run(inner)
+            host.run(inner)
         } finally {
             handle.current = null
         }
 }
 
-internal suspend fun composeRunCaseFive(case1: CoroutineScope, case2: suspend (Any?, Any?) -> Any?, case3: (Any?) -> Any?, case4: GestureState, case5: PointerHandle): Unit {
-    val node = ComposeRunLambdaCaller(case1, case2, case3, case4, null)
+internal suspend fun composeRunCaseFive(scope: CoroutineScope, onPress: suspend (Any?, Any?) -> Any?, onTap: (Any?) -> Any?, state: GestureState, pointer: PointerHandle): Unit {
+    val node = ComposeRunLambdaCaller(scope, onPress, onTap, state, null)
 
-    Gestures.detect(case5, node)
+    Gestures.detect(pointer, node)
     return Unit
 }
