@@ -7,8 +7,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /** Other names the code uses for the app's store, view model, its state and its factory. */
-typealias TaskStorage = MelderixStore
-typealias TaskViewModel = MelderixViewModel
 typealias MelderixState = MelderixUiState
 typealias MelderixViewModelFactory = AppViewModelFactory
 

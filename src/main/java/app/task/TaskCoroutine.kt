@@ -3,7 +3,7 @@
 package app.task
 
 import app.coroutine.ForegroundUpdateBlock
-import app.coroutine.MultiCaseSuspendLambda as TrackerSyncLambda
+import app.coroutine.MultiCaseSuspendLambda
 import android.app.Activity
 import android.app.AlarmManager
 import android.app.NotificationManager
@@ -15,7 +15,7 @@ import android.support.v4.media.session.CoroutineIntrinsics
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.Snapshots
-import app.ui.handlers.SwitchCallback as CancelFutureLambda
+import app.ui.handlers.SwitchCallback
 import com.applovin.impl.AsyncExecutionResolver
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd
 import app.coroutine2.FlowPredicateLambda
@@ -78,11 +78,11 @@ import coroutines.TransformedFlow
 import coroutines.ChannelFlowTransformLatest
 import x2.ComposeScrollCaptureCallback
 import app.melderix.AdHelper
-import app.melderix.MelderixNotifier as AlarmScheduler
+import app.melderix.MelderixNotifier
 import app.melderix.Task
 import app.melderix.TaskEntity
-import app.melderix.TaskStorage
-import app.melderix.TaskViewModel
+import app.melderix.MelderixStore
+import app.melderix.MelderixViewModel
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
@@ -393,7 +393,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         // Runs in the context obtained for the database at label 1, or is skipped
                         // entirely when no sync is needed.
-                        val block = TrackerSyncLambda(tracker, null, 7)
+                        val block = MultiCaseSuspendLambda(tracker, null, 7)
                         argument = collector
                         label = 2
                         if (Coroutines.withContext(syncContext as CoroutineContext, block, this) === suspended) {
@@ -579,7 +579,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 future.addListener(ToContinuation(future, continuation, 1), DirectExecutor.INSTANCE)
                 // Cancelling this coroutine invokes a handler that is given the future.
                 @Suppress("UNCHECKED_CAST")
-                continuation.invokeOnCancellation(CancelFutureLambda(future, 17) as (Throwable?) -> Unit)
+                continuation.invokeOnCancellation(SwitchCallback(future, 17) as (Throwable?) -> Unit)
                 return continuation.getResult()
             }
 
@@ -918,7 +918,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Toggles a task's completion and updates its alarm, notification and reminders.
                 val task = firstCapture as Task
                 val done = Unit
-                val viewModel = secondCapture as TaskViewModel
+                val viewModel = secondCapture as MelderixViewModel
                 val settings = viewModel.settingsRepository
                 val taskDao = viewModel.taskDao
                 val suspended = COROUTINE_SUSPENDED
@@ -962,7 +962,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             } else {
                                 Task.copy(task, Instant.now(), 79)
                             }
-                            val entity = TaskStorage.toEntity(updated)
+                            val entity = MelderixStore.toEntity(updated)
                             argument = updated
                             label = 1
                             if (taskDao.saveTask(entity, this) === suspended) {
@@ -1032,7 +1032,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     // Every stored task is checked, in the order the query returned them.
-                    val tasks = (stored as Iterable<TaskEntity>).map { TaskStorage.toTask(it) }
+                    val tasks = (stored as Iterable<TaskEntity>).map { MelderixStore.toTask(it) }
                     // Another overdue task is still pending.
                     val anyOverdue = tasks.any { other ->
                         val time = other.snoozedUntil ?: other.dueAt
@@ -1044,7 +1044,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     argument = null
                     label = 3
                     val edited = PreferencesEditing.edit(
-                        TaskStorage.getDataStore(settings.context),
+                        MelderixStore.getDataStore(settings.context),
                         FlowPredicateLambda(2, null, 3),
                         this
                     )
@@ -1058,7 +1058,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (remindersOn ?: true) {
                     val time = updated.snoozedUntil ?: updated.dueAt
                     if (time != null) {
-                        AlarmScheduler.scheduleAlarm(viewModel.getAppContext(), updated.id, time)
+                        MelderixNotifier.scheduleAlarm(viewModel.getAppContext(), updated.id, time)
                     }
                 }
                 return done
