@@ -246,65 +246,65 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
     }
 
     /**
-     * Needs types and spring with at least left.length - 1 and left.length entries; interval i
-     * runs from left[i] to left[i + 1] and from spring[i] to spring[i + 1].
+     * Needs types and values with at least times.length - 1 and times.length entries; interval i
+     * runs from times[i] to times[i + 1] and from values[i] to values[i + 1].
      */
-    public TaggedDelegate(int[] types, float[] left, float[][] spring) {
+    public TaggedDelegate(int[] types, float[] times, float[][] values) {
         this.kind = 18;
 
-        CurveSegment[][] result = new CurveSegment[left.length - 1][];
+        CurveSegment[][] result = new CurveSegment[times.length - 1][];
 
-        int acc = 1, resultAcc = 1;
+        int arcMode = 1, mode = 1;
 
-        // acc and resultAcc carry over between intervals, so a type not listed below reuses the
+        // arcMode and mode carry over between intervals, so a type not listed below reuses the
         // previous interval's mode.
         for (int i = 0; i < result.length; ++i) {
             switch (types[i]) {
                 case 0:
-                    resultAcc = 3;
+                    mode = 3;
                     break;
                 case 1:
-                    acc = resultAcc = 1;
+                    arcMode = mode = 1;
                     break;
                 case 2:
-                    acc = resultAcc = 2;
+                    arcMode = mode = 2;
                     break;
                 case 3:
                     // alternates between 1 and 2 on each use
-                    if (acc != 1) {
-                        acc = 1;
+                    if (arcMode != 1) {
+                        arcMode = 1;
                     } else {
-                        acc = 2;
+                        arcMode = 2;
                     }
 
-                    resultAcc = acc;
+                    mode = arcMode;
                     break;
                 case 5:
-                    resultAcc = 5;
+                    mode = 5;
                     break;
                 case 4:
-                    resultAcc = 4;
+                    mode = 4;
                     break;
             }
 
-            float[] min = spring[i], max = spring[i + 1]; // min-max
+            float[] from = values[i], to = values[i + 1];
 
-            float L = left[i],R = left[i + 1]; // Caps
+            float startTime = times[i], endTime = times[i + 1];
 
             // Each segment takes one coordinate pair; a row of 4 values gives 2 segments, from
             // pairs (0, 1) and (2, 3).
-            int segmentCount = min.length % 2 + min.length / 2;
+            int segmentCount = from.length % 2 + from.length / 2;
 
             CurveSegment[] segments = new CurveSegment[segmentCount];
 
             for (int b = 0; b < segmentCount; ++b) {
                 final int k = b * 2;
 
-                // min(k) -> max(k)
+                // from(k) -> to(k)
 
-                // min(k + 1) -> max(k + 1)
+                // from(k + 1) -> to(k + 1)
 
-                segments[b] = new CurveSegment(resultAcc, L, R, min[k], min[k + 1], max[k], max[k + 1]);
+                segments[b] = new CurveSegment(mode, startTime, endTime, from[k], from[k + 1], to[k], to[k + 1]);
             }
 
             result[i] = segments;
