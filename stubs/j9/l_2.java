@@ -1,4 +1,4 @@
-// Stand-in for a merged class of library helpers (obfuscated j9.l_2): Room's performSuspending (E), the preferencesDataStore delegate factory (G), and Material icon caches (b Timer, c CalendarToday, v() CheckCircle).
+// Stand-in for a merged class of library helpers (obfuscated j9.l_2): Room's performSuspending (E) and Material icon caches (b Timer, c CalendarToday, v() CheckCircle).
 package j9;
 
 import kotlin.jvm.functions.Function1;
@@ -11,11 +11,6 @@ public final class l_2 {
     private static d2.f_2 checkCircle;
 
     private l_2() {
-    }
-
-    /** preferencesDataStore(name): the delegate that owns the DataStore of that name. */
-    public static t4.b_2 G(String name) {
-        return new t4.b_2(name);
     }
 
     /**

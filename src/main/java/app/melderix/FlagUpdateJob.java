@@ -1,9 +1,9 @@
 package app.melderix;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import u4.b_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -30,21 +30,21 @@ public final class FlagUpdateJob extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        b_2 b_2Var = (b_2) obj;
+        MutablePreferences mutablePreferences = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                FlagUpdateJob flagUpdateJob = (FlagUpdateJob) create(b_2Var, continuation);
+                FlagUpdateJob flagUpdateJob = (FlagUpdateJob) create(mutablePreferences, continuation);
                 Unit unit = Unit.INSTANCE;
                 flagUpdateJob.invokeSuspend(unit);
                 return unit;
             case 1:
-                FlagUpdateJob flagUpdateJob2 = (FlagUpdateJob) create(b_2Var, continuation);
+                FlagUpdateJob flagUpdateJob2 = (FlagUpdateJob) create(mutablePreferences, continuation);
                 Unit unit2 = Unit.INSTANCE;
                 flagUpdateJob2.invokeSuspend(unit2);
                 return unit2;
             default:
-                FlagUpdateJob flagUpdateJob3 = (FlagUpdateJob) create(b_2Var, continuation);
+                FlagUpdateJob flagUpdateJob3 = (FlagUpdateJob) create(mutablePreferences, continuation);
                 Unit unit3 = Unit.INSTANCE;
                 flagUpdateJob3.invokeSuspend(unit3);
                 return unit3;
@@ -74,15 +74,15 @@ public final class FlagUpdateJob extends SuspendLambda implements Function2<Obje
         switch (this.kind) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
-                ((b_2) this.prefs).d(MelderixNotifier.darkModeKey, this.enabled);
+                ((MutablePreferences) this.prefs).set(MelderixNotifier.darkModeKey, this.enabled);
                 break;
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
-                ((b_2) this.prefs).d(MelderixNotifier.permDeniedOnboardingKey, this.enabled);
+                ((MutablePreferences) this.prefs).set(MelderixNotifier.permDeniedOnboardingKey, this.enabled);
                 break;
             default:
                 kotlin.ResultKt.throwOnFailure(result);
-                ((b_2) this.prefs).d(MelderixNotifier.notifNagsEnabledKey, this.enabled);
+                ((MutablePreferences) this.prefs).set(MelderixNotifier.notifNagsEnabledKey, this.enabled);
                 break;
         }
         return Unit.INSTANCE;

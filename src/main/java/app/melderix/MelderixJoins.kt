@@ -11,9 +11,8 @@ typealias MelderixState = MelderixUiState
 typealias MelderixViewModelFactory = AppViewModelFactory
 
 /** The "melderix_prefs" DataStore. */
-@Suppress("UNCHECKED_CAST")
 val Context.dataStore: DataStore<Preferences>
-    get() = MelderixStore.getDataStore(this) as DataStore<Preferences>
+    get() = MelderixStore.getDataStore(this)
 
 /** Every task row, for Kotlin callers (the DAO's getAll runs at once, so no continuation is needed). */
 @Suppress("UNCHECKED_CAST")

@@ -2,6 +2,11 @@ package app.melderix;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -14,21 +19,21 @@ public abstract class MelderixStore {
 
     public static final KProperty[] delegatedProperties;
 
-    public static final t4.b_2 dataStoreDelegate;
+    public static final PreferenceDataStoreSingletonDelegate dataStoreDelegate;
 
     static {
         PropertyReference1Impl propertyRef = new PropertyReference1Impl(MelderixStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         i8.u_2.a.getClass();
         delegatedProperties = new KProperty[]{propertyRef};
-        dataStoreDelegate = j9.l_2.G("melderix_prefs");
+        dataStoreDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("melderix_prefs");
     }
 
     /**
      * delegatedProperties has exactly one entry, so index 0 is the only valid slot.
      */
-    public static final q4.f_2 getDataStore(Context context) {
+    public static final DataStore<Preferences> getDataStore(Context context) {
         KProperty property = delegatedProperties[0];
-        return dataStoreDelegate.a(context, property);
+        return dataStoreDelegate.getValue(context, property);
     }
 
     public static final Task toTask(TaskEntity taskEntity) {

@@ -1,7 +1,6 @@
 package app.melderix
 
 import android.content.Context
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.flow.first
 
@@ -10,5 +9,5 @@ object ReviewEligibility {
     val REVIEW_ASKED = booleanPreferencesKey("review_asked")
 
     suspend fun shouldAskReview(context: Context): Boolean =
-        (ReviewGateStore.getReviewDs(context).data.first() as Preferences)[REVIEW_ASKED] != true
+        ReviewGateStore.getReviewDs(context).data.first()[REVIEW_ASKED] != true
 }

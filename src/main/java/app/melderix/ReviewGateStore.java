@@ -1,5 +1,10 @@
 package app.melderix;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
@@ -7,7 +12,7 @@ public abstract class ReviewGateStore {
 
     public static final KProperty[] delegatedProperties;
 
-    public static final t4.b_2 reviewDsDelegate;
+    public static final PreferenceDataStoreSingletonDelegate reviewDsDelegate;
 
     static {
         // This is the only property reference, and it sits at index 0 next to the "review_gate"
@@ -15,11 +20,11 @@ public abstract class ReviewGateStore {
         PropertyReference1Impl propertyRef = new PropertyReference1Impl(ReviewGateStore.class, "reviewDs", "getReviewDs(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         i8.u_2.a.getClass();
         delegatedProperties = new KProperty[]{propertyRef};
-        reviewDsDelegate = j9.l_2.G("review_gate");
+        reviewDsDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("review_gate");
     }
 
     /** The "review_gate" DataStore. */
-    public static final q4.f_2 getReviewDs(android.content.Context context) {
-        return reviewDsDelegate.a(context, delegatedProperties[0]);
+    public static final DataStore<Preferences> getReviewDs(android.content.Context context) {
+        return reviewDsDelegate.getValue(context, delegatedProperties[0]);
     }
 }

@@ -2,8 +2,6 @@ package app.melderix;
 
 import android.content.Context;
 
-import q4.f_2;
-
 import kotlinx.coroutines.flow.Flow;
 
 /**

@@ -27,9 +27,9 @@ final class TestSupport {
         }
         for (Class<?> holder : new Class<?>[]{app.melderix.MelderixStore.class, app.melderix.ReviewGateStore.class}) {
             for (Field f : holder.getDeclaredFields()) {
-                if (f.getType() == t4.b_2.class) {
+                if (f.getType() == androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate.class) {
                     f.setAccessible(true);
-                    Field instance = t4.b_2.class.getDeclaredField("instance");
+                    Field instance = androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate.class.getDeclaredField("instance");
                     instance.setAccessible(true);
                     instance.set(f.get(null), null);
                 }
@@ -64,9 +64,9 @@ final class TestSupport {
 
     /** Stores a setting in melderix_prefs, as the app's own writes do. */
     static <T> void setFlag(androidx.datastore.preferences.core.Preferences.Key<T> key, T value) throws Exception {
-        q4.f_2 store = app.melderix.MelderixStore.getDataStore(org.robolectric.RuntimeEnvironment.getApplication());
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store = app.melderix.MelderixStore.getDataStore(org.robolectric.RuntimeEnvironment.getApplication());
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(store.delegate, (prefs, c) -> {
+                (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(store, (prefs, c) -> {
                     prefs.set(key, value);
                     return kotlin.Unit.INSTANCE;
                 }, cont));
@@ -74,10 +74,10 @@ final class TestSupport {
 
     /** The value (flag or other) stored in melderix_prefs, or null. */
     static <T> T flag(androidx.datastore.preferences.core.Preferences.Key<T> key) {
-        q4.f_2 store = app.melderix.MelderixStore.getDataStore(org.robolectric.RuntimeEnvironment.getApplication());
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store = app.melderix.MelderixStore.getDataStore(org.robolectric.RuntimeEnvironment.getApplication());
         try {
             return kotlinx.coroutines.BuildersKt.<androidx.datastore.preferences.core.Preferences>runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(store.delegate.getData(), cont)).get(key);
+                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(store.getData(), cont)).get(key);
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
