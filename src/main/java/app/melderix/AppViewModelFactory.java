@@ -1,19 +1,23 @@
 package app.melderix;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.beltavio.vixen.melderix.MelderixApp;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppViewModelFactory implements androidx.lifecycle.w0 {
+public final class AppViewModelFactory implements ViewModelProvider.Factory {
     /**
      * Ignores clazz and always returns a new MelderixViewModel built from MelderixApp.instance.
      */
     @Override
-    public final androidx.lifecycle.ViewModel a(final Class clazz) {
+    @SuppressWarnings("unchecked")
+    public final <T extends ViewModel> T create(final Class<T> clazz) {
         final MelderixApp app = MelderixApp.instance;
         if (app == null) {
             Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
-        return new MelderixViewModel(app);
+        return (T) new MelderixViewModel(app);
     }
 }

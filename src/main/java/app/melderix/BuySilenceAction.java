@@ -46,7 +46,7 @@ public final class BuySilenceAction implements Function0<Object> {
         AdHelper.rewardEarnedCallback = () -> {
             long until = Instant.now().plus(Duration.ofMinutes(30)).toEpochMilli();
             String line = MascotData.bribeLine(((MelderixUiState) viewModel.uiState.getValue()).tasks.size());
-            BuildersKt.launch(androidx.lifecycle.n0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, continuation) -> PreferencesKt.edit(MelderixStore.getDataStore(context), (prefs, c) -> {
                         prefs.set(MelderixNotifier.silenceUntilKey, until);
                         prefs.set(MelderixNotifier.lastBribeLineKey, line);

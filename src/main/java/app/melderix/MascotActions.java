@@ -28,7 +28,7 @@ public final class MascotActions implements Function0<Object> {
         switch (this.action) {
             case 0:
                 MelderixViewModel melderixViewModel = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.n0_2.g(melderixViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelBlock(melderixViewModel, null, 1));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(melderixViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelBlock(melderixViewModel, null, 1));
                 break;
             case 1:
                 // Cases 1 and 2 both turn silencing off; only case 3 turns it on.
@@ -52,12 +52,12 @@ public final class MascotActions implements Function0<Object> {
                 // accepts that result, nothing is launched.
                 String text = StringsKt.trim(((MelderixUiState) melderixViewModel2.uiState.getValue()).inputText).toString();
                 if (!StringsKt.isBlank(text)) {
-                    BuildersKt.launch(androidx.lifecycle.n0_2.g(melderixViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddTaskCoroutine(text, melderixViewModel2, null, 21));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(melderixViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddTaskCoroutine(text, melderixViewModel2, null, 21));
                 }
                 break;
             default:
                 MelderixViewModel melderixViewModel3 = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.n0_2.g(melderixViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelBlock(melderixViewModel3, null, 2));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(melderixViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelBlock(melderixViewModel3, null, 2));
                 break;
         }
         return Unit.INSTANCE;

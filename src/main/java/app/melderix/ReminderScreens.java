@@ -16,7 +16,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -211,13 +210,7 @@ public final class ReminderScreens {
         Activity activity = findActivity(context);
         ComponentActivity owner = activity instanceof ComponentActivity ? (ComponentActivity) activity : null;
         MelderixViewModel vm = (MelderixViewModel) remember(composer, () -> new ViewModelProvider((ViewModelStoreOwner) owner,
-                new ViewModelProvider.Factory() {
-                    @SuppressWarnings("unchecked")
-                    @Override
-                    public <T extends ViewModel> T create(Class<T> modelClass) {
-                        return (T) (Object) new AppViewModelFactory().a(modelClass);
-                    }
-                }).get(MelderixViewModel.class));
+                new AppViewModelFactory()).get(MelderixViewModel.class));
         Flow<?> flow = (Flow<?>) (Object) vm.uiState;
         Object initial = vm.firstState;
         d1.c1_2 uiState = (d1.c1_2) remember(composer, () -> new d1.MutableStateImpl<>(initial));

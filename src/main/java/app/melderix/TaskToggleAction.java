@@ -25,7 +25,7 @@ public final class TaskToggleAction implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object task) {
-        BuildersKt.launch(androidx.lifecycle.n0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.task.TaskCoroutine(task, viewModel, activity, null, 10));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.task.TaskCoroutine(task, viewModel, activity, null, 10));
         return Unit.INSTANCE;
     }
 }
