@@ -1,20 +1,14 @@
-// Stand-in for a merged static holder (obfuscated j6.x_2): v is CallbackToFutureAdapter.getFuture (twin FutureAdapters.getFuture), p is EmojiCompat's default config lookup, h caches the RadioButtonUnchecked icon.
+// Stand-in for a merged static holder (obfuscated j6.x_2): p is EmojiCompat's default config lookup, h caches the RadioButtonUnchecked icon.
 package j6;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
-
 import java.util.List;
 
-public class x_2 extends FutureAdapters {
+public class x_2 {
     public static d2.f_2 h;
-
-    public static s3.l_2 v(CallbackToFutureAdapter.Resolver<Object> resolver) {
-        return getFuture(resolver);
-    }
 
     /** The emoji font config, or null when no emoji font provider is installed. */
     public static v4.EmojiCompatConfig p(Context context) {

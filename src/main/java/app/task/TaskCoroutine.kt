@@ -15,6 +15,7 @@ import android.support.v4.media.session.CoroutineIntrinsics
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.Snapshots
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import app.ui.handlers.SwitchCallback
 import com.applovin.impl.AsyncExecutionResolver
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd
@@ -30,7 +31,8 @@ import i6.Logger
 import kotlin.jvm.internal.Ref.FloatRef
 import i8.Intrinsics
 import kotlin.jvm.internal.Ref.ObjectRef
-import j6.FutureAdapters
+import futures.AbstractResolvableFuture
+import futures.DirectExecutor
 import j6.FutureAwait
 import j6.ToContinuation
 import j9.RoomCoroutineContexts
@@ -48,8 +50,6 @@ import r2.InfiniteAnimationPolicy
 import r2.SessionScope
 import r6.WorkForeground
 import r6.WorkForegroundUpdater
-import s3.AbstractResolvableFuture
-import s3.DirectExecutor
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asContextElement
@@ -553,7 +553,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val id = worker.id
                 val executor = updater.taskExecutor.serialTaskExecutor as SerialExecutor
                 val block = ForegroundUpdateBlock(updater, id, foregroundInfo, context, 1)
-                val future = FutureAdapters.getFuture(AsyncExecutionResolver(executor, "setForegroundAsync", block, 5))
+                val future = CallbackToFutureAdapter.getFuture(AsyncExecutionResolver(executor, "setForegroundAsync", block, 5))
                 // The label is set before the future is checked, so a resume from the listener
                 // lands on label 2 and returns the value as is.
                 label = 2

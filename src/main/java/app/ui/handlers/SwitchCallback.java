@@ -39,7 +39,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import futures.PendingFuture;
 
 import geometry.Region;
 
@@ -57,6 +56,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Future;
 
 import kotlin.jvm.internal.Intrinsics;
 import layout.AlignmentKey;
@@ -426,7 +426,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
             }
             case 17: {
                 arg = (Throwable) arg;
-                PendingFuture syncFuture = (PendingFuture) target;
+                Future<?> syncFuture = (Future<?>) target;
                 syncFuture.cancel(false);
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,7 @@ import android.graphics.Bitmap
 import android.view.ActionMode
 import android.view.View
 import android.widget.ImageView
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.applovin.impl.a1_2
 import com.applovin.impl.d5_2
 import com.applovin.impl.g4_2
@@ -40,6 +41,7 @@ import com.applovin.mediation.MaxError
 import com.applovin.sdk.AppLovinPostbackListener
 import com.beltavio.vixen.melderix.MelderixDatabase
 import com.beltavio.vixen.melderix.TaskAlarmReceiver
+import com.google.common.util.concurrent.ListenableFuture
 import com.yodo1.mas.banner.Yodo1MasBannerHelper
 import com.yodo1.mas.error.Yodo1MasError
 import com.yodo1.mas.helper.model.Yodo1MasBannerConfig
@@ -68,7 +70,6 @@ import melderix.toEntity
 import melderix.toTask
 import q6.p_2
 import r.s_2
-import s3.l_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -165,13 +166,13 @@ class TaskRunner : Runnable {
             )
             19 -> {
                 val processor = target as j6.e_2
-                val future = payload as l_2
+                val future = payload as ListenableFuture<*>
                 val wrapper = arg as j0_2
                 // If the future's get is interrupted or fails, the listeners below are told
                 // reschedule = true.
                 var reschedule = true
                 try {
-                    reschedule = future.b.get() as Boolean
+                    reschedule = future.get() as Boolean
                 } catch (e: InterruptedException) {
                 } catch (e: ExecutionException) {
                 }
@@ -251,7 +252,7 @@ class TaskRunner : Runnable {
                         val job = Job()
                         val workContext = dispatcher + job
                         val block = h0_2(workWrapper, null, 1)
-                        val future = x_2.v(i9_2(workContext, CoroutineStart.DEFAULT, block))
+                        val future = CallbackToFutureAdapter.getFuture(i9_2(workContext, CoroutineStart.DEFAULT, block))
                         // Argument order matches branch 19: processor as target, future as
                         // payload, wrapper as arg.
                         val completionListener = TaskRunner(processor, future, workWrapper, 19)
@@ -259,7 +260,7 @@ class TaskRunner : Runnable {
                         // Branch 19 also locks processor.k, so a listener running on another
                         // thread waits for this block to finish. By then it can find the wrapper
                         // stored below.
-                        future.b.addListener(completionListener, executor)
+                        future.addListener(completionListener, executor)
                         processor.g.put(workSpecId, workWrapper)
                         val tokenSet = HashSet<j_2>()
                         tokenSet.add(token)

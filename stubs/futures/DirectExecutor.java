@@ -1,5 +1,5 @@
-// Stand-in for androidx.concurrent's DirectExecutor (runs each task on the calling thread).
-package s3;
+// Stand-in for androidx.concurrent's DirectExecutor, which is package-private there (runs each task on the calling thread).
+package futures;
 
 import java.util.concurrent.Executor;
 

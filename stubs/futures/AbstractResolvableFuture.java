@@ -1,5 +1,5 @@
-// Stand-in for androidx.concurrent's AbstractResolvableFuture.getUninterruptibly.
-package s3;
+// Stand-in for androidx.concurrent's AbstractResolvableFuture.getUninterruptibly, which is private there.
+package futures;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
