@@ -12,9 +12,9 @@ import framework.QueryProgram;
 import query.BoundQuery;
 
 public class QuerySource implements SQLiteDatabase.CursorFactory {
-    public final y6.a_2 query;
+    public final androidx.sqlite.db.SupportSQLiteQuery query;
 
-    public QuerySource(y6.a_2 query) {
+    public QuerySource(androidx.sqlite.db.SupportSQLiteQuery query) {
         this.query = query;
     }
 

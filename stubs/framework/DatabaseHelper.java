@@ -9,10 +9,10 @@ import app.adapter.TaggedDelegate;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
     public final TaggedDelegate dbRef;
-    public final e4.i_2 callback;
+    public final androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback;
     public final boolean allowDataLoss;
 
-    public DatabaseHelper(Context context, String name, TaggedDelegate dbRef, e4.i_2 callback, boolean allowDataLoss) {
+    public DatabaseHelper(Context context, String name, TaggedDelegate dbRef, androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback, boolean allowDataLoss) {
         super(context, name, null, callback.version);
         this.dbRef = dbRef;
         this.callback = callback;

@@ -40,7 +40,7 @@ public class FrameworkDatabase implements SupportDatabase {
      * edits no table; its edit-table name is left empty.
      */
     @Override
-    public Cursor query(y6.a_2 query) {
+    public Cursor query(androidx.sqlite.db.SupportSQLiteQuery query) {
         return delegate.rawQueryWithFactory(new QuerySource(query), query.getSql(), new String[0], "");
     }
 
@@ -97,7 +97,7 @@ public class FrameworkDatabase implements SupportDatabase {
     }
 
     @Override
-    public y5.i_2 compileStatement(String sql) {
+    public androidx.sqlite.db.SupportSQLiteStatement compileStatement(String sql) {
         return new FrameworkStatement(delegate.compileStatement(sql));
     }
 

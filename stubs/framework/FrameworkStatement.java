@@ -3,7 +3,7 @@ package framework;
 
 import android.database.sqlite.SQLiteStatement;
 
-public class FrameworkStatement extends QueryProgram implements y5.i_2 {
+public class FrameworkStatement extends QueryProgram implements androidx.sqlite.db.SupportSQLiteStatement {
     public final SQLiteStatement statement;
 
     public FrameworkStatement(SQLiteStatement statement) {

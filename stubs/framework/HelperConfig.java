@@ -10,13 +10,13 @@ import sqlite.SupportOpenHelper;
 public class HelperConfig implements SupportOpenHelper {
     public final Context context;
     public final String name;
-    public final e4.i_2 callback;
+    public final androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback;
     public final boolean noBackup;
     public final boolean allowDataLoss;
     public boolean writeAheadLogging;
     private DatabaseHelper helper;
 
-    public HelperConfig(Context context, String name, e4.i_2 callback, boolean noBackup, boolean allowDataLoss) {
+    public HelperConfig(Context context, String name, androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback, boolean noBackup, boolean allowDataLoss) {
         this.context = context;
         this.name = name;
         this.callback = callback;

@@ -14,10 +14,10 @@ public final class x_2 {
     }
 
     /** The number of rows changed by the last statement on the connection (SQLite changes()). */
-    public static int s(w5.a_2 connection) {
-        w5.c_2 statement = connection.Z("SELECT changes()");
+    public static int s(androidx.sqlite.SQLiteConnection connection) {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT changes()");
         try {
-            statement.U();
+            statement.step();
             return (int) statement.getLong(0);
         } finally {
             statement.close();

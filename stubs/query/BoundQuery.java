@@ -3,7 +3,7 @@ package query;
 
 import sqlite.SupportStatement;
 
-public class BoundQuery implements y6.a_2 {
+public class BoundQuery implements androidx.sqlite.db.SupportSQLiteQuery {
     public static final int LONG = 1;
     public static final int DOUBLE = 2;
     public static final int STRING = 3;

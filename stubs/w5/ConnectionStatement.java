@@ -3,17 +3,19 @@ package w5;
 
 import android.database.Cursor;
 
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.Locale;
 
 import query.BoundQuery;
 import sqlite.SupportDatabase;
 
-public class ConnectionStatement implements c_2 {
+public class ConnectionStatement implements SQLiteStatement {
     public final SupportDatabase db;
     public final String sql;
     public final boolean returnsRows;
     private final BoundQuery query;
-    private final y5.i_2 compiled;
+    private final androidx.sqlite.db.SupportSQLiteStatement compiled;
     private Cursor cursor;
 
     public ConnectionStatement(SupportDatabase db, String sql) {
@@ -41,7 +43,7 @@ public class ConnectionStatement implements c_2 {
     }
 
     @Override
-    public void H(int index, String value) {
+    public void bindText(int index, String value) {
         if (returnsRows) query.setString(index, value); else compiled.bindString(index, value);
     }
 
@@ -66,7 +68,7 @@ public class ConnectionStatement implements c_2 {
     }
 
     @Override
-    public boolean U() {
+    public boolean step() {
         if (!returnsRows) {
             compiled.execute();
             return false;

@@ -1,9 +1,11 @@
 // Stand-in for Room's SupportSQLiteConnection: a SQLiteConnection over a SupportDatabase.
 package w5;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import sqlite.SupportDatabase;
 
-public class SupportConnection implements a_2 {
+public class SupportConnection implements SQLiteConnection {
     public final SupportDatabase db;
 
     public SupportConnection(SupportDatabase db) {
@@ -11,7 +13,7 @@ public class SupportConnection implements a_2 {
     }
 
     @Override
-    public c_2 Z(String sql) {
+    public SQLiteStatement prepare(String sql) {
         return new ConnectionStatement(db, sql);
     }
 

@@ -4,7 +4,7 @@ package app.task;
 import sqlite.SupportDatabase;
 import w5.SupportConnection;
 
-public class OpenCallback extends e4.i_2 {
+public class OpenCallback extends androidx.sqlite.db.SupportSQLiteOpenHelper.Callback {
     public final OpenDelegate delegate;
     public final boolean requireMigration;
 

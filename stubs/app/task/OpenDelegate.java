@@ -10,13 +10,13 @@ public abstract class OpenDelegate {
         this.identityHash = identityHash;
     }
 
-    public abstract void createAllTables(w5.a_2 connection);
+    public abstract void createAllTables(androidx.sqlite.SQLiteConnection connection);
 
-    public abstract void dropAllTables(w5.a_2 connection);
+    public abstract void dropAllTables(androidx.sqlite.SQLiteConnection connection);
 
-    public void onCreate(w5.a_2 connection) {
+    public void onCreate(androidx.sqlite.SQLiteConnection connection) {
     }
 
-    public void onOpen(w5.a_2 connection) {
+    public void onOpen(androidx.sqlite.SQLiteConnection connection) {
     }
 }

@@ -19,7 +19,7 @@ public final class QueryBlock implements Function1<Object, Object> {
         this.kind = kind;
     }
 
-    private static int columnIndexOrThrow(w5.c_2 statement, String name) {
+    private static int columnIndexOrThrow(androidx.sqlite.SQLiteStatement statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {
             if (name.equals(statement.getColumnName(i))) {
@@ -29,12 +29,12 @@ public final class QueryBlock implements Function1<Object, Object> {
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
 
-    private static Long nullableLong(w5.c_2 statement, int column) {
+    private static Long nullableLong(androidx.sqlite.SQLiteStatement statement, int column) {
         return statement.isNull(column) ? null : Long.valueOf(statement.getLong(column));
     }
 
     /** Every row the statement returns, as TaskEntity; also the DAO's read of all tasks. */
-    public static List<TaskEntity> readAll(w5.c_2 statement) {
+    public static List<TaskEntity> readAll(androidx.sqlite.SQLiteStatement statement) {
         int idColumn = columnIndexOrThrow(statement, "id");
         int titleColumn = columnIndexOrThrow(statement, "title");
         int createdAtColumn = columnIndexOrThrow(statement, "createdAt");
@@ -43,7 +43,7 @@ public final class QueryBlock implements Function1<Object, Object> {
         int snoozedUntilColumn = columnIndexOrThrow(statement, "snoozedUntil");
         int priorityColumn = columnIndexOrThrow(statement, "priority");
         List<TaskEntity> rows = new ArrayList<>();
-        while (statement.U()) {
+        while (statement.step()) {
             rows.add(new TaskEntity(statement.getText(idColumn), statement.getText(titleColumn),
                     statement.getLong(createdAtColumn), nullableLong(statement, dueAtColumn),
                     nullableLong(statement, completedAtColumn), nullableLong(statement, snoozedUntilColumn),
@@ -54,10 +54,10 @@ public final class QueryBlock implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object obj) {
-        w5.a_2 connection = (w5.a_2) obj;
-        w5.c_2 statement = connection.Z("SELECT * FROM `tasks` WHERE `id` = ?");
+        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM `tasks` WHERE `id` = ?");
         try {
-            statement.H(1, id);
+            statement.bindText(1, id);
             List<TaskEntity> rows = readAll(statement);
             return rows.isEmpty() ? null : rows.get(0);
         } finally {

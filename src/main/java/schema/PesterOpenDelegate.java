@@ -15,22 +15,22 @@ public final class PesterOpenDelegate extends OpenDelegate {
         this.database = database;
     }
 
-    private static void exec(w5.a_2 connection, String sql) {
-        w5.c_2 statement = connection.Z(sql);
+    private static void exec(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
         try {
-            statement.U();
+            statement.step();
         } finally {
             statement.close();
         }
     }
 
     @Override
-    public void createAllTables(w5.a_2 connection) {
+    public void createAllTables(androidx.sqlite.SQLiteConnection connection) {
         exec(connection, "CREATE TABLE IF NOT EXISTS `tasks` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `dueAt` INTEGER, `completedAt` INTEGER, `snoozedUntil` INTEGER, `priority` TEXT NOT NULL, PRIMARY KEY(`id`))");
     }
 
     @Override
-    public void dropAllTables(w5.a_2 connection) {
+    public void dropAllTables(androidx.sqlite.SQLiteConnection connection) {
         exec(connection, "DROP TABLE IF EXISTS `tasks`");
     }
 }

@@ -2,14 +2,14 @@ package sqlite;
 
 import android.content.Context;
 
-import e4.i_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseConfiguration {
     public final Context context;
     public final String name;
-    public final i_2 callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final boolean useNoBackupDirectory;
     public final boolean allowDataLoss;
 
@@ -17,7 +17,7 @@ public final class DatabaseConfiguration {
      * Only context and callback go through Intrinsics.checkNotNullParameter; name is stored as given. The two booleans are
      * stored unchanged.
      */
-    public DatabaseConfiguration(Context context, String name, i_2 callback, boolean useNoBackupDirectory, boolean allowDataLoss) {
+    public DatabaseConfiguration(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory, boolean allowDataLoss) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;

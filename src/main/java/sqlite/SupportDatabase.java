@@ -5,8 +5,8 @@ import android.database.Cursor;
 
 import java.io.Closeable;
 
-import y5.i_2;
-import y6.a_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Database operations for callers. Being Closeable, an instance should be closed once it is no
@@ -22,7 +22,7 @@ public interface SupportDatabase extends Closeable {
 
     void execSQLWithArgs(String sql, Object[] bindArgs);
 
-    Cursor query(a_2 query);
+    Cursor query(SupportSQLiteQuery query);
 
     boolean isOpen();
 
@@ -42,5 +42,5 @@ public interface SupportDatabase extends Closeable {
 
     boolean isDatabaseIntegrityOk();
 
-    i_2 compileStatement(String sql);
+    SupportSQLiteStatement compileStatement(String sql);
 }

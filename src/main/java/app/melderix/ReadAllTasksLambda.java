@@ -19,13 +19,13 @@ public final class ReadAllTasksLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object arg) {
         if (kind == 27) {
-            return readAllTasks((w5.a_2) arg);
+            return readAllTasks((androidx.sqlite.SQLiteConnection) arg);
         }
         return Unit.INSTANCE;
     }
 
-    private static List<TaskEntity> readAllTasks(w5.a_2 connection) {
-        w5.c_2 statement = connection.Z("SELECT * FROM `tasks`");
+    private static List<TaskEntity> readAllTasks(androidx.sqlite.SQLiteConnection connection) {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM `tasks`");
         try {
             return query.QueryBlock.readAll(statement);
         } finally {

@@ -25,7 +25,7 @@ public final class TaskWriteAction implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         switch (this.gui) {
             case 0:
-                w5.a_2 connection = (w5.a_2) obj;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.repository.queue.insert(connection, this.entity);
                 break;
@@ -33,17 +33,17 @@ public final class TaskWriteAction implements Function1<Object, Object> {
             default:
                 TaskRepository repository = this.repository;
                 TaskEntity entity = this.entity;
-                w5.a_2 connection2 = (w5.a_2) obj;
+                androidx.sqlite.SQLiteConnection connection2 = (androidx.sqlite.SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection2, "_connection");
                 AdEventListener buffer = repository.buffer;
-                w5.c_2 statement = connection2.Z("DELETE FROM `tasks` WHERE `id` = ?");
+                androidx.sqlite.SQLiteStatement statement = connection2.prepare("DELETE FROM `tasks` WHERE `id` = ?");
                 try {
                     Intrinsics.checkNotNullParameter(statement, "statement");
                     // Binds id to the single placeholder at index 1. On failure the statement
                     // is closed with the original throwable before it propagates; on success it is
                     // closed with null.
-                    statement.H(1, entity.id);
-                    statement.U();
+                    statement.bindText(1, entity.id);
+                    statement.step();
                 } catch (Throwable th) {
                     try {
                         throw th;

@@ -1,12 +1,12 @@
-// Stand-in for androidx.sqlite's SQLiteStatement (obfuscated w5.c_2): H binds text, U steps to the next row.
-package w5;
+// Stand-in for androidx.sqlite's SQLiteStatement: bindText binds text, step moves to the next row.
+package androidx.sqlite;
 
-public interface c_2 extends AutoCloseable {
+public interface SQLiteStatement extends AutoCloseable {
     /** Binds value as text at the 1-based index. */
-    void H(int index, String value);
+    void bindText(int index, String value);
 
     /** Runs the statement one step: true while a result row is available. */
-    boolean U();
+    boolean step();
 
     void bindLong(int index, long value);
 
