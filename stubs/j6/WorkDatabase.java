@@ -8,14 +8,14 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 public class WorkDatabase {
-    public final Map<String, q6.p_2> workSpecs = new HashMap<>();
+    public final Map<String, androidx.work.impl.model.WorkSpec> workSpecs = new HashMap<>();
     public final Map<String, List<String>> tags = new HashMap<>();
 
     public synchronized Object o(Function0<Object> block) {
         return block.invoke();
     }
 
-    public synchronized q6.p_2 getWorkSpec(String id) {
+    public synchronized androidx.work.impl.model.WorkSpec getWorkSpec(String id) {
         return workSpecs.get(id);
     }
 

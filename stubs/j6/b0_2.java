@@ -11,12 +11,12 @@ public class b0_2 {
     public final WorkTaskExecutor c;
     public final e_2 d;
     public final WorkDatabase e;
-    public final q6.p_2 f;
+    public final androidx.work.impl.model.WorkSpec f;
     public final List<String> g;
     public Object h;
 
     public b0_2(Context context, Object configuration, WorkTaskExecutor taskExecutor, e_2 foregroundProcessor,
-                WorkDatabase database, q6.p_2 workSpec, List<String> tags) {
+                WorkDatabase database, androidx.work.impl.model.WorkSpec workSpec, List<String> tags) {
         this.a = context;
         this.b = configuration;
         this.c = taskExecutor;

@@ -2,7 +2,7 @@
 package j6;
 
 public class j0_2 {
-    public final q6.p_2 a;
+    public final androidx.work.impl.model.WorkSpec a;
     public final WorkTaskExecutor e;
     public final b0_2 builder;
 

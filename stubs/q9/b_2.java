@@ -2,7 +2,7 @@
 package q9;
 
 public class b_2 {
-    public static j6.WorkGenerationalId x(q6.p_2 workSpec) {
-        return new j6.WorkGenerationalId(workSpec.a, workSpec.t);
+    public static j6.WorkGenerationalId x(androidx.work.impl.model.WorkSpec workSpec) {
+        return new j6.WorkGenerationalId(workSpec.id, workSpec.generation);
     }
 }

@@ -27,7 +27,7 @@ import app.coroutine2.ScopedBlock
 import app.dispatch.ScopeValueLambda
 import i6.ForegroundInfo
 import i6.ListenableWorker
-import i6.Logger
+import androidx.work.Logger
 import kotlin.jvm.internal.Ref.FloatRef
 import i8.Intrinsics
 import kotlin.jvm.internal.Ref.ObjectRef
@@ -42,7 +42,7 @@ import k0.TapCallback
 import k2.PointerInputScope
 import n3.IntRect
 import q4.ClassifierLoader
-import q6.WorkSpec
+import androidx.work.impl.model.WorkSpec
 import q9.PreferencesEditing
 import app.melderix.AdClosedCallback
 import r1.MutexSession

@@ -12,6 +12,8 @@ import android.view.ActionMode
 import android.view.View
 import android.widget.ImageView
 import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.work.Logger
+import androidx.work.impl.model.WorkSpec
 import com.applovin.impl.a1_2
 import com.applovin.impl.d5_2
 import com.applovin.impl.g4_2
@@ -46,7 +48,6 @@ import com.yodo1.mas.banner.Yodo1MasBannerHelper
 import com.yodo1.mas.error.Yodo1MasError
 import com.yodo1.mas.helper.model.Yodo1MasBannerConfig
 import e4.m_2
-import i6.u_2
 import j6.b0_2
 import j6.h0_2
 import j6.j0_2
@@ -68,7 +69,6 @@ import melderix.MelderixTaskFlows
 import app.melderix.TaskEntity
 import melderix.toEntity
 import melderix.toTask
-import q6.p_2
 import r.s_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineStart
@@ -184,7 +184,7 @@ class TaskRunner : Runnable {
                     if (processor.c(workSpecId) === wrapper) {
                         processor.b(workSpecId)
                     }
-                    u_2.d().a(
+                    Logger.get().debug(
                         j6.e_2.l,
                         j6.e_2::class.java.simpleName + " " + workSpecId + " executed; reschedule = " + reschedule
                     )
@@ -210,9 +210,9 @@ class TaskRunner : Runnable {
                 val tags = ArrayList<String>()
                 val database = processor.e
                 val specLoader = j6.d_2(processor, tags, workSpecId)
-                val workSpec = database.o(f0.d_2(specLoader, 8)) as p_2?
+                val workSpec = database.o(f0.d_2(specLoader, 8)) as WorkSpec?
                 if (workSpec == null) {
-                    u_2.d().g(j6.e_2.l, "Didn't find WorkSpec for id " + id)
+                    Logger.get().warning(j6.e_2.l, "Didn't find WorkSpec for id " + id)
                     processor.e(id)
                 } else {
                     synchronized(processor.k) {
@@ -228,16 +228,16 @@ class TaskRunner : Runnable {
                             // goes to processor.e(id).
                             if (tokens.iterator().next().a.b == id.b) {
                                 tokens.add(token)
-                                u_2.d()
-                                    .a(j6.e_2.l, "Work " + id + " is already enqueued for processing")
+                                Logger.get()
+                                    .debug(j6.e_2.l, "Work " + id + " is already enqueued for processing")
                             } else {
                                 processor.e(id)
                             }
                             return
                         }
-                        // A WorkSpec whose t differs from id.b is not started, and processor.e(id)
-                        // is called instead.
-                        if (workSpec.t != id.b) {
+                        // A WorkSpec whose generation differs from id.b is not started, and
+                        // processor.e(id) is called instead.
+                        if (workSpec.generation != id.b) {
                             processor.e(id)
                             return
                         }
@@ -267,7 +267,7 @@ class TaskRunner : Runnable {
                         processor.h.put(workSpecId, tokenSet)
                     }
                     // Logged after the lock is released.
-                    u_2.d().a(j6.e_2.l, j6.e_2::class.java.simpleName + ": processing " + id)
+                    Logger.get().debug(j6.e_2.l, j6.e_2::class.java.simpleName + ": processing " + id)
                 }
             }
             21 -> {

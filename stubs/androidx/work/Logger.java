@@ -1,11 +1,13 @@
-// Stand-in for WorkManager's Logger under its readable name (twin of the obfuscated i6.u_2), through android.util.Log.
-package i6;
+// Stand-in for WorkManager's Logger: get() is the shared logger; it logs through android.util.Log.
+package androidx.work;
 
 import android.util.Log;
 
 public class Logger {
+    private static final Logger INSTANCE = new Logger();
+
     public static Logger get() {
-        return u_2.d();
+        return INSTANCE;
     }
 
     public void debug(String tag, String message) {
