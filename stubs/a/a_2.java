@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** A drawable resource's painter; throws Resources.NotFoundException when the id is unknown. */
-    public static ResourcePainter H(int id, d1.t_2 composer) {
+    public static ResourcePainter H(int id, androidx.compose.runtime.Composer composer) {
         String name = composer.context.getResources().getResourceEntryName(id);
         return new ResourcePainter(id, name);
     }

@@ -11,7 +11,7 @@ public final class g1_2 {
      * function of (composer, changed); a null one is left out. A clickable modifier makes the item
      * clickable.
      */
-    public static void a(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object colors, float tonalElevation, float shadowElevation, d1.t_2 composer, int changed, int defaults) {
+    public static void a(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object colors, float tonalElevation, float shadowElevation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q2.UiNode node = composer.startNode("ListItem");
         if (modifier instanceof r1.p_2) {
             node.modifier = (r1.p_2) modifier;

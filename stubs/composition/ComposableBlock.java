@@ -1,14 +1,14 @@
-// Stand-in for Compose's ComposableLambdaImpl under a readable name (as MainActivity builds it); runs through l1.f_2.
+// Stand-in for Compose's ComposableLambdaImpl under a readable name (as MainActivity builds it); runs through androidx.compose.runtime.internal.ComposableLambdaImpl.
 package composition;
 
 import kotlin.jvm.functions.Function2;
 
 /** A composable lambda: invoke(composer, changed) runs the wrapped (composer, changed) function in its keyed group. */
 public class ComposableBlock implements Function2<Object, Object, Object> {
-    public final l1.f_2 lambda;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl lambda;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
-        this.lambda = new l1.f_2(key, block, tracked);
+        this.lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, tracked);
     }
 
     @Override

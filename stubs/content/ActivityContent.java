@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 
 public final class ActivityContent {
-    private static final Map<android.app.Activity, app.coroutine2.Composer> COMPOSERS = new WeakHashMap<>();
+    private static final Map<android.app.Activity, androidx.compose.runtime.Composer> COMPOSERS = new WeakHashMap<>();
 
     private ActivityContent() {
     }
@@ -20,14 +20,14 @@ public final class ActivityContent {
      * the activity until it is destroyed.
      */
     public static void setContent(ComponentActivity activity, Function2<Object, Object, Object> content) {
-        app.coroutine2.Composer composer = COMPOSERS.get(activity);
+        androidx.compose.runtime.Composer composer = COMPOSERS.get(activity);
         if (composer == null) {
-            composer = new app.coroutine2.Composer(activity, content);
+            composer = new androidx.compose.runtime.Composer(activity, content);
             composer.provideRoot(r2.i0_2.b, activity);
             composer.provideRoot(r2.c1_2.h, n3.c_2.of(activity));
             composer.provideRoot(r2.m1_2.a, Boolean.FALSE);
             COMPOSERS.put(activity, composer);
-            final app.coroutine2.Composer c = composer;
+            final androidx.compose.runtime.Composer c = composer;
             activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     c.dispose();
@@ -40,7 +40,7 @@ public final class ActivityContent {
 
     /** The recorded screen of this activity (q2.UiNode.dump() prints it). */
     public static q2.UiNode screenOf(android.app.Activity activity) {
-        app.coroutine2.Composer c = COMPOSERS.get(activity);
+        androidx.compose.runtime.Composer c = COMPOSERS.get(activity);
         return c == null ? null : c.root;
     }
 }

@@ -6,7 +6,7 @@ public final class b_2 {
     }
 
     /** Spacer(modifier): an empty layout node. */
-    public static void c(d1.t_2 composer, r1.p_2 modifier) {
+    public static void c(androidx.compose.runtime.Composer composer, r1.p_2 modifier) {
         q2.UiNode node = composer.startNode("Layout");
         node.modifier = modifier;
         composer.endNode();

@@ -15,7 +15,7 @@ public abstract class d_2 {
      * The shrunk call keeps the compiler's placeholder for the defaulted argument (false) but not the
      * default mask that made it true, so the first argument is not read.
      */
-    public static void a(boolean placeholder, Function0<Object> onBack, d1.t_2 composer, int changed) {
+    public static void a(boolean placeholder, Function0<Object> onBack, androidx.compose.runtime.Composer composer, int changed) {
         boolean enabled = true;
         composer.W(-361453782);
         Object remembered = composer.L();

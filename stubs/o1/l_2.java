@@ -9,7 +9,7 @@ public final class l_2 {
     }
 
     /** rememberSaveable(inputs, saver, init, composer, changed). */
-    public static Object d(Object[] inputs, Object saver, Function0<Object> init, d1.t_2 composer, int changed) {
+    public static Object d(Object[] inputs, Object saver, Function0<Object> init, androidx.compose.runtime.Composer composer, int changed) {
         Object kept = composer.L();
         if (kept instanceof Object[] && Arrays.equals((Object[]) ((Object[]) kept)[0], inputs)) {
             return ((Object[]) kept)[1];

@@ -6,11 +6,11 @@ public final class i_2 {
     }
 
     /** AndroidView(factory, modifier, update, composer, changed); factory and update are functions of one argument. */
-    public static void b(Object factory, r1.p_2 modifier, Object update, d1.t_2 composer, int changed) {
+    public static void b(Object factory, r1.p_2 modifier, Object update, androidx.compose.runtime.Composer composer, int changed) {
         q2.UiNode node = composer.startNode("AndroidView");
         node.modifier = modifier;
         Object view = composer.L();
-        if (view == d1.o_2.a) {
+        if (view == androidx.compose.runtime.Composer.Companion.a) {
             view = d1.Fn.call1(factory, composer.j(r2.i0_2.b));
             composer.g0(view);
         }

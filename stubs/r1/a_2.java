@@ -3,7 +3,7 @@ package r1;
 
 public class a_2 {
     /** materializeModifier: the modifier as given (no composed modifiers here). */
-    public static p_2 c(d1.t_2 composer, p_2 modifier) {
+    public static p_2 c(androidx.compose.runtime.Composer composer, p_2 modifier) {
         return modifier;
     }
 }

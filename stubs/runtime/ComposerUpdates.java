@@ -1,23 +1,23 @@
-// Stand-in for Compose's Updater helpers and updateChangedFlags under readable names (same as d1.u_2).
+// Stand-in for Compose's Updater helpers and updateChangedFlags under readable names (same as androidx.compose.runtime.RuntimeHelpers).
 package runtime;
 
 public final class ComposerUpdates {
     private ComposerUpdates() {
     }
 
-    public static void set(d1.t_2 composer, Object setter, Object value) {
-        d1.u_2.v(composer, setter, value);
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        androidx.compose.runtime.RuntimeHelpers.v(composer, setter, value);
     }
 
-    public static void setInt(d1.t_2 composer, int value, Object setter) {
-        d1.u_2.p(composer, value, setter);
+    public static void setInt(androidx.compose.runtime.Composer composer, int value, Object setter) {
+        androidx.compose.runtime.RuntimeHelpers.p(composer, value, setter);
     }
 
-    public static void applyInit(d1.t_2 composer, Object block) {
-        d1.u_2.s(composer, block);
+    public static void applyInit(androidx.compose.runtime.Composer composer, Object block) {
+        androidx.compose.runtime.RuntimeHelpers.s(composer, block);
     }
 
     public static int updateChangedFlags(int flags) {
-        return d1.u_2.x(flags);
+        return androidx.compose.runtime.RuntimeHelpers.x(flags);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's CompositionLocalMap (readable name; also d1.m1_2 and app.coroutine2.m1_2).
+// Stand-in for Compose's CompositionLocalMap (readable name; implements androidx.compose.runtime.PersistentCompositionLocalMap).
 package runtime;
 
 import java.util.Map;
 
-public class CompositionLocalMap implements app.coroutine2.m1_2 {
+public class CompositionLocalMap implements androidx.compose.runtime.PersistentCompositionLocalMap {
     private final CompositionLocalMap parent;
     private final Map<Object, Object> values;
 

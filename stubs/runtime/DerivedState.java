@@ -1,7 +1,7 @@
 // Stand-in for Compose's derivedStateOf state: its value is computed from the calculation on each read.
 package runtime;
 
-public class DerivedState implements d1.b3_2 {
+public class DerivedState implements androidx.compose.runtime.State {
     private final Object calculation;
 
     public DerivedState(Object calculation) {

@@ -9,7 +9,7 @@ public final class j_2 {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed); content takes (scope, composer, changed). */
-    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, d1.t_2 composer, int changed) {
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(visible ? 1 : 0);
         if (visible) {
             d1.Fn.call3(content, a, composer, 0);

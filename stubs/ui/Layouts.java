@@ -5,7 +5,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static Modifier layout(d1.t_2 composer, Modifier modifier) {
+    public static Modifier layout(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return Modifier.of(r1.a_2.c(composer, modifier));
     }
 }

@@ -6,7 +6,7 @@ public final class l_2 {
     }
 
     /** Image(painter, modifier, contentDescription, alignment, alpha, composer, changed): records an Image node named after the painter. */
-    public static void b(Object painter, Object modifier, String contentDescription, Object alignment, float alpha, d1.t_2 composer, int changed) {
+    public static void b(Object painter, Object modifier, String contentDescription, Object alignment, float alpha, androidx.compose.runtime.Composer composer, int changed) {
         q2.UiNode node = composer.emit("Image", contentDescription);
         node.name = String.valueOf(painter);
         if (modifier instanceof r1.p_2) {

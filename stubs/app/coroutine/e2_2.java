@@ -6,7 +6,7 @@ public final class e2_2 {
     }
 
     private static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content,
-                               d1.t_2 composer) {
+                               androidx.compose.runtime.Composer composer) {
         q2.UiNode node = Scopes.open(composer, kind, modifier);
         node.onClick = enabled ? onClick : null;
         node.enabled = enabled;
@@ -16,33 +16,33 @@ public final class e2_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default). */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         Object border, Object contentPadding, Object content, d1.t_2 composer, int changed, int defaults) {
+                         Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         Object border, Object content, d1.t_2 composer, int changed, int defaults) {
+                         Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, content, composer, changed, default). */
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object content,
-                         d1.t_2 composer, int changed, int defaults) {
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Scopes.open(composer, "Card", modifier);
         d1.Fn.call3(content, Scopes.column(), composer, 0);
         composer.endNode();
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed). */
-    public static void c(Object modifier, float thickness, long color, d1.t_2 composer, int changed) {
+    public static void c(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed) {
         q2.UiNode node = composer.emit("Divider", null);
         if (modifier instanceof r1.p_2) node.modifier = (r1.p_2) modifier;
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default). */
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-                         Object content, d1.t_2 composer, int changed, int defaults) {
+                         Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         q2.UiNode node = Scopes.open(composer, "IconButton", modifier);
         node.onClick = on ? onClick : null;

@@ -15,7 +15,7 @@ public final class g3_2 {
      */
     public static void a(k3_2 state, Object backgroundContent, Object modifier, boolean enableStartToEnd,
                          boolean enableEndToStart, boolean gesturesEnabled, Object unused, Object content,
-                         d1.t_2 composer, int changed) {
+                         androidx.compose.runtime.Composer composer, int changed) {
         q2.UiNode node = Scopes.open(composer, "SwipeToDismiss", modifier);
         node.actions.put("swipeStartToEnd", (Runnable) () -> state.swipe(l3_2.StartToEnd));
         node.actions.put("swipeEndToStart", (Runnable) () -> state.swipe(l3_2.EndToStart));

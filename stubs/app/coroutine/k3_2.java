@@ -2,7 +2,7 @@
 package app.coroutine;
 
 public class k3_2 {
-    private final d1.MutableStateImpl<Object> current;
+    private final androidx.compose.runtime.SnapshotMutableStateImpl<Object> current;
     public final Object density;
     /** confirmValueChange: (l3_2) -> Boolean. */
     public final Object confirmValueChange;
@@ -10,7 +10,7 @@ public class k3_2 {
     public final Object positionalThreshold;
 
     public k3_2(Object initialValue, Object density, Object confirmValueChange, Object positionalThreshold) {
-        this.current = new d1.MutableStateImpl<>(initialValue == null ? l3_2.Settled : initialValue);
+        this.current = new androidx.compose.runtime.SnapshotMutableStateImpl<>(initialValue == null ? l3_2.Settled : initialValue);
         this.density = density;
         this.confirmValueChange = confirmValueChange;
         this.positionalThreshold = positionalThreshold;

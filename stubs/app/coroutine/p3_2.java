@@ -7,7 +7,7 @@ public final class p3_2 {
 
     /** Switch(checked, onCheckedChange, modifier, flag, colors, composer, changed). */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object colors,
-                         d1.t_2 composer, int changed) {
+                         androidx.compose.runtime.Composer composer, int changed) {
         q2.UiNode node = composer.emit("Switch", null);
         if (modifier instanceof r1.p_2) node.modifier = (r1.p_2) modifier;
         node.checked = checked;

@@ -11,7 +11,7 @@ public final class s3_2 {
      */
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
                          Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-                         int maxLines, int minLines, Object style, d1.t_2 composer, int changed, int defaults) {
+                         int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q2.UiNode node = composer.emit("Text", text);
         if (modifier instanceof r1.p_2) node.modifier = (r1.p_2) modifier;
         if (textDecoration != null) node.name = String.valueOf(textDecoration);

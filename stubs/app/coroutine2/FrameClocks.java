@@ -5,7 +5,7 @@ public final class FrameClocks {
     private FrameClocks() {
     }
 
-    public static d1.FrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
-        return d1.u_2.o(context);
+    public static androidx.compose.runtime.MonotonicFrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.RuntimeHelpers.o(context);
     }
 }

@@ -4,9 +4,9 @@ package app.coroutine2;
 public final class i2_2 {
     /** Depth of the open group. */
     public int i;
-    private final d1.t_2 composer;
+    private final androidx.compose.runtime.Composer composer;
 
-    public i2_2(d1.t_2 composer) {
+    public i2_2(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
     }
 

@@ -4,9 +4,9 @@ package app.coroutine2;
 public final class m2 {
     /** Depth of the open group. */
     public int v;
-    private final d1.t_2 composer;
+    private final androidx.compose.runtime.Composer composer;
 
-    public m2(d1.t_2 composer) {
+    public m2(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
     }
 

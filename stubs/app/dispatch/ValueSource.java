@@ -1,7 +1,7 @@
 // Stand-in for a Compose state provider whose current state is read for its value.
 package app.dispatch;
 
-import app.coroutine2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public interface ValueSource {
     MutableState current();

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotStateKt helpers (obfuscated d_2): mutableStateOf (g), mutableLongStateOf (e), snapshotFlow (i).
+// Stand-in for Compose runtime's SnapshotStateKt helpers: mutableStateOf (g), mutableLongStateOf (e), snapshotFlow (i).
 package androidx.compose.runtime;
 
 import kotlin.Unit;
@@ -11,13 +11,13 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value). */
-    public static <T> d1.c1_2<T> g(T value) {
-        return new d1.MutableStateImpl<>(value);
+    public static <T> androidx.compose.runtime.MutableState<T> g(T value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 
     /** mutableLongStateOf(value). */
     public static app.coroutine2.o2_2 e(long value) {
-        return new d1.MutableStateImpl<>(value);
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 
     /**

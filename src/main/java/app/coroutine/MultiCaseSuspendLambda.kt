@@ -145,7 +145,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 receiver as x.q0_2, completion as Continuation<Any?>?, 13
             )
             14 -> MultiCaseSuspendLambda(
-                receiver as d1.c1_2<*>, completion as Continuation<Any?>?, 14
+                receiver as androidx.compose.runtime.MutableState<*>, completion as Continuation<Any?>?, 14
             )
             15 -> MultiCaseSuspendLambda(
                 receiver as x6.v1_2, completion as Continuation<Any?>?, 15
@@ -481,7 +481,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                     if (node.t != null) {
                         val frameCallback = app.melderix.ReadAllTasksLambda(21)
                         label = 2
-                        if (d1.u_2.o(context).b(
+                        if (androidx.compose.runtime.RuntimeHelpers.o(context).b(
                                 d1.z0_2(frameCallback, 0),
                                 this
                             ) === COROUTINE_SUSPENDED
@@ -521,7 +521,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 // The flag is set only after the 180 ms delay completes. A failure passed in
                 // on resume is rethrown by getOrThrow and skips the update.
                 val flag =
-                    receiver as d1.c1_2<Boolean>
+                    receiver as androidx.compose.runtime.MutableState<Boolean>
                 x6.m0_2.f
                 flag.setValue(true)
                 return Unit
@@ -565,7 +565,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                     // Stored so the label 1 branch can read the scope back after a resume.
                     receiver = scope
                     label = 1
-                    if (d1.u_2.o(context).b(frameCallback, this) === COROUTINE_SUSPENDED) {
+                    if (androidx.compose.runtime.RuntimeHelpers.o(context).b(frameCallback, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

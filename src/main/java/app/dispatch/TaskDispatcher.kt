@@ -47,7 +47,7 @@ import savedstate.StateRestorer
 import scroll.ScrollController
 import scroll.ScrollOffset
 import scrolling.ScrollSource
-import app.coroutine2.MutableState
+import androidx.compose.runtime.MutableState
 import timing.ContextReader
 import toggle.ToggleElement
 import workimpl.Continuation
@@ -129,8 +129,8 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
                 with(target as SizedBrush) {
                     // Returns null while the size is either this exact packed value or empty, and
                     // the source content otherwise.
-                    if (((sizeState as MutableState).value as Extent).packed
-                        == 0x7FC000007FC00000L || Extent.isEmpty(((sizeState as MutableState).value as Extent).packed)
+                    if (((sizeState as MutableState<*>).value as Extent).packed
+                        == 0x7FC000007FC00000L || Extent.isEmpty(((sizeState as MutableState<*>).value as Extent).packed)
                     ) null else source.content
                 }
             }

@@ -11,7 +11,7 @@ import com.yodo1.mas.error.Yodo1MasError;
 import com.yodo1.mas.nativeads.Yodo1MasNativeAdListener;
 import com.yodo1.mas.nativeads.Yodo1MasNativeAdView;
 
-import app.coroutine2.s2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class AdEventListener implements Yodo1MasNativeAdListener, Yodo1Mas
     public void onBannerAdFailedToLoad(Yodo1MasBannerAdView bannerAdView, Yodo1MasError error) {
         Intrinsics.checkNotNullParameter(bannerAdView, "bannerAdView");
         Intrinsics.checkNotNullParameter(error, "error");
-        ((s2) AdHelper.isAdCached).setValue(Boolean.FALSE);
+        ((MutableState) AdHelper.isAdCached).setValue(Boolean.FALSE);
         Log.w("AdHelper", "Banner failed: " + error.getCode() + " / " + error.getMessage());
     }
 
@@ -74,7 +74,7 @@ public final class AdEventListener implements Yodo1MasNativeAdListener, Yodo1Mas
     @Override // com.yodo1.mas.banner.Yodo1MasBannerAdListener
     public void onBannerAdLoaded(Yodo1MasBannerAdView bannerAdView) {
         Intrinsics.checkNotNullParameter(bannerAdView, "bannerAdView");
-        ((s2) AdHelper.isAdCached).setValue(Boolean.TRUE);
+        ((MutableState) AdHelper.isAdCached).setValue(Boolean.TRUE);
         Log.d("AdHelper", "Banner loaded");
     }
 
@@ -87,8 +87,8 @@ public final class AdEventListener implements Yodo1MasNativeAdListener, Yodo1Mas
     public void onNativeAdFailedToLoad(Yodo1MasNativeAdView nativeAdView, Yodo1MasError error) {
         Intrinsics.checkNotNullParameter(nativeAdView, "nativeAdView");
         Intrinsics.checkNotNullParameter(error, "error");
-        ((s2) AdHelper.isAdLoading).setValue(Boolean.FALSE);
-        ((s2) AdHelper.initStatus).setValue(AdLoadState.FAILED);
+        ((MutableState) AdHelper.isAdLoading).setValue(Boolean.FALSE);
+        ((MutableState) AdHelper.initStatus).setValue(AdLoadState.FAILED);
         // Only the failure path stamps lastLoadTimestamp; a successful native load leaves it
         // unchanged.
         AdHelper.lastLoadTimestamp.k(System.currentTimeMillis());
@@ -98,8 +98,8 @@ public final class AdEventListener implements Yodo1MasNativeAdListener, Yodo1Mas
     @Override // com.yodo1.mas.nativeads.Yodo1MasNativeAdListener
     public void onNativeAdLoaded(Yodo1MasNativeAdView nativeAdView) {
         Intrinsics.checkNotNullParameter(nativeAdView, "nativeAdView");
-        ((s2) AdHelper.isAdLoading).setValue(Boolean.TRUE);
-        ((s2) AdHelper.initStatus).setValue(AdLoadState.LOADED);
+        ((MutableState) AdHelper.isAdLoading).setValue(Boolean.TRUE);
+        ((MutableState) AdHelper.initStatus).setValue(AdLoadState.LOADED);
         Log.d("AdHelper", "Native loaded");
     }
 }

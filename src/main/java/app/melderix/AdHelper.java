@@ -14,7 +14,7 @@ import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd;
 import com.yodo1.mas.reward.Yodo1MasRewardAd;
 
 import app.coroutine2.o2_2;
-import app.coroutine2.s2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.NoWhenBranchMatchedException;
@@ -41,11 +41,11 @@ public final class AdHelper {
      * Bound to the main looper, so every posted task runs on the main thread.
      */
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public static final d1.c1_2 isInitialized;
-    public static final d1.c1_2 isInitializing;
-    public static final d1.c1_2 isAdCached;
-    public static final d1.c1_2 isAdLoading;
-    public static final d1.c1_2 initStatus;
+    public static final androidx.compose.runtime.MutableState isInitialized;
+    public static final androidx.compose.runtime.MutableState isInitializing;
+    public static final androidx.compose.runtime.MutableState isAdCached;
+    public static final androidx.compose.runtime.MutableState isAdLoading;
+    public static final androidx.compose.runtime.MutableState initStatus;
     public static final o2_2 lastLoadTimestamp;
 
     static {
@@ -68,8 +68,8 @@ public final class AdHelper {
         // isInitializing turns false before isInitialized turns true, so within this sequence the
         // two are never both true.
         initInProgress.set(false);
-        ((s2) isInitializing).setValue(Boolean.FALSE);
-        ((s2) isInitialized).setValue(Boolean.TRUE);
+        ((MutableState) isInitializing).setValue(Boolean.FALSE);
+        ((MutableState) isInitialized).setValue(Boolean.TRUE);
         Log.d("AdHelper", "Yodo1 MAS init success from ".concat(source));
         // Listeners are attached once per process and bound to the activity of the first success.
         // A later activity never replaces them.
@@ -91,7 +91,7 @@ public final class AdHelper {
                 initInProgress.set(true);
                 // initDone is reset so that onInitSuccess accepts the coming success callback.
                 initDone.set(false);
-                ((s2) isInitializing).setValue(Boolean.TRUE);
+                ((MutableState) isInitializing).setValue(Boolean.TRUE);
                 Yodo1Mas config = Yodo1Mas.getInstance();
                 config.setCOPPA(false);
                 config.setGDPR(true);
@@ -102,7 +102,7 @@ public final class AdHelper {
     }
 
     public static boolean isReady() {
-        return (Boolean) ((s2) isInitialized).getValue();
+        return (Boolean) ((MutableState) isInitialized).getValue();
     }
 
     public static boolean isInitialized() {
@@ -153,7 +153,7 @@ public final class AdHelper {
         }
     }
 
-    public final void showNativeAd(r1.p_2 modifier, d1.t_2 composer, int changed) {
+    public final void showNativeAd(r1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(937133388);
         int dirty;
         if ((changed & 6) == 0) {
@@ -171,7 +171,7 @@ public final class AdHelper {
             Context context = (Context) composer.j(r2.i0_2.b);
             // Nothing is shown in preview mode.
             if ((Boolean) composer.j(r2.m1_2.a)) {
-                d1.r1_2 scope = composer.r();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
                 if (scope != null) {
                     scope.d = new SwitchLambda(this, modifier, changed, 2);
                     return;
@@ -179,22 +179,22 @@ public final class AdHelper {
                 return;
             }
             if (!isReady()) {
-                d1.r1_2 scope = composer.r();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
                 if (scope != null) {
                     scope.d = new SwitchLambda(this, modifier, changed, 3);
                     return;
                 }
                 return;
             }
-            e2_2.b(modifier, null, null, null, l1.k_2.c(-136879682, new CardRenderer(context, 0), composer), composer, dirty & 0xe | 0x30000, 30);
+            e2_2.b(modifier, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-136879682, new CardRenderer(context, 0), composer), composer, dirty & 0xe | 0x30000, 30);
         }
-        d1.r1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SwitchLambda(this, modifier, changed, 4);
         }
     }
 
-    public final void showAdContent(r1.p_2 modifier, d1.t_2 composer, int changed) {
+    public final void showAdContent(r1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-1172730280);
         int dirty;
         if ((changed & 6) == 0) {
@@ -217,7 +217,7 @@ public final class AdHelper {
             // Each exit in these three methods registers SwitchLambda with its own code, from
             // 0 to 8. A new exit needs a code not already in use.
             if ((Boolean) composer.j(r2.m1_2.a)) {
-                d1.r1_2 scope = composer.r();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
                 if (scope != null) {
                     scope.d = new SwitchLambda(this, modifier, changed, 8);
                     return;
@@ -225,7 +225,7 @@ public final class AdHelper {
                 return;
             }
             if (!isReady()) {
-                d1.r1_2 scope = composer.r();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
                 if (scope != null) {
                     scope.d = new SwitchLambda(this, modifier, changed, 0);
                     return;
@@ -234,7 +234,7 @@ public final class AdHelper {
             }
             // Ordinals 0 to 2 show the native ad at height 300, and ordinal 3 shows the banner at
             // height 50. Any other ordinal throws.
-            int ordinal = ((AdLoadState) ((s2) initStatus).getValue()).ordinal();
+            int ordinal = ((AdLoadState) ((MutableState) initStatus).getValue()).ordinal();
             if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                 if (ordinal != 3) {
                     composer.W(-1611690335);
@@ -252,13 +252,13 @@ public final class AdHelper {
                 composer.p(false);
             }
         }
-        d1.r1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SwitchLambda(this, modifier, changed, 1);
         }
     }
 
-    public final void showBanner(r1.p_2 modifier, d1.t_2 composer, int changed) {
+    public final void showBanner(r1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-809742163);
         int dirty;
         if ((changed & 6) == 0) {
@@ -274,7 +274,7 @@ public final class AdHelper {
         } else {
             Context context = (Context) composer.j(r2.i0_2.b);
             if ((Boolean) composer.j(r2.m1_2.a)) {
-                d1.r1_2 scope = composer.r();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
                 if (scope != null) {
                     scope.d = new SwitchLambda(this, modifier, changed, 5);
                     return;
@@ -282,7 +282,7 @@ public final class AdHelper {
                 return;
             }
             if (!isReady()) {
-                d1.r1_2 scope = composer.r();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
                 if (scope != null) {
                     scope.d = new SwitchLambda(this, modifier, changed, 6);
                     return;
@@ -293,8 +293,8 @@ public final class AdHelper {
             boolean contextChanged = composer.h(context);
             Object value = composer.L();
             // The factory is rebuilt only when the context is reported changed or the slot holds
-            // d1.o_2.a.
-            if (contextChanged || value == d1.o_2.a) {
+            // androidx.compose.runtime.Composer.Companion.a.
+            if (contextChanged || value == androidx.compose.runtime.Composer.Companion.a) {
                 value = new AdViewFactory(context, 0);
                 composer.g0(value);
             }
@@ -304,7 +304,7 @@ public final class AdHelper {
             // modifier is the callee's second argument: 4 << 3 = 32 and 2 << 3 = 16.
             q3.i_2.b(factory, modifier, null, composer, dirty << 3 & 0x70);
         }
-        d1.r1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SwitchLambda(this, modifier, changed, 7);
         }

@@ -8,7 +8,7 @@ import com.yodo1.mas.banner.Yodo1MasBannerAdSize;
 import com.yodo1.mas.banner.Yodo1MasBannerAdView;
 import com.yodo1.mas.nativeads.Yodo1MasNativeAdView;
 
-import app.coroutine2.s2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,11 +49,11 @@ public final class AdViewFactory implements Function1<Object, Object> {
                 Yodo1MasNativeAdView nativeAdView = new Yodo1MasNativeAdView(ctx1);
                 nativeAdView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                 nativeAdView.setAdListener(new AdEventListener());
-                d1.c1_2 state = AdHelper.initStatus;
+                androidx.compose.runtime.MutableState state = AdHelper.initStatus;
                 // Only a view created while initStatus is IDLE calls loadAd, after switching the
                 // state to LOADING. Views created in any other state are returned without loading.
-                if (((s2) state).getValue() == AdLoadState.IDLE) {
-                    ((s2) state).setValue(AdLoadState.LOADING);
+                if (((MutableState) state).getValue() == AdLoadState.IDLE) {
+                    ((MutableState) state).setValue(AdLoadState.LOADING);
                     nativeAdView.loadAd();
                 }
 

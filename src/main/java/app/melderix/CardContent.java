@@ -30,7 +30,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
         switch (this.kind) {
             case 0: {
                 f0.c_2 scope = (f0.c_2) arg0;
-                d1.t_2 composer = (d1.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // (changed & 0x11) == 16 with composer.A() means only composer.R() runs. The same
@@ -45,7 +45,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
 
             case 1: {
                 d0.u_2 scope = (d0.u_2) arg0;
-                d1.t_2 composer = (d1.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 Unit unit = Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     Integer imageRes = (Integer) value;
                     d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.b, centered, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
-                    d1.m1_2 locals = composer.l();
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
                     r1.p_2 materialized = r1.a_2.c(composer, modifier);
                     q2.f_2 nodeFactory = q2.g_2.b;
                     composer.Z();
@@ -70,22 +70,22 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         composer.j0();
                     }
                     q2.e_2 setPolicy = q2.g_2.f;
-                    d1.u_2.v(composer, setPolicy, columnPolicy);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, setPolicy, columnPolicy);
                     q2.e_2 setLocals = q2.g_2.e;
-                    d1.u_2.v(composer, setLocals, locals);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, locals);
                     Integer key = compositeKey;
                     q2.e_2 setKey = q2.g_2.g;
-                    d1.u_2.p(composer, key, setKey);
+                    androidx.compose.runtime.RuntimeHelpers.p(composer, key, setKey);
                     q2.d_2 updateModifier = q2.g_2.h;
-                    d1.u_2.s(composer, updateModifier);
+                    androidx.compose.runtime.RuntimeHelpers.s(composer, updateModifier);
                     q2.e_2 setModifier = q2.g_2.d;
-                    d1.u_2.v(composer, setModifier, materialized);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, materialized);
                     // Inner box with size argument 220, holding either the image or the fallback
                     // text.
                     r1.p_2 boxModifier = d0.z0_2.f(base, 220);
                     o2.q0_2 boxPolicy = d0.m_2.d(r1.c_2.e, false);
                     int boxKey = Long.hashCode(composer.T);
-                    d1.m1_2 boxLocals = composer.l();
+                    androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.l();
                     r1.p_2 boxMaterialized = r1.a_2.c(composer, boxModifier);
                     composer.Z();
                     if (composer.S) {
@@ -93,11 +93,11 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     } else {
                         composer.j0();
                     }
-                    d1.u_2.v(composer, setPolicy, boxPolicy);
-                    d1.u_2.v(composer, setLocals, boxLocals);
-                    d1.u_2.p(composer, boxKey, setKey);
-                    d1.u_2.s(composer, updateModifier);
-                    d1.u_2.v(composer, setModifier, boxMaterialized);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, setPolicy, boxPolicy);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, boxLocals);
+                    androidx.compose.runtime.RuntimeHelpers.p(composer, boxKey, setKey);
+                    androidx.compose.runtime.RuntimeHelpers.s(composer, updateModifier);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, boxMaterialized);
                     // A null imageRes skips the image and draws the fallback text directly.
                     if (imageRes != null) {
                         composer.W(-1647241498);
@@ -148,7 +148,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
 
             default: {
                 d0.u_2 scope = (d0.u_2) arg0;
-                d1.t_2 composer = (d1.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.A()) {
@@ -161,7 +161,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     Function0<Object> secondAction = (Function0<Object>) value;
                     d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.b, r1.c_2.m, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
-                    d1.m1_2 locals = composer.l();
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
                     r1.p_2 materialized = r1.a_2.c(composer, modifier);
                     q2.f_2 nodeFactory = q2.g_2.b;
                     composer.Z();
@@ -171,16 +171,16 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         composer.j0();
                     }
                     q2.e_2 setPolicy = q2.g_2.f;
-                    d1.u_2.v(composer, setPolicy, columnPolicy);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, setPolicy, columnPolicy);
                     q2.e_2 setLocals = q2.g_2.e;
-                    d1.u_2.v(composer, setLocals, locals);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, locals);
                     Integer key = compositeKey;
                     q2.e_2 setKey = q2.g_2.g;
-                    d1.u_2.p(composer, key, setKey);
+                    androidx.compose.runtime.RuntimeHelpers.p(composer, key, setKey);
                     q2.d_2 updateModifier = q2.g_2.h;
-                    d1.u_2.s(composer, updateModifier);
+                    androidx.compose.runtime.RuntimeHelpers.s(composer, updateModifier);
                     q2.e_2 setModifier = q2.g_2.d;
-                    d1.u_2.v(composer, setModifier, materialized);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, materialized);
                     f3.l_2 bold = f3.l_2.g;
                     s3_2.b("\ud83d\udc23 Baby mode detected.", null, MelderixComponents.warningColor, 0L, bold, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 1573254, 262074);
@@ -192,7 +192,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     d0.b_2.c(composer, d0.z0_2.b(base, spacing));
                     d0.w0 rowPolicy = d0.u0_2.a(d0.h_2.g(spacing), r1.c_2.j, composer, 6);
                     int rowKey = Long.hashCode(composer.T);
-                    d1.m1_2 rowLocals = composer.l();
+                    androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
                     r1.p_2 rowMaterialized = r1.a_2.c(composer, base);
                     composer.Z();
                     if (composer.S) {
@@ -200,11 +200,11 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     } else {
                         composer.j0();
                     }
-                    d1.u_2.v(composer, setPolicy, rowPolicy);
-                    d1.u_2.v(composer, setLocals, rowLocals);
-                    d1.u_2.p(composer, rowKey, setKey);
-                    d1.u_2.s(composer, updateModifier);
-                    d1.u_2.v(composer, setModifier, rowMaterialized);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, setPolicy, rowPolicy);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, rowLocals);
+                    androidx.compose.runtime.RuntimeHelpers.p(composer, rowKey, setKey);
+                    androidx.compose.runtime.RuntimeHelpers.s(composer, updateModifier);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, rowMaterialized);
                     // firstAction goes to e2_2.f with the primary content. secondAction goes to
                     // e2_2.a with the secondary content.
                     e2_2.f(firstAction, d0.x0.a(), false, null, null, null, null,

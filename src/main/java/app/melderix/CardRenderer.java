@@ -6,7 +6,7 @@ import app.coroutine.s3_2;
 
 import android.content.Context;
 
-import app.coroutine2.s2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,14 +31,14 @@ public final class CardRenderer implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        d1.h_2 empty = d1.o_2.a;
+        androidx.compose.runtime.Composer.EmptyMarker empty = androidx.compose.runtime.Composer.Companion.a;
         r1.m_2 modifier = r1.m_2.a;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (variant) {
             case 0:
                 d0.u_2 Card = (d0.u_2) obj;
-                d1.t_2 composer = (d1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.A()) {
@@ -49,7 +49,7 @@ public final class CardRenderer implements Function3 {
                     r1.p_2 width = d0.z0_2.b(companion, f);
                     o2.q0_2 measurePolicy = d0.m_2.d(r1.c_2.e, false);
                     int hashCode = Long.hashCode(composer.T);
-                    d1.m1_2 l = composer.l();
+                    androidx.compose.runtime.PersistentCompositionLocalMap l = composer.l();
                     r1.p_2 d = r1.a_2.c(composer, width);
                     q2.h_2.j8.getClass();
                     q2.f_2 factory = q2.g_2.b;
@@ -59,11 +59,11 @@ public final class CardRenderer implements Function3 {
                     } else {
                         composer.j0();
                     }
-                    d1.u_2.v(composer, q2.g_2.f, measurePolicy);
-                    d1.u_2.v(composer, q2.g_2.e, l);
-                    d1.u_2.p(composer, hashCode, q2.g_2.g);
-                    d1.u_2.s(composer, q2.g_2.h);
-                    d1.u_2.v(composer, q2.g_2.d, d);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.f, measurePolicy);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.e, l);
+                    androidx.compose.runtime.RuntimeHelpers.p(composer, hashCode, q2.g_2.g);
+                    androidx.compose.runtime.RuntimeHelpers.s(composer, q2.g_2.h);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.d, d);
                     r1.p_2 adCardSize = d0.z0_2.b(companion, f);
                     composer.W(989280633);
                     // A new AdViewFactory is made only when composer.h(context) is true or the
@@ -80,10 +80,10 @@ public final class CardRenderer implements Function3 {
                     q3.i_2.b(viewFactory, adCardSize, null, composer, 48);
                     composer.W(989330473);
                     AdHelper adHelper = AdHelper.INSTANCE;
-                    d1.c1_2 initStatus = AdHelper.initStatus;
+                    androidx.compose.runtime.MutableState initStatus = AdHelper.initStatus;
                     // IDLE and LOADING are treated alike; once the state is LOADED or FAILED,
                     // c2_2.a is no longer called.
-                    if ((AdLoadState) ((s2) initStatus).getValue() == AdLoadState.LOADING || (AdLoadState) ((s2) initStatus).getValue() == AdLoadState.IDLE) {
+                    if ((AdLoadState) ((MutableState) initStatus).getValue() == AdLoadState.LOADING || (AdLoadState) ((MutableState) initStatus).getValue() == AdLoadState.IDLE) {
                         c2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
                     }
                     composer.p(false);
@@ -94,13 +94,13 @@ public final class CardRenderer implements Function3 {
                 return unit;
             case 1:
                 d0.u_2 Card2 = (d0.u_2) obj;
-                d1.t_2 composer2 = (d1.t_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.b, r1.c_2.m, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.T);
-                    d1.m1_2 l2 = composer2.l();
+                    androidx.compose.runtime.PersistentCompositionLocalMap l2 = composer2.l();
                     r1.p_2 d2 = r1.a_2.c(composer2, modifier);
                     q2.h_2.j8.getClass();
                     q2.f_2 factory2 = q2.g_2.b;
@@ -110,11 +110,11 @@ public final class CardRenderer implements Function3 {
                     } else {
                         composer2.j0();
                     }
-                    d1.u_2.v(composer2, q2.g_2.f, columnPolicy);
-                    d1.u_2.v(composer2, q2.g_2.e, l2);
-                    d1.u_2.p(composer2, hashCode2, q2.g_2.g);
-                    d1.u_2.s(composer2, q2.g_2.h);
-                    d1.u_2.v(composer2, q2.g_2.d, d2);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer2, q2.g_2.f, columnPolicy);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer2, q2.g_2.e, l2);
+                    androidx.compose.runtime.RuntimeHelpers.p(composer2, hashCode2, q2.g_2.g);
+                    androidx.compose.runtime.RuntimeHelpers.s(composer2, q2.g_2.h);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer2, q2.g_2.d, d2);
                     composer2.W(-1848638630);
                     boolean h2 = composer2.h(context);
                     Object L2 = composer2.L();
@@ -150,7 +150,7 @@ public final class CardRenderer implements Function3 {
                 return unit;
             default:
                 f0.c_2 item = (f0.c_2) obj;
-                d1.t_2 composer3 = (d1.t_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.A()) {
@@ -161,7 +161,7 @@ public final class CardRenderer implements Function3 {
                     s3_2.b("MORE APPS", d0.b_2.m(modifier, padding, padding, 0.0f, 12), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597878, 262056);
                     // The card content is a new CardRenderer with variant 1, so this item nests
                     // the two settings rows inside the card.
-                    e2_2.b(d0.z0_2.a, j0.e_2.a(24), null, null, l1.k_2.c(-454818738, new CardRenderer(context, 1), composer3), composer3, 196614, 28);
+                    e2_2.b(d0.z0_2.a, j0.e_2.a(24), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-454818738, new CardRenderer(context, 1), composer3), composer3, 196614, 28);
                 } else {
                     composer3.R();
                 }

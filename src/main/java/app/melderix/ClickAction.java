@@ -1,6 +1,6 @@
 package app.melderix;
 
-import app.coroutine2.c1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class ClickAction implements Function0<Object> {
     public Object invoke() {
         switch (this.kind) {
             case 18:
-                ((c1_2) this.second).setValue(null);
+                ((MutableState) this.second).setValue(null);
                 ((Function0<Object>) this.first).invoke();
                 break;
             default:

@@ -14,7 +14,7 @@ public final class DatePickedListener implements DatePickerDialog.OnDateSetListe
     public final Context context;
     public final Function1<Object, Object> onPicked;
     public final ZoneId zone;
-    public final d1.c1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     @Override
     public final void onDateSet(DatePicker picker, int year, int month, int day) {
@@ -32,7 +32,7 @@ public final class DatePickedListener implements DatePickerDialog.OnDateSetListe
         dialog.show();
     }
 
-    public DatePickedListener(ZonedDateTime original, Context context, Function1<Object, Object> onPicked, ZoneId zone, d1.c1_2 state) {
+    public DatePickedListener(ZonedDateTime original, Context context, Function1<Object, Object> onPicked, ZoneId zone, androidx.compose.runtime.MutableState state) {
         this.original = original;
         this.context = context;
         this.onPicked = onPicked;

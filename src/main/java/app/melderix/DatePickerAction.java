@@ -3,7 +3,7 @@ package app.melderix;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
-import d1.c1_2;
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class DatePickerAction implements Function0<Object> {
     public final Context context;
 
-    public final c1_2 dueDate;
+    public final MutableState dueDate;
 
     public final Function1<Object, Object> onDateSet;
 
@@ -22,7 +22,7 @@ public final class DatePickerAction implements Function0<Object> {
 
     public final ZoneId zone;
 
-    public DatePickerAction(Instant instant, ZoneId zoneId, Context context, Function1<Object, Object> actionFunction, c1_2 stateHolder) {
+    public DatePickerAction(Instant instant, ZoneId zoneId, Context context, Function1<Object, Object> actionFunction, MutableState stateHolder) {
         this.time = instant;
         this.zone = zoneId;
         this.context = context;
@@ -42,7 +42,7 @@ public final class DatePickerAction implements Function0<Object> {
         ZonedDateTime zonedDateTimeWithNano = zonedDateTimeNow.withSecond(0).withNano(0);
         Context context = this.context;
         Function1<Object, Object> actionFunction = this.onDateSet;
-        c1_2 stateHolder = this.dueDate;
+        MutableState stateHolder = this.dueDate;
         // DatePickerDialog counts months from 0, so getMonthValue() is reduced by one; for
         // example, March (3) becomes 2.
         DatePickerDialog datePickerDialog = new DatePickerDialog(context, new DatePickedListener(zonedDateTimeWithNano, context, actionFunction, zoneId, stateHolder), zonedDateTimeWithNano.getYear(), zonedDateTimeWithNano.getMonthValue() - 1, zonedDateTimeWithNano.getDayOfMonth());

@@ -22,7 +22,7 @@ public final class ItemRenderer implements Function3 {
         switch (this.variant) {
             case 0:
                 f0.c_2 item = (f0.c_2) obj;
-                d1.t_2 composer = (d1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Renders unless the change flags read 16 in bits 0 and 4 and composer.A() is
@@ -36,7 +36,7 @@ public final class ItemRenderer implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 f0.c_2 item2 = (f0.c_2) obj;
-                d1.t_2 composer2 = (d1.t_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
@@ -48,7 +48,7 @@ public final class ItemRenderer implements Function3 {
             // Any variant other than 0 or 1 takes this branch.
             default:
                 f0.c_2 item3 = (f0.c_2) obj;
-                d1.t_2 composer3 = (d1.t_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.A()) {

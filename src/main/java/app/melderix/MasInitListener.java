@@ -7,7 +7,7 @@ import com.yodo1.mas.Yodo1Mas;
 import com.yodo1.mas.Yodo1MasSdkConfiguration;
 import com.yodo1.mas.error.Yodo1MasError;
 
-import app.coroutine2.s2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,8 +28,8 @@ public final class MasInitListener implements Yodo1Mas.InitListener {
         // false; nothing else happens except the log line.
         AdHelper.initInProgress.set(false);
         AdHelper adHelper = AdHelper.INSTANCE;
-        ((s2) AdHelper.isInitializing).setValue(Boolean.FALSE);
-        ((s2) AdHelper.isInitialized).setValue(Boolean.FALSE);
+        ((MutableState) AdHelper.isInitializing).setValue(Boolean.FALSE);
+        ((MutableState) AdHelper.isInitialized).setValue(Boolean.FALSE);
         Log.e("AdHelper", "Yodo1 MAS init failed: " + error.getCode() + " / " + error.getMessage());
     }
 

@@ -18,7 +18,7 @@ public final class MelderixComponents {
     public static final long warningColor = ReminderScreens.colorWarning;
 
     /** Title row, the mascot card, then the buy-silence button. */
-    public static void header(Function0<Object> buySilence, MascotState mascot, d1.t_2 composer, int changed) {
+    public static void header(Function0<Object> buySilence, MascotState mascot, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1529345031);
         q2.UiNode column = composer.startNode("Layout");
         column.modifier = d0.z0_2.a;
@@ -28,14 +28,14 @@ public final class MelderixComponents {
         composer.endNode();
         Integer image = ReminderScreens.mascotImage(composer.context, mascot);
         app.coroutine.e2_2.b(d0.z0_2.a, null, null, null,
-                l1.k_2.c(-1180553218, new CardContent(1, mascot, image), composer), composer, 196614, 28);
+                androidx.compose.runtime.internal.ComposableLambdaKt.c(-1180553218, new CardContent(1, mascot, image), composer), composer, 196614, 28);
         app.coroutine.e2_2.a(buySilence, d0.z0_2.a, true, null, null, null, null, null, MoodStyles.lambda1, composer, 805306416, 508);
         composer.endNode();
         composer.p(false);
     }
 
     /** The bottom bar's banner ad. */
-    public static void adSlot(r1.p_2 modifier, d1.t_2 composer, int changed) {
+    public static void adSlot(r1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(1797127425);
         AdHelper.INSTANCE.showBanner(modifier, composer, 0);
         composer.p(false);
@@ -47,9 +47,9 @@ public final class MelderixComponents {
      */
     public static void reminderSection(String text, Instant due, boolean calendarOpen, Function0<Object> toggleCalendar,
                                        Function1<Object, Object> setText, Function2<Object, Object, Object> pickDue, Function1<Object, Object> customDue, Function0<Object> clearDue,
-                                       Function0<Object> add, d1.t_2 composer, int changed) {
+                                       Function0<Object> add, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-337911468);
-        d1.c1_2 label = (d1.c1_2) ReminderScreens.remember(composer, () -> new d1.MutableStateImpl<>(null));
+        androidx.compose.runtime.MutableState label = (androidx.compose.runtime.MutableState) ReminderScreens.remember(composer, () -> new androidx.compose.runtime.SnapshotMutableStateImpl<>(null));
         q2.UiNode column = composer.startNode("Layout");
         column.modifier = d0.z0_2.a;
         composer.startNode("Layout");
@@ -58,9 +58,9 @@ public final class MelderixComponents {
         field.onValueChange = setText;
         field.name = "New task";
         app.coroutine.e2_2.d(toggleCalendar, null, true, null, null,
-                l1.k_2.c(-1407006123, new ReminderScreenLambda(due, 0), composer), composer, 0, 0);
+                androidx.compose.runtime.internal.ComposableLambdaKt.c(-1407006123, new ReminderScreenLambda(due, 0), composer), composer, 0, 0);
         app.coroutine.e2_2.a(add, null, true, null, null, null, null, null,
-                l1.k_2.c(-1406990442, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> new ReminderScreenLambda("Add", 1).invoke(c, ch), composer), composer, 0, 0);
+                androidx.compose.runtime.internal.ComposableLambdaKt.c(-1406990442, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> new ReminderScreenLambda("Add", 1).invoke(c, ch), composer), composer, 0, 0);
         composer.endNode();
         composer.W(-337890003);
         if (due != null) {
@@ -73,11 +73,11 @@ public final class MelderixComponents {
         if (calendarOpen) {
             ReminderCard2 card = new ReminderCard2(due, ZoneId.systemDefault(), label, pickDue, clearDue,
                     composer.context, customDue);
-            app.coroutine.e2_2.b(d0.z0_2.a, null, null, null, l1.k_2.c(-1299216016, card, composer), composer, 196614, 28);
+            app.coroutine.e2_2.b(d0.z0_2.a, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1299216016, card, composer), composer, 196614, 28);
         }
         composer.p(false);
         composer.endNode();
-        d1.r1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new OnboardingScreen(text, due, calendarOpen, toggleCalendar, setText, pickDue, customDue, clearDue,
                     add, changed);

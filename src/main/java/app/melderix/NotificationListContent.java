@@ -36,10 +36,10 @@ public final class NotificationListContent implements Function1<Object, Object> 
         MelderixUiState list = this.state;
 
         CardContent header = new CardContent(0, this.onDismiss, list);
-        f0.h_2.b(content, new l1.f_2(-1895380660, header, true));
+        f0.h_2.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1895380660, header, true));
 
         TaskScreenSlot secondItem = new TaskScreenSlot(list, 4);
-        f0.h_2.b(content, new l1.f_2(-1945214923, secondItem, true));
+        f0.h_2.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1945214923, secondItem, true));
 
         final boolean completed = this.enabled;
         final boolean isGranted = this.granted;
@@ -48,7 +48,7 @@ public final class NotificationListContent implements Function1<Object, Object> 
         // only the enabled-and-not-granted test.
         if (completed && !list.tasks.isEmpty() && !isGranted) {
             ItemRenderer topAd = new ItemRenderer(completed, 0);
-            f0.h_2.b(content, new l1.f_2(200969617, topAd, true));
+            f0.h_2.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(200969617, topAd, true));
         }
 
         List items = list.tasks;
@@ -57,7 +57,7 @@ public final class NotificationListContent implements Function1<Object, Object> 
         d1.v0_2 keys = new d1.v0_2(5, keyFactory, items);
         d1.f_2 contentTypes = new d1.f_2(items, 4);
         PagerItemContent itemContent = new PagerItemContent(items, this.onItemClick, this.onRetry, completed, isGranted, list);
-        l1.f_2 itemLambda = new l1.f_2(2039820996, itemContent, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, itemContent, true);
         // Items follow the header, the second item and the optional top ad. size is read before
         // this call.
         content.a.a(size, new a2.b_2(keys, contentTypes, itemLambda));
@@ -70,11 +70,11 @@ public final class NotificationListContent implements Function1<Object, Object> 
 
             if (completed && !isGranted) {
                 ItemRenderer emptyAd = new ItemRenderer(completed, 1);
-                f0.h_2.b(content, new l1.f_2(-572478465, emptyAd, true));
+                f0.h_2.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(-572478465, emptyAd, true));
             }
         } else if (completed && !isGranted) {
             ItemRenderer bottomAd = new ItemRenderer(completed, 2);
-            f0.h_2.b(content, new l1.f_2(229986737, bottomAd, true));
+            f0.h_2.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(229986737, bottomAd, true));
         }
 
         return Unit.INSTANCE;

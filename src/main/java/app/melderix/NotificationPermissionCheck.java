@@ -15,10 +15,10 @@ public final class NotificationPermissionCheck implements Function0<Object> {
 
     public final e.k_2 permissionLauncher;
 
-    public final d1.c1_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final int context;
 
-    public NotificationPermissionCheck(Context context, e.k_2 permissionLauncher, d1.c1_2 uiState, int index) {
+    public NotificationPermissionCheck(Context context, e.k_2 permissionLauncher, androidx.compose.runtime.MutableState uiState, int index) {
         this.context = index;
         this.appContext = context;
         this.permissionLauncher = permissionLauncher;
@@ -29,7 +29,7 @@ public final class NotificationPermissionCheck implements Function0<Object> {
     public final Object invoke() {
         switch (this.context) {
             case 0:
-                d1.b3_2 state = this.uiState;
+                androidx.compose.runtime.State state = this.uiState;
                 e.k_2 launcher = this.permissionLauncher;
                 Context context = this.appContext;
                 // The runtime notification permission exists only from API 33, so on older
@@ -45,7 +45,7 @@ public final class NotificationPermissionCheck implements Function0<Object> {
                 break;
 
             default:
-                d1.b3_2 state2 = this.uiState;
+                androidx.compose.runtime.State state2 = this.uiState;
                 e.k_2 launcher2 = this.permissionLauncher;
                 Context context2 = this.appContext;
                 if (Build.VERSION.SDK_INT >= 33) {

@@ -37,7 +37,7 @@ public final class NotificationPromptScreen implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        d1.t_2 composer = (d1.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // When the low two bits of changedArg equal 2 and composer.A() holds, only composer.R()
         // runs and nothing below is emitted.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
@@ -48,24 +48,24 @@ public final class NotificationPromptScreen implements Function2<Object, Object,
             r1.p_2 modifier = d0.b_2.g(x.l_2.d(r1.m_2.a, background, shape));
             d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.b, r1.c_2.m, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            d1.m1_2 locals = composer.l();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
             r1.p_2 materialized = r1.a_2.c(composer, modifier);
             q2.f_2 nodeFactory = q2.g_2.b;
             composer.Z();
             // composer.S chooses between composer.k with the node factory and composer.j0. The
-            // five d1.u_2 calls then apply policy, locals, key, the h update and the modifier, in
+            // five androidx.compose.runtime.RuntimeHelpers calls then apply policy, locals, key, the h update and the modifier, in
             // this order.
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            d1.u_2.v(composer, q2.g_2.f, columnPolicy);
-            d1.u_2.v(composer, q2.g_2.e, locals);
-            d1.u_2.p(composer, compositeKey, q2.g_2.g);
-            d1.u_2.s(composer, q2.g_2.h);
-            d1.u_2.v(composer, q2.g_2.d, materialized);
-            l1.f_2 closeContent = l1.k_2.c(1760486597, new TaskScreenSlot(onClose, 3), composer);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.f, columnPolicy);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.e, locals);
+            androidx.compose.runtime.RuntimeHelpers.p(composer, compositeKey, q2.g_2.g);
+            androidx.compose.runtime.RuntimeHelpers.s(composer, q2.g_2.h);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.d, materialized);
+            androidx.compose.runtime.internal.ComposableLambdaImpl closeContent = androidx.compose.runtime.internal.ComposableLambdaKt.c(1760486597, new TaskScreenSlot(onClose, 3), composer);
             u.j_2.c(permissionGranted, null, null, null, null, closeContent, composer, 1572870);
             // Each composer.W key below is paired with a composer.p(false). Dropping either side
             // leaves the groups unbalanced.
@@ -83,11 +83,11 @@ public final class NotificationPromptScreen implements Function2<Object, Object,
             composer.W(-1923369799);
             Function1<Object, Object> settingsCallback = onSettings;
             // Each of the three wrappers around onSettings is rebuilt only when composer.f reports
-            // a change or the stored slot is still the d1.o_2.a marker. Otherwise the object from
+            // a change or the stored slot is still the androidx.compose.runtime.Composer.Companion.a marker. Otherwise the object from
             // composer.L is reused, so the lambdas keep their identity across passes.
             boolean settingsChanged = composer.f(settingsCallback);
             Object rememberedPair = composer.L();
-            d1.h_2 emptyMarker = d1.o_2.a;
+            androidx.compose.runtime.Composer.EmptyMarker emptyMarker = androidx.compose.runtime.Composer.Companion.a;
             if (settingsChanged || rememberedPair == emptyMarker) {
                 rememberedPair = new e3_2(settingsCallback, 1);
                 composer.g0(rememberedPair);

@@ -36,9 +36,9 @@ public final class OnboardingScreen implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        d1.t_2 composer = (d1.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changedFlags = d1.u_2.x(1);
+        int changedFlags = androidx.compose.runtime.RuntimeHelpers.x(1);
         MelderixComponents.reminderSection(label, when, condition, event, handler, composable, listener, onReord, onToggle, composer, changedFlags);
         return Unit.INSTANCE;
     }

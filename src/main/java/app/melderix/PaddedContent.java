@@ -29,11 +29,11 @@ public final class PaddedContent implements Function3<Object, Object, Object, Ob
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        this.f((d0.o0_2) o, (d1.t_2) o2, ((Number) o3).intValue());
+        this.f((d0.o0_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void f(final d0.o0_2 padding, final d1.t_2 composer, int n) {
+    public final void f(final d0.o0_2 padding, final androidx.compose.runtime.Composer composer, int n) {
         Intrinsics.checkNotNullParameter(padding, "padding");
         if ((n & 0x6) == 0x0) {
             int n2;
@@ -62,7 +62,7 @@ public final class PaddedContent implements Function3<Object, Object, Object, Ob
         // the two booleans use their own check methods.
         final boolean inputsChanged = composer.f(this.onDismiss) | composer.h(this.state) | composer.g(this.showAds) | composer.g(this.enabled) | composer.f(this.onPrimary) | composer.f(this.onSecondary);
         Object value = composer.L();
-        if (inputsChanged || value == d1.o_2.a) {
+        if (inputsChanged || value == androidx.compose.runtime.Composer.Companion.a) {
             final NotificationListContent listContent = new NotificationListContent(this.onDismiss, this.onPrimary, this.onSecondary, this.state, this.showAds, this.enabled);
             composer.g0(listContent);
             value = listContent;

@@ -38,12 +38,12 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        // o2 and o4 must be Numbers and o3 a d1.t_2. Any other type throws ClassCastException.
-        this.k((f0.c_2) o, ((Number) o2).intValue(), (d1.t_2) o3, ((Number) o4).intValue());
+        // o2 and o4 must be Numbers and o3 a androidx.compose.runtime.Composer. Any other type throws ClassCastException.
+        this.k((f0.c_2) o, ((Number) o2).intValue(), (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void k(final f0.c_2 pageKey, final int n, final d1.t_2 composer, int n2) {
+    public final void k(final f0.c_2 pageKey, final int n, final androidx.compose.runtime.Composer composer, int n2) {
         // Bits 0x6 describe pageKey and bits 0x30 describe n. They are filled here only when the
         // caller left them at zero: 4 or 32 when the check reports true, otherwise 2 or 16.
         if ((n2 & 0x6) == 0x0) {
@@ -75,8 +75,8 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
             final boolean actionChanged = composer.f(this.onAction);
             Object value = composer.L();
             // The handler is rebuilt only when onSelect, pageItem or onAction is reported changed,
-            // or when the slot still holds d1.o_2.a.
-            if (selectChanged | actionChanged || value == d1.o_2.a) {
+            // or when the slot still holds androidx.compose.runtime.Composer.Companion.a.
+            if (selectChanged | actionChanged || value == androidx.compose.runtime.Composer.Companion.a) {
                 value = new StateChangeHandler(this.onSelect, pageItem, this.onAction);
                 composer.g0(value);
             }
@@ -88,7 +88,7 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
             final n3.c_2 repository = (n3.c_2) composer.j(localDensity);
             final boolean densityChanged = composer.f(repository);
             Object value2 = composer.L();
-            if (densityChanged || value2 == d1.o_2.a) {
+            if (densityChanged || value2 == androidx.compose.runtime.Composer.Companion.a) {
                 value2 = new b3_2(repository, 0);
                 composer.g0(value2);
             }
@@ -106,13 +106,13 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
             final boolean handlerChanged = composer.f(stateChangeHandler);
             final boolean callbackChanged = composer.f(thresholdCallback);
             Object value3 = composer.L();
-            if (repositoryChanged | handlerChanged | callbackChanged || value3 == d1.o_2.a) {
+            if (repositoryChanged | handlerChanged | callbackChanged || value3 == androidx.compose.runtime.Composer.Companion.a) {
                 // Fresh states start at l3_2.Settled.
                 value3 = new a1.c3_2(l3_2.Settled, repository2, stateChangeHandler, thresholdCallback, 0);
                 composer.g0(value3);
             }
             final k3_2 dismissState = (k3_2) o1.l_2.d(inputs, saver, (Function0<Object>) value3, composer, 0);
-            g3_2.a(dismissState, l1.k_2.c(607869101, new TaskScreenSlot(dismissState, 5), composer), null, false, false, false, null, l1.k_2.c(-1161159885, new SwipeDismissContent(this.config, pageItem, this.onAction), composer), composer, 12582968);
+            g3_2.a(dismissState, androidx.compose.runtime.internal.ComposableLambdaKt.c(607869101, new TaskScreenSlot(dismissState, 5), composer), null, false, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1161159885, new SwipeDismissContent(this.config, pageItem, this.onAction), composer), composer, 12582968);
             composer.W(629504563);
             // When bits 0x30 already equal 32, the flag is recomputed without asking the composer.
             // Otherwise composer.d(n) decides.
@@ -120,7 +120,7 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
             Object value4 = composer.L();
             // Indexes 4, 9 and 14 give true, so the fifth, tenth and fifteenth items are marked.
             // Index 0 gives 1 % 5, which is false.
-            if (indexChanged || value4 == d1.o_2.a) {
+            if (indexChanged || value4 == androidx.compose.runtime.Composer.Companion.a) {
                 // Marks every fifth item.
                 value4 = (n + 1) % 5 == 0;
                 composer.g0(value4);

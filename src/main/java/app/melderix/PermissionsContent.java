@@ -21,7 +21,7 @@ public final class PermissionsContent implements Function3<Object, Object, Objec
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         f0.c_2 item = (f0.c_2) scopeArg;
-        d1.t_2 composer = (d1.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Drawing is skipped only when bit 4 of changed is set, bit 0 is clear, and A() returns
@@ -39,7 +39,7 @@ public final class PermissionsContent implements Function3<Object, Object, Objec
             s3_2.b("PERMISSIONS", d0.b_2.m(modifier, spacing, spacing, 0.0f, 12), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
             d0.t_2 measurePolicy = d0.r_2.a(d0.h_2.g(spacing), r1.c_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            d1.m1_2 currentCompositionContext = composer.l();
+            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionContext = composer.l();
             r1.p_2 materialize = r1.a_2.c(composer, modifier);
             q2.h_2.j8.getClass();
             q2.f_2 composeUiNodeFactory = q2.g_2.b;
@@ -51,11 +51,11 @@ public final class PermissionsContent implements Function3<Object, Object, Objec
             } else {
                 composer.j0();
             }
-            d1.u_2.v(composer, q2.g_2.f, measurePolicy);
-            d1.u_2.v(composer, q2.g_2.e, currentCompositionContext);
-            d1.u_2.p(composer, keyHash, q2.g_2.g);
-            d1.u_2.s(composer, q2.g_2.h);
-            d1.u_2.v(composer, q2.g_2.d, materialize);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.f, measurePolicy);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.e, currentCompositionContext);
+            androidx.compose.runtime.RuntimeHelpers.p(composer, keyHash, q2.g_2.g);
+            androidx.compose.runtime.RuntimeHelpers.s(composer, q2.g_2.h);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.d, materialize);
             // Toggle order here is the on-screen order. Each label is tied to its own flag and
             // callback, so moving one argument without the others mislabels a switch.
             ReminderScreens.PermissionToggle("Notifications", notificationsEnabled, notificationsToggle, composer, 6);

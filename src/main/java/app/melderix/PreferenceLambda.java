@@ -1,7 +1,7 @@
 package app.melderix;
 
 import kotlin.Unit;
-import app.coroutine2.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerUpdates;

@@ -15,16 +15,16 @@ public final class PresetReminderAction implements Function0<Object> {
     public final int presetIndex;
     public final Function2<Object, Object, Object> onPresetPicked;
     public final ZoneId zone;
-    public final d1.c1_2 selectedLabel;
+    public final androidx.compose.runtime.MutableState selectedLabel;
 
-    public PresetReminderAction(Function2<Object, Object, Object> onPresetPicked, ZoneId zone, d1.c1_2 selectedLabel, int presetIndex) {
+    public PresetReminderAction(Function2<Object, Object, Object> onPresetPicked, ZoneId zone, androidx.compose.runtime.MutableState selectedLabel, int presetIndex) {
         this.presetIndex = presetIndex;
         this.onPresetPicked = onPresetPicked;
         this.zone = zone;
         this.selectedLabel = selectedLabel;
     }
 
-    public PresetReminderAction(ZoneId zone, Function2<Object, Object, Object> onPresetPicked, d1.c1_2 selectedLabel) {
+    public PresetReminderAction(ZoneId zone, Function2<Object, Object, Object> onPresetPicked, androidx.compose.runtime.MutableState selectedLabel) {
         // This constructor is used only for "Next week". Index 3 is not matched by any case, so it
         // falls through to the default branch.
         this.presetIndex = 3;

@@ -24,12 +24,12 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
     public final Context context;
 
     public final ZoneId zoneId;
-    public final d1.c1_2 labelState;
+    public final androidx.compose.runtime.MutableState labelState;
     public final Function2<Object, Object, Object> onPick;
     public final Function0<Object> onDismiss;
     public final Function1<Object, Object> onCustomTime;
 
-    public ReminderCard2(Instant instant, ZoneId zoneId, d1.c1_2 stateHolder, Function2<Object, Object, Object> onPick, Function0<Object> onDismiss, Context context, Function1<Object, Object> onCustomTime) {
+    public ReminderCard2(Instant instant, ZoneId zoneId, androidx.compose.runtime.MutableState stateHolder, Function2<Object, Object, Object> onPick, Function0<Object> onDismiss, Context context, Function1<Object, Object> onCustomTime) {
         this.dueDate = instant;
         this.zoneId = zoneId;
         this.labelState = stateHolder;
@@ -41,7 +41,7 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        d1.t_2 composer = (d1.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         // Skip recomposition when the inputs are unchanged
         if ((intValue & 17) == 16 && composer.A()) {
@@ -51,7 +51,7 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             float sectionSpacing = 10;
             d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.g(sectionSpacing), r1.c_2.m, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            d1.m1_2 columnLocals = composer.l();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
             r1.p_2 columnMaterialized = r1.a_2.c(composer, columnModifier);
             q2.f_2 nodeFactory = q2.g_2.b;
             composer.Z();
@@ -65,15 +65,15 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             // The node setters run in a fixed order: measure policy, locals, key hash, then
             // modifier. The rows repeat the same order.
             q2.e_2 setMeasurePolicy = q2.g_2.f;
-            d1.u_2.v(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, setMeasurePolicy, columnPolicy);
             q2.e_2 setLocals = q2.g_2.e;
-            d1.u_2.v(composer, setLocals, columnLocals);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, columnLocals);
             q2.e_2 setKeyHash = q2.g_2.g;
-            d1.u_2.p(composer, columnKeyHash, setKeyHash);
+            androidx.compose.runtime.RuntimeHelpers.p(composer, columnKeyHash, setKeyHash);
             q2.d_2 keyHashHook = q2.g_2.h;
-            d1.u_2.s(composer, keyHashHook);
+            androidx.compose.runtime.RuntimeHelpers.s(composer, keyHashHook);
             q2.e_2 setModifier = q2.g_2.d;
-            d1.u_2.v(composer, setModifier, columnMaterialized);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, columnMaterialized);
             // A null dueDate shows "No due date". Otherwise the text shows weekday, month, day and
             // 12-hour time, formatted in zoneId rather than the device zone.
             String string = this.dueDate != null ? "Due: " + DateTimeFormatter.ofPattern("EEE, MMM d \u2022 h:mm a").withZone(this.zoneId).format(this.dueDate) : "No due date";
@@ -85,12 +85,12 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             d0.f_2 rowArrangement = d0.h_2.g(chipSpacing);
             d0.z_2 rowModifier = d0.z0_2.a;
             r1.g_2 rowAlignment = r1.c_2.j;
-            d1.h_2 empty = d1.o_2.a;
+            androidx.compose.runtime.Composer.EmptyMarker empty = androidx.compose.runtime.Composer.Companion.a;
 
             // First row: 15m, 30m, 1h, 2h
             d0.w0 rowPolicy = d0.u0_2.a(rowArrangement, rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            d1.m1_2 rowLocals = composer.l();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
             r1.p_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
             composer.Z();
             if (composer.S) {
@@ -98,11 +98,11 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             } else {
                 composer.j0();
             }
-            d1.u_2.v(composer, setMeasurePolicy, rowPolicy);
-            d1.u_2.v(composer, setLocals, rowLocals);
-            d1.u_2.p(composer, rowKeyHash, setKeyHash);
-            d1.u_2.s(composer, keyHashHook);
-            d1.u_2.v(composer, setModifier, rowMaterialized);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, setMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, rowLocals);
+            androidx.compose.runtime.RuntimeHelpers.p(composer, rowKeyHash, setKeyHash);
+            androidx.compose.runtime.RuntimeHelpers.s(composer, keyHashHook);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, rowMaterialized);
             // Each chip's handler sits in its own group, keyed by a distinct constant and closed
             // by p(false). The keys must stay unique and unchanged so that each remembered handler
             // stays in its own slot.
@@ -152,7 +152,7 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             // Second row: 6h, Tonight 9pm, Tomorrow 9am
             d0.w0 rowPolicy2 = d0.u0_2.a(d0.h_2.g(chipSpacing), rowAlignment, composer, 6);
             int rowKeyHash2 = Long.hashCode(composer.T);
-            d1.m1_2 rowLocals2 = composer.l();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals2 = composer.l();
             r1.p_2 rowMaterialized2 = r1.a_2.c(composer, rowModifier);
             composer.Z();
             if (composer.S) {
@@ -160,11 +160,11 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             } else {
                 composer.j0();
             }
-            d1.u_2.v(composer, setMeasurePolicy, rowPolicy2);
-            d1.u_2.v(composer, setLocals, rowLocals2);
-            d1.u_2.p(composer, rowKeyHash2, setKeyHash);
-            d1.u_2.s(composer, keyHashHook);
-            d1.u_2.v(composer, setModifier, rowMaterialized2);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, setMeasurePolicy, rowPolicy2);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, rowLocals2);
+            androidx.compose.runtime.RuntimeHelpers.p(composer, rowKeyHash2, setKeyHash);
+            androidx.compose.runtime.RuntimeHelpers.s(composer, keyHashHook);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, rowMaterialized2);
             composer.W(-327741928);
             boolean z7 = composer.f(this.labelState) | composer.f(this.onPick);
             Object L5 = composer.L();
@@ -199,7 +199,7 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             // Third row: Tomorrow 6pm, Next week
             d0.w0 rowPolicy3 = d0.u0_2.a(d0.h_2.g(chipSpacing), rowAlignment, composer, 6);
             int rowKeyHash3 = Long.hashCode(composer.T);
-            d1.m1_2 rowLocals3 = composer.l();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals3 = composer.l();
             r1.p_2 rowMaterialized3 = r1.a_2.c(composer, rowModifier);
             composer.Z();
             if (composer.S) {
@@ -207,11 +207,11 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             } else {
                 composer.j0();
             }
-            d1.u_2.v(composer, setMeasurePolicy, rowPolicy3);
-            d1.u_2.v(composer, setLocals, rowLocals3);
-            d1.u_2.p(composer, rowKeyHash3, setKeyHash);
-            d1.u_2.s(composer, keyHashHook);
-            d1.u_2.v(composer, setModifier, rowMaterialized3);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, setMeasurePolicy, rowPolicy3);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, rowLocals3);
+            androidx.compose.runtime.RuntimeHelpers.p(composer, rowKeyHash3, setKeyHash);
+            androidx.compose.runtime.RuntimeHelpers.s(composer, keyHashHook);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, rowMaterialized3);
             composer.W(-327710442);
             boolean z11 = composer.h(this.zoneId) | composer.f(this.labelState) | composer.f(this.onPick);
             Object L8 = composer.L();
@@ -237,7 +237,7 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             // Button row
             d0.w0 rowPolicy4 = d0.u0_2.a(d0.h_2.g(sectionSpacing), rowAlignment, composer, 6);
             int rowKeyHash4 = Long.hashCode(composer.T);
-            d1.m1_2 rowLocals4 = composer.l();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals4 = composer.l();
             r1.p_2 rowMaterialized4 = r1.a_2.c(composer, rowModifier);
             composer.Z();
             if (composer.S) {
@@ -245,11 +245,11 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             } else {
                 composer.j0();
             }
-            d1.u_2.v(composer, setMeasurePolicy, rowPolicy4);
-            d1.u_2.v(composer, setLocals, rowLocals4);
-            d1.u_2.p(composer, rowKeyHash4, setKeyHash);
-            d1.u_2.s(composer, keyHashHook);
-            d1.u_2.v(composer, setModifier, rowMaterialized4);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, setMeasurePolicy, rowPolicy4);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, rowLocals4);
+            androidx.compose.runtime.RuntimeHelpers.p(composer, rowKeyHash4, setKeyHash);
+            androidx.compose.runtime.RuntimeHelpers.s(composer, keyHashHook);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, rowMaterialized4);
             composer.W(-327677613);
             boolean z14 = composer.f(this.labelState) | composer.f(this.onDismiss);
             Object L10 = composer.L();

@@ -11,14 +11,14 @@ import android.content.Context;
 import d0.m_2;
 import d0.z0_2;
 import d0.z_2;
-import app.coroutine2.b3_2;
-import d1.c1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.coroutine2.i2_2;
-import app.coroutine2.m1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.coroutine2.m2;
-import app.coroutine2.o_2;
-import app.coroutine2.t_2;
-import app.coroutine2.u_2;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
 
     public final Context context;
 
-    public final c1_2 darkModeState;
+    public final MutableState darkModeState;
 
     public final boolean useSystemTheme;
 
@@ -48,11 +48,11 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
 
     public final e.k_2 CallbackResultEvent;
 
-    public final c1_2 settingsState;
+    public final MutableState settingsState;
 
     public final Activity activity;
 
-    public final c1_2 notifNagsState;
+    public final MutableState notifNagsState;
 
     public final MelderixViewModel taskId;
 
@@ -62,7 +62,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
      * darkModeState, stateHolder3 to notifNagsState, and the last int to kind. The copy built in
      * the default case relies on this order.
      */
-    public ReminderContent(boolean z, boolean z2, boolean z3, c1_2 stateHolder, Context context, e.k_2 callbackResultEvent, MelderixViewModel melderixViewModel, Activity activity, c1_2 stateHolder2, c1_2 stateHolder3, int i) {
+    public ReminderContent(boolean z, boolean z2, boolean z3, MutableState stateHolder, Context context, e.k_2 callbackResultEvent, MelderixViewModel melderixViewModel, Activity activity, MutableState stateHolder2, MutableState stateHolder3, int i) {
         this.kind = i;
         this.useSystemTheme = z;
         this.highContrast = z2;
@@ -82,7 +82,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                t_2 composer2 = (t_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // group position at entry, negative while inserting
                 int parentGroup;
@@ -100,7 +100,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     z_2 modifier = z0_2.b;
                     q0_2 d = m_2.d(r1.c_2.a, false);
                     int i2 = Long.hashCode(composer2.T);
-                    m1_2 l = composer2.l();
+                    PersistentCompositionLocalMap l = composer2.l();
                     r1.p_2 c = r1.a_2.c(composer2, modifier);
                     q2.h_2.j8.getClass();
                     f_2 factory = g_2.b;
@@ -114,13 +114,13 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     }
                     // These five updates run in the same order as the ones for the inner node
                     // below, and the two sequences must stay matched.
-                    u_2.v(composer2, g_2.f, d);
-                    u_2.v(composer2, g_2.e, l);
+                    RuntimeHelpers.v(composer2, g_2.f, d);
+                    RuntimeHelpers.v(composer2, g_2.e, l);
                     q2.e_2 function2 = g_2.g;
-                    u_2.p(composer2, Integer.valueOf(i2), function2);
+                    RuntimeHelpers.p(composer2, Integer.valueOf(i2), function2);
                     q2.d_2 updater = g_2.h;
-                    u_2.s(composer2, updater);
-                    u_2.v(composer2, g_2.d, c);
+                    RuntimeHelpers.s(composer2, updater);
+                    RuntimeHelpers.v(composer2, g_2.d, c);
                     // Two groups open here. The first is closed by the p(false) just before the
                     // final p(true), the second by the p(false) right after the dark-mode check.
                     // The early return below skips both closings, which is why it unwinds by
@@ -134,7 +134,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     if (!((Boolean) darkModeState.getValue()).booleanValue()) {
                         q0_2 d2 = m_2.d(r1.c_2.e, false);
                         int i3 = Long.hashCode(composer2.T);
-                        m1_2 l2 = composer2.l();
+                        PersistentCompositionLocalMap l2 = composer2.l();
                         r1.p_2 c2 = r1.a_2.c(composer2, modifier);
                         composer2.Z();
                         if (composer2.S) {
@@ -142,11 +142,11 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                         } else {
                             composer2.j0();
                         }
-                        u_2.v(composer2, g_2.f, d2);
-                        u_2.v(composer2, g_2.e, l2);
-                        u_2.p(composer2, Integer.valueOf(i3), function2);
-                        u_2.s(composer2, updater);
-                        u_2.v(composer2, g_2.d, c2);
+                        RuntimeHelpers.v(composer2, g_2.f, d2);
+                        RuntimeHelpers.v(composer2, g_2.e, l2);
+                        RuntimeHelpers.p(composer2, Integer.valueOf(i3), function2);
+                        RuntimeHelpers.s(composer2, updater);
+                        RuntimeHelpers.v(composer2, g_2.d, c2);
                         c2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0);
                         // Closes the inner node opened just above.
                         composer2.p(true);
@@ -186,7 +186,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     // shown in the remaining case. Each branch opens a group with its own key and
                     // closes it before the shared closings at the end.
                     boolean z = ((MelderixUiState) settingsState.getValue()).onboardingDone;
-                    d1.h_2 emptyMarker = o_2.a;
+                    androidx.compose.runtime.Composer.EmptyMarker emptyMarker = Composer.Companion.a;
                     boolean z2 = this.useSystemTheme;
                     boolean z3 = this.highContrast;
                     boolean z4 = this.animated;
@@ -253,7 +253,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                         composer2.p(false);
                     } else {
                         boolean z6 = ((MelderixUiState) settingsState.getValue()).showSettings;
-                        b3_2 stateHolder = notifNagsState;
+                        State stateHolder = notifNagsState;
                         if (z6) {
                             composer2.W(1915562733);
                             // This flag comes from notifNagsState, while z8 below reads
@@ -435,7 +435,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                 }
                 return unit;
             default:
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
@@ -443,7 +443,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     // a3_2.a together with a kind-0 copy of this object that carries every field
                     // unchanged.
                     long j = ((b0_2) composer.j(d0_2.a)).n;
-                    a3_2.a(null, null, j, 0L, 0.0f, 0.0f, l1.k_2.c(2126112385, new ReminderContent(this.useSystemTheme, this.highContrast, this.animated, this.settingsState, this.context, this.CallbackResultEvent, this.taskId, this.activity, this.darkModeState, this.notifNagsState, 0), composer), composer, 12582912, 123);
+                    a3_2.a(null, null, j, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(2126112385, new ReminderContent(this.useSystemTheme, this.highContrast, this.animated, this.settingsState, this.context, this.CallbackResultEvent, this.taskId, this.activity, this.darkModeState, this.notifNagsState, 0), composer), composer, 12582912, 123);
                 }
                 return unit;
         }

@@ -32,7 +32,7 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                d1.t_2 composer1 = (d1.t_2) composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 // When the low two bits equal 2 and the composer allows skipping, nothing is
                 // emitted and R() skips this group.
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.A()) {
@@ -94,7 +94,7 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
             }
 
             case 1: {
-                d1.t_2 composer2 = (d1.t_2) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.A()) {
                     composer2.R();
                 } else {
@@ -124,7 +124,7 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
             }
 
             case 2: {
-                d1.t_2 composer4 = (d1.t_2) composer;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Task it = (Task) payload;
                 if ((flags & 3) == 2 && composer4.A()) {
@@ -175,7 +175,7 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
             }
 
             case 3: {
-                d1.t_2 composer5 = (d1.t_2) composer;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.A()) {
                     composer5.R();
                 } else {
@@ -187,7 +187,7 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
             }
 
             default: {
-                d1.t_2 composer6 = (d1.t_2) composer;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.A()) {
                     composer6.R();
                 } else {

@@ -58,16 +58,16 @@ public final class ReminderScreens {
 
     // ------------------------------------------------------------------ helpers
 
-    static Object remember(d1.t_2 composer, Supplier<Object> make) {
+    static Object remember(androidx.compose.runtime.Composer composer, Supplier<Object> make) {
         Object value = composer.L();
-        if (value == d1.o_2.a) {
+        if (value == androidx.compose.runtime.Composer.Companion.a) {
             value = make.get();
             composer.g0(value);
         }
         return value;
     }
 
-    private static q2.UiNode open(d1.t_2 composer, r1.p_2 modifier) {
+    private static q2.UiNode open(androidx.compose.runtime.Composer composer, r1.p_2 modifier) {
         q2.UiNode node = composer.startNode("Layout");
         node.modifier = modifier;
         return node;
@@ -108,14 +108,14 @@ public final class ReminderScreens {
     }
 
     /** Collects the view model's ui state into a composer state; ready turns true at the first real state. */
-    static final class UiStateCollector implements d1.RememberObserver {
+    static final class UiStateCollector implements androidx.compose.runtime.RememberObserver {
         final Flow<?> flow;
         final Object initial;
-        final d1.c1_2 state;
-        final d1.c1_2 ready;
+        final androidx.compose.runtime.MutableState state;
+        final androidx.compose.runtime.MutableState ready;
         Job job;
 
-        UiStateCollector(Flow<?> flow, Object initial, d1.c1_2 state, d1.c1_2 ready) {
+        UiStateCollector(Flow<?> flow, Object initial, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState ready) {
             this.flow = flow;
             this.initial = initial;
             this.state = state;
@@ -140,11 +140,11 @@ public final class ReminderScreens {
     }
 
     /** Bumps tick on every resume, so the permission flags are read again. */
-    static final class ResumeWatcher implements d1.RememberObserver, LifecycleEventObserver {
+    static final class ResumeWatcher implements androidx.compose.runtime.RememberObserver, LifecycleEventObserver {
         final ComponentActivity activity;
-        final d1.c1_2 tick;
+        final androidx.compose.runtime.MutableState tick;
 
-        ResumeWatcher(ComponentActivity activity, d1.c1_2 tick) {
+        ResumeWatcher(ComponentActivity activity, androidx.compose.runtime.MutableState tick) {
             this.activity = activity;
             this.tick = tick;
         }
@@ -171,7 +171,7 @@ public final class ReminderScreens {
      * The notification permission request; its answer stores the denied flag and makes the flags be
      * read again. The holder, not the launcher, is the observer: screens pass the launcher to changed().
      */
-    static final class PermissionLauncher implements d1.RememberObserver {
+    static final class PermissionLauncher implements androidx.compose.runtime.RememberObserver {
         final e.k_2 launcher;
 
         PermissionLauncher(ActivityResultLauncher<Object> launcher) {
@@ -191,7 +191,7 @@ public final class ReminderScreens {
     private static final java.util.concurrent.atomic.AtomicInteger LAUNCHERS = new java.util.concurrent.atomic.AtomicInteger();
 
     @SuppressWarnings("unchecked")
-    static PermissionLauncher permissionLauncher(ComponentActivity activity, d1.c1_2 tick, MelderixViewModel vm) {
+    static PermissionLauncher permissionLauncher(ComponentActivity activity, androidx.compose.runtime.MutableState tick, MelderixViewModel vm) {
         ActivityResultLauncher<?> launcher = activity.getActivityResultRegistry().register(
                 "melderix_notification_permission_" + LAUNCHERS.incrementAndGet(), new ActivityResultContracts.RequestPermission(),
                 granted -> {
@@ -204,7 +204,7 @@ public final class ReminderScreens {
     // ------------------------------------------------------------------ screens
 
     /** The root: view model, state holders, permission flags and theme, then ReminderContent. */
-    public static void HomeScreen(Intent intent, d1.t_2 composer, int changed) {
+    public static void HomeScreen(Intent intent, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1371218140);
         Context context = composer.context;
         Activity activity = findActivity(context);
@@ -213,9 +213,9 @@ public final class ReminderScreens {
                 new AppViewModelFactory()).get(MelderixViewModel.class));
         Flow<?> flow = (Flow<?>) (Object) vm.uiState;
         Object initial = vm.firstState;
-        d1.c1_2 uiState = (d1.c1_2) remember(composer, () -> new d1.MutableStateImpl<>(initial));
-        d1.c1_2 ready = (d1.c1_2) remember(composer, () -> new d1.MutableStateImpl<>(Boolean.FALSE));
-        d1.c1_2 tick = (d1.c1_2) remember(composer, () -> new d1.MutableStateImpl<>(0));
+        androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) remember(composer, () -> new androidx.compose.runtime.SnapshotMutableStateImpl<>(initial));
+        androidx.compose.runtime.MutableState ready = (androidx.compose.runtime.MutableState) remember(composer, () -> new androidx.compose.runtime.SnapshotMutableStateImpl<>(Boolean.FALSE));
+        androidx.compose.runtime.MutableState tick = (androidx.compose.runtime.MutableState) remember(composer, () -> new androidx.compose.runtime.SnapshotMutableStateImpl<>(0));
         remember(composer, () -> new UiStateCollector(flow, initial, uiState, ready));
         remember(composer, () -> new ResumeWatcher(owner, tick));
         e.k_2 launcher = ((PermissionLauncher) remember(composer, () -> permissionLauncher(owner, tick, vm))).launcher;
@@ -236,16 +236,16 @@ public final class ReminderScreens {
      */
     public static void HomeScreen(MascotState mascot, boolean denied, boolean notifGranted, boolean exactOk,
                                   boolean batteryOff, Function0<Object> requestNotifications, Function0<Object> notificationSettings,
-                                  Function0<Object> exactAlarms, Function0<Object> battery, Function0<Object> done, d1.t_2 composer, int changed) {
+                                  Function0<Object> exactAlarms, Function0<Object> battery, Function0<Object> done, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1580463005);
         open(composer, d0.b_2.j(r1.m_2.a, 16));
         Integer image = mascotImage(composer.context, mascot);
         app.coroutine.e2_2.b(d0.z0_2.a, null, null, null,
-                l1.k_2.c(-1002733153, new CardContent(1, mascot, image), composer), composer, 196614, 28);
+                androidx.compose.runtime.internal.ComposableLambdaKt.c(-1002733153, new CardContent(1, mascot, image), composer), composer, 196614, 28);
         composer.W(-1580439911);
         if (denied) {
             app.coroutine.e2_2.b(d0.z0_2.a, null, null, null,
-                    l1.k_2.c(-1002721450, new CardContent(2, requestNotifications, notificationSettings), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-1002721450, new CardContent(2, requestNotifications, notificationSettings), composer),
                     composer, 196614, 28);
         }
         composer.p(false);
@@ -260,7 +260,7 @@ public final class ReminderScreens {
     public static void SettingsScreen(boolean adsReady, Function0<Object> close, boolean darkMode, Function1<Object, Object> setDarkMode,
                                       boolean nags, Function1<Object, Object> setNags, boolean notifGranted, boolean exactOk,
                                       boolean batteryOff, Function0<Object> requestNotifications, Function0<Object> notificationSettings,
-                                      Function0<Object> exactAlarms, Function0<Object> battery, d1.t_2 composer, int changed) {
+                                      Function0<Object> exactAlarms, Function0<Object> battery, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(1450713614);
         open(composer, d0.z0_2.b);
         open(composer, d0.z0_2.a);
@@ -273,7 +273,7 @@ public final class ReminderScreens {
                 composer.context);
         k8.a_2.b(0, 490, d0.h_2.g(12), new d0.q0_2(16, 16, 16, 16), composer, null, list, null, d0.z0_2.b, null, null, true);
         composer.endNode();
-        d1.r1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ReminderScreen(adsReady, close, darkMode, setDarkMode, nags, setNags, notifGranted, exactOk,
                     batteryOff, requestNotifications, notificationSettings, exactAlarms, battery, changed);
@@ -283,7 +283,7 @@ public final class ReminderScreens {
     /** The task list: the list with header and rows, and the bottom bar with the input card. */
     public static void TaskListContent(boolean adsReady, MelderixUiState state, Function0<Object> openSettings,
                                        Function0<Object> toggleCalendar, Function1<Object, Object> setText, Function1<Object, Object> setDue, Function0<Object> add,
-                                       Function1<Object, Object> toggleDone, Function1<Object, Object> delete, Function0<Object> buySilence, d1.t_2 composer,
+                                       Function1<Object, Object> toggleDone, Function1<Object, Object> delete, Function0<Object> buySilence, androidx.compose.runtime.Composer composer,
                                        int changed) {
         composer.X(-1097283360);
         boolean adShowing = false; // the app state holds no ad-free flag
@@ -293,7 +293,7 @@ public final class ReminderScreens {
         new NotificationPromptScreen(true, adsReady, adShowing, state, toggleCalendar, setText, setDue, add, openSettings)
                 .invoke(composer, 0);
         composer.endNode();
-        d1.r1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ActionSheet(adsReady, state, openSettings, toggleCalendar, setText, setDue, add, toggleDone,
                     delete, buySilence, changed);
@@ -301,7 +301,7 @@ public final class ReminderScreens {
     }
 
     /** One task row: a card holding ReminderCard with the elapsed share of created→due. */
-    public static void TaskRow(Instant now, Task task, kotlin.jvm.functions.Function1 onAction, d1.t_2 composer, int changed) {
+    public static void TaskRow(Instant now, Task task, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1209112420);
         Integer percent = null;
         if (task.dueAt != null && !task.isCompleted() && task.createdAt != null && task.dueAt.isAfter(task.createdAt)) {
@@ -310,31 +310,31 @@ public final class ReminderScreens {
             percent = (int) Math.max(0, Math.min(100, done * 100 / total));
         }
         app.coroutine.e2_2.b(d0.z0_2.a, null, null, null,
-                l1.k_2.c(1779651066, new ReminderCard(onAction, task, now, percent), composer), composer, 196614, 28);
+                androidx.compose.runtime.internal.ComposableLambdaKt.c(1779651066, new ReminderCard(onAction, task, now, percent), composer), composer, 196614, 28);
         composer.p(false);
     }
 
     /** An inline ad in a list position (native ad, banner as fallback); nothing when show is false. */
-    public static void PermissionGate(boolean show, r1.p_2 modifier, d1.t_2 composer, int changed) {
+    public static void PermissionGate(boolean show, r1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(2119043170);
         if (show) {
             AdHelper.INSTANCE.showAdContent(modifier, composer, 0);
         }
-        d1.r1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenUpdate(show, modifier, changed, 0);
         }
     }
 
     /** A banner ad. */
-    public static void Banner(r1.p_2 modifier, d1.t_2 composer, int changed) {
+    public static void Banner(r1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1442617361);
         AdHelper.INSTANCE.showBanner(modifier, composer, 0);
         composer.p(false);
     }
 
     /** What the list shows when there is no task. */
-    public static void NoTasksMessage(int changed, d1.t_2 composer) {
+    public static void NoTasksMessage(int changed, androidx.compose.runtime.Composer composer) {
         composer.W(1040958553);
         app.coroutine.s3_2.b("No tasks yet.", d0.b_2.j(r1.m_2.a, 24), colorMuted, 0L, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 262140);
@@ -342,7 +342,7 @@ public final class ReminderScreens {
     }
 
     /** A labelled switch; flipping it runs the action. */
-    public static void PermissionToggle(String label, boolean on, Function0<Object> action, d1.t_2 composer, int changed) {
+    public static void PermissionToggle(String label, boolean on, Function0<Object> action, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-716386512);
         open(composer, d0.z0_2.a);
         app.coroutine.s3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
@@ -358,7 +358,7 @@ public final class ReminderScreens {
     }
 
     /** A chip that is selected while the label state holds its label. */
-    public static void FilterChip(d1.c1_2 selected, String label, Function0<Object> onClick, d1.t_2 composer) {
+    public static void FilterChip(androidx.compose.runtime.MutableState selected, String label, Function0<Object> onClick, androidx.compose.runtime.Composer composer) {
         composer.W(-1893745101);
         q2.UiNode chip = composer.startNode("FilterChip");
         chip.text = label;

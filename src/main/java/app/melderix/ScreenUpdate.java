@@ -24,17 +24,17 @@ public final class ScreenUpdate implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.gui) {
             case 0:
-                d1.t_2 composer = (d1.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on context before it goes to x(). The second argument is only
                 // unboxed, so passing null there throws.
-                ReminderScreens.PermissionGate(this.mood, this.pm, composer, d1.u_2.x(this.context | 1));
+                ReminderScreens.PermissionGate(this.mood, this.pm, composer, androidx.compose.runtime.RuntimeHelpers.x(this.context | 1));
                 return Unit.INSTANCE;
 
             default:
                 ((Integer) obj2).intValue();
                 int changed = this.context | 1;
-                ReminderScreens.PermissionGate(this.mood, this.pm, (d1.t_2) obj, d1.u_2.x(changed));
+                ReminderScreens.PermissionGate(this.mood, this.pm, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RuntimeHelpers.x(changed));
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
         switch (this.variant) {
             case 0: {
                 d0.u_2 card = (d0.u_2) scopeArg;
-                d1.t_2 composer = (d1.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Drawing is skipped only when changed & 17 equals 16 (bit 4 set, bit 0 clear) and
@@ -35,13 +35,13 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    a1.g1_2.a(MoodStyles.lambda17, null, null, null, l1.k_2.c(-1440485128, new StepContent(this.enabled, this.onChange, 0), composer), null, 0.0f, 0.0f, composer, 196614, 478);
+                    a1.g1_2.a(MoodStyles.lambda17, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1440485128, new StepContent(this.enabled, this.onChange, 0), composer), null, 0.0f, 0.0f, composer, 196614, 478);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 f0.c_2 item = (f0.c_2) scopeArg;
-                d1.t_2 composer = (d1.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
@@ -57,13 +57,13 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                     j0.d_2 cardShape = j0.e_2.a(24);
                     // The card body is this class again with variant 0, which passes enabled and
                     // onChange on to StepContent variant 0.
-                    e2_2.b(cardModifier, cardShape, null, null, l1.k_2.c(-351409515, new SectionContent(this.enabled, this.onChange, 0), composer), composer, 196614, 28);
+                    e2_2.b(cardModifier, cardShape, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-351409515, new SectionContent(this.enabled, this.onChange, 0), composer), composer, 196614, 28);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 d0.u_2 card = (d0.u_2) scopeArg;
-                d1.t_2 composer = (d1.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 17) == 16 && composer.A()) {
@@ -71,13 +71,13 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 } else {
                     // Differs from variant 0 by passing lambda19 as the third argument, with
                     // masks 199686 and 470.
-                    a1.g1_2.a(MoodStyles.lambda18, null, MoodStyles.lambda19, null, l1.k_2.c(51767279, new StepContent(this.enabled, this.onChange, 1), composer), null, 0.0f, 0.0f, composer, 199686, 470);
+                    a1.g1_2.a(MoodStyles.lambda18, null, MoodStyles.lambda19, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(51767279, new StepContent(this.enabled, this.onChange, 1), composer), null, 0.0f, 0.0f, composer, 199686, 470);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 f0.c_2 item = (f0.c_2) scopeArg;
-                d1.t_2 composer = (d1.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
@@ -91,7 +91,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                     j0.d_2 cardShape = j0.e_2.a(24);
                     // The notifications card reuses this class with variant 2, which in turn
                     // renders StepContent variant 1.
-                    e2_2.b(cardModifier, cardShape, null, null, l1.k_2.c(-1318588852, new SectionContent(this.enabled, this.onChange, 2), composer), composer, 196614, 28);
+                    e2_2.b(cardModifier, cardShape, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1318588852, new SectionContent(this.enabled, this.onChange, 2), composer), composer, 196614, 28);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.Setters;
 import paths.PathBuilder;
-import app.coroutine2.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUpdates;
 import runtime.CompositionLocalMap;
 import ui.Alignments;

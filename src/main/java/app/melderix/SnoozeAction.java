@@ -1,6 +1,6 @@
 package app.melderix;
 
-import app.coroutine2.c1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,9 +18,9 @@ public final class SnoozeAction implements Function0<Object> {
 
     public final Function2<Object, Object, Object> onResult;
 
-    public final c1_2 selected;
+    public final MutableState selected;
 
-    public SnoozeAction(Function2<Object, Object, Object> function2, c1_2 stateHolder, int i) {
+    public SnoozeAction(Function2<Object, Object, Object> function2, MutableState stateHolder, int i) {
         this.index = i;
         this.onResult = function2;
         this.selected = stateHolder;
@@ -30,7 +30,7 @@ public final class SnoozeAction implements Function0<Object> {
     public final Object invoke() {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
-        c1_2 stateHolder = this.selected;
+        MutableState stateHolder = this.selected;
         Function2<Object, Object, Object> function2 = this.onResult;
         switch (i) {
             case 0:

@@ -26,7 +26,7 @@ public final class StepContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        d1.t_2 composer = (d1.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         Object payload = this.value;
@@ -56,7 +56,7 @@ public final class StepContent implements Function2<Object, Object, Object> {
                     String text = (String) payload;
                     d0.w0 rememberDefaultRowPolicy = d0.u0_2.a(d0.h_2.a, r1.c_2.k, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    d1.m1_2 currentCompositionContext = composer.l();
+                    androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionContext = composer.l();
                     r1.p_2 materialize = r1.a_2.c(composer, padding);
                     q2.h_2.j8.getClass();
                     q2.f_2 composeUiNodeFactory = q2.g_2.b;
@@ -68,11 +68,11 @@ public final class StepContent implements Function2<Object, Object, Object> {
                     } else {
                         composer.j0();
                     }
-                    d1.u_2.v(composer, q2.g_2.f, rememberDefaultRowPolicy);
-                    d1.u_2.v(composer, q2.g_2.e, currentCompositionContext);
-                    d1.u_2.p(composer, keyHash, q2.g_2.g);
-                    d1.u_2.s(composer, q2.g_2.h);
-                    d1.u_2.v(composer, q2.g_2.d, materialize);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.f, rememberDefaultRowPolicy);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.e, currentCompositionContext);
+                    androidx.compose.runtime.RuntimeHelpers.p(composer, keyHash, q2.g_2.g);
+                    androidx.compose.runtime.RuntimeHelpers.s(composer, q2.g_2.h);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.d, materialize);
                     boolean enabled = this.enabled;
                     d2.f_2 icon;
                     // Enabled rows show j9.l_2.v() tinted with the success color. Disabled rows

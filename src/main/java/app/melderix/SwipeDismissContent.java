@@ -23,7 +23,7 @@ public final class SwipeDismissContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.x0 SwipeToDismissBox = (d0.x0) obj;
-        d1.t_2 composer = (d1.t_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");
         // Same skip rule as the other renderers: redraw unless the flags read 16 and composer.A()

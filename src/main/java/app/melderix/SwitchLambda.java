@@ -22,52 +22,52 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        d1.t_2 composer = (d1.t_2) arg0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         switch (caseIndex) {
             case 0: {
-                // Every case sets the lowest bit of flags before d1.u_2.x. For example, flags 6
+                // Every case sets the lowest bit of flags before androidx.compose.runtime.RuntimeHelpers.x. For example, flags 6
                 // becomes 7.
-                int $changed = d1.u_2.x(flags | 1);
+                int $changed = androidx.compose.runtime.RuntimeHelpers.x(flags | 1);
                 this.this$0.showAdContent(modifier, composer, $changed);
                 break;
             }
             case 1: {
-                int $changed = d1.u_2.x(flags | 1);
+                int $changed = androidx.compose.runtime.RuntimeHelpers.x(flags | 1);
                 this.this$0.showAdContent(modifier, composer, $changed);
                 break;
             }
             case 2: {
-                int $changed = d1.u_2.x(flags | 1);
+                int $changed = androidx.compose.runtime.RuntimeHelpers.x(flags | 1);
                 this.this$0.showNativeAd(modifier, composer, $changed);
                 break;
             }
             case 3: {
-                int $changed = d1.u_2.x(flags | 1);
+                int $changed = androidx.compose.runtime.RuntimeHelpers.x(flags | 1);
                 this.this$0.showNativeAd(modifier, composer, $changed);
                 break;
             }
             case 4: {
-                int $changed = d1.u_2.x(flags | 1);
+                int $changed = androidx.compose.runtime.RuntimeHelpers.x(flags | 1);
                 this.this$0.showNativeAd(modifier, composer, $changed);
                 break;
             }
             case 5: {
-                int $changed = d1.u_2.x(flags | 1);
+                int $changed = androidx.compose.runtime.RuntimeHelpers.x(flags | 1);
                 this.this$0.showBanner(modifier, composer, $changed);
                 break;
             }
             case 6: {
-                int $changed = d1.u_2.x(flags | 1);
+                int $changed = androidx.compose.runtime.RuntimeHelpers.x(flags | 1);
                 this.this$0.showBanner(modifier, composer, $changed);
                 break;
             }
             case 7: {
-                int $changed = d1.u_2.x(flags | 1);
+                int $changed = androidx.compose.runtime.RuntimeHelpers.x(flags | 1);
                 this.this$0.showBanner(modifier, composer, $changed);
                 break;
             }
             default: {
-                int $changed = d1.u_2.x(flags | 1);
+                int $changed = androidx.compose.runtime.RuntimeHelpers.x(flags | 1);
                 this.this$0.showAdContent(modifier, composer, $changed);
             }
         }

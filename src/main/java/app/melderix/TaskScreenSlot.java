@@ -20,7 +20,7 @@ public final class TaskScreenSlot implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        d1.t_2 composer = (d1.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (this.kind) {
             case 3:
                 app.coroutine.e2_2.d(this.captured, null, true, null, null, MoodStyles.lambda11, composer, 0, 0);

@@ -23,7 +23,7 @@ import pointer.PointerEventData;
 import kotlin.ranges.IntRange;
 
 import runtime.IntValueState;
-import app.coroutine2.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import shared.SharedDelegate;
 
@@ -124,7 +124,7 @@ public final class LazyItemTracker {
             int value = index / 30 * 30;
             IntRange range = RangesKt.until(Math.max(value - 100, 0), value + 100 + 30);
             {
-                ((StateHolder) nearest.rangeState).setValue(range);
+                ((MutableState) nearest.rangeState).setValue(range);
             }
         }
         ((IntValueState) this.listState).setInt(offset);

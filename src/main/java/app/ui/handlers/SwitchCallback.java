@@ -104,7 +104,7 @@ import pointer.TouchInteropFilter;
 import runtime.DerivedState;
 import runtime.DisposableScope;
 import runtime.ReadableState;
-import app.coroutine2.StateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.SuspendBlock;
 
 import semantics.PropertyReceiver;
@@ -328,7 +328,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                         InsetRulerSupport.provideRuler(placement, rulers.currentRuler, insets.currentInsets, width, height);
                         // Current and maximum rulers are always provided. Source and target rulers
                         // are added only while that inset kind is animating.
-                        if (((Boolean) ((StateHolder) insets.animating).getValue()).booleanValue()) {
+                        if (((Boolean) ((MutableState) insets.animating).getValue()).booleanValue()) {
                             InsetRulerSupport.provideRuler(placement, insets.sourceRuler, insets.sourceInsets, width, height);
                             InsetRulerSupport.provideRuler(placement, insets.targetRuler, insets.targetInsets, width, height);
                         }

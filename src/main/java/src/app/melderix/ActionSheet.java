@@ -39,11 +39,11 @@ public final class ActionSheet implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d1.t_2 composer = (d1.t_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        // The changed flags always come from d1.u_2.x(65), whatever obj2 holds, so any state
+        // The changed flags always come from androidx.compose.runtime.RuntimeHelpers.x(65), whatever obj2 holds, so any state
         // change is passed on through the forwarded fields.
-        int changedFlags = d1.u_2.x(65);
+        int changedFlags = androidx.compose.runtime.RuntimeHelpers.x(65);
         ReminderScreens.TaskListContent(this.enabled, this.actions, this.primarySlot, this.secondarySlot, this.onPrimary, this.onSecondary, this.titleSlot, this.onDismiss, this.onConfirm, this.messageSlot, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.u_2 columnScope = (d0.u_2) obj;
-        d1.t_2 composer = (d1.t_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped through R() only when bit 16 is set, bit 0 is clear and composer.A()
@@ -51,7 +51,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             d0.q_2 arrangement = d0.h_2.a;
             d0.w0 measurePolicy = d0.u0_2.a(arrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            d1.m1_2 currentCompositionLocalMap = composer.l();
+            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.l();
             r1.p_2 materialize = r1.a_2.c(composer, padding);
             q2.f_2 constructor = q2.g_2.b;
             // The node steps from Z() through the last v() call repeat in the same order for each
@@ -62,11 +62,11 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             } else {
                 composer.j0();
             }
-            d1.u_2.v(composer, q2.g_2.f, measurePolicy);
-            d1.u_2.v(composer, q2.g_2.e, currentCompositionLocalMap);
-            d1.u_2.p(composer, hashCode, q2.g_2.g);
-            d1.u_2.s(composer, q2.g_2.h);
-            d1.u_2.v(composer, q2.g_2.d, materialize);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.f, measurePolicy);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.e, currentCompositionLocalMap);
+            androidx.compose.runtime.RuntimeHelpers.p(composer, hashCode, q2.g_2.g);
+            androidx.compose.runtime.RuntimeHelpers.s(composer, q2.g_2.h);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.d, materialize);
             composer.W(-1723037777);
             // The action callback is rebuilt only when onAction or the reminder changes, or when
             // nothing is stored yet. Otherwise the stored instance is reused.
@@ -74,14 +74,14 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             Task task = this.reminder;
             boolean changed2 = changed | composer.h(task);
             Object rememberedValue = composer.L();
-            d1.h_2 composerCompanion = d1.o_2.a;
+            androidx.compose.runtime.Composer.EmptyMarker composerCompanion = androidx.compose.runtime.Composer.Companion.a;
             if (changed2 || rememberedValue == composerCompanion) {
                 rememberedValue = new ClickAction(19, this.onAction, task);
                 composer.g0(rememberedValue);
             }
             Function0<Object> actionCallback = (Function0<Object>) rememberedValue;
             composer.p(false);
-            e2_2.d(actionCallback, null, false, null, null, l1.k_2.c(139027521, new ReminderScreenLambda(task, 2), composer), composer, 1572864, 62);
+            e2_2.d(actionCallback, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(139027521, new ReminderScreenLambda(task, 2), composer), composer, 1572864, 62);
             // The literal weight 1.0 always passes this check. Any replacement weight must stay
             // above zero.
             if (!(1.0f > 0.0d)) {
@@ -92,7 +92,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             d0.k0_2 weight = new d0.k0_2(1.0F, true);
             d0.t_2 measurePolicy2 = d0.r_2.a(d0.h_2.b, r1.c_2.m, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            d1.m1_2 currentCompositionLocalMap2 = composer.l();
+            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.l();
             r1.p_2 materialize2 = r1.a_2.c(composer, weight);
             composer.Z();
             if (composer.S) {
@@ -100,11 +100,11 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             } else {
                 composer.j0();
             }
-            d1.u_2.v(composer, q2.g_2.f, measurePolicy2);
-            d1.u_2.v(composer, q2.g_2.e, currentCompositionLocalMap2);
-            d1.u_2.p(composer, hashCode2, q2.g_2.g);
-            d1.u_2.s(composer, q2.g_2.h);
-            d1.u_2.v(composer, q2.g_2.d, materialize2);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.f, measurePolicy2);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.e, currentCompositionLocalMap2);
+            androidx.compose.runtime.RuntimeHelpers.p(composer, hashCode2, q2.g_2.g);
+            androidx.compose.runtime.RuntimeHelpers.s(composer, q2.g_2.h);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.d, materialize2);
             String str = task.title;
             f3.l_2 fontWeight = f3.l_2.e;
             // Completed reminders get the m3.l_2.d decoration on the title. All others get none.
@@ -129,7 +129,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
                 d0.b_2.c(composer, d0.z0_2.b(modifierCompanion, f2));
                 d0.w0 measurePolicy3 = d0.u0_2.a(arrangement, alignment, composer, 48);
                 int hashCode3 = Long.hashCode(composer.T);
-                d1.m1_2 currentCompositionLocalMap3 = composer.l();
+                androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.l();
                 r1.p_2 materialize3 = r1.a_2.c(composer, modifierCompanion);
                 composer.Z();
                 if (composer.S) {
@@ -137,11 +137,11 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
                 } else {
                     composer.j0();
                 }
-                d1.u_2.v(composer, q2.g_2.f, measurePolicy3);
-                d1.u_2.v(composer, q2.g_2.e, currentCompositionLocalMap3);
-                d1.u_2.p(composer, hashCode3, q2.g_2.g);
-                d1.u_2.s(composer, q2.g_2.h);
-                d1.u_2.v(composer, q2.g_2.d, materialize3);
+                androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.f, measurePolicy3);
+                androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.e, currentCompositionLocalMap3);
+                androidx.compose.runtime.RuntimeHelpers.p(composer, hashCode3, q2.g_2.g);
+                androidx.compose.runtime.RuntimeHelpers.s(composer, q2.g_2.h);
+                androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.d, materialize3);
                 // Shows the stored number with a percent sign, e.g. 40 becomes "40%". The value is
                 // not clamped here.
                 s3_2.b(num + "%", null, ReminderScreens.colorMuted, n5.x_2.r(12), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);

@@ -14,9 +14,9 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
     public final ZonedDateTime $base;
     public final Function1<Object, Object> $onPicked;
     public final ZoneId $zone;
-    public final d1.c1_2 $selectedKey$delegate;
+    public final androidx.compose.runtime.MutableState $selectedKey$delegate;
 
-    public ReminderTimeListener(ZonedDateTime base, Function1<Object, Object> onPicked, ZoneId zone, d1.c1_2 selectedKey) {
+    public ReminderTimeListener(ZonedDateTime base, Function1<Object, Object> onPicked, ZoneId zone, androidx.compose.runtime.MutableState selectedKey) {
         this.$base = base;
         this.$onPicked = onPicked;
         this.$zone = zone;

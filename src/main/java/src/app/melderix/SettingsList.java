@@ -50,14 +50,14 @@ public final class SettingsList implements Function1<Object, Object> {
         if (showBanner && !dismissed) {
             f0.h_2.b(lazyListScope, MoodStyles.lambda2);
         }
-        f0.h_2.b(lazyListScope, new l1.f_2(1185082275, new SectionContent(showTimer, timerSlot, 1), true));
-        f0.h_2.b(lazyListScope, new l1.f_2(2076238810, new SectionContent(showAsk, askSlot, 3), true));
-        f0.h_2.b(lazyListScope, new l1.f_2(360640219, new PermissionsContent(showSettings, settingsSlot, showDone, doneSlot, showExtra, extraSlot), true));
+        f0.h_2.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1185082275, new SectionContent(showTimer, timerSlot, 1), true));
+        f0.h_2.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(2076238810, new SectionContent(showAsk, askSlot, 3), true));
+        f0.h_2.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(360640219, new PermissionsContent(showSettings, settingsSlot, showDone, doneSlot, showExtra, extraSlot), true));
         if (showBanner && !dismissed) {
             f0.h_2.b(lazyListScope, MoodStyles.lambda24);
         }
         // The card content always takes index 2, independent of any flag.
-        f0.h_2.b(lazyListScope, new l1.f_2(-1354958372, new CardRenderer(context, 2), true));
+        f0.h_2.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1354958372, new CardRenderer(context, 2), true));
         if (showBanner && !dismissed) {
             f0.h_2.b(lazyListScope, MoodStyles.lambda25);
         }

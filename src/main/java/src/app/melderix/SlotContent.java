@@ -45,7 +45,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 // Each case casts obj to the scope type its caller passes. A mismatched instance
                 // throws ClassCastException.
                 d0.x0 rowScope = (d0.x0) obj;
-                d1.t_2 composer = (d1.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.R();
@@ -99,7 +99,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 return unit;
             case 1:
                 f0.c_2 slotScope = (f0.c_2) obj;
-                d1.t_2 composer2 = (d1.t_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(slotScope, "$this$item");
                 if ((intValue & 17) == 16 && composer2.A()) {
                     composer2.R();
@@ -111,7 +111,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 return unit;
             case 2:
                 f0.c_2 slotScope2 = (f0.c_2) obj;
-                d1.t_2 composer3 = (d1.t_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(slotScope2, "$this$item");
                 if ((intValue & 17) == 16 && composer3.A()) {
                     composer3.R();
@@ -124,7 +124,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                     r1.f_2 alignment = r1.c_2.n;
                     d0.t_2 measurePolicy = d0.r_2.a(d0.h_2.b, alignment, composer3, 48);
                     int hashCode = Long.hashCode(composer3.T);
-                    d1.m1_2 currentCompositionLocalMap = composer3.l();
+                    androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer3.l();
                     r1.p_2 materialize = r1.a_2.c(composer3, fillMaxWidth);
                     q2.f_2 constructor = q2.g_2.b;
                     composer3.Z();
@@ -133,11 +133,11 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                     } else {
                         composer3.j0();
                     }
-                    d1.u_2.v(composer3, q2.g_2.f, measurePolicy);
-                    d1.u_2.v(composer3, q2.g_2.e, currentCompositionLocalMap);
-                    d1.u_2.p(composer3, hashCode, q2.g_2.g);
-                    d1.u_2.s(composer3, q2.g_2.h);
-                    d1.u_2.v(composer3, q2.g_2.d, materialize);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer3, q2.g_2.f, measurePolicy);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer3, q2.g_2.e, currentCompositionLocalMap);
+                    androidx.compose.runtime.RuntimeHelpers.p(composer3, hashCode, q2.g_2.g);
+                    androidx.compose.runtime.RuntimeHelpers.s(composer3, q2.g_2.h);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer3, q2.g_2.d, materialize);
                     s3_2.b("Made with hate by Alex Example \ud83d\udc9c\ud83c\udfa9", null, ReminderScreens.colorPending, n5.x_2.r(14), f3.l_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 262058);
                     s3_2.b("v1.0.5 \u2022 Example Studio", d0.b_2.m(modifierCompanion, 0.0F, 4, 0.0F, 13), ReminderScreens.colorMuted, n5.x_2.r(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 25014, 262120);
                     // Closes the column opened by Z() above, before the bottom spacer is added.
@@ -147,7 +147,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 return unit;
             case 3:
                 f0.c_2 slotScope3 = (f0.c_2) obj;
-                d1.t_2 composer4 = (d1.t_2) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(slotScope3, "$this$item");
                 if ((intValue & 17) == 16 && composer4.A()) {
                     composer4.R();
@@ -158,7 +158,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 return unit;
             case 4:
                 d0.x0 buttonScope = (d0.x0) obj;
-                d1.t_2 composer5 = (d1.t_2) obj2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer5.A()) {
                     composer5.R();
@@ -168,7 +168,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 return unit;
             case 5:
                 d0.x0 buttonScope2 = (d0.x0) obj;
-                d1.t_2 composer6 = (d1.t_2) obj2;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue & 17) == 16 && composer6.A()) {
                     composer6.R();
@@ -178,7 +178,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 return unit;
             case 6:
                 d0.x0 buttonScope3 = (d0.x0) obj;
-                d1.t_2 composer7 = (d1.t_2) obj2;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer7.A()) {
                     composer7.R();
@@ -188,7 +188,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 return unit;
             case 7:
                 d0.x0 buttonScope4 = (d0.x0) obj;
-                d1.t_2 composer8 = (d1.t_2) obj2;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue & 17) == 16 && composer8.A()) {
                     composer8.R();
@@ -198,7 +198,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 return unit;
             case 8:
                 d0.x0 buttonScope5 = (d0.x0) obj;
-                d1.t_2 composer9 = (d1.t_2) obj2;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue & 17) == 16 && composer9.A()) {
                     composer9.R();
@@ -210,7 +210,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 return unit;
             case 9:
                 f0.c_2 slotScope4 = (f0.c_2) obj;
-                d1.t_2 composer10 = (d1.t_2) obj2;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(slotScope4, "$this$item");
                 if ((intValue & 17) == 16 && composer10.A()) {
                     composer10.R();
@@ -222,7 +222,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 return unit;
             default:
                 f0.c_2 slotScope5 = (f0.c_2) obj;
-                d1.t_2 composer11 = (d1.t_2) obj2;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(slotScope5, "$this$item");
                 if ((intValue & 17) == 16 && composer11.A()) {
                     composer11.R();

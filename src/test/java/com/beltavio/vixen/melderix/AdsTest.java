@@ -12,7 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.coroutine2.s2;
+import androidx.compose.runtime.MutableState;
 import app.melderix.AdHelper;
 import app.melderix.AdLoadState;
 import app.melderix.MelderixNotifier;
@@ -51,10 +51,10 @@ public class AdsTest {
         AdHelper.initInProgress.set(false);
         AdHelper.initDone.set(false);
         AdHelper.listenersAttached.set(false);
-        for (d1.c1_2 flag : new d1.c1_2[]{AdHelper.isInitialized, AdHelper.isInitializing, AdHelper.isAdCached, AdHelper.isAdLoading}) {
-            ((s2) flag).setValue(Boolean.FALSE);
+        for (androidx.compose.runtime.MutableState flag : new androidx.compose.runtime.MutableState[]{AdHelper.isInitialized, AdHelper.isInitializing, AdHelper.isAdCached, AdHelper.isAdLoading}) {
+            ((MutableState) flag).setValue(Boolean.FALSE);
         }
-        ((s2) AdHelper.initStatus).setValue(AdLoadState.IDLE);
+        ((MutableState) AdHelper.initStatus).setValue(AdLoadState.IDLE);
         AdHelper.lastLoadTimestamp.k(0L);
         for (Object ad : new Object[]{Yodo1MasInterstitialAd.getInstance(), Yodo1MasRewardAd.getInstance(), Yodo1MasAppOpenAd.getInstance()}) {
             Field loaded = com.yodo1.mas.Yodo1MasFullscreenAd.class.getDeclaredField("loaded");
@@ -80,7 +80,7 @@ public class AdsTest {
         MelderixNotifier.createChannel(RuntimeEnvironment.getApplication());
         controller.pause().stop().start().resume();
         assertEquals("banner and native slot", 2, adViews(TestSupport.settle(controller.get())));
-        assertEquals("the native ad loaded and the slot recomposed with it", AdLoadState.LOADED, ((s2) AdHelper.initStatus).getValue());
+        assertEquals("the native ad loaded and the slot recomposed with it", AdLoadState.LOADED, ((MutableState) AdHelper.initStatus).getValue());
         controller.pause().stop().start().resume();
         TestSupport.settle(controller.get());
         assertEquals(1, initSuccesses());

@@ -1,20 +1,22 @@
-// Stand-in for Compose's runtime helpers (obfuscated d1.u_2): Updater.set/init, updateChangedFlags, monotonicFrameClock, mutableStateOf.
-package d1;
+// Stand-in for Compose's runtime helpers: Updater.set/init, updateChangedFlags, monotonicFrameClock, mutableStateOf.
+package androidx.compose.runtime;
 
-public class u_2 {
+import d1.Fn;
+
+public class RuntimeHelpers {
     /** Updater.set: hands value to the node being filled through setter(node, value). */
-    public static void v(t_2 composer, Object setter, Object value) {
+    public static void v(Composer composer, Object setter, Object value) {
         q2.UiNode node = composer.currentNode();
         Fn.call2(setter, node, value);
     }
 
     /** Updater.set for the compound key hash (value first). */
-    public static void p(t_2 composer, Object value, Object setter) {
+    public static void p(Composer composer, Object value, Object setter) {
         v(composer, setter, value);
     }
 
     /** Updater.init / reconcile: runs block(node). */
-    public static void s(t_2 composer, Object block) {
+    public static void s(Composer composer, Object block) {
         Fn.call1(block, composer.currentNode());
     }
 
@@ -30,12 +32,12 @@ public class u_2 {
     }
 
     /** monotonicFrameClock of a coroutine context. */
-    public static FrameClock o(kotlin.coroutines.CoroutineContext context) {
-        return FrameClock.INSTANCE;
+    public static MonotonicFrameClock o(kotlin.coroutines.CoroutineContext context) {
+        return MonotonicFrameClock.INSTANCE;
     }
 
     /** mutableStateOf(value). */
-    public static <T> MutableStateImpl<T> mutableStateOf(Object value) {
-        return new MutableStateImpl<>(value);
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl<>(value);
     }
 }

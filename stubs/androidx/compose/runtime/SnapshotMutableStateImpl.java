@@ -1,24 +1,26 @@
 // Stand-in for Compose's snapshot state objects (mutableStateOf, mutableLongStateOf, mutableIntStateOf).
-package d1;
+package androidx.compose.runtime;
 
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One observable value. A read during a composition pass records the composer; a write of a
  * different value (equals) asks each such composer for a new pass.
  */
-public class MutableStateImpl<T> implements c1_2<T>, app.coroutine2.o2_2, runtime.IntValueState {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.coroutine2.o2_2, runtime.IntValueState {
     private volatile Object value;
-    private final Map<t_2, Boolean> readers = new WeakHashMap<>();
+    private final Map<Composer, Boolean> readers = new WeakHashMap<>();
 
-    public MutableStateImpl(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 
-    static void register(Object state, t_2 composer) {
-        if (state instanceof MutableStateImpl) {
-            MutableStateImpl<?> s = (MutableStateImpl<?>) state;
+    static void register(Object state, Composer composer) {
+        if (state instanceof SnapshotMutableStateImpl) {
+            SnapshotMutableStateImpl<?> s = (SnapshotMutableStateImpl<?>) state;
             synchronized (s.readers) {
                 s.readers.put(composer, Boolean.TRUE);
             }
@@ -28,7 +30,7 @@ public class MutableStateImpl<T> implements c1_2<T>, app.coroutine2.o2_2, runtim
     @SuppressWarnings("unchecked")
     @Override
     public T getValue() {
-        t_2.recordRead(this);
+        Composer.recordRead(this);
         return (T) value;
     }
 
@@ -38,11 +40,11 @@ public class MutableStateImpl<T> implements c1_2<T>, app.coroutine2.o2_2, runtim
             return;
         }
         value = newValue;
-        t_2[] toRun;
+        Composer[] toRun;
         synchronized (readers) {
-            toRun = readers.keySet().toArray(new t_2[0]);
+            toRun = readers.keySet().toArray(new Composer[0]);
         }
-        for (t_2 c : toRun) {
+        for (Composer c : toRun) {
             c.invalidate();
         }
     }

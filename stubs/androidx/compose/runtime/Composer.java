@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer (obfuscated d1.t_2; twins app.coroutine2.t_2 and app.coroutine2.Composer).
-package d1;
+// Stand-in for Compose's Composer (with its Companion and the type of its Empty slot marker).
+package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function2;
  *    It runs the root content from the top every pass (A() "skipping" is always false), keeping
  *    remembered values by position inside groups matched by key (W/X/Z ... p).
  *  - Groups: W(key) opens a replace group, X(key) a restart group (closed by r(), which hands back
- *    a d1.r1_2 scope), Z() a node group (then k(factory) on insert or j0() on reuse); p(false)
- *    closes a group, p(true) a node group. L() reads the next remembered slot (d1.o_2.a when
+ *    a androidx.compose.runtime.RecomposeScopeImpl scope), Z() a node group (then k(factory) on insert or j0() on reuse); p(false)
+ *    closes a group, p(true) a node group. L() reads the next remembered slot (androidx.compose.runtime.Composer.Companion.a when
  *    empty), g0(v) stores it; f/h/g/d(...) are changed(...) checks. j(local) reads a composition
  *    local, l() the current locals. S = inserting, T = compound key hash, I/G the writer/reader
  *    views (field v / i = depth of the open group, y(depth) / l(depth) = is that group a node).
@@ -30,14 +30,14 @@ import kotlin.jvm.functions.Function2;
  *        q2.UiNode t = composer.emit("Text", "Hello");               (a leaf)
  *    and fill the node's fields (text, onClick, value/onValueChange, checked/onCheckedChange,
  *    name, enabled). A modifier chain holding r1.ClickModifier makes its node clickable.
- *  - State: d1.MutableStateImpl (made by d1.u_2.y / androidx.compose.runtime.d_2.g) records which
+ *  - State: androidx.compose.runtime.SnapshotMutableStateImpl (made by androidx.compose.runtime.RuntimeHelpers.y / androidx.compose.runtime.d_2.g) records which
  *    composer read it; a write that changes the value reruns that composer on the main looper.
- *    Values stored with g0 that implement d1.RememberObserver get onRemembered after the pass and
+ *    Values stored with g0 that implement androidx.compose.runtime.RememberObserver get onRemembered after the pass and
  *    onForgotten when their group leaves (that is how effects run once).
  *  - Tests: composer.root (q2.UiNode) .dump() prints the tree; .find("text") finds a node,
  *    .click(), .type("x"), .toggle() act on it; composer.recompose() reruns at once.
  */
-public class t_2 {
+public class Composer {
     /** Inserting: the open group is new in this pass. */
     public boolean S;
     public boolean inserting;
@@ -63,7 +63,7 @@ public class t_2 {
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         q2.UiNode node;
-        r1_2 scope;
+        RecomposeScopeImpl scope;
         runtime.CompositionLocalMap locals;
 
         Group(int key, Object dataKey) {
@@ -101,12 +101,12 @@ public class t_2 {
     private Handler handler;
 
     /** The composer running a pass on this thread, if any (state reads register with it). */
-    static final ThreadLocal<t_2> CURRENT = new ThreadLocal<>();
+    static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
 
-    public t_2() {
+    public Composer() {
     }
 
-    public t_2(android.content.Context context, Function2<Object, Object, Object> content) {
+    public Composer(android.content.Context context, Function2<Object, Object, Object> content) {
         this.context = context;
         this.content = content;
     }
@@ -135,7 +135,7 @@ public class t_2 {
         }
         scheduled = false;
         composing = true;
-        t_2 previous = CURRENT.get();
+        Composer previous = CURRENT.get();
         CURRENT.set(this);
         try {
             stack.clear();
@@ -292,16 +292,16 @@ public class t_2 {
     }
 
     /** startRestartGroup; returns this composer as Compose does. */
-    public t_2 X(int key) {
+    public Composer X(int key) {
         Frame f = startGroup(key, null, false);
-        if (f.group.scope == null) f.group.scope = new r1_2(this);
+        if (f.group.scope == null) f.group.scope = new RecomposeScopeImpl(this);
         return this;
     }
 
     /** endRestartGroup: closes the restart group and hands back its scope for the restart lambda. */
-    public r1_2 r() {
+    public RecomposeScopeImpl r() {
         Frame f = top();
-        r1_2 scope = f.group.scope;
+        RecomposeScopeImpl scope = f.group.scope;
         endGroup();
         return scope;
     }
@@ -435,7 +435,7 @@ public class t_2 {
 
     // ---------------------------------------------------------------- slots
 
-    /** rememberedValue / nextSlot: the slot at the current position, or d1.o_2.a. */
+    /** rememberedValue / nextSlot: the slot at the current position, or androidx.compose.runtime.Composer.Companion.a. */
     public Object L() {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
@@ -443,8 +443,8 @@ public class t_2 {
         if (f.slotCursor < slots.size()) {
             value = slots.get(f.slotCursor);
         } else {
-            slots.add(o_2.a);
-            value = o_2.a;
+            slots.add(Composer.Companion.a);
+            value = Composer.Companion.a;
         }
         f.slotCursor++;
         return value;
@@ -459,7 +459,7 @@ public class t_2 {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
         int index = f.slotCursor - 1;
-        Object old = o_2.a;
+        Object old = Composer.Companion.a;
         if (index < 0) {
             slots.add(0, value);
             f.slotCursor = 1;
@@ -474,7 +474,7 @@ public class t_2 {
     /** changed(Object): equality against the value kept from the last pass. */
     public boolean f(Object value) {
         Object old = L();
-        if (old == o_2.a || !java.util.Objects.equals(old, value)) {
+        if (old == Composer.Companion.a || !java.util.Objects.equals(old, value)) {
             storeInput(value);
             return true;
         }
@@ -563,12 +563,12 @@ public class t_2 {
     final IdentityHashMap<Object, Boolean> reads = new IdentityHashMap<>();
 
     static void recordRead(Object state) {
-        t_2 c = CURRENT.get();
+        Composer c = CURRENT.get();
         if (c != null) {
             synchronized (c.reads) {
                 c.reads.put(state, Boolean.TRUE);
             }
-            MutableStateImpl.register(state, c);
+            SnapshotMutableStateImpl.register(state, c);
         }
     }
 
@@ -578,7 +578,20 @@ public class t_2 {
     }
 
     /** The composer of the pass running on this thread, or null. */
-    public static t_2 current() {
+    public static Composer current() {
         return CURRENT.get();
+    }
+
+    /** Composer.Companion: a = the Empty slot marker. */
+    public static class Companion {
+        public static final EmptyMarker a = new EmptyMarker();
+    }
+
+    /** The type of Composer.Companion's Empty slot marker. */
+    public static final class EmptyMarker {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
     }
 }

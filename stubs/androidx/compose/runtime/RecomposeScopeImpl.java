@@ -1,14 +1,14 @@
-// Stand-in for Compose's RecomposeScope / ScopeUpdateScope (obfuscated d1.r1_2).
-package d1;
+// Stand-in for Compose's RecomposeScope / ScopeUpdateScope.
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public class r1_2 {
+public class RecomposeScopeImpl {
     /** The restart lambda (composer, changed) the composable registers at endRestartGroup. */
     public Function2<Object, Object, Object> d;
-    public final t_2 composer;
+    public final Composer composer;
 
-    public r1_2(t_2 composer) {
+    public RecomposeScopeImpl(Composer composer) {
         this.composer = composer;
     }
 

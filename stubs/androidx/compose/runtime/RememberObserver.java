@@ -1,5 +1,5 @@
 // Stand-in for Compose's RememberObserver (values stored with the composer's g0 get these calls).
-package d1;
+package androidx.compose.runtime;
 
 public interface RememberObserver {
     void onRemembered();

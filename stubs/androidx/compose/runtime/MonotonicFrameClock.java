@@ -1,12 +1,12 @@
 // Stand-in for Compose's MonotonicFrameClock: a frame every 16 ms on the main looper.
-package d1;
+package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.functions.Function1;
 
-public class FrameClock {
-    public static final FrameClock INSTANCE = new FrameClock();
+public class MonotonicFrameClock {
+    public static final MonotonicFrameClock INSTANCE = new MonotonicFrameClock();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     /** withFrameNanos(onFrame): runs onFrame with the frame time and resumes with its result. */

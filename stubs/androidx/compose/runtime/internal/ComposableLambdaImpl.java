@@ -1,17 +1,17 @@
-// Stand-in for Compose's ComposableLambdaImpl (obfuscated l1.f_2): a keyed composable body called with its scope arguments, the composer and the changed flags.
-package l1;
+// Stand-in for Compose's ComposableLambdaImpl: a keyed composable body called with its scope arguments, the composer and the changed flags.
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class f_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int a;
     public final boolean b;
     /** The body: a function of 2, 3 or 4 arguments whose last two are the composer and the flags. */
     public Object c;
 
-    public f_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.a = key;
         this.c = block;
         this.b = tracked;
@@ -22,15 +22,15 @@ public final class f_2 implements Function2<Object, Object, Object>, Function3<O
         this.c = block;
     }
 
-    private d1.t_2 open(Object composer) {
-        d1.t_2 c = (d1.t_2) composer;
+    private androidx.compose.runtime.Composer open(Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.W(a);
         return c;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        d1.t_2 c = open(composer);
+        androidx.compose.runtime.Composer c = open(composer);
         Object result = d1.Fn.call2(this.c, c, changed);
         c.p(false);
         return result;
@@ -38,7 +38,7 @@ public final class f_2 implements Function2<Object, Object, Object>, Function3<O
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        d1.t_2 c = open(composer);
+        androidx.compose.runtime.Composer c = open(composer);
         Object result = d1.Fn.call3(this.c, scope, c, changed);
         c.p(false);
         return result;
@@ -46,7 +46,7 @@ public final class f_2 implements Function2<Object, Object, Object>, Function3<O
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        d1.t_2 c = open(composer);
+        androidx.compose.runtime.Composer c = open(composer);
         Object result = ((kotlin.jvm.functions.Function4) this.c).invoke(scope, index, c, changed);
         c.p(false);
         return result;

@@ -1,0 +1,19 @@
+// Stand-in for Compose's rememberComposableLambda.
+package androidx.compose.runtime.internal;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** Keeps one androidx.compose.runtime.internal.ComposableLambdaImpl in the composition at this position and gives it the latest body. */
+    public static ComposableLambdaImpl c(int key, Object block, androidx.compose.runtime.Composer composer) {
+        Object kept = composer.L();
+        if (kept instanceof ComposableLambdaImpl) {
+            ((ComposableLambdaImpl) kept).e(block);
+            return (ComposableLambdaImpl) kept;
+        }
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, block, true);
+        composer.g0(lambda);
+        return lambda;
+    }
+}
