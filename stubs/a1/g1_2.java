@@ -13,8 +13,8 @@ public final class g1_2 {
      */
     public static void a(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object colors, float tonalElevation, float shadowElevation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q2.UiNode node = composer.startNode("ListItem");
-        if (modifier instanceof r1.p_2) {
-            node.modifier = (r1.p_2) modifier;
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            node.modifier = (androidx.compose.ui.Modifier) modifier;
         }
         for (Object content : new Object[] {leading, headline, supporting, trailing}) {
             if (content != null) {

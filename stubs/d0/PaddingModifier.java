@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingElement / PaddingValuesElement: the padding in dp around the content.
 package d0;
 
-public class PaddingModifier implements r1.p_2 {
+public class PaddingModifier implements androidx.compose.ui.Modifier {
     public final float start;
     public final float top;
     public final float end;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's SizeElement: a fixed width and/or height in dp (NaN = not set).
 package d0;
 
-public class SizeModifier implements r1.p_2 {
+public class SizeModifier implements androidx.compose.ui.Modifier {
     public final float width;
     public final float height;
 

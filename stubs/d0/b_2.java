@@ -6,34 +6,34 @@ public final class b_2 {
     }
 
     /** Spacer(modifier): an empty layout node. */
-    public static void c(androidx.compose.runtime.Composer composer, r1.p_2 modifier) {
+    public static void c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         q2.UiNode node = composer.startNode("Layout");
         node.modifier = modifier;
         composer.endNode();
     }
 
     /** modifier.navigationBarsPadding(). */
-    public static r1.p_2 g(r1.p_2 modifier) {
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier) {
         return modifier.d(new InsetsModifier("navigationBars"));
     }
 
     /** modifier.padding(paddingValues). */
-    public static r1.p_2 i(r1.p_2 modifier, o0_2 values) {
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, o0_2 values) {
         return modifier.d(new PaddingModifier(0f, 0f, 0f, 0f, values));
     }
 
     /** modifier.padding(all). */
-    public static r1.p_2 j(r1.p_2 modifier, float all) {
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float all) {
         return modifier.d(new PaddingModifier(all, all, all, all, null));
     }
 
     /** modifier.padding(horizontal, vertical). */
-    public static r1.p_2 k(r1.p_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return modifier.d(new PaddingModifier(horizontal, vertical, horizontal, vertical, null));
     }
 
     /** padding$default(horizontal, vertical): bit 0 of mask drops horizontal, bit 1 drops vertical (to 0). */
-    public static r1.p_2 l(r1.p_2 modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return k(modifier, h, v);
@@ -43,7 +43,7 @@ public final class b_2 {
      * padding$default(start, top, end = 0, bottom): the three values are start, top and bottom;
      * mask bits 0, 1 and 3 drop start, top and bottom (to 0).
      */
-    public static r1.p_2 m(r1.p_2 modifier, float start, float top, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float start, float top, float bottom, int mask) {
         float s = (mask & 1) != 0 ? 0f : start;
         float t = (mask & 2) != 0 ? 0f : top;
         float b = (mask & 8) != 0 ? 0f : bottom;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LayoutWeightElement (obfuscated d0.k0_2): a share of the row or column left over.
 package d0;
 
-public class k0_2 implements r1.p_2 {
+public class k0_2 implements androidx.compose.ui.Modifier {
     public final float a;
     public final boolean b;
 

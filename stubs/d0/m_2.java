@@ -4,10 +4,10 @@ package d0;
 public final class m_2 {
     /** The policy of a Box: its content alignment and whether it passes its min size on. */
     public static final class BoxPolicy implements measure.MeasurePolicy {
-        public final r1.Alignment alignment;
+        public final androidx.compose.ui.Alignment alignment;
         public final boolean propagateMinConstraints;
 
-        BoxPolicy(r1.Alignment alignment, boolean propagateMinConstraints) {
+        BoxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
             this.alignment = alignment;
             this.propagateMinConstraints = propagateMinConstraints;
         }
@@ -22,7 +22,7 @@ public final class m_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static o2.q0_2 d(r1.Alignment alignment, boolean propagateMinConstraints) {
+    public static o2.q0_2 d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 }

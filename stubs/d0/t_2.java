@@ -3,9 +3,9 @@ package d0;
 
 public class t_2 implements o2.q0_2 {
     public final h_2.Vertical a;
-    public final r1.f_2 b;
+    public final androidx.compose.ui.Alignment.Horizontal b;
 
-    public t_2(h_2.Vertical arrangement, r1.f_2 alignment) {
+    public t_2(h_2.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment) {
         this.a = arrangement;
         this.b = alignment;
     }

@@ -5,7 +5,7 @@ public final class u0_2 {
     private u0_2() {
     }
 
-    public static w0 a(q_2 arrangement, r1.g_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static w0 a(q_2 arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new w0(arrangement, alignment);
     }
 }

@@ -3,9 +3,9 @@ package d0;
 
 public class w0 implements o2.q0_2 {
     public final q_2 a;
-    public final r1.g_2 b;
+    public final androidx.compose.ui.Alignment.Vertical b;
 
-    public w0(q_2 arrangement, r1.g_2 alignment) {
+    public w0(q_2 arrangement, androidx.compose.ui.Alignment.Vertical alignment) {
         this.a = arrangement;
         this.b = alignment;
     }

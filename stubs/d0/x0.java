@@ -6,7 +6,7 @@ public class x0 {
     public static final x0 b = new x0();
 
     /** RowScope.weight(Modifier, 1f, fill = true). */
-    public static r1.p_2 a() {
+    public static androidx.compose.ui.Modifier a() {
         return new k0_2(1.0f, true);
     }
 }

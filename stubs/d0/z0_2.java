@@ -11,17 +11,17 @@ public final class z0_2 {
     }
 
     /** modifier.height(dp). */
-    public static r1.p_2 b(r1.p_2 modifier, float height) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float height) {
         return modifier.d(new SizeModifier(Float.NaN, height));
     }
 
     /** modifier.size(dp). */
-    public static r1.p_2 f(r1.p_2 modifier, float size) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float size) {
         return modifier.d(new SizeModifier(size, size));
     }
 
     /** Modifier.width(dp). */
-    public static r1.p_2 i(float width) {
+    public static androidx.compose.ui.Modifier i(float width) {
         return new SizeModifier(width, Float.NaN);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's FillElement (obfuscated d0.z_2): fill the width, the height or both.
 package d0;
 
-public class z_2 implements r1.p_2 {
+public class z_2 implements androidx.compose.ui.Modifier {
     public final boolean width;
     public final boolean height;
     public final float fraction;

@@ -14,7 +14,7 @@ public class e_2 {
     }
 
     /** addPath with the default fill type, stroke and alpha: adds one filled path. */
-    public static void a(e_2 builder, List nodes, y1.j0_2 fill) {
+    public static void a(e_2 builder, List nodes, androidx.compose.ui.graphics.SolidColor fill) {
         builder.paths.add(new f_2.Path(new ArrayList(nodes), fill));
     }
 

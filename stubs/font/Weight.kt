@@ -1,4 +1,4 @@
-// Stand-in join: font.Weight is Compose UI's FontWeight, the class f3.l_2 (weight in field a).
+// Stand-in join: font.Weight is Compose UI's FontWeight, the class androidx.compose.ui.text.font.FontWeight (weight in field a).
 package font
 
-typealias Weight = f3.l_2
+typealias Weight = androidx.compose.ui.text.font.FontWeight

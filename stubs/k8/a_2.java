@@ -11,7 +11,7 @@ public final class a_2 {
      * callers use. Each item runs in a movable group keyed by its key (or its index), so what it
      * remembers follows it when items move.
      */
-    public static void b(int changed, int defaults, Object verticalArrangement, Object contentPadding, androidx.compose.runtime.Composer composer, Object state, Object content, Object horizontalAlignment, r1.p_2 modifier, Object flingBehavior, Object overscroll, boolean userScrollEnabled) {
+    public static void b(int changed, int defaults, Object verticalArrangement, Object contentPadding, androidx.compose.runtime.Composer composer, Object state, Object content, Object horizontalAlignment, androidx.compose.ui.Modifier modifier, Object flingBehavior, Object overscroll, boolean userScrollEnabled) {
         f0.h_2 scope = new f0.h_2();
         d1.Fn.call1(content, scope);
         q2.UiNode node = composer.startNode("LazyColumn");

@@ -5,7 +5,7 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static measure.MeasurePolicy box(r1.Alignment alignment, boolean propagateMinConstraints) {
+    public static measure.MeasurePolicy box(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return (measure.MeasurePolicy) d0.m_2.d(alignment, propagateMinConstraints);
     }
 }

@@ -7,12 +7,12 @@ public final class ThemeHolder {
     /** Modifier: the empty chain. */
     public static final Theme current = new Theme() {
         @Override
-        public r1.p_2 d(r1.p_2 other) {
+        public androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier other) {
             return other == null ? this : other;
         }
 
         @Override
-        public void collect(List<r1.p_2> out) {
+        public void collect(List<androidx.compose.ui.Modifier> out) {
         }
 
         @Override

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposeUiNode.Constructor under a readable name (q2.f_2).
+// Stand-in for Compose's ComposeUiNode.Constructor under a readable name (androidx.compose.ui.node.ComposeUiNodeConstructor).
 package node;
 
-public class NodeFactory extends q2.f_2 {
+public class NodeFactory extends androidx.compose.ui.node.ComposeUiNodeConstructor {
 }

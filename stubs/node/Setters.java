@@ -1,13 +1,13 @@
-// Stand-in for Compose's ComposeUiNode.Companion setters under readable names (the q2.g_2 values).
+// Stand-in for Compose's ComposeUiNode.Companion setters under readable names (the androidx.compose.ui.node.ComposeUiNode.Companion values).
 package node;
 
 public final class Setters {
     public static final NodeFactory factory = new NodeFactory();
-    public static final q2.e_2 setMeasurePolicy = q2.g_2.f;
-    public static final q2.e_2 setLayoutNode = q2.g_2.e;
-    public static final q2.e_2 setCompositionKey = q2.g_2.g;
-    public static final q2.d_2 applyInit = q2.g_2.h;
-    public static final q2.e_2 setModifier = q2.g_2.d;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter setLayoutNode = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter setCompositionKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+    public static final androidx.compose.ui.node.ComposeUiNodeBlock applyInit = androidx.compose.ui.node.ComposeUiNode.Companion.h;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
 
     private Setters() {
     }

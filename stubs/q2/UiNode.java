@@ -24,7 +24,7 @@ public class UiNode {
     public boolean enabled = true;
     /** Background colour of a surface (packed Compose colour), or null. */
     public Long color;
-    public r1.p_2 modifier;
+    public androidx.compose.ui.Modifier modifier;
     public Object measurePolicy;
     public Object locals;
     public Object keyHash;
@@ -56,9 +56,9 @@ public class UiNode {
     public Object clickAction() {
         if (onClick != null) return onClick;
         if (modifier != null) {
-            List<r1.p_2> parts = new ArrayList<>();
+            List<androidx.compose.ui.Modifier> parts = new ArrayList<>();
             modifier.collect(parts);
-            for (r1.p_2 m : parts) {
+            for (androidx.compose.ui.Modifier m : parts) {
                 if (m instanceof r1.ClickModifier && ((r1.ClickModifier) m).enabled) {
                     return ((r1.ClickModifier) m).onClick;
                 }

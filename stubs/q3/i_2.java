@@ -6,7 +6,7 @@ public final class i_2 {
     }
 
     /** AndroidView(factory, modifier, update, composer, changed); factory and update are functions of one argument. */
-    public static void b(Object factory, r1.p_2 modifier, Object update, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(Object factory, androidx.compose.ui.Modifier modifier, Object update, androidx.compose.runtime.Composer composer, int changed) {
         q2.UiNode node = composer.startNode("AndroidView");
         node.modifier = modifier;
         Object view = composer.L();

@@ -2,8 +2,9 @@
 package r1;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
-public class ClickModifier implements p_2 {
+public class ClickModifier implements Modifier {
     /** A function of no arguments (Function0). */
     public final Object onClick;
     public final boolean enabled;

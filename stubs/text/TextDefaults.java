@@ -1,8 +1,8 @@
-// Stand-in under a decompiler's misleading name: color is the FontWeight the settings headlines use (f3.l_2.e, Medium).
+// Stand-in under a decompiler's misleading name: color is the FontWeight the settings headlines use (androidx.compose.ui.text.font.FontWeight.e, Medium).
 package text;
 
 public final class TextDefaults {
-    public static final f3.l_2 color = f3.l_2.e;
+    public static final androidx.compose.ui.text.font.FontWeight color = androidx.compose.ui.text.font.FontWeight.e;
 
     private TextDefaults() {
     }

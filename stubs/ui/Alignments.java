@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Alignment constants under a readable name (the r1.c_2 values).
+// Stand-in for Compose UI's Alignment constants under a readable name (the androidx.compose.ui.Alignment.Companion values).
 package ui;
 
 public final class Alignments {
-    public static final r1.Alignment center = r1.c_2.e;
+    public static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.e;
 
     private Alignments() {
     }

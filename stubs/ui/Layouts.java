@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's materializeModifier under a readable name (r1.a_2.c).
+// Stand-in for Compose UI's materializeModifier under a readable name (androidx.compose.ui.ComposedModifierKt.c).
 package ui;
 
 public final class Layouts {
@@ -6,6 +6,6 @@ public final class Layouts {
     }
 
     public static Modifier layout(androidx.compose.runtime.Composer composer, Modifier modifier) {
-        return Modifier.of(r1.a_2.c(composer, modifier));
+        return Modifier.of(androidx.compose.ui.ComposedModifierKt.c(composer, modifier));
     }
 }

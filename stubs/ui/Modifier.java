@@ -1,24 +1,24 @@
-// Stand-in for Compose UI's Modifier under its readable name: the same chain as r1.p_2.
+// Stand-in for Compose UI's Modifier under its readable name: the same chain as androidx.compose.ui.Modifier.
 package ui;
 
 import java.util.List;
 
-public interface Modifier extends r1.p_2 {
-    /** The given chain as a ui.Modifier (wrapped when it is only an r1.p_2). */
-    static Modifier of(r1.p_2 modifier) {
+public interface Modifier extends androidx.compose.ui.Modifier {
+    /** The given chain as a ui.Modifier (wrapped when it is only an androidx.compose.ui.Modifier). */
+    static Modifier of(androidx.compose.ui.Modifier modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : new Wrapped(modifier);
     }
 
-    /** An r1.p_2 chain seen as a ui.Modifier; its elements are the wrapped chain's. */
+    /** An androidx.compose.ui.Modifier chain seen as a ui.Modifier; its elements are the wrapped chain's. */
     final class Wrapped implements Modifier {
-        public final r1.p_2 inner;
+        public final androidx.compose.ui.Modifier inner;
 
-        Wrapped(r1.p_2 inner) {
+        Wrapped(androidx.compose.ui.Modifier inner) {
             this.inner = inner;
         }
 
         @Override
-        public void collect(List<r1.p_2> out) {
+        public void collect(List<androidx.compose.ui.Modifier> out) {
             inner.collect(out);
         }
 

@@ -3,10 +3,10 @@ package v1;
 
 public final class g_2 {
     /** The clip element: the shape it clips to. */
-    public static final class Clip implements r1.p_2 {
-        public final y1.e0_2 shape;
+    public static final class Clip implements androidx.compose.ui.Modifier {
+        public final androidx.compose.ui.graphics.Shape shape;
 
-        Clip(y1.e0_2 shape) {
+        Clip(androidx.compose.ui.graphics.Shape shape) {
             this.shape = shape;
         }
 
@@ -19,7 +19,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static r1.p_2 a(r1.p_2 modifier, y1.e0_2 shape) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifier.d(new Clip(shape));
     }
 }

@@ -9,7 +9,7 @@ public class ImageVectorBuilder extends d2.e_2 {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
-    public static void addPath(ImageVectorBuilder builder, List nodes, y1.j0_2 fill) {
+    public static void addPath(ImageVectorBuilder builder, List nodes, androidx.compose.ui.graphics.SolidColor fill) {
         d2.e_2.a(builder, nodes, fill);
     }
 

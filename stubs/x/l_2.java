@@ -9,13 +9,13 @@ public final class l_2 {
     public static void b(Object painter, Object modifier, String contentDescription, Object alignment, float alpha, androidx.compose.runtime.Composer composer, int changed) {
         q2.UiNode node = composer.emit("Image", contentDescription);
         node.name = String.valueOf(painter);
-        if (modifier instanceof r1.p_2) {
-            node.modifier = (r1.p_2) modifier;
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            node.modifier = (androidx.compose.ui.Modifier) modifier;
         }
     }
 
     /** The background element: its color and shape (nothing is drawn here). */
-    public static final class Background implements r1.p_2 {
+    public static final class Background implements androidx.compose.ui.Modifier {
         public final long color;
         public final Object shape;
 
@@ -31,7 +31,7 @@ public final class l_2 {
     }
 
     /** modifier.background(color, shape). */
-    public static r1.p_2 d(r1.p_2 modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return modifier.d(new Background(color, shape));
     }
 
@@ -39,7 +39,7 @@ public final class l_2 {
      * clickable$default(modifier, enabled, onClickLabel, onClick, mask): bit 0 of mask leaves
      * enabled at its default, true. The node carrying the chain becomes clickable.
      */
-    public static r1.p_2 g(r1.p_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return modifier.d(new r1.ClickModifier(onClick, on));
     }

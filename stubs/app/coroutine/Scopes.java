@@ -18,7 +18,7 @@ final class Scopes {
     /** Opens a recorded node with the given modifier (closed by composer.endNode()). */
     static q2.UiNode open(androidx.compose.runtime.Composer composer, String kind, Object modifier) {
         q2.UiNode node = composer.startNode(kind);
-        if (modifier instanceof r1.p_2) node.modifier = (r1.p_2) modifier;
+        if (modifier instanceof androidx.compose.ui.Modifier) node.modifier = (androidx.compose.ui.Modifier) modifier;
         return node;
     }
 }

@@ -9,14 +9,14 @@ public final class c2_2 {
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
                          androidx.compose.runtime.Composer composer, int changed) {
         q2.UiNode node = composer.emit("Progress", null);
-        if (modifier instanceof r1.p_2) node.modifier = (r1.p_2) modifier;
+        if (modifier instanceof androidx.compose.ui.Modifier) node.modifier = (androidx.compose.ui.Modifier) modifier;
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed). */
     public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
                          Object drawStopIndicator, androidx.compose.runtime.Composer composer, int changed) {
         q2.UiNode node = composer.emit("Progress", null);
-        if (modifier instanceof r1.p_2) node.modifier = (r1.p_2) modifier;
+        if (modifier instanceof androidx.compose.ui.Modifier) node.modifier = (androidx.compose.ui.Modifier) modifier;
         node.value = d1.Fn.call0(progress);
     }
 }

@@ -37,7 +37,7 @@ public final class e2_2 {
     /** HorizontalDivider(modifier, thickness, color, composer, changed). */
     public static void c(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed) {
         q2.UiNode node = composer.emit("Divider", null);
-        if (modifier instanceof r1.p_2) node.modifier = (r1.p_2) modifier;
+        if (modifier instanceof androidx.compose.ui.Modifier) node.modifier = (androidx.compose.ui.Modifier) modifier;
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default). */

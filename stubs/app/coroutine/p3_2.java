@@ -9,7 +9,7 @@ public final class p3_2 {
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object colors,
                          androidx.compose.runtime.Composer composer, int changed) {
         q2.UiNode node = composer.emit("Switch", null);
-        if (modifier instanceof r1.p_2) node.modifier = (r1.p_2) modifier;
+        if (modifier instanceof androidx.compose.ui.Modifier) node.modifier = (androidx.compose.ui.Modifier) modifier;
         node.checked = checked;
         node.onCheckedChange = onCheckedChange;
     }

@@ -13,7 +13,7 @@ public final class s3_2 {
                          Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
                          int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q2.UiNode node = composer.emit("Text", text);
-        if (modifier instanceof r1.p_2) node.modifier = (r1.p_2) modifier;
+        if (modifier instanceof androidx.compose.ui.Modifier) node.modifier = (androidx.compose.ui.Modifier) modifier;
         if (textDecoration != null) node.name = String.valueOf(textDecoration);
     }
 }

@@ -36,7 +36,7 @@ public final class SaverRegistry {
     public static final Saver directionSaver = new Saver(v -> new Direction((Integer) v));
     public static final Saver unitSaver = new Saver(v -> new PackedUnit((Long) v));
     public static final Saver hyphensSaver = new Saver(v -> new Hyphenation((Integer) v));
-    public static final Saver weightSaver = new Saver(v -> new f3.l_2((Integer) v));
+    public static final Saver weightSaver = new Saver(v -> new androidx.compose.ui.text.font.FontWeight((Integer) v));
     public static final Saver slantSaver = new Saver(v -> new Slant((Integer) v));
     public static final Saver synthesisSaver = new Saver(v -> new Synthesis((Integer) v));
     public static final Saver baselineSaver = new Saver(v -> new BaselineOffset((Float) v));

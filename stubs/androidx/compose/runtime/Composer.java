@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  *    empty), g0(v) stores it; f/h/g/d(...) are changed(...) checks. j(local) reads a composition
  *    local, l() the current locals. S = inserting, T = compound key hash, I/G the writer/reader
  *    views (field v / i = depth of the open group, y(depth) / l(depth) = is that group a node).
- *  - The UI tree: every node group makes a q2.UiNode (kind "Layout" from q2.g_2.b). Widgets add
+ *  - The UI tree: every node group makes a q2.UiNode (kind "Layout" from androidx.compose.ui.node.ComposeUiNode.Companion.b). Widgets add
  *    their own nodes with
  *        q2.UiNode n = composer.startNode("Button");  ... children ...  composer.endNode();
  *        q2.UiNode t = composer.emit("Text", "Hello");               (a leaf)

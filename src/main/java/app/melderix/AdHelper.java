@@ -153,7 +153,7 @@ public final class AdHelper {
         }
     }
 
-    public final void showNativeAd(r1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public final void showNativeAd(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(937133388);
         int dirty;
         if ((changed & 6) == 0) {
@@ -194,7 +194,7 @@ public final class AdHelper {
         }
     }
 
-    public final void showAdContent(r1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public final void showAdContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-1172730280);
         int dirty;
         if ((changed & 6) == 0) {
@@ -258,7 +258,7 @@ public final class AdHelper {
         }
     }
 
-    public final void showBanner(r1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public final void showBanner(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-809742163);
         int dirty;
         if ((changed & 6) == 0) {

@@ -53,40 +53,40 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     composer.R();
                 } else {
                     float padding = 24;
-                    r1.m_2 base = r1.m_2.a;
-                    r1.p_2 modifier = d0.b_2.j(base, padding).d(d0.z0_2.a);
-                    r1.f_2 centered = r1.c_2.n;
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier modifier = d0.b_2.j(base, padding).d(d0.z0_2.a);
+                    androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.n;
                     MascotState info = (MascotState) this.content;
                     Integer imageRes = (Integer) value;
                     d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.b, centered, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
-                    r1.p_2 materialized = r1.a_2.c(composer, modifier);
-                    q2.f_2 nodeFactory = q2.g_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    q2.e_2 setPolicy = q2.g_2.f;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     androidx.compose.runtime.RuntimeHelpers.v(composer, setPolicy, columnPolicy);
-                    q2.e_2 setLocals = q2.g_2.e;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
                     androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, locals);
                     Integer key = compositeKey;
-                    q2.e_2 setKey = q2.g_2.g;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                     androidx.compose.runtime.RuntimeHelpers.p(composer, key, setKey);
-                    q2.d_2 updateModifier = q2.g_2.h;
+                    androidx.compose.ui.node.ComposeUiNodeBlock updateModifier = androidx.compose.ui.node.ComposeUiNode.Companion.h;
                     androidx.compose.runtime.RuntimeHelpers.s(composer, updateModifier);
-                    q2.e_2 setModifier = q2.g_2.d;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
                     androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, materialized);
                     // Inner box with size argument 220, holding either the image or the fallback
                     // text.
-                    r1.p_2 boxModifier = d0.z0_2.f(base, 220);
-                    o2.q0_2 boxPolicy = d0.m_2.d(r1.c_2.e, false);
+                    androidx.compose.ui.Modifier boxModifier = d0.z0_2.f(base, 220);
+                    o2.q0_2 boxPolicy = d0.m_2.d(androidx.compose.ui.Alignment.Companion.e, false);
                     int boxKey = Long.hashCode(composer.T);
                     androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.l();
-                    r1.p_2 boxMaterialized = r1.a_2.c(composer, boxModifier);
+                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -134,9 +134,9 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     // Turkish locale, for example, "i" would otherwise become a dotted capital I.
                     String title = info.title.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-                    f3.l_2 bold = f3.l_2.g;
+                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.g;
                     long fontSize = n5.x_2.r(20);
-                    s3_2.b(title, null, y1.w_2.d(info.accentHex), fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    s3_2.b(title, null, androidx.compose.ui.graphics.ColorAndShapes.d(info.accentHex), fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 262058);
                     s3_2.b(info.message, d0.b_2.m(base, 0.0F, 8, 0.0F, 13), 0L, 0L, null, 0L, null,
                             new m3.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 261116);
@@ -155,33 +155,33 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     composer.R();
                 } else {
                     float padding = 16;
-                    r1.m_2 base = r1.m_2.a;
-                    r1.p_2 modifier = d0.b_2.j(base, padding);
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier modifier = d0.b_2.j(base, padding);
                     Function0<Object> firstAction = (Function0<Object>) this.content;
                     Function0<Object> secondAction = (Function0<Object>) value;
-                    d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.b, r1.c_2.m, composer, 0);
+                    d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
-                    r1.p_2 materialized = r1.a_2.c(composer, modifier);
-                    q2.f_2 nodeFactory = q2.g_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    q2.e_2 setPolicy = q2.g_2.f;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     androidx.compose.runtime.RuntimeHelpers.v(composer, setPolicy, columnPolicy);
-                    q2.e_2 setLocals = q2.g_2.e;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
                     androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, locals);
                     Integer key = compositeKey;
-                    q2.e_2 setKey = q2.g_2.g;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                     androidx.compose.runtime.RuntimeHelpers.p(composer, key, setKey);
-                    q2.d_2 updateModifier = q2.g_2.h;
+                    androidx.compose.ui.node.ComposeUiNodeBlock updateModifier = androidx.compose.ui.node.ComposeUiNode.Companion.h;
                     androidx.compose.runtime.RuntimeHelpers.s(composer, updateModifier);
-                    q2.e_2 setModifier = q2.g_2.d;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
                     androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, materialized);
-                    f3.l_2 bold = f3.l_2.g;
+                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.g;
                     s3_2.b("\ud83d\udc23 Baby mode detected.", null, MelderixComponents.warningColor, 0L, bold, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 1573254, 262074);
                     s3_2.b("You denied notifications. That's fine\u2026 but don't complain when you forget everything like a chicken. \ud83d\udc14",
@@ -190,10 +190,10 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     // buttons.
                     float spacing = 10;
                     d0.b_2.c(composer, d0.z0_2.b(base, spacing));
-                    d0.w0 rowPolicy = d0.u0_2.a(d0.h_2.g(spacing), r1.c_2.j, composer, 6);
+                    d0.w0 rowPolicy = d0.u0_2.a(d0.h_2.g(spacing), androidx.compose.ui.Alignment.Companion.j, composer, 6);
                     int rowKey = Long.hashCode(composer.T);
                     androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
-                    r1.p_2 rowMaterialized = r1.a_2.c(composer, base);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, base);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);

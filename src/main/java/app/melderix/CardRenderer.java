@@ -32,7 +32,7 @@ public final class CardRenderer implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         androidx.compose.runtime.Composer.EmptyMarker empty = androidx.compose.runtime.Composer.Companion.a;
-        r1.m_2 modifier = r1.m_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (variant) {
@@ -46,25 +46,25 @@ public final class CardRenderer implements Function3 {
                     // The same width goes to the outer box and to the ad view, so the view fills
                     // the box horizontally.
                     float f = 300;
-                    r1.p_2 width = d0.z0_2.b(companion, f);
-                    o2.q0_2 measurePolicy = d0.m_2.d(r1.c_2.e, false);
+                    androidx.compose.ui.Modifier width = d0.z0_2.b(companion, f);
+                    o2.q0_2 measurePolicy = d0.m_2.d(androidx.compose.ui.Alignment.Companion.e, false);
                     int hashCode = Long.hashCode(composer.T);
                     androidx.compose.runtime.PersistentCompositionLocalMap l = composer.l();
-                    r1.p_2 d = r1.a_2.c(composer, width);
-                    q2.h_2.j8.getClass();
-                    q2.f_2 factory = q2.g_2.b;
+                    androidx.compose.ui.Modifier d = androidx.compose.ui.ComposedModifierKt.c(composer, width);
+                    androidx.compose.ui.node.ComposeUiNode.j8.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.j0();
                     }
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.f, measurePolicy);
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.e, l);
-                    androidx.compose.runtime.RuntimeHelpers.p(composer, hashCode, q2.g_2.g);
-                    androidx.compose.runtime.RuntimeHelpers.s(composer, q2.g_2.h);
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.d, d);
-                    r1.p_2 adCardSize = d0.z0_2.b(companion, f);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, l);
+                    androidx.compose.runtime.RuntimeHelpers.p(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+                    androidx.compose.runtime.RuntimeHelpers.s(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, d);
+                    androidx.compose.ui.Modifier adCardSize = d0.z0_2.b(companion, f);
                     composer.W(989280633);
                     // A new AdViewFactory is made only when composer.h(context) is true or the
                     // stored slot still holds the empty marker. Otherwise the stored factory is
@@ -98,23 +98,23 @@ public final class CardRenderer implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
-                    d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.b, r1.c_2.m, composer2, 0);
+                    d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.b, androidx.compose.ui.Alignment.Companion.m, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.T);
                     androidx.compose.runtime.PersistentCompositionLocalMap l2 = composer2.l();
-                    r1.p_2 d2 = r1.a_2.c(composer2, modifier);
-                    q2.h_2.j8.getClass();
-                    q2.f_2 factory2 = q2.g_2.b;
+                    androidx.compose.ui.Modifier d2 = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.j8.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(factory2);
                     } else {
                         composer2.j0();
                     }
-                    androidx.compose.runtime.RuntimeHelpers.v(composer2, q2.g_2.f, columnPolicy);
-                    androidx.compose.runtime.RuntimeHelpers.v(composer2, q2.g_2.e, l2);
-                    androidx.compose.runtime.RuntimeHelpers.p(composer2, hashCode2, q2.g_2.g);
-                    androidx.compose.runtime.RuntimeHelpers.s(composer2, q2.g_2.h);
-                    androidx.compose.runtime.RuntimeHelpers.v(composer2, q2.g_2.d, d2);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e, l2);
+                    androidx.compose.runtime.RuntimeHelpers.p(composer2, hashCode2, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+                    androidx.compose.runtime.RuntimeHelpers.s(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d, d2);
                     composer2.W(-1848638630);
                     boolean h2 = composer2.h(context);
                     Object L2 = composer2.L();
@@ -126,11 +126,11 @@ public final class CardRenderer implements Function3 {
                     }
                     Function0 onFirstClick = (Function0) L2;
                     composer2.p(false);
-                    r1.p_2 g = x.l_2.g(modifier, false, null, onFirstClick, 15);
+                    androidx.compose.ui.Modifier g = x.l_2.g(modifier, false, null, onFirstClick, 15);
                     // Both rows read their text and leading content from MoodStyles (ClipGrab:
                     // lambda22/3/5, ZenTimer: lambda6/7/9), so wording changes belong there.
                     a1.g1_2.a(MoodStyles.lambda22, g, MoodStyles.lambda3, MoodStyles.lambda5, null, null, 0.0f, 0.0f, composer2, 27654, 484);
-                    e2_2.c(d0.b_2.l(modifier, 16, 0.0f, 2), 0.5f, y1.r_2.b(ReminderScreens.colorMuted, 0.2f), composer2, 438);
+                    e2_2.c(d0.b_2.l(modifier, 16, 0.0f, 2), 0.5f, androidx.compose.ui.graphics.Color.b(ReminderScreens.colorMuted, 0.2f), composer2, 438);
                     composer2.W(-1848591668);
                     boolean h3 = composer2.h(context);
                     Object L3 = composer2.L();
@@ -141,7 +141,7 @@ public final class CardRenderer implements Function3 {
                     }
                     Function0 onSecondClick = (Function0) L3;
                     composer2.p(false);
-                    r1.p_2 g2 = x.l_2.g(modifier, false, null, onSecondClick, 15);
+                    androidx.compose.ui.Modifier g2 = x.l_2.g(modifier, false, null, onSecondClick, 15);
                     a1.g1_2.a(MoodStyles.lambda6, g2, MoodStyles.lambda7, MoodStyles.lambda9, null, null, 0.0f, 0.0f, composer2, 27654, 484);
                     composer2.p(true);
                 } else {
@@ -154,7 +154,7 @@ public final class CardRenderer implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.A()) {
-                    f3.l_2 fontWeight = f3.l_2.e;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.e;
                     long color = ReminderScreens.colorMuted;
                     long fontSize = n5.x_2.r(12);
                     float padding = 8;

@@ -23,7 +23,7 @@ public final class MelderixComponents {
         q2.UiNode column = composer.startNode("Layout");
         column.modifier = d0.z0_2.a;
         composer.startNode("Layout");
-        app.coroutine.s3_2.b("Melderix", d0.x0.a(), 0L, n5.x_2.r(24), f3.l_2.g, 0L, null, null, 0L, 0, false, 0, 0,
+        app.coroutine.s3_2.b("Melderix", d0.x0.a(), 0L, n5.x_2.r(24), androidx.compose.ui.text.font.FontWeight.g, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 262126);
         composer.endNode();
         Integer image = ReminderScreens.mascotImage(composer.context, mascot);
@@ -35,7 +35,7 @@ public final class MelderixComponents {
     }
 
     /** The bottom bar's banner ad. */
-    public static void adSlot(r1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void adSlot(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(1797127425);
         AdHelper.INSTANCE.showBanner(modifier, composer, 0);
         composer.p(false);

@@ -44,13 +44,13 @@ public final class NotificationPromptScreen implements Function2<Object, Object,
             composer.R();
         } else {
             long background = ((a1.b0_2) composer.j(a1.d0_2.a)).n;
-            y1.e0_2 shape = y1.w_2.b;
-            r1.p_2 modifier = d0.b_2.g(x.l_2.d(r1.m_2.a, background, shape));
-            d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.b, r1.c_2.m, composer, 0);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.ColorAndShapes.b;
+            androidx.compose.ui.Modifier modifier = d0.b_2.g(x.l_2.d(androidx.compose.ui.Modifier.Companion.a, background, shape));
+            d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
-            r1.p_2 materialized = r1.a_2.c(composer, modifier);
-            q2.f_2 nodeFactory = q2.g_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.Z();
             // composer.S chooses between composer.k with the node factory and composer.j0. The
             // five androidx.compose.runtime.RuntimeHelpers calls then apply policy, locals, key, the h update and the modifier, in
@@ -60,11 +60,11 @@ public final class NotificationPromptScreen implements Function2<Object, Object,
             } else {
                 composer.j0();
             }
-            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.f, columnPolicy);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.e, locals);
-            androidx.compose.runtime.RuntimeHelpers.p(composer, compositeKey, q2.g_2.g);
-            androidx.compose.runtime.RuntimeHelpers.s(composer, q2.g_2.h);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.d, materialized);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, locals);
+            androidx.compose.runtime.RuntimeHelpers.p(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            androidx.compose.runtime.RuntimeHelpers.s(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized);
             androidx.compose.runtime.internal.ComposableLambdaImpl closeContent = androidx.compose.runtime.internal.ComposableLambdaKt.c(1760486597, new TaskScreenSlot(onClose, 3), composer);
             u.j_2.c(permissionGranted, null, null, null, null, closeContent, composer, 1572870);
             // Each composer.W key below is paired with a composer.p(false). Dropping either side

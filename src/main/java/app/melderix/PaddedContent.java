@@ -52,7 +52,7 @@ public final class PaddedContent implements Function3<Object, Object, Object, Ob
                 return;
             }
         }
-        final r1.p_2 modifier = d0.b_2.i(d0.z0_2.b, padding);
+        final androidx.compose.ui.Modifier modifier = d0.b_2.i(d0.z0_2.b, padding);
         final float spacing = 16;
         // Padding is 16 on three sides and 20 on the fourth.
         final d0.q0_2 contentPadding = new d0.q0_2(spacing, spacing, spacing, 20);

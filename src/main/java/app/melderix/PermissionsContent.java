@@ -29,20 +29,20 @@ public final class PermissionsContent implements Function3<Object, Object, Objec
         if ((changed & 17) == 16 && composer.A()) {
             composer.R();
         } else {
-            f3.l_2 fontStyle = f3.l_2.e;
+            androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.e;
             long headerColor = ReminderScreens.mutedColor;
             long sp = n5.x_2.r(12);
             float spacing = 8;
-            r1.m_2 modifier = r1.m_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
             // The 8 used in the header padding is the same spacing value as the gap between the
             // toggles below.
             s3_2.b("PERMISSIONS", d0.b_2.m(modifier, spacing, spacing, 0.0f, 12), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
-            d0.t_2 measurePolicy = d0.r_2.a(d0.h_2.g(spacing), r1.c_2.m, composer, 6);
+            d0.t_2 measurePolicy = d0.r_2.a(d0.h_2.g(spacing), androidx.compose.ui.Alignment.Companion.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionContext = composer.l();
-            r1.p_2 materialize = r1.a_2.c(composer, modifier);
-            q2.h_2.j8.getClass();
-            q2.f_2 composeUiNodeFactory = q2.g_2.b;
+            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.j8.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor composeUiNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Z() pairs with the p(true) after the last toggle. The five setters must run between
             // the two calls and before any toggle.
             composer.Z();
@@ -51,11 +51,11 @@ public final class PermissionsContent implements Function3<Object, Object, Objec
             } else {
                 composer.j0();
             }
-            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.f, measurePolicy);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.e, currentCompositionContext);
-            androidx.compose.runtime.RuntimeHelpers.p(composer, keyHash, q2.g_2.g);
-            androidx.compose.runtime.RuntimeHelpers.s(composer, q2.g_2.h);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.d, materialize);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionContext);
+            androidx.compose.runtime.RuntimeHelpers.p(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            androidx.compose.runtime.RuntimeHelpers.s(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
             // Toggle order here is the on-screen order. Each label is tied to its own flag and
             // callback, so moving one argument without the others mislabels a switch.
             ReminderScreens.PermissionToggle("Notifications", notificationsEnabled, notificationsToggle, composer, 6);

@@ -47,13 +47,13 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
         if ((intValue & 17) == 16 && composer.A()) {
             composer.R();
         } else {
-            r1.p_2 columnModifier = d0.b_2.j(r1.m_2.a, 12);
+            androidx.compose.ui.Modifier columnModifier = d0.b_2.j(androidx.compose.ui.Modifier.Companion.a, 12);
             float sectionSpacing = 10;
-            d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.g(sectionSpacing), r1.c_2.m, composer, 6);
+            d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.g(sectionSpacing), androidx.compose.ui.Alignment.Companion.m, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
-            r1.p_2 columnMaterialized = r1.a_2.c(composer, columnModifier);
-            q2.f_2 nodeFactory = q2.g_2.b;
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.Z();
             // While the composer is inserting, a new layout node is created with nodeFactory.
             // Otherwise the existing node is reused. Every row below repeats this pattern.
@@ -64,34 +64,34 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             }
             // The node setters run in a fixed order: measure policy, locals, key hash, then
             // modifier. The rows repeat the same order.
-            q2.e_2 setMeasurePolicy = q2.g_2.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             androidx.compose.runtime.RuntimeHelpers.v(composer, setMeasurePolicy, columnPolicy);
-            q2.e_2 setLocals = q2.g_2.e;
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, columnLocals);
-            q2.e_2 setKeyHash = q2.g_2.g;
+            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             androidx.compose.runtime.RuntimeHelpers.p(composer, columnKeyHash, setKeyHash);
-            q2.d_2 keyHashHook = q2.g_2.h;
+            androidx.compose.ui.node.ComposeUiNodeBlock keyHashHook = androidx.compose.ui.node.ComposeUiNode.Companion.h;
             androidx.compose.runtime.RuntimeHelpers.s(composer, keyHashHook);
-            q2.e_2 setModifier = q2.g_2.d;
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, columnMaterialized);
             // A null dueDate shows "No due date". Otherwise the text shows weekday, month, day and
             // 12-hour time, formatted in zoneId rather than the device zone.
             String string = this.dueDate != null ? "Due: " + DateTimeFormatter.ofPattern("EEE, MMM d \u2022 h:mm a").withZone(this.zoneId).format(this.dueDate) : "No due date";
             long j = ReminderScreens.colorMuted;
-            s3_2.b(string, null, j, n5.x_2.r(12), f3.l_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
+            s3_2.b(string, null, j, n5.x_2.r(12), androidx.compose.ui.text.font.FontWeight.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
             s3_2.b("Quick options", null, j, n5.x_2.r(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 262122);
 
             float chipSpacing = 8;
             d0.f_2 rowArrangement = d0.h_2.g(chipSpacing);
             d0.z_2 rowModifier = d0.z0_2.a;
-            r1.g_2 rowAlignment = r1.c_2.j;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.j;
             androidx.compose.runtime.Composer.EmptyMarker empty = androidx.compose.runtime.Composer.Companion.a;
 
             // First row: 15m, 30m, 1h, 2h
             d0.w0 rowPolicy = d0.u0_2.a(rowArrangement, rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
-            r1.p_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -153,7 +153,7 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             d0.w0 rowPolicy2 = d0.u0_2.a(d0.h_2.g(chipSpacing), rowAlignment, composer, 6);
             int rowKeyHash2 = Long.hashCode(composer.T);
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals2 = composer.l();
-            r1.p_2 rowMaterialized2 = r1.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized2 = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -200,7 +200,7 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             d0.w0 rowPolicy3 = d0.u0_2.a(d0.h_2.g(chipSpacing), rowAlignment, composer, 6);
             int rowKeyHash3 = Long.hashCode(composer.T);
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals3 = composer.l();
-            r1.p_2 rowMaterialized3 = r1.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized3 = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -238,7 +238,7 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             d0.w0 rowPolicy4 = d0.u0_2.a(d0.h_2.g(sectionSpacing), rowAlignment, composer, 6);
             int rowKeyHash4 = Long.hashCode(composer.T);
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals4 = composer.l();
-            r1.p_2 rowMaterialized4 = r1.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized4 = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -16,7 +16,6 @@ import androidx.compose.runtime.MutableState;
 import app.coroutine2.i2_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.coroutine2.m2;
-import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeHelpers;
 import kotlin.Unit;
@@ -25,8 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import o2.q0_2;
-import q2.f_2;
-import q2.g_2;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two-argument callback whose behaviour depends on kind. Kind 0 draws the reminder screens. Any
@@ -98,12 +97,12 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     composer2.R();
                 } else {
                     z_2 modifier = z0_2.b;
-                    q0_2 d = m_2.d(r1.c_2.a, false);
+                    q0_2 d = m_2.d(androidx.compose.ui.Alignment.Companion.a, false);
                     int i2 = Long.hashCode(composer2.T);
                     PersistentCompositionLocalMap l = composer2.l();
-                    r1.p_2 c = r1.a_2.c(composer2, modifier);
-                    q2.h_2.j8.getClass();
-                    f_2 factory = g_2.b;
+                    androidx.compose.ui.Modifier c = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.j8.getClass();
+                    ComposeUiNodeConstructor factory = ComposeUiNode.Companion.b;
                     // While S is set a new node is built through factory; otherwise the existing
                     // node is reused via j0().
                     composer2.Z();
@@ -114,13 +113,13 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     }
                     // These five updates run in the same order as the ones for the inner node
                     // below, and the two sequences must stay matched.
-                    RuntimeHelpers.v(composer2, g_2.f, d);
-                    RuntimeHelpers.v(composer2, g_2.e, l);
-                    q2.e_2 function2 = g_2.g;
+                    RuntimeHelpers.v(composer2, ComposeUiNode.Companion.f, d);
+                    RuntimeHelpers.v(composer2, ComposeUiNode.Companion.e, l);
+                    androidx.compose.ui.node.ComposeUiNodeSetter function2 = ComposeUiNode.Companion.g;
                     RuntimeHelpers.p(composer2, Integer.valueOf(i2), function2);
-                    q2.d_2 updater = g_2.h;
+                    androidx.compose.ui.node.ComposeUiNodeBlock updater = ComposeUiNode.Companion.h;
                     RuntimeHelpers.s(composer2, updater);
-                    RuntimeHelpers.v(composer2, g_2.d, c);
+                    RuntimeHelpers.v(composer2, ComposeUiNode.Companion.d, c);
                     // Two groups open here. The first is closed by the p(false) just before the
                     // final p(true), the second by the p(false) right after the dark-mode check.
                     // The early return below skips both closings, which is why it unwinds by
@@ -129,24 +128,24 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     composer2.W(-1185187229);
                     int stable = ReminderScreens.stable;
                     // When darkModeState is false, only the c2_2.a content is drawn, inside a
-                    // second node aligned with r1.c_2.e. The method then returns without drawing
+                    // second node aligned with androidx.compose.ui.Alignment.Companion.e. The method then returns without drawing
                     // any screen.
                     if (!((Boolean) darkModeState.getValue()).booleanValue()) {
-                        q0_2 d2 = m_2.d(r1.c_2.e, false);
+                        q0_2 d2 = m_2.d(androidx.compose.ui.Alignment.Companion.e, false);
                         int i3 = Long.hashCode(composer2.T);
                         PersistentCompositionLocalMap l2 = composer2.l();
-                        r1.p_2 c2 = r1.a_2.c(composer2, modifier);
+                        androidx.compose.ui.Modifier c2 = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);
                         composer2.Z();
                         if (composer2.S) {
                             composer2.k(factory);
                         } else {
                             composer2.j0();
                         }
-                        RuntimeHelpers.v(composer2, g_2.f, d2);
-                        RuntimeHelpers.v(composer2, g_2.e, l2);
+                        RuntimeHelpers.v(composer2, ComposeUiNode.Companion.f, d2);
+                        RuntimeHelpers.v(composer2, ComposeUiNode.Companion.e, l2);
                         RuntimeHelpers.p(composer2, Integer.valueOf(i3), function2);
                         RuntimeHelpers.s(composer2, updater);
-                        RuntimeHelpers.v(composer2, g_2.d, c2);
+                        RuntimeHelpers.v(composer2, ComposeUiNode.Companion.d, c2);
                         c2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0);
                         // Closes the inner node opened just above.
                         composer2.p(true);

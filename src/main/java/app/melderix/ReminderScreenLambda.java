@@ -43,7 +43,7 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                     // cached vector.
                     if (icon == null) {
                         d2.e_2 builder = new d2.e_2("Outlined.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        y1.j0_2 fill = new y1.j0_2(y1.r_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         b9.p_2 path = new b9.p_2(1);
                         path.j(20.0F, 3.0F);
                         path.g(-1.0F);
@@ -142,7 +142,7 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                         } else {
 
                             d2.e_2 builder = new d2.e_2("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            y1.j0_2 fill = new y1.j0_2(y1.r_2.b);
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                             b9.p_2 path = new b9.p_2(1);
                             path.j(12.0F, 2.0F);
                             path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

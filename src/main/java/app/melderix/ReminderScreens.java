@@ -67,7 +67,7 @@ public final class ReminderScreens {
         return value;
     }
 
-    private static q2.UiNode open(androidx.compose.runtime.Composer composer, r1.p_2 modifier) {
+    private static q2.UiNode open(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         q2.UiNode node = composer.startNode("Layout");
         node.modifier = modifier;
         return node;
@@ -238,7 +238,7 @@ public final class ReminderScreens {
                                   boolean batteryOff, Function0<Object> requestNotifications, Function0<Object> notificationSettings,
                                   Function0<Object> exactAlarms, Function0<Object> battery, Function0<Object> done, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1580463005);
-        open(composer, d0.b_2.j(r1.m_2.a, 16));
+        open(composer, d0.b_2.j(androidx.compose.ui.Modifier.Companion.a, 16));
         Integer image = mascotImage(composer.context, mascot);
         app.coroutine.e2_2.b(d0.z0_2.a, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.c(-1002733153, new CardContent(1, mascot, image), composer), composer, 196614, 28);
@@ -315,7 +315,7 @@ public final class ReminderScreens {
     }
 
     /** An inline ad in a list position (native ad, banner as fallback); nothing when show is false. */
-    public static void PermissionGate(boolean show, r1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void PermissionGate(boolean show, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(2119043170);
         if (show) {
             AdHelper.INSTANCE.showAdContent(modifier, composer, 0);
@@ -327,7 +327,7 @@ public final class ReminderScreens {
     }
 
     /** A banner ad. */
-    public static void Banner(r1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void Banner(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1442617361);
         AdHelper.INSTANCE.showBanner(modifier, composer, 0);
         composer.p(false);
@@ -336,7 +336,7 @@ public final class ReminderScreens {
     /** What the list shows when there is no task. */
     public static void NoTasksMessage(int changed, androidx.compose.runtime.Composer composer) {
         composer.W(1040958553);
-        app.coroutine.s3_2.b("No tasks yet.", d0.b_2.j(r1.m_2.a, 24), colorMuted, 0L, null, 0L, null, null, 0L, 0,
+        app.coroutine.s3_2.b("No tasks yet.", d0.b_2.j(androidx.compose.ui.Modifier.Companion.a, 24), colorMuted, 0L, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 262140);
         composer.p(false);
     }

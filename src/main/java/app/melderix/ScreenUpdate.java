@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenUpdate implements Function2<Object, Object, Object> {
     public final int gui;
     public final boolean mood;
-    public final r1.p_2 pm;
+    public final androidx.compose.ui.Modifier pm;
     public final int context;
 
-    public ScreenUpdate(boolean mood, r1.p_2 pm, int context, int gui) {
+    public ScreenUpdate(boolean mood, androidx.compose.ui.Modifier pm, int context, int gui) {
         this.gui = gui;
         this.mood = mood;
         this.pm = pm;

@@ -2,7 +2,7 @@ package app.melderix;
 
 import kotlin.Unit;
 import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import layout.Theme;

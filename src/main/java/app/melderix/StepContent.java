@@ -52,14 +52,14 @@ public final class StepContent implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    r1.p_2 padding = d0.b_2.j(r1.m_2.a, 16.0f);
+                    androidx.compose.ui.Modifier padding = d0.b_2.j(androidx.compose.ui.Modifier.Companion.a, 16.0f);
                     String text = (String) payload;
-                    d0.w0 rememberDefaultRowPolicy = d0.u0_2.a(d0.h_2.a, r1.c_2.k, composer, 48);
+                    d0.w0 rememberDefaultRowPolicy = d0.u0_2.a(d0.h_2.a, androidx.compose.ui.Alignment.Companion.k, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionContext = composer.l();
-                    r1.p_2 materialize = r1.a_2.c(composer, padding);
-                    q2.h_2.j8.getClass();
-                    q2.f_2 composeUiNodeFactory = q2.g_2.b;
+                    androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(composer, padding);
+                    androidx.compose.ui.node.ComposeUiNode.j8.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor composeUiNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     // Z() must stay paired with the p(true) at the end of this branch. The five
                     // setters below run after the node step and before any child is emitted.
                     composer.Z();
@@ -68,11 +68,11 @@ public final class StepContent implements Function2<Object, Object, Object> {
                     } else {
                         composer.j0();
                     }
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.f, rememberDefaultRowPolicy);
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.e, currentCompositionContext);
-                    androidx.compose.runtime.RuntimeHelpers.p(composer, keyHash, q2.g_2.g);
-                    androidx.compose.runtime.RuntimeHelpers.s(composer, q2.g_2.h);
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.d, materialize);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, rememberDefaultRowPolicy);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionContext);
+                    androidx.compose.runtime.RuntimeHelpers.p(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+                    androidx.compose.runtime.RuntimeHelpers.s(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
                     boolean enabled = this.enabled;
                     d2.f_2 icon;
                     // Enabled rows show j9.l_2.v() tinted with the success color. Disabled rows
@@ -85,7 +85,7 @@ public final class StepContent implements Function2<Object, Object, Object> {
                         if (icon == null) {
                             d2.e_2 imageVectorBuilder = new d2.e_2("Filled.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int vectorDefault = d2.h0_2.a;
-                            y1.j0_2 solidColor = new y1.j0_2(y1.r_2.b);
+                            androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                             b9.p_2 pathBuilder = new b9.p_2(1);
                             pathBuilder.j(11.0f, 15.0f);
                             pathBuilder.g(2.0f);
@@ -119,7 +119,7 @@ public final class StepContent implements Function2<Object, Object, Object> {
                     }
                     a1.u0_2.b(icon, null, enabled ? ReminderScreens.successColor : ReminderScreens.warningColor, composer, 48, 4);
                     d0.b_2.c(composer, d0.z0_2.i(12));
-                    f3.l_2 fontStyle = f3.l_2.e;
+                    androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.e;
                     if (!(1.0f > 0.0)) {
                         e0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -137,7 +137,7 @@ public final class StepContent implements Function2<Object, Object, Object> {
                         if (chevron == null) {
                             d2.e_2 imageVectorBuilder = new d2.e_2("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int vectorDefault = d2.h0_2.a;
-                            y1.j0_2 solidColor = new y1.j0_2(y1.r_2.b);
+                            androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new d2.n_2(10.0f, 6.0f));
                             nodes.add(new d2.m_2(8.59f, 7.41f));

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final AdHelper this$0;
-    public final r1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public SwitchLambda(AdHelper this$0, r1.p_2 modifier, int flags, int caseIndex) {
+    public SwitchLambda(AdHelper this$0, androidx.compose.ui.Modifier modifier, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.this$0 = this$0;
         this.modifier = modifier;

@@ -45,15 +45,15 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
         } else {
             // Padding of 16 on every side of the row.
             float f = 16;
-            r1.m_2 modifierCompanion = r1.m_2.a;
-            r1.p_2 padding = d0.b_2.j(modifierCompanion, f);
-            r1.g_2 alignment = r1.c_2.k;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier padding = d0.b_2.j(modifierCompanion, f);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.k;
             d0.q_2 arrangement = d0.h_2.a;
             d0.w0 measurePolicy = d0.u0_2.a(arrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.l();
-            r1.p_2 materialize = r1.a_2.c(composer, padding);
-            q2.f_2 constructor = q2.g_2.b;
+            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(composer, padding);
+            androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // The node steps from Z() through the last v() call repeat in the same order for each
             // nested layout. Both branches go through the same shared constructor.
             composer.Z();
@@ -62,11 +62,11 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             } else {
                 composer.j0();
             }
-            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.f, measurePolicy);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.e, currentCompositionLocalMap);
-            androidx.compose.runtime.RuntimeHelpers.p(composer, hashCode, q2.g_2.g);
-            androidx.compose.runtime.RuntimeHelpers.s(composer, q2.g_2.h);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.d, materialize);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionLocalMap);
+            androidx.compose.runtime.RuntimeHelpers.p(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            androidx.compose.runtime.RuntimeHelpers.s(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
             composer.W(-1723037777);
             // The action callback is rebuilt only when onAction or the reminder changes, or when
             // nothing is stored yet. Otherwise the stored instance is reused.
@@ -90,23 +90,23 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             // Weight 1.0 with fill true lets the text column take the space left over after the
             // action control.
             d0.k0_2 weight = new d0.k0_2(1.0F, true);
-            d0.t_2 measurePolicy2 = d0.r_2.a(d0.h_2.b, r1.c_2.m, composer, 0);
+            d0.t_2 measurePolicy2 = d0.r_2.a(d0.h_2.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.l();
-            r1.p_2 materialize2 = r1.a_2.c(composer, weight);
+            androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.c(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.f, measurePolicy2);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.e, currentCompositionLocalMap2);
-            androidx.compose.runtime.RuntimeHelpers.p(composer, hashCode2, q2.g_2.g);
-            androidx.compose.runtime.RuntimeHelpers.s(composer, q2.g_2.h);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.d, materialize2);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy2);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionLocalMap2);
+            androidx.compose.runtime.RuntimeHelpers.p(composer, hashCode2, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            androidx.compose.runtime.RuntimeHelpers.s(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize2);
             String str = task.title;
-            f3.l_2 fontWeight = f3.l_2.e;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.e;
             // Completed reminders get the m3.l_2.d decoration on the title. All others get none.
             s3_2.b(str, null, 0L, 0L, fontWeight, 0L, task.isCompleted() ? m3.l_2.d : null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 261566);
             Instant instant = task.dueAt;
@@ -130,18 +130,18 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
                 d0.w0 measurePolicy3 = d0.u0_2.a(arrangement, alignment, composer, 48);
                 int hashCode3 = Long.hashCode(composer.T);
                 androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.l();
-                r1.p_2 materialize3 = r1.a_2.c(composer, modifierCompanion);
+                androidx.compose.ui.Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.j0();
                 }
-                androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.f, measurePolicy3);
-                androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.e, currentCompositionLocalMap3);
-                androidx.compose.runtime.RuntimeHelpers.p(composer, hashCode3, q2.g_2.g);
-                androidx.compose.runtime.RuntimeHelpers.s(composer, q2.g_2.h);
-                androidx.compose.runtime.RuntimeHelpers.v(composer, q2.g_2.d, materialize3);
+                androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy3);
+                androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionLocalMap3);
+                androidx.compose.runtime.RuntimeHelpers.p(composer, hashCode3, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+                androidx.compose.runtime.RuntimeHelpers.s(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+                androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize3);
                 // Shows the stored number with a percent sign, e.g. 40 becomes "40%". The value is
                 // not clamped here.
                 s3_2.b(num + "%", null, ReminderScreens.colorMuted, n5.x_2.r(12), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);

@@ -58,8 +58,8 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                         // The icon uses a 24 by 24 size and viewport.
                         d2.e_2 imageVectorBuilder = new d2.e_2("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = d2.h0_2.a;
-                        long black = y1.r_2.b;
-                        y1.j0_2 fill = new y1.j0_2(black);
+                        long black = androidx.compose.ui.graphics.Color.b;
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                         // The icon is made of two filled paths of the same color, added to the
                         // builder in this order.
                         ArrayList arrayList = new ArrayList<>(32);
@@ -69,7 +69,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                         arrayList.add(new d2.t_2(-6.0F));
                         arrayList.add(d2.j_2.c);
                         d2.e_2.a(imageVectorBuilder, arrayList, fill);
-                        y1.j0_2 fill2 = new y1.j0_2(black);
+                        androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(black);
                         b9.p_2 pathBuilder = new b9.p_2(1);
                         pathBuilder.j(19.03F, 7.39F);
                         pathBuilder.i(1.42F, -1.42F);
@@ -94,7 +94,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                     // Layout order is icon, an 8-wide spacer, then the label.
                     a1.u0_2.b(imageVector, null, 0L, composer, 48, 12);
                     d0.b_2.c(composer, d0.z0_2.i(8));
-                    s3_2.b("Buy 30m Silence (Watch Ad)", null, 0L, 0L, f3.l_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 262078);
+                    s3_2.b("Buy 30m Silence (Watch Ad)", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 262078);
                 }
                 return unit;
             case 1:
@@ -118,27 +118,27 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 } else {
                     // The footer has the same spacer height of 32 above and below the column.
                     float spacing = 32;
-                    r1.m_2 modifierCompanion = r1.m_2.a;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
                     d0.b_2.c(composer3, d0.z0_2.b(modifierCompanion, spacing));
                     d0.z_2 fillMaxWidth = d0.z0_2.a;
-                    r1.f_2 alignment = r1.c_2.n;
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.n;
                     d0.t_2 measurePolicy = d0.r_2.a(d0.h_2.b, alignment, composer3, 48);
                     int hashCode = Long.hashCode(composer3.T);
                     androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer3.l();
-                    r1.p_2 materialize = r1.a_2.c(composer3, fillMaxWidth);
-                    q2.f_2 constructor = q2.g_2.b;
+                    androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(composer3, fillMaxWidth);
+                    androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer3.Z();
                     if (composer3.S) {
                         composer3.k(constructor);
                     } else {
                         composer3.j0();
                     }
-                    androidx.compose.runtime.RuntimeHelpers.v(composer3, q2.g_2.f, measurePolicy);
-                    androidx.compose.runtime.RuntimeHelpers.v(composer3, q2.g_2.e, currentCompositionLocalMap);
-                    androidx.compose.runtime.RuntimeHelpers.p(composer3, hashCode, q2.g_2.g);
-                    androidx.compose.runtime.RuntimeHelpers.s(composer3, q2.g_2.h);
-                    androidx.compose.runtime.RuntimeHelpers.v(composer3, q2.g_2.d, materialize);
-                    s3_2.b("Made with hate by Alex Example \ud83d\udc9c\ud83c\udfa9", null, ReminderScreens.colorPending, n5.x_2.r(14), f3.l_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 262058);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionLocalMap);
+                    androidx.compose.runtime.RuntimeHelpers.p(composer3, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+                    androidx.compose.runtime.RuntimeHelpers.s(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+                    androidx.compose.runtime.RuntimeHelpers.v(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
+                    s3_2.b("Made with hate by Alex Example \ud83d\udc9c\ud83c\udfa9", null, ReminderScreens.colorPending, n5.x_2.r(14), androidx.compose.ui.text.font.FontWeight.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 262058);
                     s3_2.b("v1.0.5 \u2022 Example Studio", d0.b_2.m(modifierCompanion, 0.0F, 4, 0.0F, 13), ReminderScreens.colorMuted, n5.x_2.r(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 25014, 262120);
                     // Closes the column opened by Z() above, before the bottom spacer is added.
                     composer3.p(true);
@@ -203,9 +203,9 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 if ((intValue & 17) == 16 && composer9.A()) {
                     composer9.R();
                 } else {
-                    // The done label uses weight f3.l_2.g, unlike the plain labels of cases 4 to
+                    // The done label uses weight androidx.compose.ui.text.font.FontWeight.g, unlike the plain labels of cases 4 to
                     // 7.
-                    s3_2.b("DONE", null, 0L, 0L, f3.l_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1572870, 262078);
+                    s3_2.b("DONE", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1572870, 262078);
                 }
                 return unit;
             case 9:

@@ -1,16 +1,16 @@
-// Stand-in for Compose UI's Color(Long) factory and RectangleShape (obfuscated y1.w_2).
-package y1;
+// Stand-in for Compose UI's Color(Long) factory and RectangleShape.
+package androidx.compose.ui.graphics;
 
-public final class w_2 {
+public final class ColorAndShapes {
     /** RectangleShape. */
-    public static final e0_2 b = new e0_2() {
+    public static final Shape b = new Shape() {
         @Override
         public String toString() {
             return "RectangleShape";
         }
     };
 
-    private w_2() {
+    private ColorAndShapes() {
     }
 
     /** Color(argb: Long): packs a 0xAARRGGBB value into the high 32 bits. */

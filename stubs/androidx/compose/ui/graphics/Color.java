@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's Color companion and copy helpers (obfuscated y1.r_2); colors are packed sRGB longs (ARGB in the high 32 bits).
-package y1;
+// Stand-in for Compose UI's Color companion and copy helpers; colors are packed sRGB longs (ARGB in the high 32 bits).
+package androidx.compose.ui.graphics;
 
-public final class r_2 {
+public final class Color {
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;
 
-    private r_2() {
+    private Color() {
     }
 
     /** Color.copy(alpha): replaces the alpha byte and keeps the red, green and blue bytes. */

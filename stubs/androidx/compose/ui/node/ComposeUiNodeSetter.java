@@ -1,13 +1,14 @@
-// Stand-in for Compose's ComposeUiNode setter lambdas (obfuscated q2.e_2): setter(node, value).
-package q2;
+// Stand-in for Compose's ComposeUiNode setter lambdas: setter(node, value).
+package androidx.compose.ui.node;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import q2.UiNode;
 
-public class e_2 implements Function2<Object, Object, Object> {
+public class ComposeUiNodeSetter implements Function2<Object, Object, Object> {
     public final int which;
 
-    public e_2(int which) {
+    public ComposeUiNodeSetter(int which) {
         this.which = which;
     }
 
@@ -16,7 +17,7 @@ public class e_2 implements Function2<Object, Object, Object> {
         UiNode n = (UiNode) node;
         switch (which) {
             case 0:
-                n.modifier = (r1.p_2) value;
+                n.modifier = (androidx.compose.ui.Modifier) value;
                 break;
             case 1:
                 n.locals = value;

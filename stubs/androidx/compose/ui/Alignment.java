@@ -1,0 +1,46 @@
+// Stand-in for Compose's Alignment (two-dimensional).
+package androidx.compose.ui;
+
+public class Alignment {
+    public final float horizontal;
+    public final float vertical;
+
+    public Alignment(float horizontal, float vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+
+    // Compose's Alignment.Companion values.
+    public static class Companion {
+        /** TopStart. */
+        public static final Alignment a = new Alignment(-1f, -1f);
+        /** Center. */
+        public static final Alignment e = new Alignment(0f, 0f);
+        /** CenterVertically. */
+        public static final Alignment.Vertical j = new Alignment.Vertical(0f);
+        /** CenterVertically (row items). */
+        public static final Alignment.Vertical k = new Alignment.Vertical(0f);
+        /** Start. */
+        public static final Alignment.Horizontal m = new Alignment.Horizontal(-1f);
+        /** CenterHorizontally. */
+        public static final Alignment.Horizontal n = new Alignment.Horizontal(0f);
+    }
+
+    // Compose's Alignment.Horizontal.
+    public static class Horizontal {
+        public final float bias;
+
+        public Horizontal(float bias) {
+            this.bias = bias;
+        }
+    }
+
+    // Compose's Alignment.Vertical.
+    public static class Vertical {
+        public final float bias;
+
+        public Vertical(float bias) {
+            this.bias = bias;
+        }
+    }
+}

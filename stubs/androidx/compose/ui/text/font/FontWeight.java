@@ -1,0 +1,32 @@
+// Stand-in for Compose UI's FontWeight: a weight from 1 to 1000.
+package androidx.compose.ui.text.font;
+
+public final class FontWeight {
+    /** FontWeight.Medium. */
+    public static final FontWeight e = new FontWeight(500);
+    /** FontWeight.SemiBold. */
+    public static final FontWeight f = new FontWeight(600);
+    /** FontWeight.Bold. */
+    public static final FontWeight g = new FontWeight(700);
+
+    public final int a;
+
+    public FontWeight(int weight) {
+        this.a = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + a + ")";
+    }
+}
