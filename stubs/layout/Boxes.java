@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's box measure policy under a readable name (d0.m_2.d).
+// Stand-in for Compose foundation's box measure policy under a readable name (androidx.compose.foundation.layout.BoxKt.d).
 package layout;
 
 public final class Boxes {
@@ -6,6 +6,6 @@ public final class Boxes {
     }
 
     public static measure.MeasurePolicy box(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return (measure.MeasurePolicy) d0.m_2.d(alignment, propagateMinConstraints);
+        return (measure.MeasurePolicy) androidx.compose.foundation.layout.BoxKt.d(alignment, propagateMinConstraints);
     }
 }

@@ -26,6 +26,6 @@ public final class ThemeHolder {
 
     /** modifier.height(dp). */
     public static ui.Modifier colorOf(Theme modifier, float height) {
-        return ui.Modifier.of(d0.z0_2.b(modifier, height));
+        return ui.Modifier.of(androidx.compose.foundation.layout.SizeKt.b(modifier, height));
     }
 }

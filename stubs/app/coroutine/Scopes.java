@@ -5,14 +5,14 @@ final class Scopes {
     private Scopes() {
     }
 
-    /** RowScope instance (d0.x0). */
+    /** RowScope instance (androidx.compose.foundation.layout.RowScope). */
     static Object row() {
-        return d0.x0.b;
+        return androidx.compose.foundation.layout.RowScope.b;
     }
 
-    /** ColumnScope instance (d0.u_2). */
+    /** ColumnScope instance (androidx.compose.foundation.layout.ColumnScope). */
     static Object column() {
-        return d0.u_2.b;
+        return androidx.compose.foundation.layout.ColumnScope.b;
     }
 
     /** Opens a recorded node with the given modifier (closed by composer.endNode()). */

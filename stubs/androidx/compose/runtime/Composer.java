@@ -443,8 +443,8 @@ public class Composer {
         if (f.slotCursor < slots.size()) {
             value = slots.get(f.slotCursor);
         } else {
-            slots.add(Composer.Companion.a);
-            value = Composer.Companion.a;
+            slots.add(Companion.a);
+            value = Companion.a;
         }
         f.slotCursor++;
         return value;
@@ -459,7 +459,7 @@ public class Composer {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
         int index = f.slotCursor - 1;
-        Object old = Composer.Companion.a;
+        Object old = Companion.a;
         if (index < 0) {
             slots.add(0, value);
             f.slotCursor = 1;
@@ -474,7 +474,7 @@ public class Composer {
     /** changed(Object): equality against the value kept from the last pass. */
     public boolean f(Object value) {
         Object old = L();
-        if (old == Composer.Companion.a || !java.util.Objects.equals(old, value)) {
+        if (old == Companion.a || !java.util.Objects.equals(old, value)) {
             storeInput(value);
             return true;
         }
@@ -582,12 +582,12 @@ public class Composer {
         return CURRENT.get();
     }
 
-    /** Composer.Companion: a = the Empty slot marker. */
+    /** Companion: a = the Empty slot marker. */
     public static class Companion {
         public static final EmptyMarker a = new EmptyMarker();
     }
 
-    /** The type of Composer.Companion's Empty slot marker. */
+    /** The type of Companion's Empty slot marker. */
     public static final class EmptyMarker {
         @Override
         public String toString() {

@@ -10,23 +10,23 @@ public class Alignment {
         this.vertical = vertical;
     }
 
-    // Compose's Alignment.Companion values.
+    // Compose's Companion values.
     public static class Companion {
         /** TopStart. */
         public static final Alignment a = new Alignment(-1f, -1f);
         /** Center. */
         public static final Alignment e = new Alignment(0f, 0f);
         /** CenterVertically. */
-        public static final Alignment.Vertical j = new Alignment.Vertical(0f);
+        public static final Vertical j = new Vertical(0f);
         /** CenterVertically (row items). */
-        public static final Alignment.Vertical k = new Alignment.Vertical(0f);
+        public static final Vertical k = new Vertical(0f);
         /** Start. */
-        public static final Alignment.Horizontal m = new Alignment.Horizontal(-1f);
+        public static final Horizontal m = new Horizontal(-1f);
         /** CenterHorizontally. */
-        public static final Alignment.Horizontal n = new Alignment.Horizontal(0f);
+        public static final Horizontal n = new Horizontal(0f);
     }
 
-    // Compose's Alignment.Horizontal.
+    // Compose's Horizontal.
     public static class Horizontal {
         public final float bias;
 
@@ -35,7 +35,7 @@ public class Alignment {
         }
     }
 
-    // Compose's Alignment.Vertical.
+    // Compose's Vertical.
     public static class Vertical {
         public final float bias;
 

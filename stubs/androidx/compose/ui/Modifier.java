@@ -6,7 +6,7 @@ import java.util.List;
 public interface Modifier {
     /** then(other). */
     default Modifier d(Modifier other) {
-        if (other == null || other == Modifier.Companion.a) return this;
+        if (other == null || other == Companion.a) return this;
         return new CombinedModifier(this, other);
     }
 
@@ -15,7 +15,7 @@ public interface Modifier {
         out.add(this);
     }
 
-    // Compose's Modifier.Companion: the empty modifier.
+    // Compose's Companion: the empty modifier.
     public class Companion implements Modifier {
         public static final Companion a = new Companion();
 

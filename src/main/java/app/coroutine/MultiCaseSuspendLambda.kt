@@ -37,7 +37,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
      * Case 1 keeps its index in label, and create copies it forward, so every fresh instance sees
      * the same index.
      */
-    constructor(receiver: f0.u_2, label: Int, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(receiver: androidx.compose.foundation.lazy.LazyListState, label: Int, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 1
         this.receiver = receiver
         this.label = label
@@ -106,7 +106,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 receiver as y3_2, completion as Continuation<Any?>?, 0
             )
             1 -> MultiCaseSuspendLambda(
-                receiver as f0.u_2, label, completion as Continuation<Any?>?
+                receiver as androidx.compose.foundation.lazy.LazyListState, label, completion as Continuation<Any?>?
             )
             2 -> MultiCaseSuspendLambda(
                 receiver as androidx.localbroadcastmanager.content.b_2, completion as Continuation<Any?>?, 2
@@ -192,7 +192,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
             }
             1 -> {
                 result.getOrThrow()
-                val setter = receiver as f0.u_2
+                val setter = receiver as androidx.compose.foundation.lazy.LazyListState
                 // Here label holds the target index, not a resume state.
                 val index = label
                 val node = setter.e

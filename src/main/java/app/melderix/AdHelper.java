@@ -244,11 +244,11 @@ public final class AdHelper {
                 composer.W(1577250631);
                 // dirty >> 6 & 0x70 moves the bits for this from 0xc00 into the 0x30 slot the
                 // callee reads: 2048 >> 6 = 32 and 1024 >> 6 = 16.
-                showBanner(d0.z0_2.b(modifier.d(d0.z0_2.a), 50), composer, dirty >> 6 & 0x70);
+                showBanner(androidx.compose.foundation.layout.SizeKt.b(modifier.d(androidx.compose.foundation.layout.SizeKt.a), 50), composer, dirty >> 6 & 0x70);
                 composer.p(false);
             } else {
                 composer.W(1577543209);
-                showNativeAd(d0.z0_2.b(modifier.d(d0.z0_2.a), 300), composer, dirty >> 6 & 0x70);
+                showNativeAd(androidx.compose.foundation.layout.SizeKt.b(modifier.d(androidx.compose.foundation.layout.SizeKt.a), 300), composer, dirty >> 6 & 0x70);
                 composer.p(false);
             }
         }

@@ -29,7 +29,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
-                f0.c_2 scope = (f0.c_2) arg0;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -44,7 +44,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
             }
 
             case 1: {
-                d0.u_2 scope = (d0.u_2) arg0;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -54,11 +54,11 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 } else {
                     float padding = 24;
                     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-                    androidx.compose.ui.Modifier modifier = d0.b_2.j(base, padding).d(d0.z0_2.a);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(base, padding).d(androidx.compose.foundation.layout.SizeKt.a);
                     androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.n;
                     MascotState info = (MascotState) this.content;
                     Integer imageRes = (Integer) value;
-                    d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.b, centered, composer, 48);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, centered, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
@@ -82,8 +82,8 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, materialized);
                     // Inner box with size argument 220, holding either the image or the fallback
                     // text.
-                    androidx.compose.ui.Modifier boxModifier = d0.z0_2.f(base, 220);
-                    o2.q0_2 boxPolicy = d0.m_2.d(androidx.compose.ui.Alignment.Companion.e, false);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.f(base, 220);
+                    o2.q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.e, false);
                     int boxKey = Long.hashCode(composer.T);
                     androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.l();
                     androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
@@ -107,7 +107,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         // createFailure. A non-null t7.k_2.a(result) then draws the fallback text,
                         // so a failing resource does not escape the card.
                         try {
-                            x.l_2.b(a.a_2.H(imageRes, composer), d0.z0_2.b, null, null, 0.0F, composer, 440);
+                            x.l_2.b(a.a_2.H(imageRes, composer), androidx.compose.foundation.layout.SizeKt.b, null, null, 0.0F, composer, 440);
                             result = unit;
                         } catch (Throwable error) {
                             result = kotlin.ResultKt.createFailure(error);
@@ -138,7 +138,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     long fontSize = n5.x_2.r(20);
                     s3_2.b(title, null, androidx.compose.ui.graphics.ColorAndShapes.d(info.accentHex), fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 262058);
-                    s3_2.b(info.message, d0.b_2.m(base, 0.0F, 8, 0.0F, 13), 0L, 0L, null, 0L, null,
+                    s3_2.b(info.message, androidx.compose.foundation.layout.PaddingKt.m(base, 0.0F, 8, 0.0F, 13), 0L, 0L, null, 0L, null,
                             new m3.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 261116);
                     // Closes the column opened at the start of this branch.
                     composer.p(true);
@@ -147,7 +147,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
             }
 
             default: {
-                d0.u_2 scope = (d0.u_2) arg0;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -156,10 +156,10 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 } else {
                     float padding = 16;
                     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-                    androidx.compose.ui.Modifier modifier = d0.b_2.j(base, padding);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(base, padding);
                     Function0<Object> firstAction = (Function0<Object>) this.content;
                     Function0<Object> secondAction = (Function0<Object>) value;
-                    d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
@@ -189,8 +189,8 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     // The same 10 is used for the spacer height and the gap between the two
                     // buttons.
                     float spacing = 10;
-                    d0.b_2.c(composer, d0.z0_2.b(base, spacing));
-                    d0.w0 rowPolicy = d0.u0_2.a(d0.h_2.g(spacing), androidx.compose.ui.Alignment.Companion.j, composer, 6);
+                    androidx.compose.foundation.layout.PaddingKt.c(composer, androidx.compose.foundation.layout.SizeKt.b(base, spacing));
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.j, composer, 6);
                     int rowKey = Long.hashCode(composer.T);
                     androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, base);
@@ -207,9 +207,9 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, rowMaterialized);
                     // firstAction goes to e2_2.f with the primary content. secondAction goes to
                     // e2_2.a with the secondary content.
-                    e2_2.f(firstAction, d0.x0.a(), false, null, null, null, null,
+                    e2_2.f(firstAction, androidx.compose.foundation.layout.RowScope.a(), false, null, null, null, null,
                             MoodStyles.lambda20, composer, 805306368, 508);
-                    e2_2.a(secondAction, d0.x0.a(), false, null, null, null, null, null,
+                    e2_2.a(secondAction, androidx.compose.foundation.layout.RowScope.a(), false, null, null, null, null, null,
                             MoodStyles.lambda21, composer, 805306368, 508);
                     // The first close ends the button row, the second ends the column.
                     composer.p(true);

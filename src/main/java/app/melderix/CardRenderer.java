@@ -37,17 +37,17 @@ public final class CardRenderer implements Function3 {
         Context context = this.context;
         switch (variant) {
             case 0:
-                d0.u_2 Card = (d0.u_2) obj;
+                androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.A()) {
-                    d0.z_2 companion = d0.z0_2.a;
+                    androidx.compose.foundation.layout.FillElement companion = androidx.compose.foundation.layout.SizeKt.a;
                     // The same width goes to the outer box and to the ad view, so the view fills
                     // the box horizontally.
                     float f = 300;
-                    androidx.compose.ui.Modifier width = d0.z0_2.b(companion, f);
-                    o2.q0_2 measurePolicy = d0.m_2.d(androidx.compose.ui.Alignment.Companion.e, false);
+                    androidx.compose.ui.Modifier width = androidx.compose.foundation.layout.SizeKt.b(companion, f);
+                    o2.q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.e, false);
                     int hashCode = Long.hashCode(composer.T);
                     androidx.compose.runtime.PersistentCompositionLocalMap l = composer.l();
                     androidx.compose.ui.Modifier d = androidx.compose.ui.ComposedModifierKt.c(composer, width);
@@ -64,7 +64,7 @@ public final class CardRenderer implements Function3 {
                     androidx.compose.runtime.RuntimeHelpers.p(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.g);
                     androidx.compose.runtime.RuntimeHelpers.s(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
                     androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, d);
-                    androidx.compose.ui.Modifier adCardSize = d0.z0_2.b(companion, f);
+                    androidx.compose.ui.Modifier adCardSize = androidx.compose.foundation.layout.SizeKt.b(companion, f);
                     composer.W(989280633);
                     // A new AdViewFactory is made only when composer.h(context) is true or the
                     // stored slot still holds the empty marker. Otherwise the stored factory is
@@ -93,12 +93,12 @@ public final class CardRenderer implements Function3 {
                 }
                 return unit;
             case 1:
-                d0.u_2 Card2 = (d0.u_2) obj;
+                androidx.compose.foundation.layout.ColumnScope Card2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
-                    d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.b, androidx.compose.ui.Alignment.Companion.m, composer2, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.T);
                     androidx.compose.runtime.PersistentCompositionLocalMap l2 = composer2.l();
                     androidx.compose.ui.Modifier d2 = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);
@@ -130,7 +130,7 @@ public final class CardRenderer implements Function3 {
                     // Both rows read their text and leading content from MoodStyles (ClipGrab:
                     // lambda22/3/5, ZenTimer: lambda6/7/9), so wording changes belong there.
                     a1.g1_2.a(MoodStyles.lambda22, g, MoodStyles.lambda3, MoodStyles.lambda5, null, null, 0.0f, 0.0f, composer2, 27654, 484);
-                    e2_2.c(d0.b_2.l(modifier, 16, 0.0f, 2), 0.5f, androidx.compose.ui.graphics.Color.b(ReminderScreens.colorMuted, 0.2f), composer2, 438);
+                    e2_2.c(androidx.compose.foundation.layout.PaddingKt.l(modifier, 16, 0.0f, 2), 0.5f, androidx.compose.ui.graphics.Color.b(ReminderScreens.colorMuted, 0.2f), composer2, 438);
                     composer2.W(-1848591668);
                     boolean h3 = composer2.h(context);
                     Object L3 = composer2.L();
@@ -149,7 +149,7 @@ public final class CardRenderer implements Function3 {
                 }
                 return unit;
             default:
-                f0.c_2 item = (f0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -158,10 +158,10 @@ public final class CardRenderer implements Function3 {
                     long color = ReminderScreens.colorMuted;
                     long fontSize = n5.x_2.r(12);
                     float padding = 8;
-                    s3_2.b("MORE APPS", d0.b_2.m(modifier, padding, padding, 0.0f, 12), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597878, 262056);
+                    s3_2.b("MORE APPS", androidx.compose.foundation.layout.PaddingKt.m(modifier, padding, padding, 0.0f, 12), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597878, 262056);
                     // The card content is a new CardRenderer with variant 1, so this item nests
                     // the two settings rows inside the card.
-                    e2_2.b(d0.z0_2.a, j0.e_2.a(24), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-454818738, new CardRenderer(context, 1), composer3), composer3, 196614, 28);
+                    e2_2.b(androidx.compose.foundation.layout.SizeKt.a, j0.e_2.a(24), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-454818738, new CardRenderer(context, 1), composer3), composer3, 196614, 28);
                 } else {
                     composer3.R();
                 }

@@ -21,7 +21,7 @@ public final class ItemRenderer implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                f0.c_2 item = (f0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -29,30 +29,30 @@ public final class ItemRenderer implements Function3 {
                 // true, in which case composer.R() runs instead. With flags 17, 17 & 17 = 17,
                 // which is not 16, so the item always renders.
                 if ((intValue & 17) != 16 || !composer.A()) {
-                    ReminderScreens.PermissionGate(this.enabled, d0.z0_2.a, composer, 48);
+                    ReminderScreens.PermissionGate(this.enabled, androidx.compose.foundation.layout.SizeKt.a, composer, 48);
                 } else {
                     composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
-                f0.c_2 item2 = (f0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
-                    ReminderScreens.PermissionGate(this.enabled, d0.b_2.m(d0.z0_2.a, 0.0f, 8, 0.0f, 13), composer2, 48);
+                    ReminderScreens.PermissionGate(this.enabled, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 8, 0.0f, 13), composer2, 48);
                 } else {
                     composer2.R();
                 }
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 takes this branch.
             default:
-                f0.c_2 item3 = (f0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.A()) {
-                    ReminderScreens.PermissionGate(this.enabled, d0.b_2.m(d0.z0_2.a, 0.0f, 8, 8, 5), composer3, 48);
+                    ReminderScreens.PermissionGate(this.enabled, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 8, 8, 5), composer3, 48);
                 } else {
                     composer3.R();
                 }

@@ -21,15 +21,15 @@ public final class MelderixComponents {
     public static void header(Function0<Object> buySilence, MascotState mascot, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1529345031);
         q2.UiNode column = composer.startNode("Layout");
-        column.modifier = d0.z0_2.a;
+        column.modifier = androidx.compose.foundation.layout.SizeKt.a;
         composer.startNode("Layout");
-        app.coroutine.s3_2.b("Melderix", d0.x0.a(), 0L, n5.x_2.r(24), androidx.compose.ui.text.font.FontWeight.g, 0L, null, null, 0L, 0, false, 0, 0,
+        app.coroutine.s3_2.b("Melderix", androidx.compose.foundation.layout.RowScope.a(), 0L, n5.x_2.r(24), androidx.compose.ui.text.font.FontWeight.g, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 262126);
         composer.endNode();
         Integer image = ReminderScreens.mascotImage(composer.context, mascot);
-        app.coroutine.e2_2.b(d0.z0_2.a, null, null, null,
+        app.coroutine.e2_2.b(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.c(-1180553218, new CardContent(1, mascot, image), composer), composer, 196614, 28);
-        app.coroutine.e2_2.a(buySilence, d0.z0_2.a, true, null, null, null, null, null, MoodStyles.lambda1, composer, 805306416, 508);
+        app.coroutine.e2_2.a(buySilence, androidx.compose.foundation.layout.SizeKt.a, true, null, null, null, null, null, MoodStyles.lambda1, composer, 805306416, 508);
         composer.endNode();
         composer.p(false);
     }
@@ -51,7 +51,7 @@ public final class MelderixComponents {
         composer.X(-337911468);
         androidx.compose.runtime.MutableState label = (androidx.compose.runtime.MutableState) ReminderScreens.remember(composer, () -> new androidx.compose.runtime.SnapshotMutableStateImpl<>(null));
         q2.UiNode column = composer.startNode("Layout");
-        column.modifier = d0.z0_2.a;
+        column.modifier = androidx.compose.foundation.layout.SizeKt.a;
         composer.startNode("Layout");
         q2.UiNode field = composer.emit("TextField", null);
         field.value = text;
@@ -73,7 +73,7 @@ public final class MelderixComponents {
         if (calendarOpen) {
             ReminderCard2 card = new ReminderCard2(due, ZoneId.systemDefault(), label, pickDue, clearDue,
                     composer.context, customDue);
-            app.coroutine.e2_2.b(d0.z0_2.a, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1299216016, card, composer), composer, 196614, 28);
+            app.coroutine.e2_2.b(androidx.compose.foundation.layout.SizeKt.a, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1299216016, card, composer), composer, 196614, 28);
         }
         composer.p(false);
         composer.endNode();

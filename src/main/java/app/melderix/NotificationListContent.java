@@ -30,16 +30,16 @@ public final class NotificationListContent implements Function1<Object, Object> 
     @Override
     public final Object invoke(Object args) {
 
-        f0.h_2 content = (f0.h_2) args;
+        androidx.compose.foundation.lazy.LazyListIntervalContent content = (androidx.compose.foundation.lazy.LazyListIntervalContent) args;
         Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
 
         MelderixUiState list = this.state;
 
         CardContent header = new CardContent(0, this.onDismiss, list);
-        f0.h_2.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1895380660, header, true));
+        androidx.compose.foundation.lazy.LazyListIntervalContent.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1895380660, header, true));
 
         TaskScreenSlot secondItem = new TaskScreenSlot(list, 4);
-        f0.h_2.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1945214923, secondItem, true));
+        androidx.compose.foundation.lazy.LazyListIntervalContent.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1945214923, secondItem, true));
 
         final boolean completed = this.enabled;
         final boolean isGranted = this.granted;
@@ -48,7 +48,7 @@ public final class NotificationListContent implements Function1<Object, Object> 
         // only the enabled-and-not-granted test.
         if (completed && !list.tasks.isEmpty() && !isGranted) {
             ItemRenderer topAd = new ItemRenderer(completed, 0);
-            f0.h_2.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(200969617, topAd, true));
+            androidx.compose.foundation.lazy.LazyListIntervalContent.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(200969617, topAd, true));
         }
 
         List items = list.tasks;
@@ -66,15 +66,15 @@ public final class NotificationListContent implements Function1<Object, Object> 
         // a non-empty list.
         if (list.tasks.isEmpty()) {
 
-            f0.h_2.b(content, MoodStyles.lambda8);
+            androidx.compose.foundation.lazy.LazyListIntervalContent.b(content, MoodStyles.lambda8);
 
             if (completed && !isGranted) {
                 ItemRenderer emptyAd = new ItemRenderer(completed, 1);
-                f0.h_2.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(-572478465, emptyAd, true));
+                androidx.compose.foundation.lazy.LazyListIntervalContent.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(-572478465, emptyAd, true));
             }
         } else if (completed && !isGranted) {
             ItemRenderer bottomAd = new ItemRenderer(completed, 2);
-            f0.h_2.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(229986737, bottomAd, true));
+            androidx.compose.foundation.lazy.LazyListIntervalContent.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(229986737, bottomAd, true));
         }
 
         return Unit.INSTANCE;

@@ -45,8 +45,8 @@ public final class NotificationPromptScreen implements Function2<Object, Object,
         } else {
             long background = ((a1.b0_2) composer.j(a1.d0_2.a)).n;
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.ColorAndShapes.b;
-            androidx.compose.ui.Modifier modifier = d0.b_2.g(x.l_2.d(androidx.compose.ui.Modifier.Companion.a, background, shape));
-            d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.g(x.l_2.d(androidx.compose.ui.Modifier.Companion.a, background, shape));
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
@@ -66,14 +66,14 @@ public final class NotificationPromptScreen implements Function2<Object, Object,
             androidx.compose.runtime.RuntimeHelpers.s(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
             androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized);
             androidx.compose.runtime.internal.ComposableLambdaImpl closeContent = androidx.compose.runtime.internal.ComposableLambdaKt.c(1760486597, new TaskScreenSlot(onClose, 3), composer);
-            u.j_2.c(permissionGranted, null, null, null, null, closeContent, composer, 1572870);
+            androidx.compose.animation.AnimatedVisibilityKt.c(permissionGranted, null, null, null, null, closeContent, composer, 1572870);
             // Each composer.W key below is paired with a composer.p(false). Dropping either side
             // leaves the groups unbalanced.
             composer.W(-1923387276);
             // The ad slot appears only when the banner is shown and the screen cannot be
             // dismissed.
             if (showBanner && !dismissable) {
-                MelderixComponents.adSlot(d0.b_2.k(d0.z0_2.a, 12, 4), composer, 6);
+                MelderixComponents.adSlot(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.a, 12, 4), composer, 6);
             }
             composer.p(false);
             MelderixUiState current = state;

@@ -29,11 +29,11 @@ public final class PaddedContent implements Function3<Object, Object, Object, Ob
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        this.f((d0.o0_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+        this.f((androidx.compose.foundation.layout.PaddingValues) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void f(final d0.o0_2 padding, final androidx.compose.runtime.Composer composer, int n) {
+    public final void f(final androidx.compose.foundation.layout.PaddingValues padding, final androidx.compose.runtime.Composer composer, int n) {
         Intrinsics.checkNotNullParameter(padding, "padding");
         if ((n & 0x6) == 0x0) {
             int n2;
@@ -52,11 +52,11 @@ public final class PaddedContent implements Function3<Object, Object, Object, Ob
                 return;
             }
         }
-        final androidx.compose.ui.Modifier modifier = d0.b_2.i(d0.z0_2.b, padding);
+        final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.b, padding);
         final float spacing = 16;
         // Padding is 16 on three sides and 20 on the fourth.
-        final d0.q0_2 contentPadding = new d0.q0_2(spacing, spacing, spacing, 20);
-        final d0.f_2 arrangement = d0.h_2.g(12);
+        final androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, spacing, spacing, 20);
+        final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(12);
         composer.W(-1104081636);
         // The list content is rebuilt when any of the six inputs is reported changed. state and
         // the two booleans use their own check methods.
@@ -69,6 +69,6 @@ public final class PaddedContent implements Function3<Object, Object, Object, Ob
         }
         final Function1<Object, Object> content = (Function1<Object, Object>) value;
         composer.p(false);
-        k8.a_2.b(24960, 490, arrangement, contentPadding, composer, null, content, null, modifier, null, null, false);
+        androidx.compose.foundation.lazy.LazyDslKt.b(24960, 490, arrangement, contentPadding, composer, null, content, null, modifier, null, null, false);
     }
 }

@@ -39,11 +39,11 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         // o2 and o4 must be Numbers and o3 a androidx.compose.runtime.Composer. Any other type throws ClassCastException.
-        this.k((f0.c_2) o, ((Number) o2).intValue(), (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
+        this.k((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o2).intValue(), (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void k(final f0.c_2 pageKey, final int n, final androidx.compose.runtime.Composer composer, int n2) {
+    public final void k(final androidx.compose.foundation.lazy.LazyItemScope pageKey, final int n, final androidx.compose.runtime.Composer composer, int n2) {
         // Bits 0x6 describe pageKey and bits 0x30 describe n. They are filled here only when the
         // caller left them at zero: 4 or 32 when the check reports true, otherwise 2 or 16.
         if ((n2 & 0x6) == 0x0) {
@@ -131,7 +131,7 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
             // All three conditions must hold. adShown being true suppresses the gate even on a
             // fifth item.
             if (this.showBanner && isFifthItem && !this.adShown) {
-                ReminderScreens.PermissionGate(this.showBanner, d0.b_2.m(d0.z0_2.a, 0.0f, 4, 0.0f, 13), composer, 48);
+                ReminderScreens.PermissionGate(this.showBanner, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 4, 0.0f, 13), composer, 48);
             }
             composer.p(false);
             composer.p(false);

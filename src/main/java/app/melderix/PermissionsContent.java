@@ -20,7 +20,7 @@ public final class PermissionsContent implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        f0.c_2 item = (f0.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -36,8 +36,8 @@ public final class PermissionsContent implements Function3<Object, Object, Objec
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
             // The 8 used in the header padding is the same spacing value as the gap between the
             // toggles below.
-            s3_2.b("PERMISSIONS", d0.b_2.m(modifier, spacing, spacing, 0.0f, 12), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
-            d0.t_2 measurePolicy = d0.r_2.a(d0.h_2.g(spacing), androidx.compose.ui.Alignment.Companion.m, composer, 6);
+            s3_2.b("PERMISSIONS", androidx.compose.foundation.layout.PaddingKt.m(modifier, spacing, spacing, 0.0f, 12), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionContext = composer.l();
             androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);

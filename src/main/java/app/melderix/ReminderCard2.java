@@ -47,9 +47,9 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
         if ((intValue & 17) == 16 && composer.A()) {
             composer.R();
         } else {
-            androidx.compose.ui.Modifier columnModifier = d0.b_2.j(androidx.compose.ui.Modifier.Companion.a, 12);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.a, 12);
             float sectionSpacing = 10;
-            d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.g(sectionSpacing), androidx.compose.ui.Alignment.Companion.m, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionSpacing), androidx.compose.ui.Alignment.Companion.m, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
@@ -82,13 +82,13 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             s3_2.b("Quick options", null, j, n5.x_2.r(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 262122);
 
             float chipSpacing = 8;
-            d0.f_2 rowArrangement = d0.h_2.g(chipSpacing);
-            d0.z_2 rowModifier = d0.z0_2.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(chipSpacing);
+            androidx.compose.foundation.layout.FillElement rowModifier = androidx.compose.foundation.layout.SizeKt.a;
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.j;
             androidx.compose.runtime.Composer.EmptyMarker empty = androidx.compose.runtime.Composer.Companion.a;
 
             // First row: 15m, 30m, 1h, 2h
-            d0.w0 rowPolicy = d0.u0_2.a(rowArrangement, rowAlignment, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
@@ -150,7 +150,7 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             composer.p(true);
 
             // Second row: 6h, Tonight 9pm, Tomorrow 9am
-            d0.w0 rowPolicy2 = d0.u0_2.a(d0.h_2.g(chipSpacing), rowAlignment, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(chipSpacing), rowAlignment, composer, 6);
             int rowKeyHash2 = Long.hashCode(composer.T);
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals2 = composer.l();
             androidx.compose.ui.Modifier rowMaterialized2 = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
@@ -197,7 +197,7 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             composer.p(true);
 
             // Third row: Tomorrow 6pm, Next week
-            d0.w0 rowPolicy3 = d0.u0_2.a(d0.h_2.g(chipSpacing), rowAlignment, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy3 = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(chipSpacing), rowAlignment, composer, 6);
             int rowKeyHash3 = Long.hashCode(composer.T);
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals3 = composer.l();
             androidx.compose.ui.Modifier rowMaterialized3 = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
@@ -235,7 +235,7 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             composer.p(true);
 
             // Button row
-            d0.w0 rowPolicy4 = d0.u0_2.a(d0.h_2.g(sectionSpacing), rowAlignment, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy4 = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionSpacing), rowAlignment, composer, 6);
             int rowKeyHash4 = Long.hashCode(composer.T);
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals4 = composer.l();
             androidx.compose.ui.Modifier rowMaterialized4 = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
@@ -259,7 +259,7 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             }
             composer.p(false);
             float cornerRadius = 16;
-            e2_2.f((Function0<Object>) L10, d0.x0.a(), false, j0.e_2.a(cornerRadius), null, null, null, MoodStyles.lambda15, composer, 805306368, 500);
+            e2_2.f((Function0<Object>) L10, androidx.compose.foundation.layout.RowScope.a(), false, j0.e_2.a(cornerRadius), null, null, null, MoodStyles.lambda15, composer, 805306368, 500);
             composer.W(-327663801);
             // The custom-time handler captures five inputs, so a change to any of them rebuilds
             // it.
@@ -271,7 +271,7 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             }
             Function0<Object> customAction = (Function0<Object>) L11;
             composer.p(false);
-            e2_2.a(customAction, d0.x0.a(), false, j0.e_2.a(cornerRadius), null, null, null, null, MoodStyles.lambda16, composer, 805306368, 500);
+            e2_2.a(customAction, androidx.compose.foundation.layout.RowScope.a(), false, j0.e_2.a(cornerRadius), null, null, null, null, MoodStyles.lambda16, composer, 805306368, 500);
             // The first p(true) closes the button row, and the second closes the outer column.
             composer.p(true);
             composer.p(true);

@@ -8,9 +8,9 @@ import app.coroutine.d0_2;
 import android.app.Activity;
 import android.content.Context;
 
-import d0.m_2;
-import d0.z0_2;
-import d0.z_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.coroutine2.i2_2;
@@ -96,8 +96,8 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                 if ((intValue & 3) == 2 && composer2.A()) {
                     composer2.R();
                 } else {
-                    z_2 modifier = z0_2.b;
-                    q0_2 d = m_2.d(androidx.compose.ui.Alignment.Companion.a, false);
+                    FillElement modifier = SizeKt.b;
+                    q0_2 d = BoxKt.d(androidx.compose.ui.Alignment.Companion.a, false);
                     int i2 = Long.hashCode(composer2.T);
                     PersistentCompositionLocalMap l = composer2.l();
                     androidx.compose.ui.Modifier c = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);
@@ -131,7 +131,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     // second node aligned with androidx.compose.ui.Alignment.Companion.e. The method then returns without drawing
                     // any screen.
                     if (!((Boolean) darkModeState.getValue()).booleanValue()) {
-                        q0_2 d2 = m_2.d(androidx.compose.ui.Alignment.Companion.e, false);
+                        q0_2 d2 = BoxKt.d(androidx.compose.ui.Alignment.Companion.e, false);
                         int i3 = Long.hashCode(composer2.T);
                         PersistentCompositionLocalMap l2 = composer2.l();
                         androidx.compose.ui.Modifier c2 = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);

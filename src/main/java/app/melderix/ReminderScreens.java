@@ -238,20 +238,20 @@ public final class ReminderScreens {
                                   boolean batteryOff, Function0<Object> requestNotifications, Function0<Object> notificationSettings,
                                   Function0<Object> exactAlarms, Function0<Object> battery, Function0<Object> done, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1580463005);
-        open(composer, d0.b_2.j(androidx.compose.ui.Modifier.Companion.a, 16));
+        open(composer, androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.a, 16));
         Integer image = mascotImage(composer.context, mascot);
-        app.coroutine.e2_2.b(d0.z0_2.a, null, null, null,
+        app.coroutine.e2_2.b(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.c(-1002733153, new CardContent(1, mascot, image), composer), composer, 196614, 28);
         composer.W(-1580439911);
         if (denied) {
-            app.coroutine.e2_2.b(d0.z0_2.a, null, null, null,
+            app.coroutine.e2_2.b(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.c(-1002721450, new CardContent(2, requestNotifications, notificationSettings), composer),
                     composer, 196614, 28);
         }
         composer.p(false);
         new PermissionsContent(notifGranted, notifGranted ? notificationSettings : requestNotifications, exactOk,
-                exactAlarms, batteryOff, battery).invoke(new f0.c_2(), composer, 0);
-        app.coroutine.e2_2.a(done, d0.z0_2.a, true, null, null, null, null, null, MoodStyles.lambda23, composer, 805306368, 504);
+                exactAlarms, batteryOff, battery).invoke(new androidx.compose.foundation.lazy.LazyItemScope(), composer, 0);
+        app.coroutine.e2_2.a(done, androidx.compose.foundation.layout.SizeKt.a, true, null, null, null, null, null, MoodStyles.lambda23, composer, 805306368, 504);
         composer.endNode();
         composer.p(false);
     }
@@ -262,8 +262,8 @@ public final class ReminderScreens {
                                       boolean batteryOff, Function0<Object> requestNotifications, Function0<Object> notificationSettings,
                                       Function0<Object> exactAlarms, Function0<Object> battery, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(1450713614);
-        open(composer, d0.z0_2.b);
-        open(composer, d0.z0_2.a);
+        open(composer, androidx.compose.foundation.layout.SizeKt.b);
+        open(composer, androidx.compose.foundation.layout.SizeKt.a);
         app.coroutine.e2_2.d(close, null, true, null, null, SettingsEntryLambda.ARROW_BACK_ICON_CONTENT, composer, 0, 0);
         SettingsEntryLambda.SETTINGS_CONTENT.invoke(composer, 0);
         composer.endNode();
@@ -271,7 +271,7 @@ public final class ReminderScreens {
         SettingsList list = new SettingsList(adsReady, adShowing, darkMode, setDarkMode, nags, setNags, notifGranted,
                 notifGranted ? notificationSettings : requestNotifications, exactOk, exactAlarms, batteryOff, battery,
                 composer.context);
-        k8.a_2.b(0, 490, d0.h_2.g(12), new d0.q0_2(16, 16, 16, 16), composer, null, list, null, d0.z0_2.b, null, null, true);
+        androidx.compose.foundation.lazy.LazyDslKt.b(0, 490, androidx.compose.foundation.layout.Arrangement.g(12), new androidx.compose.foundation.layout.PaddingValuesImpl(16, 16, 16, 16), composer, null, list, null, androidx.compose.foundation.layout.SizeKt.b, null, null, true);
         composer.endNode();
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
@@ -287,9 +287,9 @@ public final class ReminderScreens {
                                        int changed) {
         composer.X(-1097283360);
         boolean adShowing = false; // the app state holds no ad-free flag
-        open(composer, d0.z0_2.b);
+        open(composer, androidx.compose.foundation.layout.SizeKt.b);
         new PaddedContent(buySilence, delete, toggleDone, state, adsReady, adShowing)
-                .f(new d0.q0_2(0, 0, 0, 0), composer, 0);
+                .f(new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), composer, 0);
         new NotificationPromptScreen(true, adsReady, adShowing, state, toggleCalendar, setText, setDue, add, openSettings)
                 .invoke(composer, 0);
         composer.endNode();
@@ -309,7 +309,7 @@ public final class ReminderScreens {
             long done = Duration.between(task.createdAt, now).toMillis();
             percent = (int) Math.max(0, Math.min(100, done * 100 / total));
         }
-        app.coroutine.e2_2.b(d0.z0_2.a, null, null, null,
+        app.coroutine.e2_2.b(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.c(1779651066, new ReminderCard(onAction, task, now, percent), composer), composer, 196614, 28);
         composer.p(false);
     }
@@ -336,7 +336,7 @@ public final class ReminderScreens {
     /** What the list shows when there is no task. */
     public static void NoTasksMessage(int changed, androidx.compose.runtime.Composer composer) {
         composer.W(1040958553);
-        app.coroutine.s3_2.b("No tasks yet.", d0.b_2.j(androidx.compose.ui.Modifier.Companion.a, 24), colorMuted, 0L, null, 0L, null, null, 0L, 0,
+        app.coroutine.s3_2.b("No tasks yet.", androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.a, 24), colorMuted, 0L, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 262140);
         composer.p(false);
     }
@@ -344,7 +344,7 @@ public final class ReminderScreens {
     /** A labelled switch; flipping it runs the action. */
     public static void PermissionToggle(String label, boolean on, Function0<Object> action, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-716386512);
-        open(composer, d0.z0_2.a);
+        open(composer, androidx.compose.foundation.layout.SizeKt.a);
         app.coroutine.s3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         Function1<Object, Object> onChange = new Function1<Object, Object>() {
             @Override

@@ -26,7 +26,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                d0.u_2 card = (d0.u_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -40,7 +40,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 return Unit.INSTANCE;
             }
             case 1: {
-                f0.c_2 item = (f0.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -52,8 +52,8 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                     long sp = n5.x_2.r(12);
                     // Section header in the muted color at size 12. The NOTIFICATIONS header uses
                     // the same styling, so keep the two in step.
-                    s3_2.b("APPEARANCE", d0.b_2.m(androidx.compose.ui.Modifier.Companion.a, 8, 0.0f, 0.0f, 14), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
-                    d0.z_2 cardModifier = d0.z0_2.a;
+                    s3_2.b("APPEARANCE", androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion.a, 8, 0.0f, 0.0f, 14), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
+                    androidx.compose.foundation.layout.FillElement cardModifier = androidx.compose.foundation.layout.SizeKt.a;
                     j0.d_2 cardShape = j0.e_2.a(24);
                     // The card body is this class again with variant 0, which passes enabled and
                     // onChange on to StepContent variant 0.
@@ -62,7 +62,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 return Unit.INSTANCE;
             }
             case 2: {
-                d0.u_2 card = (d0.u_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -76,7 +76,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 return Unit.INSTANCE;
             }
             default: {
-                f0.c_2 item = (f0.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -86,8 +86,8 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                     androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.e;
                     long headerColor = ReminderScreens.mutedColor;
                     long sp = n5.x_2.r(12);
-                    s3_2.b("NOTIFICATIONS", d0.b_2.m(androidx.compose.ui.Modifier.Companion.a, 8, 0.0f, 0.0f, 14), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
-                    d0.z_2 cardModifier = d0.z0_2.a;
+                    s3_2.b("NOTIFICATIONS", androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion.a, 8, 0.0f, 0.0f, 14), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
+                    androidx.compose.foundation.layout.FillElement cardModifier = androidx.compose.foundation.layout.SizeKt.a;
                     j0.d_2 cardShape = j0.e_2.a(24);
                     // The notifications card reuses this class with variant 2, which in turn
                     // renders StepContent variant 1.

@@ -52,9 +52,9 @@ public final class StepContent implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    androidx.compose.ui.Modifier padding = d0.b_2.j(androidx.compose.ui.Modifier.Companion.a, 16.0f);
+                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.a, 16.0f);
                     String text = (String) payload;
-                    d0.w0 rememberDefaultRowPolicy = d0.u0_2.a(d0.h_2.a, androidx.compose.ui.Alignment.Companion.k, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rememberDefaultRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.k, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionContext = composer.l();
                     androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(composer, padding);
@@ -118,14 +118,14 @@ public final class StepContent implements Function2<Object, Object, Object> {
                         }
                     }
                     a1.u0_2.b(icon, null, enabled ? ReminderScreens.successColor : ReminderScreens.warningColor, composer, 48, 4);
-                    d0.b_2.c(composer, d0.z0_2.i(12));
+                    androidx.compose.foundation.layout.PaddingKt.c(composer, androidx.compose.foundation.layout.SizeKt.i(12));
                     androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.e;
                     if (!(1.0f > 0.0)) {
                         e0.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1.0 with the flag set lets the text take the width left after the
                     // icon and the 12 spacer. That pushes the chevron to the row's end.
-                    d0.k0_2 rowWeight = new d0.k0_2(1.0f, true);
+                    androidx.compose.foundation.layout.LayoutWeightElement rowWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
                     s3_2.b(text, rowWeight, 0L, 0L, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262076);
                     // Opens a group closed by p(false) below. The chevron, present only when
                     // disabled, sits inside this group whether or not it is emitted.

@@ -22,7 +22,7 @@ public final class SwipeDismissContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d0.x0 SwipeToDismissBox = (d0.x0) obj;
+        androidx.compose.foundation.layout.RowScope SwipeToDismissBox = (androidx.compose.foundation.layout.RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");

@@ -34,7 +34,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d0.u_2 columnScope = (d0.u_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -46,10 +46,10 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             // Padding of 16 on every side of the row.
             float f = 16;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier padding = d0.b_2.j(modifierCompanion, f);
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, f);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.k;
-            d0.q_2 arrangement = d0.h_2.a;
-            d0.w0 measurePolicy = d0.u0_2.a(arrangement, alignment, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(arrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.l();
             androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(composer, padding);
@@ -89,8 +89,8 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             }
             // Weight 1.0 with fill true lets the text column take the space left over after the
             // action control.
-            d0.k0_2 weight = new d0.k0_2(1.0F, true);
-            d0.t_2 measurePolicy2 = d0.r_2.a(d0.h_2.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
+            androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.l();
             androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.c(composer, weight);
@@ -126,8 +126,8 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             if (num != null) {
                 // The value 6 sets both the gap above the progress row and the height of the bar.
                 float f2 = 6;
-                d0.b_2.c(composer, d0.z0_2.b(modifierCompanion, f2));
-                d0.w0 measurePolicy3 = d0.u0_2.a(arrangement, alignment, composer, 48);
+                androidx.compose.foundation.layout.PaddingKt.c(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, f2));
+                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.RowKt.a(arrangement, alignment, composer, 48);
                 int hashCode3 = Long.hashCode(composer.T);
                 androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.l();
                 androidx.compose.ui.Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
@@ -145,7 +145,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
                 // Shows the stored number with a percent sign, e.g. 40 becomes "40%". The value is
                 // not clamped here.
                 s3_2.b(num + "%", null, ReminderScreens.colorMuted, n5.x_2.r(12), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
-                d0.b_2.c(composer, d0.z0_2.i(8));
+                androidx.compose.foundation.layout.PaddingKt.c(composer, androidx.compose.foundation.layout.SizeKt.i(8));
                 composer.W(-1194004847);
                 // The bar's callback is cached per percent value and rebuilt only when the value
                 // changes.
@@ -158,7 +158,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
                 Function0<Object> actionCallback2 = (Function0<Object>) rememberedValue2;
                 composer.p(false);
                 // The bar fills the width, is 6 high and uses corner value 99.
-                c2_2.b(actionCallback2, v1.g_2.a(d0.z0_2.b(d0.z0_2.a, f2), j0.e_2.a(99)), 0L, 0L, 0, 0.0F, null, composer, 0);
+                c2_2.b(actionCallback2, v1.g_2.a(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, f2), j0.e_2.a(99)), 0L, 0L, 0, 0.0F, null, composer, 0);
                 composer.p(true);
             }
             composer.p(false);

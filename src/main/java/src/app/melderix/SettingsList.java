@@ -43,26 +43,26 @@ public final class SettingsList implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        f0.h_2 lazyListScope = (f0.h_2) obj;
+        androidx.compose.foundation.lazy.LazyListIntervalContent lazyListScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // All three banner slots (top, middle, bottom) share one rule: they appear only when
         // showBanner is true and dismissed is false.
         if (showBanner && !dismissed) {
-            f0.h_2.b(lazyListScope, MoodStyles.lambda2);
+            androidx.compose.foundation.lazy.LazyListIntervalContent.b(lazyListScope, MoodStyles.lambda2);
         }
-        f0.h_2.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1185082275, new SectionContent(showTimer, timerSlot, 1), true));
-        f0.h_2.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(2076238810, new SectionContent(showAsk, askSlot, 3), true));
-        f0.h_2.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(360640219, new PermissionsContent(showSettings, settingsSlot, showDone, doneSlot, showExtra, extraSlot), true));
+        androidx.compose.foundation.lazy.LazyListIntervalContent.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1185082275, new SectionContent(showTimer, timerSlot, 1), true));
+        androidx.compose.foundation.lazy.LazyListIntervalContent.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(2076238810, new SectionContent(showAsk, askSlot, 3), true));
+        androidx.compose.foundation.lazy.LazyListIntervalContent.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(360640219, new PermissionsContent(showSettings, settingsSlot, showDone, doneSlot, showExtra, extraSlot), true));
         if (showBanner && !dismissed) {
-            f0.h_2.b(lazyListScope, MoodStyles.lambda24);
+            androidx.compose.foundation.lazy.LazyListIntervalContent.b(lazyListScope, MoodStyles.lambda24);
         }
         // The card content always takes index 2, independent of any flag.
-        f0.h_2.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1354958372, new CardRenderer(context, 2), true));
+        androidx.compose.foundation.lazy.LazyListIntervalContent.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1354958372, new CardRenderer(context, 2), true));
         if (showBanner && !dismissed) {
-            f0.h_2.b(lazyListScope, MoodStyles.lambda25);
+            androidx.compose.foundation.lazy.LazyListIntervalContent.b(lazyListScope, MoodStyles.lambda25);
         }
         // lastItem is appended unconditionally, so the list is never empty.
-        f0.h_2.b(lazyListScope, MoodStyles.lambda4);
+        androidx.compose.foundation.lazy.LazyListIntervalContent.b(lazyListScope, MoodStyles.lambda4);
         return Unit.INSTANCE;
     }
 }

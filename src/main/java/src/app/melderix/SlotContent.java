@@ -44,7 +44,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
             case 0:
                 // Each case casts obj to the scope type its caller passes. A mismatched instance
                 // throws ClassCastException.
-                d0.x0 rowScope = (d0.x0) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -93,24 +93,24 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                     }
                     // Layout order is icon, an 8-wide spacer, then the label.
                     a1.u0_2.b(imageVector, null, 0L, composer, 48, 12);
-                    d0.b_2.c(composer, d0.z0_2.i(8));
+                    androidx.compose.foundation.layout.PaddingKt.c(composer, androidx.compose.foundation.layout.SizeKt.i(8));
                     s3_2.b("Buy 30m Silence (Watch Ad)", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 262078);
                 }
                 return unit;
             case 1:
-                f0.c_2 slotScope = (f0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope slotScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(slotScope, "$this$item");
                 if ((intValue & 17) == 16 && composer2.A()) {
                     composer2.R();
                 } else {
                     // Despite its name, index 1 draws PermissionGate with a modifier built from
-                    // d0.z0_2.a and 4. Index 9 passes d0.z0_2.a unchanged.
-                    ReminderScreens.PermissionGate(true, d0.b_2.l(d0.z0_2.a, 0.0F, 4, 1), composer2, 54);
+                    // androidx.compose.foundation.layout.SizeKt.a and 4. Index 9 passes androidx.compose.foundation.layout.SizeKt.a unchanged.
+                    ReminderScreens.PermissionGate(true, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.a, 0.0F, 4, 1), composer2, 54);
                 }
                 return unit;
             case 2:
-                f0.c_2 slotScope2 = (f0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope slotScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(slotScope2, "$this$item");
                 if ((intValue & 17) == 16 && composer3.A()) {
@@ -119,10 +119,10 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                     // The footer has the same spacer height of 32 above and below the column.
                     float spacing = 32;
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                    d0.b_2.c(composer3, d0.z0_2.b(modifierCompanion, spacing));
-                    d0.z_2 fillMaxWidth = d0.z0_2.a;
+                    androidx.compose.foundation.layout.PaddingKt.c(composer3, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, spacing));
+                    androidx.compose.foundation.layout.FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.n;
-                    d0.t_2 measurePolicy = d0.r_2.a(d0.h_2.b, alignment, composer3, 48);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, alignment, composer3, 48);
                     int hashCode = Long.hashCode(composer3.T);
                     androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer3.l();
                     androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(composer3, fillMaxWidth);
@@ -139,14 +139,14 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                     androidx.compose.runtime.RuntimeHelpers.s(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.h);
                     androidx.compose.runtime.RuntimeHelpers.v(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
                     s3_2.b("Made with hate by Alex Example \ud83d\udc9c\ud83c\udfa9", null, ReminderScreens.colorPending, n5.x_2.r(14), androidx.compose.ui.text.font.FontWeight.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 262058);
-                    s3_2.b("v1.0.5 \u2022 Example Studio", d0.b_2.m(modifierCompanion, 0.0F, 4, 0.0F, 13), ReminderScreens.colorMuted, n5.x_2.r(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 25014, 262120);
+                    s3_2.b("v1.0.5 \u2022 Example Studio", androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0F, 4, 0.0F, 13), ReminderScreens.colorMuted, n5.x_2.r(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 25014, 262120);
                     // Closes the column opened by Z() above, before the bottom spacer is added.
                     composer3.p(true);
-                    d0.b_2.c(composer3, d0.z0_2.b(modifierCompanion, spacing));
+                    androidx.compose.foundation.layout.PaddingKt.c(composer3, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, spacing));
                 }
                 return unit;
             case 3:
-                f0.c_2 slotScope3 = (f0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope slotScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(slotScope3, "$this$item");
                 if ((intValue & 17) == 16 && composer4.A()) {
@@ -157,7 +157,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 }
                 return unit;
             case 4:
-                d0.x0 buttonScope = (d0.x0) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer5.A()) {
@@ -167,7 +167,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 }
                 return unit;
             case 5:
-                d0.x0 buttonScope2 = (d0.x0) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue & 17) == 16 && composer6.A()) {
@@ -177,7 +177,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 }
                 return unit;
             case 6:
-                d0.x0 buttonScope3 = (d0.x0) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer7.A()) {
@@ -187,7 +187,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 }
                 return unit;
             case 7:
-                d0.x0 buttonScope4 = (d0.x0) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope4 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue & 17) == 16 && composer8.A()) {
@@ -197,7 +197,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 }
                 return unit;
             case 8:
-                d0.x0 buttonScope5 = (d0.x0) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope5 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue & 17) == 16 && composer9.A()) {
@@ -209,25 +209,25 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 }
                 return unit;
             case 9:
-                f0.c_2 slotScope4 = (f0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope slotScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(slotScope4, "$this$item");
                 if ((intValue & 17) == 16 && composer10.A()) {
                     composer10.R();
                 } else {
                     // Despite its name, index 9 draws PermissionGate, the same as index 1, but
-                    // with d0.z0_2.a as its modifier.
-                    ReminderScreens.PermissionGate(true, d0.z0_2.a, composer10, 54);
+                    // with androidx.compose.foundation.layout.SizeKt.a as its modifier.
+                    ReminderScreens.PermissionGate(true, androidx.compose.foundation.layout.SizeKt.a, composer10, 54);
                 }
                 return unit;
             default:
-                f0.c_2 slotScope5 = (f0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope slotScope5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(slotScope5, "$this$item");
                 if ((intValue & 17) == 16 && composer11.A()) {
                     composer11.R();
                 } else {
-                    ReminderScreens.Banner(d0.z0_2.a, composer11, 6);
+                    ReminderScreens.Banner(androidx.compose.foundation.layout.SizeKt.a, composer11, 6);
                 }
                 return unit;
         }

@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's SizeElement: a fixed width and/or height in dp (NaN = not set).
-package d0;
+package androidx.compose.foundation.layout;
 
-public class SizeModifier implements androidx.compose.ui.Modifier {
+public class SizeElement implements androidx.compose.ui.Modifier {
     public final float width;
     public final float height;
 
-    public SizeModifier(float width, float height) {
+    public SizeElement(float width, float height) {
         this.width = width;
         this.height = height;
     }

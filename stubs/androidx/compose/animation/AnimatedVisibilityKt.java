@@ -1,11 +1,11 @@
-// Stand-in for Compose animation's AnimatedVisibility (obfuscated u.j_2): shows its content at once while visible (no animation).
-package u;
+// Stand-in for Compose animation's AnimatedVisibility: shows its content at once while visible (no animation).
+package androidx.compose.animation;
 
-public final class j_2 {
+public final class AnimatedVisibilityKt {
     /** The AnimatedVisibilityScope handed to the content. */
     public static final Object a = new Object();
 
-    private j_2() {
+    private AnimatedVisibilityKt() {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed); content takes (scope, composer, changed). */

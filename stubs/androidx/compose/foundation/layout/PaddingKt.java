@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's padding modifiers and Spacer (obfuscated d0.b_2).
-package d0;
+// Stand-in for Compose foundation's padding modifiers and Spacer.
+package androidx.compose.foundation.layout;
 
-public final class b_2 {
-    private b_2() {
+public final class PaddingKt {
+    private PaddingKt() {
     }
 
     /** Spacer(modifier): an empty layout node. */
@@ -14,11 +14,11 @@ public final class b_2 {
 
     /** modifier.navigationBarsPadding(). */
     public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier) {
-        return modifier.d(new InsetsModifier("navigationBars"));
+        return modifier.d(new InsetsPaddingModifier("navigationBars"));
     }
 
     /** modifier.padding(paddingValues). */
-    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, o0_2 values) {
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, PaddingValues values) {
         return modifier.d(new PaddingModifier(0f, 0f, 0f, 0f, values));
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's FillElement (obfuscated d0.z_2): fill the width, the height or both.
-package d0;
+// Stand-in for Compose foundation's FillElement: fill the width, the height or both.
+package androidx.compose.foundation.layout;
 
-public class z_2 implements androidx.compose.ui.Modifier {
+public class FillElement implements androidx.compose.ui.Modifier {
     public final boolean width;
     public final boolean height;
     public final float fraction;
 
-    public z_2(boolean width, boolean height, float fraction) {
+    public FillElement(boolean width, boolean height, float fraction) {
         this.width = width;
         this.height = height;
         this.fraction = fraction;

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's LazyListState (obfuscated f0.u_2): the scroll position (e), the prefetch state (n) and the remeasurement hook (k) that scrollToItem uses.
-package f0;
+// Stand-in for Compose foundation's LazyListState: the scroll position (e), the prefetch state (n) and the remeasurement hook (k) that scrollToItem uses.
+package androidx.compose.foundation.lazy;
 
-public class u_2 {
+public class LazyListState {
     /** LazyListScrollPosition: the first visible item and its scroll offset. */
     public static final class ScrollPosition {
         private int index;
@@ -51,7 +51,7 @@ public class u_2 {
     /** Set once the list is laid out; null before. */
     public Remeasurement k;
 
-    public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.e = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for Compose foundation's PaddingValuesImpl (obfuscated d0.q0_2): start, top, end and bottom in dp.
-package d0;
+// Stand-in for Compose foundation's PaddingValuesImpl: start, top, end and bottom in dp.
+package androidx.compose.foundation.layout;
 
-public class q0_2 implements o0_2 {
+public class PaddingValuesImpl implements PaddingValues {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public q0_2(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.a = start;
         this.b = top;
         this.c = end;

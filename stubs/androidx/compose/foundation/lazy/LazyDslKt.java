@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's LazyColumn (obfuscated k8.a_2): runs the list content to collect the items, then composes every item (nothing is virtualized) inside one recorded "LazyColumn" node.
-package k8;
+// Stand-in for Compose foundation's LazyColumn: runs the list content to collect the items, then composes every item (nothing is virtualized) inside one recorded "LazyColumn" node.
+package androidx.compose.foundation.lazy;
 
-public final class a_2 {
-    private a_2() {
+public final class LazyDslKt {
+    private LazyDslKt() {
     }
 
     /**
@@ -12,12 +12,12 @@ public final class a_2 {
      * remembers follows it when items move.
      */
     public static void b(int changed, int defaults, Object verticalArrangement, Object contentPadding, androidx.compose.runtime.Composer composer, Object state, Object content, Object horizontalAlignment, androidx.compose.ui.Modifier modifier, Object flingBehavior, Object overscroll, boolean userScrollEnabled) {
-        f0.h_2 scope = new f0.h_2();
+        androidx.compose.foundation.lazy.LazyListIntervalContent scope = new androidx.compose.foundation.lazy.LazyListIntervalContent();
         d1.Fn.call1(content, scope);
         q2.UiNode node = composer.startNode("LazyColumn");
         node.modifier = modifier;
-        f0.c_2 itemScope = new f0.c_2();
-        for (f0.h_2.Interval interval : scope.a.list) {
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = new androidx.compose.foundation.lazy.LazyItemScope();
+        for (androidx.compose.foundation.lazy.LazyListIntervalContent.Interval interval : scope.a.list) {
             for (int i = 0; i < interval.count; i++) {
                 Object key = interval.value.a != null ? d1.Fn.call1(interval.value.a, i) : null;
                 composer.startMovableGroup(-1, key != null ? key : Integer.valueOf(interval.start + i));

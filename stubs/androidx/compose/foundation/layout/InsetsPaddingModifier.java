@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's window-insets padding modifier (navigation bars); insets are not measured here.
-package d0;
+package androidx.compose.foundation.layout;
 
-public class InsetsModifier implements androidx.compose.ui.Modifier {
+public class InsetsPaddingModifier implements androidx.compose.ui.Modifier {
     public final String insets;
 
-    public InsetsModifier(String insets) {
+    public InsetsPaddingModifier(String insets) {
         this.insets = insets;
     }
 

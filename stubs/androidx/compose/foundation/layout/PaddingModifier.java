@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's PaddingElement / PaddingValuesElement: the padding in dp around the content.
-package d0;
+package androidx.compose.foundation.layout;
 
 public class PaddingModifier implements androidx.compose.ui.Modifier {
     public final float start;
@@ -7,9 +7,9 @@ public class PaddingModifier implements androidx.compose.ui.Modifier {
     public final float end;
     public final float bottom;
     /** For Modifier.padding(PaddingValues): the values given, else null. */
-    public final o0_2 values;
+    public final PaddingValues values;
 
-    public PaddingModifier(float start, float top, float end, float bottom, o0_2 values) {
+    public PaddingModifier(float start, float top, float end, float bottom, PaddingValues values) {
         this.start = start;
         this.top = top;
         this.end = end;

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's box measure policy (obfuscated d0.m_2).
-package d0;
+// Stand-in for Compose foundation's box measure policy.
+package androidx.compose.foundation.layout;
 
-public final class m_2 {
+public final class BoxKt {
     /** The policy of a Box: its content alignment and whether it passes its min size on. */
     public static final class BoxPolicy implements measure.MeasurePolicy {
         public final androidx.compose.ui.Alignment alignment;
@@ -18,7 +18,7 @@ public final class m_2 {
         }
     }
 
-    private m_2() {
+    private BoxKt() {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */

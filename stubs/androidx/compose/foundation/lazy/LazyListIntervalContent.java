@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's LazyListIntervalContent (obfuscated f0.h_2): the LazyListScope that collects a lazy list's items.
-package f0;
+// Stand-in for Compose foundation's LazyListIntervalContent: the LazyListScope that collects a lazy list's items.
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
-public class h_2 {
+public class LazyListIntervalContent {
     /** One run of items: count and the interval holding their key, type and body. */
     public static final class Interval {
         public final int start;
@@ -39,7 +39,7 @@ public class h_2 {
     public final Intervals a = new Intervals();
 
     /** item(key = null, contentType = null, content): one item whose body ignores its index. */
-    public static void b(h_2 scope, Object content) {
+    public static void b(LazyListIntervalContent scope, Object content) {
         scope.a.a(1, new a2.b_2(null, null, new Function4<Object, Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {

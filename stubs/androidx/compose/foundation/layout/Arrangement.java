@@ -1,0 +1,41 @@
+// Stand-in for Compose foundation's Arrangement.
+package androidx.compose.foundation.layout;
+
+public final class Arrangement {
+    /** Vertical. */
+    public interface Vertical {
+    }
+
+    /** Arrangement.Start. */
+    public static final Horizontal a = new HorizontalOrVertical("Start", 0f);
+    /** Arrangement.Top. */
+    public static final Vertical b = new HorizontalOrVertical("Top", 0f);
+
+    private Arrangement() {
+    }
+
+    /** Arrangement.spacedBy(dp). */
+    public static HorizontalOrVertical g(float spacing) {
+        return new HorizontalOrVertical(null, spacing);
+    }
+
+    // Compose foundation's HorizontalOrVertical: spacedBy(dp), or a named arrangement when the spacing is 0.
+    public static class HorizontalOrVertical implements Horizontal, Vertical {
+        public final String name;
+        public final float a;
+
+        public HorizontalOrVertical(String name, float spacing) {
+            this.name = name;
+            this.a = spacing;
+        }
+
+        @Override
+        public String toString() {
+            return name != null ? name : "spacedBy(" + a + ")";
+        }
+    }
+
+    // Compose foundation's Horizontal.
+    public interface Horizontal {
+    }
+}
