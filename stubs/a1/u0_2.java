@@ -6,7 +6,7 @@ public final class u0_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier = Modifier, tint, composer, changed, default). */
-    public static void b(d2.f_2 imageVector, String contentDescription, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void b(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q2.UiNode node = composer.emit("Icon", contentDescription);
         node.name = imageVector.name;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the material-icons cache of Icons.AutoMirrored.Filled.ArrowForward.
 package arrowicons;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ArrowForwardIcons {
     public static ImageVector arrowForward;

@@ -2,7 +2,7 @@
 package b9;
 
 import java.util.ArrayList;
-import vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public class p_2 {
     public final ArrayList a = new ArrayList(32);
@@ -12,7 +12,7 @@ public class p_2 {
     }
 
     public final void c() {
-        a.add(d2.j_2.c);
+        a.add(androidx.compose.ui.graphics.vector.PathNode.Close.c);
     }
 
     public final void d(float x1, float y1, float x2, float y2, float x3, float y3) {
@@ -24,19 +24,19 @@ public class p_2 {
     }
 
     public final void g(float dx) {
-        a.add(new d2.t_2(dx));
+        a.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(dx));
     }
 
     public final void h(float x, float y) {
-        a.add(new d2.m_2(x, y));
+        a.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(x, y));
     }
 
     public final void i(float dx, float dy) {
-        a.add(new d2.u_2(dx, dy));
+        a.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy));
     }
 
     public final void j(float x, float y) {
-        a.add(new d2.n_2(x, y));
+        a.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y));
     }
 
     public final void k(float dx1, float dy1, float dx2, float dy2) {
@@ -48,7 +48,7 @@ public class p_2 {
     }
 
     public final void n(float dy) {
-        a.add(new d2.z_2(dy));
+        a.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(dy));
     }
 
     public final void o(float x) {

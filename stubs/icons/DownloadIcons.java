@@ -1,7 +1,7 @@
 // Stand-in for the material-icons cache of Icons.Filled.Download (built once by its first user).
 package icons;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class DownloadIcons {
     public static ImageVector download;

@@ -8,7 +8,7 @@ import android.content.pm.ResolveInfo;
 import java.util.List;
 
 public class x_2 {
-    public static d2.f_2 h;
+    public static androidx.compose.ui.graphics.vector.ImageVector h;
 
     /** The emoji font config, or null when no emoji font provider is installed. */
     public static v4.EmojiCompatConfig p(Context context) {

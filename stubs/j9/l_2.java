@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     /** Cached Filled.Timer icon, built by its caller. */
-    public static d2.f_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
     /** Cached Outlined.CalendarToday icon, built by its caller. */
-    public static d2.f_2 c;
-    private static d2.f_2 checkCircle;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+    private static androidx.compose.ui.graphics.vector.ImageVector checkCircle;
 
     private l_2() {
     }
@@ -23,9 +23,9 @@ public final class l_2 {
     }
 
     /** Icons.Filled.CheckCircle: nothing draws its path, so it holds the name alone. */
-    public static d2.f_2 v() {
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
         if (checkCircle == null) {
-            checkCircle = new d2.e_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            checkCircle = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return checkCircle;
     }

@@ -5,7 +5,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(vector.ImageVector imageVector, String contentDescription, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         a1.u0_2.b(imageVector, contentDescription, tint, composer, changed, defaults);
     }
 }

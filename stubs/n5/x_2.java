@@ -3,7 +3,7 @@ package n5;
 
 public final class x_2 {
     /** The Filled.ChevronRight image, built on first use by its caller. */
-    public static d2.f_2 a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 
     private x_2() {
     }

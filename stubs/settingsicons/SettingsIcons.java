@@ -1,7 +1,7 @@
 // Stand-in for the material-icons caches of Icons.Outlined.Settings (filled in by its user) and Icons.Filled.Settings.
 package settingsicons;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 public final class SettingsIcons {

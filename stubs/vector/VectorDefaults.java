@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's vector defaults under a readable name (the same value as d2.h0_2.a).
+// Stand-in for Compose UI's vector defaults under a readable name (the same value as androidx.compose.ui.graphics.vector.VectorKt.a).
 package vector;
 
 public final class VectorDefaults {
-    public static final int DefaultTint = d2.h0_2.a;
+    public static final int DefaultTint = androidx.compose.ui.graphics.vector.VectorKt.a;
 
     private VectorDefaults() {
     }

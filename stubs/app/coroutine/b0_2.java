@@ -1,7 +1,7 @@
-// Stand-in for Material3's ColorScheme (obfuscated app.coroutine.b0_2; a sub-type of its twin a1.b0_2); only the colours the app reads.
+// Stand-in for Material3's ColorScheme (obfuscated app.coroutine.b0_2; a sub-type of its twin androidx.compose.material3.ColorScheme); only the colours the app reads.
 package app.coroutine;
 
-public class b0_2 extends a1.b0_2 {
+public class b0_2 extends androidx.compose.material3.ColorScheme {
     public final long a;
     public final long p;
 

@@ -10,7 +10,7 @@ public class Alignment {
         this.vertical = vertical;
     }
 
-    // Compose's Companion values.
+    // Compose's Alignment.Companion values.
     public static class Companion {
         /** TopStart. */
         public static final Alignment a = new Alignment(-1f, -1f);
@@ -26,7 +26,7 @@ public class Alignment {
         public static final Horizontal n = new Horizontal(0f);
     }
 
-    // Compose's Horizontal.
+    // Compose's Alignment.Horizontal.
     public static class Horizontal {
         public final float bias;
 
@@ -35,7 +35,7 @@ public class Alignment {
         }
     }
 
-    // Compose's Vertical.
+    // Compose's Alignment.Vertical.
     public static class Vertical {
         public final float bias;
 

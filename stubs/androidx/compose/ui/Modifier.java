@@ -15,7 +15,7 @@ public interface Modifier {
         out.add(this);
     }
 
-    // Compose's Companion: the empty modifier.
+    // Compose's Modifier.Companion: the empty modifier.
     public class Companion implements Modifier {
         public static final Companion a = new Companion();
 

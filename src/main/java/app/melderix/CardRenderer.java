@@ -129,7 +129,7 @@ public final class CardRenderer implements Function3 {
                     androidx.compose.ui.Modifier g = x.l_2.g(modifier, false, null, onFirstClick, 15);
                     // Both rows read their text and leading content from MoodStyles (ClipGrab:
                     // lambda22/3/5, ZenTimer: lambda6/7/9), so wording changes belong there.
-                    a1.g1_2.a(MoodStyles.lambda22, g, MoodStyles.lambda3, MoodStyles.lambda5, null, null, 0.0f, 0.0f, composer2, 27654, 484);
+                    androidx.compose.material3.ListItemKt.a(MoodStyles.lambda22, g, MoodStyles.lambda3, MoodStyles.lambda5, null, null, 0.0f, 0.0f, composer2, 27654, 484);
                     e2_2.c(androidx.compose.foundation.layout.PaddingKt.l(modifier, 16, 0.0f, 2), 0.5f, androidx.compose.ui.graphics.Color.b(ReminderScreens.colorMuted, 0.2f), composer2, 438);
                     composer2.W(-1848591668);
                     boolean h3 = composer2.h(context);
@@ -142,7 +142,7 @@ public final class CardRenderer implements Function3 {
                     Function0 onSecondClick = (Function0) L3;
                     composer2.p(false);
                     androidx.compose.ui.Modifier g2 = x.l_2.g(modifier, false, null, onSecondClick, 15);
-                    a1.g1_2.a(MoodStyles.lambda6, g2, MoodStyles.lambda7, MoodStyles.lambda9, null, null, 0.0f, 0.0f, composer2, 27654, 484);
+                    androidx.compose.material3.ListItemKt.a(MoodStyles.lambda6, g2, MoodStyles.lambda7, MoodStyles.lambda9, null, null, 0.0f, 0.0f, composer2, 27654, 484);
                     composer2.p(true);
                 } else {
                     composer2.R();

@@ -43,7 +43,7 @@ public final class NotificationPromptScreen implements Function2<Object, Object,
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.R();
         } else {
-            long background = ((a1.b0_2) composer.j(a1.d0_2.a)).n;
+            long background = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).n;
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.ColorAndShapes.b;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.g(x.l_2.d(androidx.compose.ui.Modifier.Companion.a, background, shape));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);

@@ -38,11 +38,11 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.A()) {
                     composer1.R();
                 } else {
-                    d2.f_2 icon = j9.l_2.c;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = j9.l_2.c;
                     // The icon is built once and cached in j9.l_2.c. Later compositions reuse the
                     // cached vector.
                     if (icon == null) {
-                        d2.e_2 builder = new d2.e_2("Outlined.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         b9.p_2 path = new b9.p_2(1);
                         path.j(20.0F, 3.0F);
@@ -75,7 +75,7 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                         path.g(16.0F);
                         path.n(3.0F);
                         path.c();
-                        d2.e_2.a(builder, path.a, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
                         icon = builder.b();
                         j9.l_2.c = icon;
                     }
@@ -130,7 +130,7 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                 if ((flags & 3) == 2 && composer4.A()) {
                     composer4.R();
                 } else {
-                    d2.f_2 icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     // A selected item uses the j9.l_2.v icon tinted with colorSurfaceTint. An
                     // unselected item uses an unchecked radio outline, cached in j6.x_2.h and
                     // tinted with colorAccent.
@@ -141,7 +141,7 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                             icon = j6.x_2.h;
                         } else {
 
-                            d2.e_2 builder = new d2.e_2("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                             b9.p_2 path = new b9.p_2(1);
                             path.j(12.0F, 2.0F);
@@ -151,7 +151,7 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                             // This node is added straight to path.a, the same list handed to the
                             // builder below. It therefore sits between the commands before and
                             // after it.
-                            d2.p_2 closingNode = new d2.p_2(17.52F, 2.0F, 12.0F, 2.0F);
+                            androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo closingNode = new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
                             ArrayList nodes = path.a;
                             nodes.add(closingNode);
                             path.c();
@@ -161,9 +161,9 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                             path.k(8.0F, 3.58F, 8.0F, 8.0F);
                             path.k(-3.58F, 8.0F, -8.0F, 8.0F);
                             path.c();
-                            d2.e_2.a(builder, nodes, fill);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, fill);
 
-                            d2.f_2 built = builder.b();
+                            androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
                             j6.x_2.h = built;
                             icon = built;
                         }

@@ -19,12 +19,9 @@ import runtime.CompositionLocalMap;
 import ui.Alignments;
 import ui.Modifier;
 import units.Styles;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
-import vector.ReflectiveCurveTo;
-import vector.RelativeArcTo;
-import vector.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VectorDefaults;
 
 /**
@@ -183,10 +180,10 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                         ArrayList arrayList2 = new ArrayList(32);
                         // The head starts at (10, 6). Two arcs of radius 2 go to (14, 6) and back,
                         // giving a full circle centred at (12, 6).
-                        arrayList2.add(new MoveTo(12.0f, 6.0f));
-                        arrayList2.add(new RelativeMoveTo(-2.0f, 0.0f));
-                        arrayList2.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
-                        arrayList2.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
+                        arrayList2.add(new PathNode.MoveTo(12.0f, 6.0f));
+                        arrayList2.add(new PathNode.RelativeMoveTo(-2.0f, 0.0f));
+                        arrayList2.add(new PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
+                        arrayList2.add(new PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
                         ImageVectorBuilder.addPath(builder2, arrayList2, solidColor3);
                         // The body gets its own SolidColor and is added as a second, separate path
                         // after the head.
@@ -215,7 +212,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                         // This node is appended by hand to nodes, the same list later passed to
                         // addPath. It has to be added at this point to sit between the curve above
                         // and the line below.
-                        ReflectiveCurveTo reflectiveCurveTo = new ReflectiveCurveTo(14.78f, 18.0f, 14.5f, 18.0f);
+                        PathNode.ReflectiveCurveTo reflectiveCurveTo = new PathNode.ReflectiveCurveTo(14.78f, 18.0f, 14.5f, 18.0f);
                         ArrayList nodes = pathBuilder2.nodes;
                         nodes.add(reflectiveCurveTo);
                         pathBuilder2.horizontalLineToRelative(-3.0f);

@@ -74,7 +74,7 @@ public final class StepContent implements Function2<Object, Object, Object> {
                     androidx.compose.runtime.RuntimeHelpers.s(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
                     androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
                     boolean enabled = this.enabled;
-                    d2.f_2 icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     // Enabled rows show j9.l_2.v() tinted with the success color. Disabled rows
                     // show the outline icon in the warning color and also get a trailing chevron.
                     if (enabled) {
@@ -83,8 +83,8 @@ public final class StepContent implements Function2<Object, Object, Object> {
                         icon = android.support.v4.media.session.a_2.b;
                         // Build the outline icon once and cache it
                         if (icon == null) {
-                            d2.e_2 imageVectorBuilder = new d2.e_2("Filled.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int vectorDefault = d2.h0_2.a;
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.a;
                             androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                             b9.p_2 pathBuilder = new b9.p_2(1);
                             pathBuilder.j(11.0f, 15.0f);
@@ -101,7 +101,7 @@ public final class StepContent implements Function2<Object, Object, Object> {
                             pathBuilder.d(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             pathBuilder.k(4.47f, 10.0f, 9.99f, 10.0f);
                             pathBuilder.d(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                            d2.p_2 closingCurve = new d2.p_2(17.52f, 2.0f, 11.99f, 2.0f);
+                            androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo closingCurve = new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
                             ArrayList nodes = pathBuilder.a;
                             nodes.add(closingCurve);
                             pathBuilder.c();
@@ -111,7 +111,7 @@ public final class StepContent implements Function2<Object, Object, Object> {
                             pathBuilder.k(8.0f, 3.58f, 8.0f, 8.0f);
                             pathBuilder.k(-3.58f, 8.0f, -8.0f, 8.0f);
                             pathBuilder.c();
-                            d2.e_2.a(imageVectorBuilder, nodes, solidColor);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, nodes, solidColor);
                             icon = imageVectorBuilder.b();
                             // Later compositions read this static field and skip the rebuild.
                             android.support.v4.media.session.a_2.b = icon;
@@ -131,22 +131,22 @@ public final class StepContent implements Function2<Object, Object, Object> {
                     // disabled, sits inside this group whether or not it is emitted.
                     composer.W(1430595144);
                     if (!enabled) {
-                        d2.f_2 chevron = n5.x_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector chevron = n5.x_2.a;
                         // Same lazy pattern as the outline icon: built on first use and kept in
                         // n5.x_2.a.
                         if (chevron == null) {
-                            d2.e_2 imageVectorBuilder = new d2.e_2("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int vectorDefault = d2.h0_2.a;
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.a;
                             androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new d2.n_2(10.0f, 6.0f));
-                            nodes.add(new d2.m_2(8.59f, 7.41f));
-                            nodes.add(new d2.m_2(13.17f, 12.0f));
-                            nodes.add(new d2.u_2(-4.58f, 4.59f));
-                            nodes.add(new d2.m_2(10.0f, 18.0f));
-                            nodes.add(new d2.u_2(6.0f, -6.0f));
-                            nodes.add(d2.j_2.c);
-                            d2.e_2.a(imageVectorBuilder, nodes, solidColor);
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.0f, 6.0f));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(8.59f, 7.41f));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(13.17f, 12.0f));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-4.58f, 4.59f));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.0f, 18.0f));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0f, -6.0f));
+                            nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.c);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, nodes, solidColor);
                             chevron = imageVectorBuilder.b();
                             n5.x_2.a = chevron;
                         }

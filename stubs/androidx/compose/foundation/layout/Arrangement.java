@@ -19,7 +19,7 @@ public final class Arrangement {
         return new HorizontalOrVertical(null, spacing);
     }
 
-    // Compose foundation's HorizontalOrVertical: spacedBy(dp), or a named arrangement when the spacing is 0.
+    // Compose foundation's Arrangement.HorizontalOrVertical: spacedBy(dp), or a named arrangement when the spacing is 0.
     public static class HorizontalOrVertical implements Horizontal, Vertical {
         public final String name;
         public final float a;
@@ -35,7 +35,7 @@ public final class Arrangement {
         }
     }
 
-    // Compose foundation's Horizontal.
+    // Compose foundation's Arrangement.Horizontal.
     public interface Horizontal {
     }
 }

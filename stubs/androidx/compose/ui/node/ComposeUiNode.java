@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 public class ComposeUiNode {
     public static final ComposeUiNode j8 = new ComposeUiNode();
 
-    // Compose's Companion members.
+    // Compose's ComposeUiNode.Companion members.
     public static class Companion {
         /** Constructor. */
         public static final ComposeUiNodeConstructor b = new ComposeUiNodeConstructor();

@@ -51,24 +51,24 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                     composer.R();
                 } else {
                     // The timer icon is built once and cached
-                    d2.f_2 imageVector = j9.l_2.b;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = j9.l_2.b;
                     // The icon is built on first use and stored in j9.l_2.b. Later calls reuse it
                     // without rebuilding.
                     if (imageVector == null) {
                         // The icon uses a 24 by 24 size and viewport.
-                        d2.e_2 imageVectorBuilder = new d2.e_2("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = d2.h0_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                         long black = androidx.compose.ui.graphics.Color.b;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                         // The icon is made of two filled paths of the same color, added to the
                         // builder in this order.
                         ArrayList arrayList = new ArrayList<>(32);
-                        arrayList.add(new d2.n_2(9.0F, 1.0F));
-                        arrayList.add(new d2.t_2(6.0F));
-                        arrayList.add(new d2.z_2(2.0F));
-                        arrayList.add(new d2.t_2(-6.0F));
-                        arrayList.add(d2.j_2.c);
-                        d2.e_2.a(imageVectorBuilder, arrayList, fill);
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 1.0F));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(6.0F));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-6.0F));
+                        arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.c);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, arrayList, fill);
                         androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(black);
                         b9.p_2 pathBuilder = new b9.p_2(1);
                         pathBuilder.j(19.03F, 7.39F);
@@ -87,7 +87,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                         pathBuilder.g(2.0F);
                         pathBuilder.m(14.0F);
                         pathBuilder.c();
-                        d2.e_2.a(imageVectorBuilder, pathBuilder.a, fill2);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.a, fill2);
                         imageVector = imageVectorBuilder.b();
                         j9.l_2.b = imageVector;
                     }

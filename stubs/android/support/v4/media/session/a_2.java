@@ -3,7 +3,7 @@ package android.support.v4.media.session;
 
 public final class a_2 {
     /** Cached ErrorOutline icon. */
-    public static d2.f_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     private a_2() {
     }

@@ -1,8 +1,8 @@
-// Stand-in for Material3's ListItem (obfuscated a1.g1_2): records a ListItem node holding its leading, headline, supporting and trailing contents.
-package a1;
+// Stand-in for Material3's ListItem: records a ListItem node holding its leading, headline, supporting and trailing contents.
+package androidx.compose.material3;
 
-public final class g1_2 {
-    private g1_2() {
+public final class ListItemKt {
+    private ListItemKt() {
     }
 
     /**

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's vector defaults: the default path fill type.
+package androidx.compose.ui.graphics.vector;
+
+public final class VectorKt {
+    /** PathFillType.NonZero. */
+    public static final int a = 0;
+
+    private VectorKt() {
+    }
+}
