@@ -17,21 +17,21 @@ public abstract class d_2 {
      */
     public static void a(boolean placeholder, Function0<Object> onBack, androidx.compose.runtime.Composer composer, int changed) {
         boolean enabled = true;
-        composer.W(-361453782);
-        Object remembered = composer.L();
+        composer.startReplaceableGroup(-361453782);
+        Object remembered = composer.rememberedValue();
         BackCallback callback;
         if (remembered instanceof BackCallback) {
             callback = (BackCallback) remembered;
         } else {
             callback = new BackCallback(enabled);
-            composer.g0(callback);
+            composer.updateRememberedValue(callback);
             if (composer.context instanceof ComponentActivity) {
                 ((ComponentActivity) composer.context).getOnBackPressedDispatcher().addCallback(callback);
             }
         }
         callback.onBack = onBack;
         callback.setEnabled(enabled);
-        composer.p(false);
+        composer.end(false);
     }
 
     static final class BackCallback extends OnBackPressedCallback {

@@ -10,12 +10,12 @@ public final class l_2 {
 
     /** rememberSaveable(inputs, saver, init, composer, changed). */
     public static Object d(Object[] inputs, Object saver, Function0<Object> init, androidx.compose.runtime.Composer composer, int changed) {
-        Object kept = composer.L();
+        Object kept = composer.rememberedValue();
         if (kept instanceof Object[] && Arrays.equals((Object[]) ((Object[]) kept)[0], inputs)) {
             return ((Object[]) kept)[1];
         }
         Object value = init.invoke();
-        composer.g0(new Object[] {inputs, value});
+        composer.updateRememberedValue(new Object[] {inputs, value});
         return value;
     }
 }

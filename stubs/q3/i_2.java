@@ -9,10 +9,10 @@ public final class i_2 {
     public static void b(Object factory, androidx.compose.ui.Modifier modifier, Object update, androidx.compose.runtime.Composer composer, int changed) {
         q2.UiNode node = composer.startNode("AndroidView");
         node.modifier = modifier;
-        Object view = composer.L();
+        Object view = composer.rememberedValue();
         if (view == androidx.compose.runtime.Composer.Companion.a) {
-            view = d1.Fn.call1(factory, composer.j(r2.i0_2.b));
-            composer.g0(view);
+            view = d1.Fn.call1(factory, composer.consume(r2.i0_2.b));
+            composer.updateRememberedValue(view);
         }
         node.name = view.getClass().getSimpleName();
         if (update != null) {

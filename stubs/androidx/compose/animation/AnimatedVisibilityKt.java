@@ -10,10 +10,10 @@ public final class AnimatedVisibilityKt {
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed); content takes (scope, composer, changed). */
     public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(visible ? 1 : 0);
+        composer.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
             d1.Fn.call3(content, a, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

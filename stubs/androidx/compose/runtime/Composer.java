@@ -16,13 +16,16 @@ import kotlin.jvm.functions.Function2;
  * How the screen stand-in works (read this before emitting nodes from a widget stand-in):
  *
  *  - One composer per composition (content.ActivityContent.setContent makes one per activity).
- *    It runs the root content from the top every pass (A() "skipping" is always false), keeping
- *    remembered values by position inside groups matched by key (W/X/Z ... p).
- *  - Groups: W(key) opens a replace group, X(key) a restart group (closed by r(), which hands back
- *    a androidx.compose.runtime.RecomposeScopeImpl scope), Z() a node group (then k(factory) on insert or j0() on reuse); p(false)
- *    closes a group, p(true) a node group. L() reads the next remembered slot (androidx.compose.runtime.Composer.Companion.a when
- *    empty), g0(v) stores it; f/h/g/d(...) are changed(...) checks. j(local) reads a composition
- *    local, l() the current locals. S = inserting, T = compound key hash, I/G the writer/reader
+ *    It runs the root content from the top every pass (getSkipping() is always false), keeping
+ *    remembered values by position inside groups matched by key (startReplaceableGroup,
+ *    startRestartGroup, startNode ... end).
+ *  - Groups: startReplaceableGroup(key) opens a replace group, startRestartGroup(key) a restart
+ *    group (closed by endRestartGroup(), which hands back a RecomposeScopeImpl), startNode() a
+ *    node group (then createNode(factory) on insert or useNode() on reuse); end(false) closes a
+ *    group, end(true) a node group. rememberedValue() reads the next remembered slot
+ *    (Companion.a when empty), updateRememberedValue(v) stores it; f/changedInstance/g/d(...) are
+ *    changed(...) checks. consume(local) reads a composition local, getCurrentCompositionLocalMap()
+ *    the current locals; inserting and compoundKeyHash describe the open group. I/G the writer/reader
  *    views (field v / i = depth of the open group, y(depth) / l(depth) = is that group a node).
  *  - The UI tree: every node group makes a q2.UiNode (kind "Layout" from androidx.compose.ui.node.ComposeUiNode.Companion.b). Widgets add
  *    their own nodes with
@@ -32,17 +35,15 @@ import kotlin.jvm.functions.Function2;
  *    name, enabled). A modifier chain holding r1.ClickModifier makes its node clickable.
  *  - State: androidx.compose.runtime.SnapshotMutableStateImpl (made by androidx.compose.runtime.RuntimeHelpers.y / androidx.compose.runtime.d_2.g) records which
  *    composer read it; a write that changes the value reruns that composer on the main looper.
- *    Values stored with g0 that implement androidx.compose.runtime.RememberObserver get onRemembered after the pass and
+ *    Values stored with updateRememberedValue that implement androidx.compose.runtime.RememberObserver get onRemembered after the pass and
  *    onForgotten when their group leaves (that is how effects run once).
  *  - Tests: composer.root (q2.UiNode) .dump() prints the tree; .find("text") finds a node,
  *    .click(), .type("x"), .toggle() act on it; composer.recompose() reruns at once.
  */
 public class Composer {
     /** Inserting: the open group is new in this pass. */
-    public boolean S;
     public boolean inserting;
     /** Compound key hash of the open group. */
-    public long T;
     public long compoundKeyHash;
     public final app.coroutine2.m2 I = new app.coroutine2.m2(this);
     public final app.coroutine2.i2_2 G = new app.coroutine2.i2_2(this);
@@ -148,7 +149,7 @@ public class Composer {
             sync();
             content.invoke(this, 1);
             while (stack.size() > 1) {
-                p(stack.get(stack.size() - 1).group.isNode);
+                end(stack.get(stack.size() - 1).group.isNode);
             }
             Frame top = stack.remove(0);
             discard(top.old, top.oldCursor);
@@ -201,10 +202,8 @@ public class Composer {
 
     private void sync() {
         boolean ins = !stack.isEmpty() && top().inserting;
-        S = ins;
         inserting = ins;
         long h = stack.isEmpty() ? 0 : top().hash;
-        T = h;
         compoundKeyHash = h;
         int depth = stack.size() - 1;
         I.v = depth;
@@ -282,7 +281,7 @@ public class Composer {
     }
 
     /** startReplaceGroup / startReplaceableGroup. */
-    public void W(int key) {
+    public void startReplaceableGroup(int key) {
         startGroup(key, null, false);
     }
 
@@ -292,14 +291,14 @@ public class Composer {
     }
 
     /** startRestartGroup; returns this composer as Compose does. */
-    public Composer X(int key) {
+    public Composer startRestartGroup(int key) {
         Frame f = startGroup(key, null, false);
         if (f.group.scope == null) f.group.scope = new RecomposeScopeImpl(this);
         return this;
     }
 
     /** endRestartGroup: closes the restart group and hands back its scope for the restart lambda. */
-    public RecomposeScopeImpl r() {
+    public RecomposeScopeImpl endRestartGroup() {
         Frame f = top();
         RecomposeScopeImpl scope = f.group.scope;
         endGroup();
@@ -307,31 +306,23 @@ public class Composer {
     }
 
     /** end(isNode): closes the open group; true closes a node group. */
-    public void p(boolean isNode) {
+    public void end(boolean isNode) {
         endGroup();
     }
 
-    public void end(boolean isNode) {
-        p(isNode);
-    }
-
     /** startNode / startReusableNode: the next createNode/useNode opens a node group. */
-    public void Z() {
+    public void startNode() {
         Frame f = startGroup(125, null, true);
         f.group.isNode = true;
         pendingNode = true;
     }
 
     public void startReusableNode() {
-        Z();
-    }
-
-    public void startNode() {
-        Z();
+        startNode();
     }
 
     /** createNode(factory): builds the node (a q2.UiNode) and hangs it in the tree. */
-    public void k(Object factory) {
+    public void createNode(Object factory) {
         Frame f = top();
         Object made = null;
         if (factory instanceof Function0) {
@@ -344,12 +335,8 @@ public class Composer {
         attach(f, node);
     }
 
-    public void createNode(Object factory) {
-        k(factory);
-    }
-
     /** useNode: reuses the node of the matched group. */
-    public void j0() {
+    public void useNode() {
         Frame f = top();
         q2.UiNode node = f.group.node;
         if (node == null) {
@@ -358,10 +345,6 @@ public class Composer {
         }
         node.children.clear();
         attach(f, node);
-    }
-
-    public void useNode() {
-        j0();
     }
 
     private void attach(Frame f, q2.UiNode node) {
@@ -378,7 +361,7 @@ public class Composer {
 
     /** Opens a recorded node of the given kind; close it with endNode(). */
     public q2.UiNode startNode(String kind) {
-        Z();
+        startNode();
         Frame f = top();
         q2.UiNode node = f.group.node;
         if (node == null || !kind.equals(node.kind)) {
@@ -392,7 +375,7 @@ public class Composer {
     }
 
     public void endNode() {
-        p(true);
+        end(true);
     }
 
     /** Adds a leaf node under the current node and returns it. */
@@ -406,16 +389,12 @@ public class Composer {
     }
 
     /** skipping: never; every pass runs the content as written. */
-    public boolean A() {
+    public boolean getSkipping() {
         return false;
     }
 
-    public boolean getSkipping() {
-        return A();
-    }
-
     /** skipToGroupEnd: keeps the group's remembered values and child groups as they are. */
-    public void R() {
+    public void skipToGroupEnd() {
         Frame f = top();
         f.slotCursor = f.group.slots.size();
         if (!f.inserting) {
@@ -424,19 +403,15 @@ public class Composer {
         }
     }
 
-    public void skipToGroupEnd() {
-        R();
-    }
-
     /** shouldExecute(parametersChanged, flags). */
-    public boolean O(int parametersChanged, boolean changed) {
+    public boolean shouldExecute(int parametersChanged, boolean changed) {
         return true;
     }
 
     // ---------------------------------------------------------------- slots
 
     /** rememberedValue / nextSlot: the slot at the current position, or androidx.compose.runtime.Composer.Companion.a. */
-    public Object L() {
+    public Object rememberedValue() {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
         Object value;
@@ -450,12 +425,8 @@ public class Composer {
         return value;
     }
 
-    public Object rememberedValue() {
-        return L();
-    }
-
-    /** updateRememberedValue: stores v in the slot L() just read. */
-    public void g0(Object value) {
+    /** updateRememberedValue: stores v in the slot rememberedValue() just read. */
+    public void updateRememberedValue(Object value) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
         int index = f.slotCursor - 1;
@@ -473,7 +444,7 @@ public class Composer {
 
     /** changed(Object): equality against the value kept from the last pass. */
     public boolean f(Object value) {
-        Object old = L();
+        Object old = rememberedValue();
         if (old == Companion.a || !java.util.Objects.equals(old, value)) {
             storeInput(value);
             return true;
@@ -482,8 +453,8 @@ public class Composer {
     }
 
     /** changedInstance(Object): identity against the value kept from the last pass. */
-    public boolean h(Object value) {
-        Object old = L();
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
         if (old != value) {
             storeInput(value);
             return true;
@@ -523,22 +494,18 @@ public class Composer {
     // ---------------------------------------------------------------- composition locals
 
     /** consume(local). */
-    public Object j(app.coroutine2.c3_2 local) {
+    public Object consume(app.coroutine2.c3_2 local) {
         return top().locals.get(local);
     }
 
     /** currentCompositionLocalMap. */
-    public runtime.CompositionLocalMap l() {
-        return top().locals;
-    }
-
     public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return l();
+        return top().locals;
     }
 
     /**
      * startProviders: opens a group in which the given locals have the given values; the matching
-     * p(false) (or endProviders()) closes it.
+     * end(false) (or endProviders()) closes it.
      */
     public void startProviders(app.coroutine2.c3_2[] locals, Object[] values) {
         Map<Object, Object> map = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RememberObserver (values stored with the composer's g0 get these calls).
+// Stand-in for Compose's RememberObserver (values stored with the composer's updateRememberedValue get these calls).
 package androidx.compose.runtime;
 
 public interface RememberObserver {

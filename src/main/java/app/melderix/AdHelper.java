@@ -154,7 +154,7 @@ public final class AdHelper {
     }
 
     public final void showNativeAd(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.X(937133388);
+        composer.startRestartGroup(937133388);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -162,16 +162,16 @@ public final class AdHelper {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(this) ? 32 : 16;
+            dirty |= composer.changedInstance(this) ? 32 : 16;
         }
         // After a skip, control still falls through to the restart registration at the end.
-        if ((dirty & 0x13) == 18 && composer.A()) {
-            composer.R();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.j(r2.i0_2.b);
+            Context context = (Context) composer.consume(r2.i0_2.b);
             // Nothing is shown in preview mode.
-            if ((Boolean) composer.j(r2.m1_2.a)) {
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+            if ((Boolean) composer.consume(r2.m1_2.a)) {
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new SwitchLambda(this, modifier, changed, 2);
                     return;
@@ -179,7 +179,7 @@ public final class AdHelper {
                 return;
             }
             if (!isReady()) {
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new SwitchLambda(this, modifier, changed, 3);
                     return;
@@ -188,14 +188,14 @@ public final class AdHelper {
             }
             e2_2.b(modifier, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-136879682, new CardRenderer(context, 0), composer), composer, dirty & 0xe | 0x30000, 30);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchLambda(this, modifier, changed, 4);
         }
     }
 
     public final void showAdContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.X(-1172730280);
+        composer.startRestartGroup(-1172730280);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -209,15 +209,15 @@ public final class AdHelper {
             dirty |= composer.d(50) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(this) ? 2048 : 1024;
+            dirty |= composer.changedInstance(this) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.A()) {
-            composer.R();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each exit in these three methods registers SwitchLambda with its own code, from
             // 0 to 8. A new exit needs a code not already in use.
-            if ((Boolean) composer.j(r2.m1_2.a)) {
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+            if ((Boolean) composer.consume(r2.m1_2.a)) {
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new SwitchLambda(this, modifier, changed, 8);
                     return;
@@ -225,7 +225,7 @@ public final class AdHelper {
                 return;
             }
             if (!isReady()) {
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new SwitchLambda(this, modifier, changed, 0);
                     return;
@@ -237,29 +237,29 @@ public final class AdHelper {
             int ordinal = ((AdLoadState) ((MutableState) initStatus).getValue()).ordinal();
             if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                 if (ordinal != 3) {
-                    composer.W(-1611690335);
-                    composer.p(false);
+                    composer.startReplaceableGroup(-1611690335);
+                    composer.end(false);
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.W(1577250631);
+                composer.startReplaceableGroup(1577250631);
                 // dirty >> 6 & 0x70 moves the bits for this from 0xc00 into the 0x30 slot the
                 // callee reads: 2048 >> 6 = 32 and 1024 >> 6 = 16.
                 showBanner(androidx.compose.foundation.layout.SizeKt.b(modifier.d(androidx.compose.foundation.layout.SizeKt.a), 50), composer, dirty >> 6 & 0x70);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(1577543209);
+                composer.startReplaceableGroup(1577543209);
                 showNativeAd(androidx.compose.foundation.layout.SizeKt.b(modifier.d(androidx.compose.foundation.layout.SizeKt.a), 300), composer, dirty >> 6 & 0x70);
-                composer.p(false);
+                composer.end(false);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchLambda(this, modifier, changed, 1);
         }
     }
 
     public final void showBanner(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.X(-809742163);
+        composer.startRestartGroup(-809742163);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -267,14 +267,14 @@ public final class AdHelper {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(this) ? 32 : 16;
+            dirty |= composer.changedInstance(this) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.A()) {
-            composer.R();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.j(r2.i0_2.b);
-            if ((Boolean) composer.j(r2.m1_2.a)) {
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+            Context context = (Context) composer.consume(r2.i0_2.b);
+            if ((Boolean) composer.consume(r2.m1_2.a)) {
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new SwitchLambda(this, modifier, changed, 5);
                     return;
@@ -282,29 +282,29 @@ public final class AdHelper {
                 return;
             }
             if (!isReady()) {
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new SwitchLambda(this, modifier, changed, 6);
                     return;
                 }
                 return;
             }
-            composer.W(218627036);
-            boolean contextChanged = composer.h(context);
-            Object value = composer.L();
+            composer.startReplaceableGroup(218627036);
+            boolean contextChanged = composer.changedInstance(context);
+            Object value = composer.rememberedValue();
             // The factory is rebuilt only when the context is reported changed or the slot holds
             // androidx.compose.runtime.Composer.Companion.a.
             if (contextChanged || value == androidx.compose.runtime.Composer.Companion.a) {
                 value = new AdViewFactory(context, 0);
-                composer.g0(value);
+                composer.updateRememberedValue(value);
             }
             Function1<Object, Object> factory = (Function1<Object, Object>) value;
-            composer.p(false);
+            composer.end(false);
             // dirty << 3 & 0x70 moves modifier's bits from 0x6 into the 0x30 slot, because
             // modifier is the callee's second argument: 4 << 3 = 32 and 2 << 3 = 16.
             q3.i_2.b(factory, modifier, null, composer, dirty << 3 & 0x70);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchLambda(this, modifier, changed, 7);
         }

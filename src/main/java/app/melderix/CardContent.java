@@ -33,10 +33,10 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                // (changed & 0x11) == 16 with composer.A() means only composer.R() runs. The same
+                // (changed & 0x11) == 16 with composer.getSkipping() means only composer.skipToGroupEnd() runs. The same
                 // test guards every branch.
-                if ((changed & 0x11) == 16 && composer.A()) {
-                    composer.R();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MelderixComponents.header((Function0<Object>) this.content, ((MelderixUiState) value).mascot, composer, 0);
                 }
@@ -49,8 +49,8 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 Unit unit = Unit.INSTANCE;
-                if ((changed & 0x11) == 16 && composer.A()) {
-                    composer.R();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float padding = 24;
                     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
@@ -59,15 +59,15 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     MascotState info = (MascotState) this.content;
                     Integer imageRes = (Integer) value;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, centered, composer, 48);
-                    int compositeKey = Long.hashCode(composer.T);
-                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     androidx.compose.runtime.RuntimeHelpers.v(composer, setPolicy, columnPolicy);
@@ -84,14 +84,14 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     // text.
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.f(base, 220);
                     o2.q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.e, false);
-                    int boxKey = Long.hashCode(composer.T);
-                    androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.l();
+                    int boxKey = Long.hashCode(composer.compoundKeyHash);
+                    androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.RuntimeHelpers.v(composer, setPolicy, boxPolicy);
                     androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, boxLocals);
@@ -100,8 +100,8 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, boxMaterialized);
                     // A null imageRes skips the image and draws the fallback text directly.
                     if (imageRes != null) {
-                        composer.W(-1647241498);
-                        composer.W(-1577156900);
+                        composer.startReplaceableGroup(-1647241498);
+                        composer.startReplaceableGroup(-1577156900);
                         Object result;
                         // A throw while drawing the image is caught and wrapped through
                         // createFailure. A non-null t7.k_2.a(result) then draws the fallback text,
@@ -114,22 +114,22 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         }
                         // Closes the -1577156900 group before the fallback text. The -1647241498
                         // group closes after it.
-                        composer.p(false);
+                        composer.end(false);
                         // Fall back to the emoji when the image could not be shown
                         if (t7.k_2.a(result) != null) {
                             s3_2.b("\ud83d\udc26", null, 0L, n5.x_2.r(100), null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composer, 24582, 262126);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.W(-1646845163);
+                        composer.startReplaceableGroup(-1646845163);
                         s3_2.b("\ud83d\udc26", null, 0L, n5.x_2.r(100), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 24582, 262126);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     // Closes the image box. The title and description are emitted inside the
                     // column.
-                    composer.p(true);
+                    composer.end(true);
                     // Locale.ROOT keeps upper-casing independent of the device language. Under a
                     // Turkish locale, for example, "i" would otherwise become a dotted capital I.
                     String title = info.title.toUpperCase(Locale.ROOT);
@@ -141,7 +141,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     s3_2.b(info.message, androidx.compose.foundation.layout.PaddingKt.m(base, 0.0F, 8, 0.0F, 13), 0L, 0L, null, 0L, null,
                             new m3.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 261116);
                     // Closes the column opened at the start of this branch.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -151,8 +151,8 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((changed & 0x11) == 16 && composer.A()) {
-                    composer.R();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float padding = 16;
                     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
@@ -160,15 +160,15 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     Function0<Object> firstAction = (Function0<Object>) this.content;
                     Function0<Object> secondAction = (Function0<Object>) value;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
-                    int compositeKey = Long.hashCode(composer.T);
-                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     androidx.compose.runtime.RuntimeHelpers.v(composer, setPolicy, columnPolicy);
@@ -191,14 +191,14 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     float spacing = 10;
                     androidx.compose.foundation.layout.PaddingKt.c(composer, androidx.compose.foundation.layout.SizeKt.b(base, spacing));
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.j, composer, 6);
-                    int rowKey = Long.hashCode(composer.T);
-                    androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+                    int rowKey = Long.hashCode(composer.compoundKeyHash);
+                    androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, base);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.RuntimeHelpers.v(composer, setPolicy, rowPolicy);
                     androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, rowLocals);
@@ -212,8 +212,8 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     e2_2.a(secondAction, androidx.compose.foundation.layout.RowScope.a(), false, null, null, null, null, null,
                             MoodStyles.lambda21, composer, 805306368, 508);
                     // The first close ends the button row, the second ends the column.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }

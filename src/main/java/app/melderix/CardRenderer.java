@@ -41,23 +41,23 @@ public final class CardRenderer implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     androidx.compose.foundation.layout.FillElement companion = androidx.compose.foundation.layout.SizeKt.a;
                     // The same width goes to the outer box and to the ad view, so the view fills
                     // the box horizontally.
                     float f = 300;
                     androidx.compose.ui.Modifier width = androidx.compose.foundation.layout.SizeKt.b(companion, f);
                     o2.q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.e, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    androidx.compose.runtime.PersistentCompositionLocalMap l = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    androidx.compose.runtime.PersistentCompositionLocalMap l = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier d = androidx.compose.ui.ComposedModifierKt.c(composer, width);
                     androidx.compose.ui.node.ComposeUiNode.j8.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy);
                     androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, l);
@@ -65,20 +65,20 @@ public final class CardRenderer implements Function3 {
                     androidx.compose.runtime.RuntimeHelpers.s(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
                     androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, d);
                     androidx.compose.ui.Modifier adCardSize = androidx.compose.foundation.layout.SizeKt.b(companion, f);
-                    composer.W(989280633);
-                    // A new AdViewFactory is made only when composer.h(context) is true or the
+                    composer.startReplaceableGroup(989280633);
+                    // A new AdViewFactory is made only when composer.changedInstance(context) is true or the
                     // stored slot still holds the empty marker. Otherwise the stored factory is
                     // reused, so its identity holds across recompositions.
-                    boolean h = composer.h(context);
-                    Object L = composer.L();
+                    boolean h = composer.changedInstance(context);
+                    Object L = composer.rememberedValue();
                     if (h || L == empty) {
                         L = new AdViewFactory(context, 1);
-                        composer.g0(L);
+                        composer.updateRememberedValue(L);
                     }
                     Function1 viewFactory = (Function1) L;
-                    composer.p(false);
+                    composer.end(false);
                     q3.i_2.b(viewFactory, adCardSize, null, composer, 48);
-                    composer.W(989330473);
+                    composer.startReplaceableGroup(989330473);
                     AdHelper adHelper = AdHelper.INSTANCE;
                     androidx.compose.runtime.MutableState initStatus = AdHelper.initStatus;
                     // IDLE and LOADING are treated alike; once the state is LOADED or FAILED,
@@ -86,10 +86,10 @@ public final class CardRenderer implements Function3 {
                     if ((AdLoadState) ((MutableState) initStatus).getValue() == AdLoadState.LOADING || (AdLoadState) ((MutableState) initStatus).getValue() == AdLoadState.IDLE) {
                         c2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -97,55 +97,55 @@ public final class CardRenderer implements Function3 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
-                if ((intValue2 & 17) != 16 || !composer2.A()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer2, 0);
-                    int hashCode2 = Long.hashCode(composer2.T);
-                    androidx.compose.runtime.PersistentCompositionLocalMap l2 = composer2.l();
+                    int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
+                    androidx.compose.runtime.PersistentCompositionLocalMap l2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier d2 = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);
                     androidx.compose.ui.node.ComposeUiNode.j8.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(factory2);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory2);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     androidx.compose.runtime.RuntimeHelpers.v(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy);
                     androidx.compose.runtime.RuntimeHelpers.v(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e, l2);
                     androidx.compose.runtime.RuntimeHelpers.p(composer2, hashCode2, androidx.compose.ui.node.ComposeUiNode.Companion.g);
                     androidx.compose.runtime.RuntimeHelpers.s(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.h);
                     androidx.compose.runtime.RuntimeHelpers.v(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d, d2);
-                    composer2.W(-1848638630);
-                    boolean h2 = composer2.h(context);
-                    Object L2 = composer2.L();
+                    composer2.startReplaceableGroup(-1848638630);
+                    boolean h2 = composer2.changedInstance(context);
+                    Object L2 = composer2.rememberedValue();
                     // Same reuse rule as the ad factory; the launcher for the first row is variant
                     // 6.
                     if (h2 || L2 == empty) {
                         L2 = new SettingsLauncher(context, 6);
-                        composer2.g0(L2);
+                        composer2.updateRememberedValue(L2);
                     }
                     Function0 onFirstClick = (Function0) L2;
-                    composer2.p(false);
+                    composer2.end(false);
                     androidx.compose.ui.Modifier g = x.l_2.g(modifier, false, null, onFirstClick, 15);
                     // Both rows read their text and leading content from MoodStyles (ClipGrab:
                     // lambda22/3/5, ZenTimer: lambda6/7/9), so wording changes belong there.
                     androidx.compose.material3.ListItemKt.a(MoodStyles.lambda22, g, MoodStyles.lambda3, MoodStyles.lambda5, null, null, 0.0f, 0.0f, composer2, 27654, 484);
                     e2_2.c(androidx.compose.foundation.layout.PaddingKt.l(modifier, 16, 0.0f, 2), 0.5f, androidx.compose.ui.graphics.Color.b(ReminderScreens.colorMuted, 0.2f), composer2, 438);
-                    composer2.W(-1848591668);
-                    boolean h3 = composer2.h(context);
-                    Object L3 = composer2.L();
+                    composer2.startReplaceableGroup(-1848591668);
+                    boolean h3 = composer2.changedInstance(context);
+                    Object L3 = composer2.rememberedValue();
                     // The second row's launcher is variant 7 and is remembered in its own slot.
                     if (h3 || L3 == empty) {
                         L3 = new SettingsLauncher(context, 7);
-                        composer2.g0(L3);
+                        composer2.updateRememberedValue(L3);
                     }
                     Function0 onSecondClick = (Function0) L3;
-                    composer2.p(false);
+                    composer2.end(false);
                     androidx.compose.ui.Modifier g2 = x.l_2.g(modifier, false, null, onSecondClick, 15);
                     androidx.compose.material3.ListItemKt.a(MoodStyles.lambda6, g2, MoodStyles.lambda7, MoodStyles.lambda9, null, null, 0.0f, 0.0f, composer2, 27654, 484);
-                    composer2.p(true);
+                    composer2.end(true);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -153,7 +153,7 @@ public final class CardRenderer implements Function3 {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.A()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.e;
                     long color = ReminderScreens.colorMuted;
                     long fontSize = n5.x_2.r(12);
@@ -163,7 +163,7 @@ public final class CardRenderer implements Function3 {
                     // the two settings rows inside the card.
                     e2_2.b(androidx.compose.foundation.layout.SizeKt.a, j0.e_2.a(24), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-454818738, new CardRenderer(context, 1), composer3), composer3, 196614, 28);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

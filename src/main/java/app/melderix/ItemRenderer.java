@@ -25,13 +25,13 @@ public final class ItemRenderer implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // Renders unless the change flags read 16 in bits 0 and 4 and composer.A() is
-                // true, in which case composer.R() runs instead. With flags 17, 17 & 17 = 17,
+                // Renders unless the change flags read 16 in bits 0 and 4 and composer.getSkipping() is
+                // true, in which case composer.skipToGroupEnd() runs instead. With flags 17, 17 & 17 = 17,
                 // which is not 16, so the item always renders.
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ReminderScreens.PermissionGate(this.enabled, androidx.compose.foundation.layout.SizeKt.a, composer, 48);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -39,10 +39,10 @@ public final class ItemRenderer implements Function3 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.A()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     ReminderScreens.PermissionGate(this.enabled, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 8, 0.0f, 13), composer2, 48);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 takes this branch.
@@ -51,10 +51,10 @@ public final class ItemRenderer implements Function3 {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.A()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     ReminderScreens.PermissionGate(this.enabled, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 8, 8, 5), composer3, 48);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

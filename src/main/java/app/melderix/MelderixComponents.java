@@ -19,7 +19,7 @@ public final class MelderixComponents {
 
     /** Title row, the mascot card, then the buy-silence button. */
     public static void header(Function0<Object> buySilence, MascotState mascot, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(-1529345031);
+        composer.startReplaceableGroup(-1529345031);
         q2.UiNode column = composer.startNode("Layout");
         column.modifier = androidx.compose.foundation.layout.SizeKt.a;
         composer.startNode("Layout");
@@ -31,14 +31,14 @@ public final class MelderixComponents {
                 androidx.compose.runtime.internal.ComposableLambdaKt.c(-1180553218, new CardContent(1, mascot, image), composer), composer, 196614, 28);
         app.coroutine.e2_2.a(buySilence, androidx.compose.foundation.layout.SizeKt.a, true, null, null, null, null, null, MoodStyles.lambda1, composer, 805306416, 508);
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The bottom bar's banner ad. */
     public static void adSlot(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(1797127425);
+        composer.startReplaceableGroup(1797127425);
         AdHelper.INSTANCE.showBanner(modifier, composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class MelderixComponents {
     public static void reminderSection(String text, Instant due, boolean calendarOpen, Function0<Object> toggleCalendar,
                                        Function1<Object, Object> setText, Function2<Object, Object, Object> pickDue, Function1<Object, Object> customDue, Function0<Object> clearDue,
                                        Function0<Object> add, androidx.compose.runtime.Composer composer, int changed) {
-        composer.X(-337911468);
+        composer.startRestartGroup(-337911468);
         androidx.compose.runtime.MutableState label = (androidx.compose.runtime.MutableState) ReminderScreens.remember(composer, () -> new androidx.compose.runtime.SnapshotMutableStateImpl<>(null));
         q2.UiNode column = composer.startNode("Layout");
         column.modifier = androidx.compose.foundation.layout.SizeKt.a;
@@ -62,22 +62,22 @@ public final class MelderixComponents {
         app.coroutine.e2_2.a(add, null, true, null, null, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.c(-1406990442, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> new ReminderScreenLambda("Add", 1).invoke(c, ch), composer), composer, 0, 0);
         composer.endNode();
-        composer.W(-337890003);
+        composer.startReplaceableGroup(-337890003);
         if (due != null) {
             String when = DateTimeFormatter.ofPattern("EEE, MMM d \u2022 h:mm a").withZone(ZoneId.systemDefault()).format(due);
             app.coroutine.s3_2.b("Due: " + when, null, ReminderScreens.colorAccent, n5.x_2.r(12), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 0, 262138);
         }
-        composer.p(false);
-        composer.W(-337879210);
+        composer.end(false);
+        composer.startReplaceableGroup(-337879210);
         if (calendarOpen) {
             ReminderCard2 card = new ReminderCard2(due, ZoneId.systemDefault(), label, pickDue, clearDue,
                     composer.context, customDue);
             app.coroutine.e2_2.b(androidx.compose.foundation.layout.SizeKt.a, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1299216016, card, composer), composer, 196614, 28);
         }
-        composer.p(false);
+        composer.end(false);
         composer.endNode();
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new OnboardingScreen(text, due, calendarOpen, toggleCalendar, setText, pickDue, customDue, clearDue,
                     add, changed);

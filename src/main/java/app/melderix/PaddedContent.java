@@ -44,11 +44,11 @@ public final class PaddedContent implements Function3<Object, Object, Object, Ob
             }
             n |= n2;
         }
-        // The body is skipped only when the masked bits equal 0x12 and composer.A() reports true.
+        // The body is skipped only when the masked bits equal 0x12 and composer.getSkipping() reports true.
         // In that case nothing below runs.
         if ((n & 0x13) == 0x12) {
-            if (composer.A()) {
-                composer.R();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -57,18 +57,18 @@ public final class PaddedContent implements Function3<Object, Object, Object, Ob
         // Padding is 16 on three sides and 20 on the fourth.
         final androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, spacing, spacing, 20);
         final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(12);
-        composer.W(-1104081636);
+        composer.startReplaceableGroup(-1104081636);
         // The list content is rebuilt when any of the six inputs is reported changed. state and
         // the two booleans use their own check methods.
-        final boolean inputsChanged = composer.f(this.onDismiss) | composer.h(this.state) | composer.g(this.showAds) | composer.g(this.enabled) | composer.f(this.onPrimary) | composer.f(this.onSecondary);
-        Object value = composer.L();
+        final boolean inputsChanged = composer.f(this.onDismiss) | composer.changedInstance(this.state) | composer.g(this.showAds) | composer.g(this.enabled) | composer.f(this.onPrimary) | composer.f(this.onSecondary);
+        Object value = composer.rememberedValue();
         if (inputsChanged || value == androidx.compose.runtime.Composer.Companion.a) {
             final NotificationListContent listContent = new NotificationListContent(this.onDismiss, this.onPrimary, this.onSecondary, this.state, this.showAds, this.enabled);
-            composer.g0(listContent);
+            composer.updateRememberedValue(listContent);
             value = listContent;
         }
         final Function1<Object, Object> content = (Function1<Object, Object>) value;
-        composer.p(false);
+        composer.end(false);
         androidx.compose.foundation.lazy.LazyDslKt.b(24960, 490, arrangement, contentPadding, composer, null, content, null, modifier, null, null, false);
     }
 }

@@ -64,37 +64,37 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
             }
             n2 |= n4;
         }
-        if (composer.O(n2 & 0x1, (n2 & 0x93) != 0x92)) {
+        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x93) != 0x92)) {
             // n must be a valid index into items and the element must be a Task, or this
             // throws.
             final Task pageItem = (Task) this.items.get(n);
-            composer.W(-1962382880);
-            composer.W(629434789);
-            final boolean selectChanged = composer.f(this.onSelect) | composer.h(
+            composer.startReplaceableGroup(-1962382880);
+            composer.startReplaceableGroup(629434789);
+            final boolean selectChanged = composer.f(this.onSelect) | composer.changedInstance(
                     pageItem);
             final boolean actionChanged = composer.f(this.onAction);
-            Object value = composer.L();
+            Object value = composer.rememberedValue();
             // The handler is rebuilt only when onSelect, pageItem or onAction is reported changed,
             // or when the slot still holds androidx.compose.runtime.Composer.Companion.a.
             if (selectChanged | actionChanged || value == androidx.compose.runtime.Composer.Companion.a) {
                 value = new StateChangeHandler(this.onSelect, pageItem, this.onAction);
-                composer.g0(value);
+                composer.updateRememberedValue(value);
             }
             final Function1<Object, Object> stateChangeHandler = (Function1<Object, Object>) value;
-            composer.p(false);
+            composer.end(false);
             final float threshold = g3_2.a;
-            composer.W(-485754360);
+            composer.startReplaceableGroup(-485754360);
             final c3_2 localDensity = r2.c1_2.h;
-            final n3.c_2 repository = (n3.c_2) composer.j(localDensity);
+            final n3.c_2 repository = (n3.c_2) composer.consume(localDensity);
             final boolean densityChanged = composer.f(repository);
-            Object value2 = composer.L();
+            Object value2 = composer.rememberedValue();
             if (densityChanged || value2 == androidx.compose.runtime.Composer.Companion.a) {
                 value2 = new b3_2(repository, 0);
-                composer.g0(value2);
+                composer.updateRememberedValue(value2);
             }
             final Function1<Object, Object> thresholdCallback = (Function1<Object, Object>) value2;
-            composer.p(false);
-            final n3.c_2 repository2 = (n3.c_2) composer.j(localDensity);
+            composer.end(false);
+            final n3.c_2 repository2 = (n3.c_2) composer.consume(localDensity);
             final Object[] inputs = new Object[0];
             final i3_2 saveState = new i3_2(0);
             // restoreState captures the same repository2, handler and callback as the factory
@@ -105,38 +105,38 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
             final boolean repositoryChanged = defaultChanged | composer.f(repository2);
             final boolean handlerChanged = composer.f(stateChangeHandler);
             final boolean callbackChanged = composer.f(thresholdCallback);
-            Object value3 = composer.L();
+            Object value3 = composer.rememberedValue();
             if (repositoryChanged | handlerChanged | callbackChanged || value3 == androidx.compose.runtime.Composer.Companion.a) {
                 // Fresh states start at l3_2.Settled.
                 value3 = new a1.c3_2(l3_2.Settled, repository2, stateChangeHandler, thresholdCallback, 0);
-                composer.g0(value3);
+                composer.updateRememberedValue(value3);
             }
             final k3_2 dismissState = (k3_2) o1.l_2.d(inputs, saver, (Function0<Object>) value3, composer, 0);
             g3_2.a(dismissState, androidx.compose.runtime.internal.ComposableLambdaKt.c(607869101, new TaskScreenSlot(dismissState, 5), composer), null, false, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1161159885, new SwipeDismissContent(this.config, pageItem, this.onAction), composer), composer, 12582968);
-            composer.W(629504563);
+            composer.startReplaceableGroup(629504563);
             // When bits 0x30 already equal 32, the flag is recomputed without asking the composer.
             // Otherwise composer.d(n) decides.
             final boolean indexChanged = ((n2 & 0x70) ^ 0x30) > 32 && composer.d(n) || (n2 & 0x30) == 32;
-            Object value4 = composer.L();
+            Object value4 = composer.rememberedValue();
             // Indexes 4, 9 and 14 give true, so the fifth, tenth and fifteenth items are marked.
             // Index 0 gives 1 % 5, which is false.
             if (indexChanged || value4 == androidx.compose.runtime.Composer.Companion.a) {
                 // Marks every fifth item.
                 value4 = (n + 1) % 5 == 0;
-                composer.g0(value4);
+                composer.updateRememberedValue(value4);
             }
             final boolean isFifthItem = (Boolean) value4;
-            composer.p(false);
-            composer.W(629506682);
+            composer.end(false);
+            composer.startReplaceableGroup(629506682);
             // All three conditions must hold. adShown being true suppresses the gate even on a
             // fifth item.
             if (this.showBanner && isFifthItem && !this.adShown) {
                 ReminderScreens.PermissionGate(this.showBanner, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 4, 0.0f, 13), composer, 48);
             }
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 }

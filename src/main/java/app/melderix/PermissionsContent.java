@@ -24,10 +24,10 @@ public final class PermissionsContent implements Function3<Object, Object, Objec
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Drawing is skipped only when bit 4 of changed is set, bit 0 is clear, and A() returns
+        // Drawing is skipped only when bit 4 of changed is set, bit 0 is clear, and getSkipping() returns
         // true.
-        if ((changed & 17) == 16 && composer.A()) {
-            composer.R();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.e;
             long headerColor = ReminderScreens.mutedColor;
@@ -38,18 +38,18 @@ public final class PermissionsContent implements Function3<Object, Object, Objec
             // toggles below.
             s3_2.b("PERMISSIONS", androidx.compose.foundation.layout.PaddingKt.m(modifier, spacing, spacing, 0.0f, 12), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.m, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionContext = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.j8.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor composeUiNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            // Z() pairs with the p(true) after the last toggle. The five setters must run between
+            // startNode() pairs with the end(true) after the last toggle. The five setters must run between
             // the two calls and before any toggle.
-            composer.Z();
-            if (composer.S) {
-                composer.k(composeUiNodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeUiNodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy);
             androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionContext);
@@ -61,7 +61,7 @@ public final class PermissionsContent implements Function3<Object, Object, Objec
             ReminderScreens.PermissionToggle("Notifications", notificationsEnabled, notificationsToggle, composer, 6);
             ReminderScreens.PermissionToggle("Exact Alarms", exactAlarmsEnabled, exactAlarmsToggle, composer, 6);
             ReminderScreens.PermissionToggle("Battery Saver Off", batterySaverOff, batterySaverToggle, composer, 6);
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -85,31 +85,31 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                 int intValue = ((Number) obj2).intValue();
                 // group position at entry, negative while inserting
                 int parentGroup;
-                if (composer2.S) {
+                if (composer2.inserting) {
                     parentGroup = -composer2.I.v;
                 } else {
                     parentGroup = composer2.G.i;
                 }
                 // Drawing is skipped only when the low two bits of the second argument equal 2
-                // (for example 6 & 3 = 2) and A() returns true. In that case R() runs instead and
+                // (for example 6 & 3 = 2) and getSkipping() returns true. In that case skipToGroupEnd() runs instead and
                 // nothing is emitted.
-                if ((intValue & 3) == 2 && composer2.A()) {
-                    composer2.R();
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     FillElement modifier = SizeKt.b;
                     q0_2 d = BoxKt.d(androidx.compose.ui.Alignment.Companion.a, false);
-                    int i2 = Long.hashCode(composer2.T);
-                    PersistentCompositionLocalMap l = composer2.l();
+                    int i2 = Long.hashCode(composer2.compoundKeyHash);
+                    PersistentCompositionLocalMap l = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier c = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);
                     androidx.compose.ui.node.ComposeUiNode.j8.getClass();
                     ComposeUiNodeConstructor factory = ComposeUiNode.Companion.b;
                     // While S is set a new node is built through factory; otherwise the existing
-                    // node is reused via j0().
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(factory);
+                    // node is reused via useNode().
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     // These five updates run in the same order as the ones for the inner node
                     // below, and the two sequences must stay matched.
@@ -120,26 +120,26 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     androidx.compose.ui.node.ComposeUiNodeBlock updater = ComposeUiNode.Companion.h;
                     RuntimeHelpers.s(composer2, updater);
                     RuntimeHelpers.v(composer2, ComposeUiNode.Companion.d, c);
-                    // Two groups open here. The first is closed by the p(false) just before the
-                    // final p(true), the second by the p(false) right after the dark-mode check.
+                    // Two groups open here. The first is closed by the end(false) just before the
+                    // final end(true), the second by the end(false) right after the dark-mode check.
                     // The early return below skips both closings, which is why it unwinds by
                     // position instead.
-                    composer2.W(1914016175);
-                    composer2.W(-1185187229);
+                    composer2.startReplaceableGroup(1914016175);
+                    composer2.startReplaceableGroup(-1185187229);
                     int stable = ReminderScreens.stable;
                     // When darkModeState is false, only the c2_2.a content is drawn, inside a
                     // second node aligned with androidx.compose.ui.Alignment.Companion.e. The method then returns without drawing
                     // any screen.
                     if (!((Boolean) darkModeState.getValue()).booleanValue()) {
                         q0_2 d2 = BoxKt.d(androidx.compose.ui.Alignment.Companion.e, false);
-                        int i3 = Long.hashCode(composer2.T);
-                        PersistentCompositionLocalMap l2 = composer2.l();
+                        int i3 = Long.hashCode(composer2.compoundKeyHash);
+                        PersistentCompositionLocalMap l2 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier c2 = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);
-                        composer2.Z();
-                        if (composer2.S) {
-                            composer2.k(factory);
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(factory);
                         } else {
-                            composer2.j0();
+                            composer2.useNode();
                         }
                         RuntimeHelpers.v(composer2, ComposeUiNode.Companion.f, d2);
                         RuntimeHelpers.v(composer2, ComposeUiNode.Companion.e, l2);
@@ -148,7 +148,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                         RuntimeHelpers.v(composer2, ComposeUiNode.Companion.d, c2);
                         c2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0);
                         // Closes the inner node opened just above.
-                        composer2.p(true);
+                        composer2.end(true);
                         // early return: close every group opened since entry
                         if (parentGroup < 0) {
                             int target = -parentGroup;
@@ -158,16 +158,16 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                                 if (current <= target) {
                                     return unit;
                                 }
-                                composer2.p(writer.y(current));
+                                composer2.end(writer.y(current));
                             }
                         }
                         // Entered while reading. Any insertion started inside this call is
                         // finished first, then reader groups are closed until the reader is back
                         // at or before its entry position.
-                        if (composer2.S) {
+                        if (composer2.inserting) {
                             m2 writer = composer2.I;
-                            while (composer2.S) {
-                                composer2.p(writer.y(writer.v));
+                            while (composer2.inserting) {
+                                composer2.end(writer.y(writer.v));
                             }
                         }
                         i2_2 reader = composer2.G;
@@ -176,10 +176,10 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                             if (current <= parentGroup) {
                                 return unit;
                             }
-                            composer2.p(reader.l(current));
+                            composer2.end(reader.l(current));
                         }
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     // Screen selection works as follows. If onboarding is not done, HomeScreen is
                     // shown. Otherwise showSettings picks SettingsScreen, and TaskListContent is
                     // shown in the remaining case. Each branch opens a group with its own key and
@@ -193,255 +193,255 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     e.k_2 callbackResultEvent = this.CallbackResultEvent;
                     MelderixViewModel melderixViewModel = this.taskId;
                     if (!z) {
-                        composer2.W(1914239467);
+                        composer2.startReplaceableGroup(1914239467);
                         MascotState mascot = ((MelderixUiState) settingsState.getValue()).mascot;
                         boolean z5 = ((MelderixUiState) settingsState.getValue()).deniedOnboarding;
-                        composer2.W(-1185165662);
+                        composer2.startReplaceableGroup(-1185165662);
                         // Every callback below follows one pattern. The stored slot value is
                         // reused unless one of its inputs changed or the slot still holds
-                        // emptyMarker; then a new one is built and stored with g0. The checks are
+                        // emptyMarker; then a new one is built and stored with updateRememberedValue. The checks are
                         // joined with | so every f/h call runs on every pass, whereas || would
                         // skip the later ones whenever an earlier one returned true.
-                        boolean f = composer2.f(settingsState) | composer2.h(context) | composer2.h(callbackResultEvent);
-                        Object L = composer2.L();
+                        boolean f = composer2.f(settingsState) | composer2.changedInstance(context) | composer2.changedInstance(callbackResultEvent);
+                        Object L = composer2.rememberedValue();
                         if (f || L == emptyMarker) {
                             // The last constructor argument selects the variant: 0 here, 1 for the
                             // same class in the settings branch.
                             L = new NotificationPermissionCheck(context, callbackResultEvent, settingsState, 0);
-                            composer2.g0(L);
+                            composer2.updateRememberedValue(L);
                         }
                         Function0<Object> actionCallback = (Function0<Object>) L;
-                        composer2.p(false);
-                        composer2.W(-1185153670);
-                        boolean h = composer2.h(context);
-                        Object L2 = composer2.L();
+                        composer2.end(false);
+                        composer2.startReplaceableGroup(-1185153670);
+                        boolean h = composer2.changedInstance(context);
+                        Object L2 = composer2.rememberedValue();
                         if (h || L2 == emptyMarker) {
                             L2 = new SettingsLauncher(context, 0);
-                            composer2.g0(L2);
+                            composer2.updateRememberedValue(L2);
                         }
                         Function0<Object> actionCallback2 = (Function0<Object>) L2;
-                        composer2.p(false);
-                        composer2.W(-1185151122);
-                        boolean h2 = composer2.h(melderixViewModel) | composer2.h(context);
-                        Object L3 = composer2.L();
+                        composer2.end(false);
+                        composer2.startReplaceableGroup(-1185151122);
+                        boolean h2 = composer2.changedInstance(melderixViewModel) | composer2.changedInstance(context);
+                        Object L3 = composer2.rememberedValue();
                         if (h2 || L3 == emptyMarker) {
                             L3 = new SettingsLauncher(melderixViewModel, context, 1);
-                            composer2.g0(L3);
+                            composer2.updateRememberedValue(L3);
                         }
                         Function0<Object> actionCallback3 = (Function0<Object>) L3;
-                        composer2.p(false);
-                        composer2.W(-1185147706);
-                        boolean h3 = composer2.h(context) | composer2.h(melderixViewModel);
-                        Object L4 = composer2.L();
+                        composer2.end(false);
+                        composer2.startReplaceableGroup(-1185147706);
+                        boolean h3 = composer2.changedInstance(context) | composer2.changedInstance(melderixViewModel);
+                        Object L4 = composer2.rememberedValue();
                         if (h3 || L4 == emptyMarker) {
                             L4 = new SettingsLauncher(context, melderixViewModel, 2);
-                            composer2.g0(L4);
+                            composer2.updateRememberedValue(L4);
                         }
                         Function0<Object> actionCallback4 = (Function0<Object>) L4;
-                        composer2.p(false);
-                        composer2.W(-1185138991);
-                        boolean h4 = composer2.h(melderixViewModel);
-                        Object L5 = composer2.L();
+                        composer2.end(false);
+                        composer2.startReplaceableGroup(-1185138991);
+                        boolean h4 = composer2.changedInstance(melderixViewModel);
+                        Object L5 = composer2.rememberedValue();
                         if (h4 || L5 == emptyMarker) {
                             L5 = new MascotActions(melderixViewModel, 0);
-                            composer2.g0(L5);
+                            composer2.updateRememberedValue(L5);
                         }
                         Function0<Object> actionCallback5 = (Function0<Object>) L5;
-                        composer2.p(false);
+                        composer2.end(false);
                         ReminderScreens.HomeScreen(mascot, z5, z2, z3, z4, actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, composer2, 0);
-                        composer2.p(false);
+                        composer2.end(false);
                     } else {
                         boolean z6 = ((MelderixUiState) settingsState.getValue()).showSettings;
                         State stateHolder = notifNagsState;
                         if (z6) {
-                            composer2.W(1915562733);
+                            composer2.startReplaceableGroup(1915562733);
                             // This flag comes from notifNagsState, while z8 below reads
                             // notifNagsEnabled from settingsState.
                             boolean booleanValue = ((Boolean) stateHolder.getValue()).booleanValue();
-                            composer2.W(-1185131056);
-                            boolean h5 = composer2.h(melderixViewModel);
-                            Object L6 = composer2.L();
+                            composer2.startReplaceableGroup(-1185131056);
+                            boolean h5 = composer2.changedInstance(melderixViewModel);
+                            Object L6 = composer2.rememberedValue();
                             if (h5 || L6 == emptyMarker) {
                                 L6 = new MascotActions(melderixViewModel, 1);
-                                composer2.g0(L6);
+                                composer2.updateRememberedValue(L6);
                             }
                             Function0<Object> actionCallback6 = (Function0<Object>) L6;
-                            composer2.p(false);
+                            composer2.end(false);
                             boolean z7 = ((MelderixUiState) settingsState.getValue()).darkMode;
-                            composer2.W(-1185126875);
-                            boolean h6 = composer2.h(melderixViewModel);
-                            Object L7 = composer2.L();
+                            composer2.startReplaceableGroup(-1185126875);
+                            boolean h6 = composer2.changedInstance(melderixViewModel);
+                            Object L7 = composer2.rememberedValue();
                             if (h6 || L7 == emptyMarker) {
                                 // The method name and the descriptor "setDarkMode(Z)V" (one
                                 // boolean argument, no result) must match MelderixViewModel;
                                 // renaming that method requires changing both strings.
                                 L7 = new BooleanSetterReference(1, melderixViewModel, MelderixViewModel.class, "setDarkMode", "setDarkMode(Z)V", 0, 0, 6);
-                                composer2.g0(L7);
+                                composer2.updateRememberedValue(L7);
                             }
                             FunctionReferenceImpl darkModeRef = (FunctionReferenceImpl) L7;
-                            composer2.p(false);
+                            composer2.end(false);
                             Function1<Object, Object> actionFunction = (Function1<Object, Object>) darkModeRef;
                             boolean z8 = ((MelderixUiState) settingsState.getValue()).notifNagsEnabled;
-                            composer2.W(-1185122483);
-                            boolean h7 = composer2.h(melderixViewModel);
-                            Object L8 = composer2.L();
+                            composer2.startReplaceableGroup(-1185122483);
+                            boolean h7 = composer2.changedInstance(melderixViewModel);
+                            Object L8 = composer2.rememberedValue();
                             if (h7 || L8 == emptyMarker) {
                                 // The same naming rule applies to setNotifNagsEnabled.
                                 L8 = new BooleanSetterReference(1, melderixViewModel, MelderixViewModel.class, "setNotifNagsEnabled", "setNotifNagsEnabled(Z)V", 0, 0, 7);
-                                composer2.g0(L8);
+                                composer2.updateRememberedValue(L8);
                             }
                             FunctionReferenceImpl notifNagsRef = (FunctionReferenceImpl) L8;
-                            composer2.p(false);
+                            composer2.end(false);
                             Function1<Object, Object> actionFunction2 = (Function1<Object, Object>) notifNagsRef;
-                            composer2.W(-1185115006);
-                            boolean f2 = composer2.f(settingsState) | composer2.h(context) | composer2.h(callbackResultEvent);
-                            Object L9 = composer2.L();
+                            composer2.startReplaceableGroup(-1185115006);
+                            boolean f2 = composer2.f(settingsState) | composer2.changedInstance(context) | composer2.changedInstance(callbackResultEvent);
+                            Object L9 = composer2.rememberedValue();
                             if (f2 || L9 == emptyMarker) {
                                 L9 = new NotificationPermissionCheck(context, callbackResultEvent, settingsState, 1);
-                                composer2.g0(L9);
+                                composer2.updateRememberedValue(L9);
                             }
                             Function0<Object> actionCallback7 = (Function0<Object>) L9;
-                            composer2.p(false);
-                            composer2.W(-1185103014);
-                            boolean h8 = composer2.h(context);
-                            Object L10 = composer2.L();
+                            composer2.end(false);
+                            composer2.startReplaceableGroup(-1185103014);
+                            boolean h8 = composer2.changedInstance(context);
+                            Object L10 = composer2.rememberedValue();
                             if (h8 || L10 == emptyMarker) {
                                 L10 = new SettingsLauncher(context, 3);
-                                composer2.g0(L10);
+                                composer2.updateRememberedValue(L10);
                             }
                             Function0<Object> actionCallback8 = (Function0<Object>) L10;
-                            composer2.p(false);
-                            composer2.W(-1185100466);
-                            boolean h9 = composer2.h(melderixViewModel) | composer2.h(context);
-                            Object L11 = composer2.L();
+                            composer2.end(false);
+                            composer2.startReplaceableGroup(-1185100466);
+                            boolean h9 = composer2.changedInstance(melderixViewModel) | composer2.changedInstance(context);
+                            Object L11 = composer2.rememberedValue();
                             if (h9 || L11 == emptyMarker) {
                                 L11 = new SettingsLauncher(melderixViewModel, context, 4);
-                                composer2.g0(L11);
+                                composer2.updateRememberedValue(L11);
                             }
                             Function0<Object> actionCallback9 = (Function0<Object>) L11;
-                            composer2.p(false);
-                            composer2.W(-1185097050);
-                            boolean h10 = composer2.h(context) | composer2.h(melderixViewModel);
-                            Object L12 = composer2.L();
+                            composer2.end(false);
+                            composer2.startReplaceableGroup(-1185097050);
+                            boolean h10 = composer2.changedInstance(context) | composer2.changedInstance(melderixViewModel);
+                            Object L12 = composer2.rememberedValue();
                             if (h10 || L12 == emptyMarker) {
                                 L12 = new SettingsLauncher(context, melderixViewModel, 5);
-                                composer2.g0(L12);
+                                composer2.updateRememberedValue(L12);
                             }
                             Function0<Object> actionCallback10 = (Function0<Object>) L12;
-                            composer2.p(false);
+                            composer2.end(false);
                             // The callback for j9.d_2.a is built only after SettingsScreen has
                             // been emitted, so its group always follows the screen's groups.
                             ReminderScreens.SettingsScreen(booleanValue, actionCallback6, z7, actionFunction, z8, actionFunction2, z2, z3, z4, actionCallback7, actionCallback8, actionCallback9, actionCallback10, composer2, 0);
-                            composer2.W(-1185087568);
-                            boolean h11 = composer2.h(melderixViewModel);
-                            Object L13 = composer2.L();
+                            composer2.startReplaceableGroup(-1185087568);
+                            boolean h11 = composer2.changedInstance(melderixViewModel);
+                            Object L13 = composer2.rememberedValue();
                             if (h11 || L13 == emptyMarker) {
                                 L13 = new MascotActions(melderixViewModel, 2);
-                                composer2.g0(L13);
+                                composer2.updateRememberedValue(L13);
                             }
                             Function0<Object> actionCallback11 = (Function0<Object>) L13;
-                            composer2.p(false);
+                            composer2.end(false);
                             j9.d_2.a(false, actionCallback11, composer2, 0);
-                            composer2.p(false);
+                            composer2.end(false);
                         } else {
-                            composer2.W(1917089855);
+                            composer2.startReplaceableGroup(1917089855);
                             boolean booleanValue2 = ((Boolean) stateHolder.getValue()).booleanValue();
                             MelderixUiState melderixUiState = (MelderixUiState) settingsState.getValue();
-                            composer2.W(-1185079537);
-                            boolean h12 = composer2.h(melderixViewModel);
-                            Object L14 = composer2.L();
+                            composer2.startReplaceableGroup(-1185079537);
+                            boolean h12 = composer2.changedInstance(melderixViewModel);
+                            Object L14 = composer2.rememberedValue();
                             if (h12 || L14 == emptyMarker) {
                                 L14 = new MascotActions(melderixViewModel, 3);
-                                composer2.g0(L14);
+                                composer2.updateRememberedValue(L14);
                             }
                             Function0<Object> actionCallback12 = (Function0<Object>) L14;
-                            composer2.p(false);
-                            composer2.W(-1185077171);
-                            boolean h13 = composer2.h(melderixViewModel);
-                            Object L15 = composer2.L();
+                            composer2.end(false);
+                            composer2.startReplaceableGroup(-1185077171);
+                            boolean h13 = composer2.changedInstance(melderixViewModel);
+                            Object L15 = composer2.rememberedValue();
                             if (h13 || L15 == emptyMarker) {
                                 L15 = new MascotActions(melderixViewModel, 4);
-                                composer2.g0(L15);
+                                composer2.updateRememberedValue(L15);
                             }
                             Function0<Object> actionCallback13 = (Function0<Object>) L15;
-                            composer2.p(false);
-                            composer2.W(-1185075187);
-                            boolean h14 = composer2.h(melderixViewModel);
-                            Object L16 = composer2.L();
+                            composer2.end(false);
+                            composer2.startReplaceableGroup(-1185075187);
+                            boolean h14 = composer2.changedInstance(melderixViewModel);
+                            Object L16 = composer2.rememberedValue();
                             if (h14 || L16 == emptyMarker) {
                                 L16 = new EventHandler(melderixViewModel, 1);
-                                composer2.g0(L16);
+                                composer2.updateRememberedValue(L16);
                             }
                             Function1<Object, Object> actionFunction3 = (Function1<Object, Object>) L16;
-                            composer2.p(false);
-                            composer2.W(-1185073239);
-                            boolean h15 = composer2.h(melderixViewModel);
-                            Object L17 = composer2.L();
+                            composer2.end(false);
+                            composer2.startReplaceableGroup(-1185073239);
+                            boolean h15 = composer2.changedInstance(melderixViewModel);
+                            Object L17 = composer2.rememberedValue();
                             if (h15 || L17 == emptyMarker) {
                                 L17 = new EventHandler(melderixViewModel, 2);
-                                composer2.g0(L17);
+                                composer2.updateRememberedValue(L17);
                             }
                             Function1<Object, Object> actionFunction4 = (Function1<Object, Object>) L17;
-                            composer2.p(false);
-                            composer2.W(-1185071418);
-                            boolean h16 = composer2.h(melderixViewModel);
-                            Object L18 = composer2.L();
+                            composer2.end(false);
+                            composer2.startReplaceableGroup(-1185071418);
+                            boolean h16 = composer2.changedInstance(melderixViewModel);
+                            Object L18 = composer2.rememberedValue();
                             if (h16 || L18 == emptyMarker) {
                                 L18 = new MascotActions(melderixViewModel, 5);
-                                composer2.g0(L18);
+                                composer2.updateRememberedValue(L18);
                             }
                             Function0<Object> actionCallback14 = (Function0<Object>) L18;
-                            composer2.p(false);
-                            composer2.W(-1185069441);
-                            boolean h17 = composer2.h(melderixViewModel);
+                            composer2.end(false);
+                            composer2.startReplaceableGroup(-1185069441);
+                            boolean h17 = composer2.changedInstance(melderixViewModel);
                             // activity is read only in this branch. The two callbacks capturing it
                             // are rebuilt when either activity or the view model changes.
                             Activity activity = this.activity;
-                            boolean h18 = h17 | composer2.h(activity);
-                            Object L19 = composer2.L();
+                            boolean h18 = h17 | composer2.changedInstance(activity);
+                            Object L19 = composer2.rememberedValue();
                             if (h18 || L19 == emptyMarker) {
                                 L19 = new TaskToggleAction(29, melderixViewModel, activity);
-                                composer2.g0(L19);
+                                composer2.updateRememberedValue(L19);
                             }
                             Function1<Object, Object> actionFunction5 = (Function1<Object, Object>) L19;
-                            composer2.p(false);
-                            composer2.W(-1185066827);
-                            boolean h19 = composer2.h(melderixViewModel);
-                            Object L20 = composer2.L();
+                            composer2.end(false);
+                            composer2.startReplaceableGroup(-1185066827);
+                            boolean h19 = composer2.changedInstance(melderixViewModel);
+                            Object L20 = composer2.rememberedValue();
                             if (h19 || L20 == emptyMarker) {
                                 L20 = new EventHandler(melderixViewModel, 3);
-                                composer2.g0(L20);
+                                composer2.updateRememberedValue(L20);
                             }
                             Function1<Object, Object> actionFunction6 = (Function1<Object, Object>) L20;
-                            composer2.p(false);
-                            composer2.W(-1185064496);
-                            boolean h20 = composer2.h(melderixViewModel) | composer2.h(activity);
-                            Object L21 = composer2.L();
+                            composer2.end(false);
+                            composer2.startReplaceableGroup(-1185064496);
+                            boolean h20 = composer2.changedInstance(melderixViewModel) | composer2.changedInstance(activity);
+                            Object L21 = composer2.rememberedValue();
                             if (h20 || L21 == emptyMarker) {
                                 L21 = new BuySilenceAction(17, melderixViewModel, activity);
-                                composer2.g0(L21);
+                                composer2.updateRememberedValue(L21);
                             }
                             Function0<Object> actionCallback15 = (Function0<Object>) L21;
-                            composer2.p(false);
+                            composer2.end(false);
                             ReminderScreens.TaskListContent(booleanValue2, melderixUiState, actionCallback12, actionCallback13, actionFunction3, actionFunction4, actionCallback14, actionFunction5, actionFunction6, actionCallback15, composer2, 64);
-                            composer2.p(false);
+                            composer2.end(false);
                         }
                     }
                     // Closes the outer keyed group, then the node started at the top. The
                     // early-return path never reaches these lines.
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.end(false);
+                    composer2.end(true);
                 }
                 return unit;
             default:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Reads field n of the value composer.j(d0_2.a) returns. That value goes to
+                    // Reads field n of the value composer.consume(d0_2.a) returns. That value goes to
                     // a3_2.a together with a kind-0 copy of this object that carries every field
                     // unchanged.
-                    long j = ((b0_2) composer.j(d0_2.a)).n;
+                    long j = ((b0_2) composer.consume(d0_2.a)).n;
                     a3_2.a(null, null, j, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(2126112385, new ReminderContent(this.useSystemTheme, this.highContrast, this.animated, this.settingsState, this.context, this.CallbackResultEvent, this.taskId, this.activity, this.darkModeState, this.notifNagsState, 0), composer), composer, 12582912, 123);
                 }
                 return unit;

@@ -34,9 +34,9 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
             case 0: {
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 // When the low two bits equal 2 and the composer allows skipping, nothing is
-                // emitted and R() skips this group.
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.A()) {
-                    composer1.R();
+                // emitted and skipToGroupEnd() skips this group.
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon = j9.l_2.c;
                     // The icon is built once and cached in j9.l_2.c. Later compositions reuse the
@@ -95,8 +95,8 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
 
             case 1: {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.A()) {
-                    composer2.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // payload must be a String. Every other styling argument is left at its
                     // default.
@@ -127,8 +127,8 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Task it = (Task) payload;
-                if ((flags & 3) == 2 && composer4.A()) {
-                    composer4.R();
+                if ((flags & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon;
                     // A selected item uses the j9.l_2.v icon tinted with colorSurfaceTint. An
@@ -176,8 +176,8 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
 
             case 3: {
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer5.A()) {
-                    composer5.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // payload must be a MainActivity, and its current intent is passed at each
                     // composition.
@@ -188,8 +188,8 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
 
             default: {
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer6.A()) {
-                    composer6.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     ReminderScreens.HomeScreen((Intent) payload, composer6, 0);
                 }

@@ -59,10 +59,10 @@ public final class ReminderScreens {
     // ------------------------------------------------------------------ helpers
 
     static Object remember(androidx.compose.runtime.Composer composer, Supplier<Object> make) {
-        Object value = composer.L();
+        Object value = composer.rememberedValue();
         if (value == androidx.compose.runtime.Composer.Companion.a) {
             value = make.get();
-            composer.g0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
@@ -205,7 +205,7 @@ public final class ReminderScreens {
 
     /** The root: view model, state holders, permission flags and theme, then ReminderContent. */
     public static void HomeScreen(Intent intent, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(-1371218140);
+        composer.startReplaceableGroup(-1371218140);
         Context context = composer.context;
         Activity activity = findActivity(context);
         ComponentActivity owner = activity instanceof ComponentActivity ? (ComponentActivity) activity : null;
@@ -227,7 +227,7 @@ public final class ReminderScreens {
                 ready, AdHelper.isInitialized, 1);
         boolean dark = ((MelderixUiState) uiState.getValue()).darkMode;
         composer.provide(app.coroutine.d0_2.a, dark ? app.coroutine.b0_2.DARK : app.coroutine.b0_2.LIGHT, content);
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
@@ -237,23 +237,23 @@ public final class ReminderScreens {
     public static void HomeScreen(MascotState mascot, boolean denied, boolean notifGranted, boolean exactOk,
                                   boolean batteryOff, Function0<Object> requestNotifications, Function0<Object> notificationSettings,
                                   Function0<Object> exactAlarms, Function0<Object> battery, Function0<Object> done, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(-1580463005);
+        composer.startReplaceableGroup(-1580463005);
         open(composer, androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.a, 16));
         Integer image = mascotImage(composer.context, mascot);
         app.coroutine.e2_2.b(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.c(-1002733153, new CardContent(1, mascot, image), composer), composer, 196614, 28);
-        composer.W(-1580439911);
+        composer.startReplaceableGroup(-1580439911);
         if (denied) {
             app.coroutine.e2_2.b(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.c(-1002721450, new CardContent(2, requestNotifications, notificationSettings), composer),
                     composer, 196614, 28);
         }
-        composer.p(false);
+        composer.end(false);
         new PermissionsContent(notifGranted, notifGranted ? notificationSettings : requestNotifications, exactOk,
                 exactAlarms, batteryOff, battery).invoke(new androidx.compose.foundation.lazy.LazyItemScope(), composer, 0);
         app.coroutine.e2_2.a(done, androidx.compose.foundation.layout.SizeKt.a, true, null, null, null, null, null, MoodStyles.lambda23, composer, 805306368, 504);
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 
     /** Settings: a back row with the title, then the settings list. */
@@ -261,7 +261,7 @@ public final class ReminderScreens {
                                       boolean nags, Function1<Object, Object> setNags, boolean notifGranted, boolean exactOk,
                                       boolean batteryOff, Function0<Object> requestNotifications, Function0<Object> notificationSettings,
                                       Function0<Object> exactAlarms, Function0<Object> battery, androidx.compose.runtime.Composer composer, int changed) {
-        composer.X(1450713614);
+        composer.startRestartGroup(1450713614);
         open(composer, androidx.compose.foundation.layout.SizeKt.b);
         open(composer, androidx.compose.foundation.layout.SizeKt.a);
         app.coroutine.e2_2.d(close, null, true, null, null, SettingsEntryLambda.ARROW_BACK_ICON_CONTENT, composer, 0, 0);
@@ -273,7 +273,7 @@ public final class ReminderScreens {
                 composer.context);
         androidx.compose.foundation.lazy.LazyDslKt.b(0, 490, androidx.compose.foundation.layout.Arrangement.g(12), new androidx.compose.foundation.layout.PaddingValuesImpl(16, 16, 16, 16), composer, null, list, null, androidx.compose.foundation.layout.SizeKt.b, null, null, true);
         composer.endNode();
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ReminderScreen(adsReady, close, darkMode, setDarkMode, nags, setNags, notifGranted, exactOk,
                     batteryOff, requestNotifications, notificationSettings, exactAlarms, battery, changed);
@@ -285,7 +285,7 @@ public final class ReminderScreens {
                                        Function0<Object> toggleCalendar, Function1<Object, Object> setText, Function1<Object, Object> setDue, Function0<Object> add,
                                        Function1<Object, Object> toggleDone, Function1<Object, Object> delete, Function0<Object> buySilence, androidx.compose.runtime.Composer composer,
                                        int changed) {
-        composer.X(-1097283360);
+        composer.startRestartGroup(-1097283360);
         boolean adShowing = false; // the app state holds no ad-free flag
         open(composer, androidx.compose.foundation.layout.SizeKt.b);
         new PaddedContent(buySilence, delete, toggleDone, state, adsReady, adShowing)
@@ -293,7 +293,7 @@ public final class ReminderScreens {
         new NotificationPromptScreen(true, adsReady, adShowing, state, toggleCalendar, setText, setDue, add, openSettings)
                 .invoke(composer, 0);
         composer.endNode();
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionSheet(adsReady, state, openSettings, toggleCalendar, setText, setDue, add, toggleDone,
                     delete, buySilence, changed);
@@ -302,7 +302,7 @@ public final class ReminderScreens {
 
     /** One task row: a card holding ReminderCard with the elapsed share of created→due. */
     public static void TaskRow(Instant now, Task task, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(-1209112420);
+        composer.startReplaceableGroup(-1209112420);
         Integer percent = null;
         if (task.dueAt != null && !task.isCompleted() && task.createdAt != null && task.dueAt.isAfter(task.createdAt)) {
             long total = Duration.between(task.createdAt, task.dueAt).toMillis();
@@ -311,16 +311,16 @@ public final class ReminderScreens {
         }
         app.coroutine.e2_2.b(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.c(1779651066, new ReminderCard(onAction, task, now, percent), composer), composer, 196614, 28);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** An inline ad in a list position (native ad, banner as fallback); nothing when show is false. */
     public static void PermissionGate(boolean show, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.X(2119043170);
+        composer.startRestartGroup(2119043170);
         if (show) {
             AdHelper.INSTANCE.showAdContent(modifier, composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenUpdate(show, modifier, changed, 0);
         }
@@ -328,22 +328,22 @@ public final class ReminderScreens {
 
     /** A banner ad. */
     public static void Banner(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(-1442617361);
+        composer.startReplaceableGroup(-1442617361);
         AdHelper.INSTANCE.showBanner(modifier, composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** What the list shows when there is no task. */
     public static void NoTasksMessage(int changed, androidx.compose.runtime.Composer composer) {
-        composer.W(1040958553);
+        composer.startReplaceableGroup(1040958553);
         app.coroutine.s3_2.b("No tasks yet.", androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.a, 24), colorMuted, 0L, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 262140);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** A labelled switch; flipping it runs the action. */
     public static void PermissionToggle(String label, boolean on, Function0<Object> action, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(-716386512);
+        composer.startReplaceableGroup(-716386512);
         open(composer, androidx.compose.foundation.layout.SizeKt.a);
         app.coroutine.s3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         Function1<Object, Object> onChange = new Function1<Object, Object>() {
@@ -354,18 +354,18 @@ public final class ReminderScreens {
         };
         app.coroutine.p3_2.a(on, onChange, null, false, null, composer, 0);
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 
     /** A chip that is selected while the label state holds its label. */
     public static void FilterChip(androidx.compose.runtime.MutableState selected, String label, Function0<Object> onClick, androidx.compose.runtime.Composer composer) {
-        composer.W(-1893745101);
+        composer.startReplaceableGroup(-1893745101);
         q2.UiNode chip = composer.startNode("FilterChip");
         chip.text = label;
         chip.checked = label.equals(selected.getValue());
         chip.onClick = onClick;
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 
     /** Opens the system notification settings of this app. */

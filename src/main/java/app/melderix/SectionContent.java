@@ -31,9 +31,9 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Drawing is skipped only when changed & 17 equals 16 (bit 4 set, bit 0 clear) and
-                // A() returns true.
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.R();
+                // getSkipping() returns true.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.material3.ListItemKt.a(MoodStyles.lambda17, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1440485128, new StepContent(this.enabled, this.onChange, 0), composer), null, 0.0f, 0.0f, composer, 196614, 478);
                 }
@@ -44,8 +44,8 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.R();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.e;
                     long headerColor = ReminderScreens.mutedColor;
@@ -66,8 +66,8 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.R();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Differs from variant 0 by passing lambda19 as the third argument, with
                     // masks 199686 and 470.
@@ -80,8 +80,8 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.R();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.e;
                     long headerColor = ReminderScreens.mutedColor;

@@ -32,41 +32,41 @@ public final class StepContent implements Function2<Object, Object, Object> {
         Object payload = this.value;
         switch (this.variant) {
             case 0:
-                // Drawing is skipped only when the low two bits of changed equal 2 and A() also
+                // Drawing is skipped only when the low two bits of changed equal 2 and getSkipping() also
                 // returns true. If either test fails, the body is drawn.
-                if ((changed & 3) == 2 && composer.A()) {
-                    composer.R();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p3_2.a(this.enabled, (Function1<Object, Object>) payload, null, false, null, composer, 0);
                 }
                 return unit;
             // Renders exactly like variant 0; only the variant number differs.
             case 1:
-                if ((changed & 3) == 2 && composer.A()) {
-                    composer.R();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p3_2.a(this.enabled, (Function1<Object, Object>) payload, null, false, null, composer, 0);
                 }
                 return unit;
             default:
-                if ((changed & 3) == 2 && composer.A()) {
-                    composer.R();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.a, 16.0f);
                     String text = (String) payload;
                     androidx.compose.foundation.layout.RowMeasurePolicy rememberDefaultRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.k, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionContext = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(composer, padding);
                     androidx.compose.ui.node.ComposeUiNode.j8.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor composeUiNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                    // Z() must stay paired with the p(true) at the end of this branch. The five
+                    // startNode() must stay paired with the end(true) at the end of this branch. The five
                     // setters below run after the node step and before any child is emitted.
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(composeUiNodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, rememberDefaultRowPolicy);
                     androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionContext);
@@ -127,9 +127,9 @@ public final class StepContent implements Function2<Object, Object, Object> {
                     // icon and the 12 spacer. That pushes the chevron to the row's end.
                     androidx.compose.foundation.layout.LayoutWeightElement rowWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
                     s3_2.b(text, rowWeight, 0L, 0L, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262076);
-                    // Opens a group closed by p(false) below. The chevron, present only when
+                    // Opens a group closed by end(false) below. The chevron, present only when
                     // disabled, sits inside this group whether or not it is emitted.
-                    composer.W(1430595144);
+                    composer.startReplaceableGroup(1430595144);
                     if (!enabled) {
                         androidx.compose.ui.graphics.vector.ImageVector chevron = n5.x_2.a;
                         // Same lazy pattern as the outline icon: built on first use and kept in
@@ -152,10 +152,10 @@ public final class StepContent implements Function2<Object, Object, Object> {
                         }
                         a1.u0_2.b(chevron, null, ReminderScreens.mutedColor, composer, 3120, 4);
                     }
-                    composer.p(false);
-                    // Must come after p(false) so the inner group closes before the node opened by
-                    // Z().
-                    composer.p(true);
+                    composer.end(false);
+                    // Must come after end(false) so the inner group closes before the node opened by
+                    // startNode().
+                    composer.end(true);
                 }
                 return unit;
         }

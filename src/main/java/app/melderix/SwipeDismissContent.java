@@ -26,12 +26,12 @@ public final class SwipeDismissContent implements Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");
-        // Same skip rule as the other renderers: redraw unless the flags read 16 and composer.A()
+        // Same skip rule as the other renderers: redraw unless the flags read 16 and composer.getSkipping()
         // is true.
-        if ((intValue & 17) != 16 || !composer.A()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             ReminderScreens.TaskRow(this.uiState.now, this.task, this.callback, composer, 64);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class LazyDslKt {
                 Object key = interval.value.a != null ? d1.Fn.call1(interval.value.a, i) : null;
                 composer.startMovableGroup(-1, key != null ? key : Integer.valueOf(interval.start + i));
                 ((kotlin.jvm.functions.Function4) interval.value.c).invoke(itemScope, i, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
         }
         composer.endNode();

@@ -24,7 +24,7 @@ public final class ComposableLambdaImpl implements Function2<Object, Object, Obj
 
     private androidx.compose.runtime.Composer open(Object composer) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        c.W(a);
+        c.startReplaceableGroup(a);
         return c;
     }
 
@@ -32,7 +32,7 @@ public final class ComposableLambdaImpl implements Function2<Object, Object, Obj
     public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = open(composer);
         Object result = d1.Fn.call2(this.c, c, changed);
-        c.p(false);
+        c.end(false);
         return result;
     }
 
@@ -40,7 +40,7 @@ public final class ComposableLambdaImpl implements Function2<Object, Object, Obj
     public Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = open(composer);
         Object result = d1.Fn.call3(this.c, scope, c, changed);
-        c.p(false);
+        c.end(false);
         return result;
     }
 
@@ -48,7 +48,7 @@ public final class ComposableLambdaImpl implements Function2<Object, Object, Obj
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = open(composer);
         Object result = ((kotlin.jvm.functions.Function4) this.c).invoke(scope, index, c, changed);
-        c.p(false);
+        c.end(false);
         return result;
     }
 }

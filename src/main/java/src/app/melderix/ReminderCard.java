@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one reminder: a padded row holding the action control, then a column that takes the
- * remaining weight with the title, due time and an optional progress row. Every W(...) below is
- * closed by a later p(false) and every Z() by a later p(true), so keep those pairs balanced when
+ * remaining weight with the title, due time and an optional progress row. Every startReplaceableGroup(...) below is
+ * closed by a later end(false) and every startNode() by a later end(true), so keep those pairs balanced when
  * adding or removing branches.
  */
 public final class ReminderCard implements Function3<Object, Object, Object, Object> {
@@ -38,10 +38,10 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        // The body is skipped through R() only when bit 16 is set, bit 0 is clear and composer.A()
+        // The body is skipped through skipToGroupEnd() only when bit 16 is set, bit 0 is clear and composer.getSkipping()
         // holds. For example, 16 and 18 give 16 and can skip, while 17 gives 17 and always draws.
-        if ((intValue & 17) == 16 && composer.A()) {
-            composer.R();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Padding of 16 on every side of the row.
             float f = 16;
@@ -50,37 +50,37 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.k;
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.a;
             androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(arrangement, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(composer, padding);
             androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            // The node steps from Z() through the last v() call repeat in the same order for each
+            // The node steps from startNode() through the last v() call repeat in the same order for each
             // nested layout. Both branches go through the same shared constructor.
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy);
             androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionLocalMap);
             androidx.compose.runtime.RuntimeHelpers.p(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.g);
             androidx.compose.runtime.RuntimeHelpers.s(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
             androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
-            composer.W(-1723037777);
+            composer.startReplaceableGroup(-1723037777);
             // The action callback is rebuilt only when onAction or the reminder changes, or when
             // nothing is stored yet. Otherwise the stored instance is reused.
             boolean changed = composer.f(this.onAction);
             Task task = this.reminder;
-            boolean changed2 = changed | composer.h(task);
-            Object rememberedValue = composer.L();
+            boolean changed2 = changed | composer.changedInstance(task);
+            Object rememberedValue = composer.rememberedValue();
             androidx.compose.runtime.Composer.EmptyMarker composerCompanion = androidx.compose.runtime.Composer.Companion.a;
             if (changed2 || rememberedValue == composerCompanion) {
                 rememberedValue = new ClickAction(19, this.onAction, task);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0<Object> actionCallback = (Function0<Object>) rememberedValue;
-            composer.p(false);
+            composer.end(false);
             e2_2.d(actionCallback, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(139027521, new ReminderScreenLambda(task, 2), composer), composer, 1572864, 62);
             // The literal weight 1.0 always passes this check. Any replacement weight must stay
             // above zero.
@@ -91,14 +91,14 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             // action control.
             androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
-            int hashCode2 = Long.hashCode(composer.T);
-            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.l();
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.c(composer, weight);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy2);
             androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionLocalMap2);
@@ -110,7 +110,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             // Completed reminders get the m3.l_2.d decoration on the title. All others get none.
             s3_2.b(str, null, 0L, 0L, fontWeight, 0L, task.isCompleted() ? m3.l_2.d : null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 261566);
             Instant instant = task.dueAt;
-            composer.W(1685784555);
+            composer.startReplaceableGroup(1685784555);
             if (instant != null) {
                 // The due time is shown in the device's default zone as weekday, month, day, a
                 // bullet, then 12-hour time with AM/PM. A null due time shows no line at all.
@@ -119,8 +119,8 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
                 // Overdue reminders that are not completed use the warning color
                 s3_2.b(format, null, instant.isBefore(this.now) && !task.isCompleted() ? ReminderScreens.colorWarning : ReminderScreens.colorMuted, n5.x_2.r(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
             }
-            composer.p(false);
-            composer.W(1685800326);
+            composer.end(false);
+            composer.startReplaceableGroup(1685800326);
             Integer num = this.percent;
             // Progress row is shown only when a percentage is known
             if (num != null) {
@@ -128,14 +128,14 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
                 float f2 = 6;
                 androidx.compose.foundation.layout.PaddingKt.c(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, f2));
                 androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.RowKt.a(arrangement, alignment, composer, 48);
-                int hashCode3 = Long.hashCode(composer.T);
-                androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.l();
+                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy3);
                 androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionLocalMap3);
@@ -146,24 +146,24 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
                 // not clamped here.
                 s3_2.b(num + "%", null, ReminderScreens.colorMuted, n5.x_2.r(12), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
                 androidx.compose.foundation.layout.PaddingKt.c(composer, androidx.compose.foundation.layout.SizeKt.i(8));
-                composer.W(-1194004847);
+                composer.startReplaceableGroup(-1194004847);
                 // The bar's callback is cached per percent value and rebuilt only when the value
                 // changes.
                 boolean changed3 = composer.f(num);
-                Object rememberedValue2 = composer.L();
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed3 || rememberedValue2 == composerCompanion) {
                     rememberedValue2 = new f0.d_2(num, 27);
-                    composer.g0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0<Object> actionCallback2 = (Function0<Object>) rememberedValue2;
-                composer.p(false);
+                composer.end(false);
                 // The bar fills the width, is 6 high and uses corner value 99.
                 c2_2.b(actionCallback2, v1.g_2.a(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, f2), j0.e_2.a(99)), 0L, 0L, 0, 0.0F, null, composer, 0);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Every case skips through R() only when (flags & 17) == 16 and A() holds. For example,
+        // Every case skips through skipToGroupEnd() only when (flags & 17) == 16 and getSkipping() holds. For example,
         // flags 16 can skip and flags 17 cannot.
         int intValue = ((Number) obj3).intValue();
         int slot = this.index;
@@ -47,8 +47,8 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.R();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The timer icon is built once and cached
                     androidx.compose.ui.graphics.vector.ImageVector imageVector = j9.l_2.b;
@@ -101,8 +101,8 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 androidx.compose.foundation.lazy.LazyItemScope slotScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(slotScope, "$this$item");
-                if ((intValue & 17) == 16 && composer2.A()) {
-                    composer2.R();
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Despite its name, index 1 draws PermissionGate with a modifier built from
                     // androidx.compose.foundation.layout.SizeKt.a and 4. Index 9 passes androidx.compose.foundation.layout.SizeKt.a unchanged.
@@ -113,8 +113,8 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 androidx.compose.foundation.lazy.LazyItemScope slotScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(slotScope2, "$this$item");
-                if ((intValue & 17) == 16 && composer3.A()) {
-                    composer3.R();
+                if ((intValue & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The footer has the same spacer height of 32 above and below the column.
                     float spacing = 32;
@@ -123,15 +123,15 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                     androidx.compose.foundation.layout.FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.n;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, alignment, composer3, 48);
-                    int hashCode = Long.hashCode(composer3.T);
-                    androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer3.l();
+                    int hashCode = Long.hashCode(composer3.compoundKeyHash);
+                    androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(composer3, fillMaxWidth);
                     androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                    composer3.Z();
-                    if (composer3.S) {
-                        composer3.k(constructor);
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(constructor);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     androidx.compose.runtime.RuntimeHelpers.v(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy);
                     androidx.compose.runtime.RuntimeHelpers.v(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionLocalMap);
@@ -140,8 +140,8 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                     androidx.compose.runtime.RuntimeHelpers.v(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
                     s3_2.b("Made with hate by Alex Example \ud83d\udc9c\ud83c\udfa9", null, ReminderScreens.colorPending, n5.x_2.r(14), androidx.compose.ui.text.font.FontWeight.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 262058);
                     s3_2.b("v1.0.5 \u2022 Example Studio", androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0F, 4, 0.0F, 13), ReminderScreens.colorMuted, n5.x_2.r(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 25014, 262120);
-                    // Closes the column opened by Z() above, before the bottom spacer is added.
-                    composer3.p(true);
+                    // Closes the column opened by startNode() above, before the bottom spacer is added.
+                    composer3.end(true);
                     androidx.compose.foundation.layout.PaddingKt.c(composer3, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, spacing));
                 }
                 return unit;
@@ -149,8 +149,8 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 androidx.compose.foundation.lazy.LazyItemScope slotScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(slotScope3, "$this$item");
-                if ((intValue & 17) == 16 && composer4.A()) {
-                    composer4.R();
+                if ((intValue & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Despite its name, index 3 draws NoTasksMessage.
                     ReminderScreens.NoTasksMessage(0, composer4);
@@ -160,8 +160,8 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((intValue & 17) == 16 && composer5.A()) {
-                    composer5.R();
+                if ((intValue & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     s3_2.b("No due date", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 262142);
                 }
@@ -170,8 +170,8 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((intValue & 17) == 16 && composer6.A()) {
-                    composer6.R();
+                if ((intValue & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     s3_2.b("Custom date & time", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 262142);
                 }
@@ -180,8 +180,8 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 androidx.compose.foundation.layout.RowScope buttonScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
-                if ((intValue & 17) == 16 && composer7.A()) {
-                    composer7.R();
+                if ((intValue & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     s3_2.b("Ask Again", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 262142);
                 }
@@ -190,8 +190,8 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 androidx.compose.foundation.layout.RowScope buttonScope4 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
-                if ((intValue & 17) == 16 && composer8.A()) {
-                    composer8.R();
+                if ((intValue & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     s3_2.b("Open Settings", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 262142);
                 }
@@ -200,8 +200,8 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 androidx.compose.foundation.layout.RowScope buttonScope5 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
-                if ((intValue & 17) == 16 && composer9.A()) {
-                    composer9.R();
+                if ((intValue & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     // The done label uses weight androidx.compose.ui.text.font.FontWeight.g, unlike the plain labels of cases 4 to
                     // 7.
@@ -212,8 +212,8 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 androidx.compose.foundation.lazy.LazyItemScope slotScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(slotScope4, "$this$item");
-                if ((intValue & 17) == 16 && composer10.A()) {
-                    composer10.R();
+                if ((intValue & 17) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     // Despite its name, index 9 draws PermissionGate, the same as index 1, but
                     // with androidx.compose.foundation.layout.SizeKt.a as its modifier.
@@ -224,8 +224,8 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 androidx.compose.foundation.lazy.LazyItemScope slotScope5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj2;
                 Intrinsics.checkNotNullParameter(slotScope5, "$this$item");
-                if ((intValue & 17) == 16 && composer11.A()) {
-                    composer11.R();
+                if ((intValue & 17) == 16 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     ReminderScreens.Banner(androidx.compose.foundation.layout.SizeKt.a, composer11, 6);
                 }
