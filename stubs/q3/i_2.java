@@ -10,7 +10,7 @@ public final class i_2 {
         q2.UiNode node = composer.startNode("AndroidView");
         node.modifier = modifier;
         Object view = composer.rememberedValue();
-        if (view == androidx.compose.runtime.Composer.Companion.a) {
+        if (view == androidx.compose.runtime.Composer.Companion.Empty) {
             view = d1.Fn.call1(factory, composer.consume(r2.i0_2.b));
             composer.updateRememberedValue(view);
         }

@@ -6,6 +6,6 @@ public final class FrameClocks {
     }
 
     public static androidx.compose.runtime.MonotonicFrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
-        return androidx.compose.runtime.RuntimeHelpers.o(context);
+        return androidx.compose.runtime.RuntimeHelpers.monotonicFrameClock(context);
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  *    group (closed by endRestartGroup(), which hands back a RecomposeScopeImpl), startNode() a
  *    node group (then createNode(factory) on insert or useNode() on reuse); end(false) closes a
  *    group, end(true) a node group. rememberedValue() reads the next remembered slot
- *    (Companion.a when empty), updateRememberedValue(v) stores it; f/changedInstance/g/d(...) are
+ *    (Companion.Empty when empty), updateRememberedValue(v) stores it; f/changedInstance/g/d(...) are
  *    changed(...) checks. consume(local) reads a composition local, getCurrentCompositionLocalMap()
  *    the current locals; inserting and compoundKeyHash describe the open group. I/G the writer/reader
  *    views (field v / i = depth of the open group, y(depth) / l(depth) = is that group a node).
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  *        q2.UiNode t = composer.emit("Text", "Hello");               (a leaf)
  *    and fill the node's fields (text, onClick, value/onValueChange, checked/onCheckedChange,
  *    name, enabled). A modifier chain holding r1.ClickModifier makes its node clickable.
- *  - State: androidx.compose.runtime.SnapshotMutableStateImpl (made by androidx.compose.runtime.RuntimeHelpers.y / androidx.compose.runtime.d_2.g) records which
+ *  - State: androidx.compose.runtime.SnapshotMutableStateImpl (made by androidx.compose.runtime.RuntimeHelpers.mutableStateOf / androidx.compose.runtime.d_2.g) records which
  *    composer read it; a write that changes the value reruns that composer on the main looper.
  *    Values stored with updateRememberedValue that implement androidx.compose.runtime.RememberObserver get onRemembered after the pass and
  *    onForgotten when their group leaves (that is how effects run once).
@@ -410,7 +410,7 @@ public class Composer {
 
     // ---------------------------------------------------------------- slots
 
-    /** rememberedValue / nextSlot: the slot at the current position, or androidx.compose.runtime.Composer.Companion.a. */
+    /** rememberedValue / nextSlot: the slot at the current position, or androidx.compose.runtime.Composer.Companion.Empty. */
     public Object rememberedValue() {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
@@ -418,8 +418,8 @@ public class Composer {
         if (f.slotCursor < slots.size()) {
             value = slots.get(f.slotCursor);
         } else {
-            slots.add(Companion.a);
-            value = Companion.a;
+            slots.add(Companion.Empty);
+            value = Companion.Empty;
         }
         f.slotCursor++;
         return value;
@@ -430,7 +430,7 @@ public class Composer {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
         int index = f.slotCursor - 1;
-        Object old = Companion.a;
+        Object old = Companion.Empty;
         if (index < 0) {
             slots.add(0, value);
             f.slotCursor = 1;
@@ -445,7 +445,7 @@ public class Composer {
     /** changed(Object): equality against the value kept from the last pass. */
     public boolean f(Object value) {
         Object old = rememberedValue();
-        if (old == Companion.a || !java.util.Objects.equals(old, value)) {
+        if (old == Companion.Empty || !java.util.Objects.equals(old, value)) {
             storeInput(value);
             return true;
         }
@@ -549,9 +549,9 @@ public class Composer {
         return CURRENT.get();
     }
 
-    /** Companion: a = the Empty slot marker. */
+    /** Composer.Companion: Empty = the empty slot marker. */
     public static class Companion {
-        public static final EmptyMarker a = new EmptyMarker();
+        public static final EmptyMarker Empty = new EmptyMarker();
     }
 
     /** The type of Companion's Empty slot marker. */

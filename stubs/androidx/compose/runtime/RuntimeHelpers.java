@@ -5,18 +5,18 @@ import d1.Fn;
 
 public class RuntimeHelpers {
     /** Updater.set: hands value to the node being filled through setter(node, value). */
-    public static void v(Composer composer, Object setter, Object value) {
+    public static void set(Composer composer, Object setter, Object value) {
         q2.UiNode node = composer.currentNode();
         Fn.call2(setter, node, value);
     }
 
     /** Updater.set for the compound key hash (value first). */
-    public static void p(Composer composer, Object value, Object setter) {
-        v(composer, setter, value);
+    public static void setInt(Composer composer, Object value, Object setter) {
+        set(composer, setter, value);
     }
 
     /** Updater.init / reconcile: runs block(node). */
-    public static void s(Composer composer, Object block) {
+    public static void applyInit(Composer composer, Object block) {
         Fn.call1(block, composer.currentNode());
     }
 
@@ -25,14 +25,14 @@ public class RuntimeHelpers {
     private static final int MASK = ~(LOW | HIGH);
 
     /** updateChangedFlags: turns "same" bits of a restart into "unknown" ones. */
-    public static int x(int flags) {
+    public static int updateChangedFlags(int flags) {
         int low = flags & LOW;
         int high = flags & HIGH;
         return (flags & MASK) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
     /** monotonicFrameClock of a coroutine context. */
-    public static MonotonicFrameClock o(kotlin.coroutines.CoroutineContext context) {
+    public static MonotonicFrameClock monotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
         return MonotonicFrameClock.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 public interface Modifier {
     /** then(other). */
     default Modifier d(Modifier other) {
-        if (other == null || other == Companion.a) return this;
+        if (other == null || other == Companion.INSTANCE) return this;
         return new CombinedModifier(this, other);
     }
 
@@ -17,7 +17,7 @@ public interface Modifier {
 
     // Compose's Modifier.Companion: the empty modifier.
     public class Companion implements Modifier {
-        public static final Companion a = new Companion();
+        public static final Companion INSTANCE = new Companion();
 
         @Override
         public Modifier d(Modifier other) {

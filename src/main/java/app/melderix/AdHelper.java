@@ -293,8 +293,8 @@ public final class AdHelper {
             boolean contextChanged = composer.changedInstance(context);
             Object value = composer.rememberedValue();
             // The factory is rebuilt only when the context is reported changed or the slot holds
-            // androidx.compose.runtime.Composer.Companion.a.
-            if (contextChanged || value == androidx.compose.runtime.Composer.Companion.a) {
+            // androidx.compose.runtime.Composer.Companion.Empty.
+            if (contextChanged || value == androidx.compose.runtime.Composer.Companion.Empty) {
                 value = new AdViewFactory(context, 0);
                 composer.updateRememberedValue(value);
             }

@@ -53,7 +53,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 24;
-                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.INSTANCE;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(base, padding).d(androidx.compose.foundation.layout.SizeKt.a);
                     androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.n;
                     MascotState info = (MascotState) this.content;
@@ -70,16 +70,16 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         composer.useNode();
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, setPolicy, columnPolicy);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, setPolicy, columnPolicy);
                     androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, locals);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, setLocals, locals);
                     Integer key = compositeKey;
                     androidx.compose.ui.node.ComposeUiNodeSetter setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                    androidx.compose.runtime.RuntimeHelpers.p(composer, key, setKey);
+                    androidx.compose.runtime.RuntimeHelpers.setInt(composer, key, setKey);
                     androidx.compose.ui.node.ComposeUiNodeBlock updateModifier = androidx.compose.ui.node.ComposeUiNode.Companion.h;
-                    androidx.compose.runtime.RuntimeHelpers.s(composer, updateModifier);
+                    androidx.compose.runtime.RuntimeHelpers.applyInit(composer, updateModifier);
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, materialized);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, setModifier, materialized);
                     // Inner box with size argument 220, holding either the image or the fallback
                     // text.
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.f(base, 220);
@@ -93,11 +93,11 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, setPolicy, boxPolicy);
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, boxLocals);
-                    androidx.compose.runtime.RuntimeHelpers.p(composer, boxKey, setKey);
-                    androidx.compose.runtime.RuntimeHelpers.s(composer, updateModifier);
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, boxMaterialized);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, setPolicy, boxPolicy);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, setLocals, boxLocals);
+                    androidx.compose.runtime.RuntimeHelpers.setInt(composer, boxKey, setKey);
+                    androidx.compose.runtime.RuntimeHelpers.applyInit(composer, updateModifier);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, setModifier, boxMaterialized);
                     // A null imageRes skips the image and draws the fallback text directly.
                     if (imageRes != null) {
                         composer.startReplaceableGroup(-1647241498);
@@ -155,7 +155,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 16;
-                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.INSTANCE;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(base, padding);
                     Function0<Object> firstAction = (Function0<Object>) this.content;
                     Function0<Object> secondAction = (Function0<Object>) value;
@@ -171,16 +171,16 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         composer.useNode();
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, setPolicy, columnPolicy);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, setPolicy, columnPolicy);
                     androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, locals);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, setLocals, locals);
                     Integer key = compositeKey;
                     androidx.compose.ui.node.ComposeUiNodeSetter setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                    androidx.compose.runtime.RuntimeHelpers.p(composer, key, setKey);
+                    androidx.compose.runtime.RuntimeHelpers.setInt(composer, key, setKey);
                     androidx.compose.ui.node.ComposeUiNodeBlock updateModifier = androidx.compose.ui.node.ComposeUiNode.Companion.h;
-                    androidx.compose.runtime.RuntimeHelpers.s(composer, updateModifier);
+                    androidx.compose.runtime.RuntimeHelpers.applyInit(composer, updateModifier);
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, materialized);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, setModifier, materialized);
                     androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.g;
                     s3_2.b("\ud83d\udc23 Baby mode detected.", null, MelderixComponents.warningColor, 0L, bold, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 1573254, 262074);
@@ -200,11 +200,11 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, setPolicy, rowPolicy);
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, rowLocals);
-                    androidx.compose.runtime.RuntimeHelpers.p(composer, rowKey, setKey);
-                    androidx.compose.runtime.RuntimeHelpers.s(composer, updateModifier);
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, rowMaterialized);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, setPolicy, rowPolicy);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, setLocals, rowLocals);
+                    androidx.compose.runtime.RuntimeHelpers.setInt(composer, rowKey, setKey);
+                    androidx.compose.runtime.RuntimeHelpers.applyInit(composer, updateModifier);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, setModifier, rowMaterialized);
                     // firstAction goes to e2_2.f with the primary content. secondAction goes to
                     // e2_2.a with the secondary content.
                     e2_2.f(firstAction, androidx.compose.foundation.layout.RowScope.a(), false, null, null, null, null,

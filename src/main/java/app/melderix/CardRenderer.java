@@ -31,8 +31,8 @@ public final class CardRenderer implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        androidx.compose.runtime.Composer.EmptyMarker empty = androidx.compose.runtime.Composer.Companion.a;
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+        androidx.compose.runtime.Composer.EmptyMarker empty = androidx.compose.runtime.Composer.Companion.Empty;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (variant) {
@@ -59,11 +59,11 @@ public final class CardRenderer implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy);
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, l);
-                    androidx.compose.runtime.RuntimeHelpers.p(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.g);
-                    androidx.compose.runtime.RuntimeHelpers.s(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, d);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, l);
+                    androidx.compose.runtime.RuntimeHelpers.setInt(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+                    androidx.compose.runtime.RuntimeHelpers.applyInit(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, d);
                     androidx.compose.ui.Modifier adCardSize = androidx.compose.foundation.layout.SizeKt.b(companion, f);
                     composer.startReplaceableGroup(989280633);
                     // A new AdViewFactory is made only when composer.changedInstance(context) is true or the
@@ -110,11 +110,11 @@ public final class CardRenderer implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    androidx.compose.runtime.RuntimeHelpers.v(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy);
-                    androidx.compose.runtime.RuntimeHelpers.v(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e, l2);
-                    androidx.compose.runtime.RuntimeHelpers.p(composer2, hashCode2, androidx.compose.ui.node.ComposeUiNode.Companion.g);
-                    androidx.compose.runtime.RuntimeHelpers.s(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.h);
-                    androidx.compose.runtime.RuntimeHelpers.v(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d, d2);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e, l2);
+                    androidx.compose.runtime.RuntimeHelpers.setInt(composer2, hashCode2, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+                    androidx.compose.runtime.RuntimeHelpers.applyInit(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d, d2);
                     composer2.startReplaceableGroup(-1848638630);
                     boolean h2 = composer2.changedInstance(context);
                     Object L2 = composer2.rememberedValue();

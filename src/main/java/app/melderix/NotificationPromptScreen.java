@@ -45,7 +45,7 @@ public final class NotificationPromptScreen implements Function2<Object, Object,
         } else {
             long background = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).n;
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.ColorAndShapes.b;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.g(x.l_2.d(androidx.compose.ui.Modifier.Companion.a, background, shape));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.g(x.l_2.d(androidx.compose.ui.Modifier.Companion.INSTANCE, background, shape));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -60,11 +60,11 @@ public final class NotificationPromptScreen implements Function2<Object, Object,
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, locals);
-            androidx.compose.runtime.RuntimeHelpers.p(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.g);
-            androidx.compose.runtime.RuntimeHelpers.s(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, locals);
+            androidx.compose.runtime.RuntimeHelpers.setInt(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            androidx.compose.runtime.RuntimeHelpers.applyInit(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized);
             androidx.compose.runtime.internal.ComposableLambdaImpl closeContent = androidx.compose.runtime.internal.ComposableLambdaKt.c(1760486597, new TaskScreenSlot(onClose, 3), composer);
             androidx.compose.animation.AnimatedVisibilityKt.c(permissionGranted, null, null, null, null, closeContent, composer, 1572870);
             // Each composer.startReplaceableGroup key below is paired with a composer.end(false). Dropping either side
@@ -83,11 +83,11 @@ public final class NotificationPromptScreen implements Function2<Object, Object,
             composer.startReplaceableGroup(-1923369799);
             Function1<Object, Object> settingsCallback = onSettings;
             // Each of the three wrappers around onSettings is rebuilt only when composer.f reports
-            // a change or the stored slot is still the androidx.compose.runtime.Composer.Companion.a marker. Otherwise the object from
+            // a change or the stored slot is still the androidx.compose.runtime.Composer.Companion.Empty marker. Otherwise the object from
             // composer.rememberedValue is reused, so the lambdas keep their identity across passes.
             boolean settingsChanged = composer.f(settingsCallback);
             Object rememberedPair = composer.rememberedValue();
-            androidx.compose.runtime.Composer.EmptyMarker emptyMarker = androidx.compose.runtime.Composer.Companion.a;
+            androidx.compose.runtime.Composer.EmptyMarker emptyMarker = androidx.compose.runtime.Composer.Companion.Empty;
             if (settingsChanged || rememberedPair == emptyMarker) {
                 rememberedPair = new e3_2(settingsCallback, 1);
                 composer.updateRememberedValue(rememberedPair);

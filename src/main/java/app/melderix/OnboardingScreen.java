@@ -38,7 +38,7 @@ public final class OnboardingScreen implements Function2<Object, Object, Object>
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changedFlags = androidx.compose.runtime.RuntimeHelpers.x(1);
+        int changedFlags = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1);
         MelderixComponents.reminderSection(label, when, condition, event, handler, composable, listener, onReord, onToggle, composer, changedFlags);
         return Unit.INSTANCE;
     }

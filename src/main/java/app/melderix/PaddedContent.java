@@ -62,7 +62,7 @@ public final class PaddedContent implements Function3<Object, Object, Object, Ob
         // the two booleans use their own check methods.
         final boolean inputsChanged = composer.f(this.onDismiss) | composer.changedInstance(this.state) | composer.g(this.showAds) | composer.g(this.enabled) | composer.f(this.onPrimary) | composer.f(this.onSecondary);
         Object value = composer.rememberedValue();
-        if (inputsChanged || value == androidx.compose.runtime.Composer.Companion.a) {
+        if (inputsChanged || value == androidx.compose.runtime.Composer.Companion.Empty) {
             final NotificationListContent listContent = new NotificationListContent(this.onDismiss, this.onPrimary, this.onSecondary, this.state, this.showAds, this.enabled);
             composer.updateRememberedValue(listContent);
             value = listContent;

@@ -75,8 +75,8 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
             final boolean actionChanged = composer.f(this.onAction);
             Object value = composer.rememberedValue();
             // The handler is rebuilt only when onSelect, pageItem or onAction is reported changed,
-            // or when the slot still holds androidx.compose.runtime.Composer.Companion.a.
-            if (selectChanged | actionChanged || value == androidx.compose.runtime.Composer.Companion.a) {
+            // or when the slot still holds androidx.compose.runtime.Composer.Companion.Empty.
+            if (selectChanged | actionChanged || value == androidx.compose.runtime.Composer.Companion.Empty) {
                 value = new StateChangeHandler(this.onSelect, pageItem, this.onAction);
                 composer.updateRememberedValue(value);
             }
@@ -88,7 +88,7 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
             final n3.c_2 repository = (n3.c_2) composer.consume(localDensity);
             final boolean densityChanged = composer.f(repository);
             Object value2 = composer.rememberedValue();
-            if (densityChanged || value2 == androidx.compose.runtime.Composer.Companion.a) {
+            if (densityChanged || value2 == androidx.compose.runtime.Composer.Companion.Empty) {
                 value2 = new b3_2(repository, 0);
                 composer.updateRememberedValue(value2);
             }
@@ -106,7 +106,7 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
             final boolean handlerChanged = composer.f(stateChangeHandler);
             final boolean callbackChanged = composer.f(thresholdCallback);
             Object value3 = composer.rememberedValue();
-            if (repositoryChanged | handlerChanged | callbackChanged || value3 == androidx.compose.runtime.Composer.Companion.a) {
+            if (repositoryChanged | handlerChanged | callbackChanged || value3 == androidx.compose.runtime.Composer.Companion.Empty) {
                 // Fresh states start at l3_2.Settled.
                 value3 = new a1.c3_2(l3_2.Settled, repository2, stateChangeHandler, thresholdCallback, 0);
                 composer.updateRememberedValue(value3);
@@ -120,7 +120,7 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
             Object value4 = composer.rememberedValue();
             // Indexes 4, 9 and 14 give true, so the fifth, tenth and fifteenth items are marked.
             // Index 0 gives 1 % 5, which is false.
-            if (indexChanged || value4 == androidx.compose.runtime.Composer.Companion.a) {
+            if (indexChanged || value4 == androidx.compose.runtime.Composer.Companion.Empty) {
                 // Marks every fifth item.
                 value4 = (n + 1) % 5 == 0;
                 composer.updateRememberedValue(value4);

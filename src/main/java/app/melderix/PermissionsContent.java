@@ -33,7 +33,7 @@ public final class PermissionsContent implements Function3<Object, Object, Objec
             long headerColor = ReminderScreens.mutedColor;
             long sp = n5.x_2.r(12);
             float spacing = 8;
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             // The 8 used in the header padding is the same spacing value as the gap between the
             // toggles below.
             s3_2.b("PERMISSIONS", androidx.compose.foundation.layout.PaddingKt.m(modifier, spacing, spacing, 0.0f, 12), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
@@ -51,11 +51,11 @@ public final class PermissionsContent implements Function3<Object, Object, Objec
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionContext);
-            androidx.compose.runtime.RuntimeHelpers.p(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.g);
-            androidx.compose.runtime.RuntimeHelpers.s(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionContext);
+            androidx.compose.runtime.RuntimeHelpers.setInt(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            androidx.compose.runtime.RuntimeHelpers.applyInit(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
             // Toggle order here is the on-screen order. Each label is tied to its own flag and
             // callback, so moving one argument without the others mislabels a switch.
             ReminderScreens.PermissionToggle("Notifications", notificationsEnabled, notificationsToggle, composer, 6);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerUpdates;
+import androidx.compose.runtime.RuntimeHelpers;
 
 /**
  * Adapts PermissionsSection to a two-argument call. The captured state, flags and callbacks are
@@ -46,7 +46,7 @@ public final class PreferenceLambda implements Function2<Object, Object, Object>
         ((Integer) ignored2).getClass();
         // The incoming flags are only cast to Integer, which throws if they are not one. The
         // changed flags always come from the constant 1, so every call passes the same value.
-        int updateChangedFlags = ComposerUpdates.updateChangedFlags(1);
+        int updateChangedFlags = RuntimeHelpers.updateChangedFlags(1);
         ReminderScreens.HomeScreen(this.$state, this.$showTitle, this.$showIcon, this.$showSubtitle, this.$showDivider, this.$onClick, this.$onLongClick, this.$onToggle, this.$onDismiss, this.$onConfirm, constraints, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.a, 12);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.INSTANCE, 12);
             float sectionSpacing = 10;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionSpacing), androidx.compose.ui.Alignment.Companion.m, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -65,15 +65,15 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             // The node setters run in a fixed order: measure policy, locals, key hash, then
             // modifier. The rows repeat the same order.
             androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.RuntimeHelpers.v(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
             androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, columnLocals);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, setLocals, columnLocals);
             androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.RuntimeHelpers.p(composer, columnKeyHash, setKeyHash);
+            androidx.compose.runtime.RuntimeHelpers.setInt(composer, columnKeyHash, setKeyHash);
             androidx.compose.ui.node.ComposeUiNodeBlock keyHashHook = androidx.compose.ui.node.ComposeUiNode.Companion.h;
-            androidx.compose.runtime.RuntimeHelpers.s(composer, keyHashHook);
+            androidx.compose.runtime.RuntimeHelpers.applyInit(composer, keyHashHook);
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, columnMaterialized);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, setModifier, columnMaterialized);
             // A null dueDate shows "No due date". Otherwise the text shows weekday, month, day and
             // 12-hour time, formatted in zoneId rather than the device zone.
             String string = this.dueDate != null ? "Due: " + DateTimeFormatter.ofPattern("EEE, MMM d \u2022 h:mm a").withZone(this.zoneId).format(this.dueDate) : "No due date";
@@ -85,7 +85,7 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(chipSpacing);
             androidx.compose.foundation.layout.FillElement rowModifier = androidx.compose.foundation.layout.SizeKt.a;
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.j;
-            androidx.compose.runtime.Composer.EmptyMarker empty = androidx.compose.runtime.Composer.Companion.a;
+            androidx.compose.runtime.Composer.EmptyMarker empty = androidx.compose.runtime.Composer.Companion.Empty;
 
             // First row: 15m, 30m, 1h, 2h
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, rowAlignment, composer, 6);
@@ -98,11 +98,11 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.RuntimeHelpers.v(composer, setMeasurePolicy, rowPolicy);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, rowLocals);
-            androidx.compose.runtime.RuntimeHelpers.p(composer, rowKeyHash, setKeyHash);
-            androidx.compose.runtime.RuntimeHelpers.s(composer, keyHashHook);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, rowMaterialized);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, setLocals, rowLocals);
+            androidx.compose.runtime.RuntimeHelpers.setInt(composer, rowKeyHash, setKeyHash);
+            androidx.compose.runtime.RuntimeHelpers.applyInit(composer, keyHashHook);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, setModifier, rowMaterialized);
             // Each chip's handler sits in its own group, keyed by a distinct constant and closed
             // by end(false). The keys must stay unique and unchanged so that each remembered handler
             // stays in its own slot.
@@ -160,11 +160,11 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.RuntimeHelpers.v(composer, setMeasurePolicy, rowPolicy2);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, rowLocals2);
-            androidx.compose.runtime.RuntimeHelpers.p(composer, rowKeyHash2, setKeyHash);
-            androidx.compose.runtime.RuntimeHelpers.s(composer, keyHashHook);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, rowMaterialized2);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy2);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, setLocals, rowLocals2);
+            androidx.compose.runtime.RuntimeHelpers.setInt(composer, rowKeyHash2, setKeyHash);
+            androidx.compose.runtime.RuntimeHelpers.applyInit(composer, keyHashHook);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, setModifier, rowMaterialized2);
             composer.startReplaceableGroup(-327741928);
             boolean z7 = composer.f(this.labelState) | composer.f(this.onPick);
             Object L5 = composer.rememberedValue();
@@ -207,11 +207,11 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.RuntimeHelpers.v(composer, setMeasurePolicy, rowPolicy3);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, rowLocals3);
-            androidx.compose.runtime.RuntimeHelpers.p(composer, rowKeyHash3, setKeyHash);
-            androidx.compose.runtime.RuntimeHelpers.s(composer, keyHashHook);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, rowMaterialized3);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy3);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, setLocals, rowLocals3);
+            androidx.compose.runtime.RuntimeHelpers.setInt(composer, rowKeyHash3, setKeyHash);
+            androidx.compose.runtime.RuntimeHelpers.applyInit(composer, keyHashHook);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, setModifier, rowMaterialized3);
             composer.startReplaceableGroup(-327710442);
             boolean z11 = composer.changedInstance(this.zoneId) | composer.f(this.labelState) | composer.f(this.onPick);
             Object L8 = composer.rememberedValue();
@@ -245,11 +245,11 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.RuntimeHelpers.v(composer, setMeasurePolicy, rowPolicy4);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, setLocals, rowLocals4);
-            androidx.compose.runtime.RuntimeHelpers.p(composer, rowKeyHash4, setKeyHash);
-            androidx.compose.runtime.RuntimeHelpers.s(composer, keyHashHook);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, setModifier, rowMaterialized4);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy4);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, setLocals, rowLocals4);
+            androidx.compose.runtime.RuntimeHelpers.setInt(composer, rowKeyHash4, setKeyHash);
+            androidx.compose.runtime.RuntimeHelpers.applyInit(composer, keyHashHook);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, setModifier, rowMaterialized4);
             composer.startReplaceableGroup(-327677613);
             boolean z14 = composer.f(this.labelState) | composer.f(this.onDismiss);
             Object L10 = composer.rememberedValue();

@@ -113,13 +113,13 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     }
                     // These five updates run in the same order as the ones for the inner node
                     // below, and the two sequences must stay matched.
-                    RuntimeHelpers.v(composer2, ComposeUiNode.Companion.f, d);
-                    RuntimeHelpers.v(composer2, ComposeUiNode.Companion.e, l);
+                    RuntimeHelpers.set(composer2, ComposeUiNode.Companion.f, d);
+                    RuntimeHelpers.set(composer2, ComposeUiNode.Companion.e, l);
                     androidx.compose.ui.node.ComposeUiNodeSetter function2 = ComposeUiNode.Companion.g;
-                    RuntimeHelpers.p(composer2, Integer.valueOf(i2), function2);
+                    RuntimeHelpers.setInt(composer2, Integer.valueOf(i2), function2);
                     androidx.compose.ui.node.ComposeUiNodeBlock updater = ComposeUiNode.Companion.h;
-                    RuntimeHelpers.s(composer2, updater);
-                    RuntimeHelpers.v(composer2, ComposeUiNode.Companion.d, c);
+                    RuntimeHelpers.applyInit(composer2, updater);
+                    RuntimeHelpers.set(composer2, ComposeUiNode.Companion.d, c);
                     // Two groups open here. The first is closed by the end(false) just before the
                     // final end(true), the second by the end(false) right after the dark-mode check.
                     // The early return below skips both closings, which is why it unwinds by
@@ -141,11 +141,11 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                         } else {
                             composer2.useNode();
                         }
-                        RuntimeHelpers.v(composer2, ComposeUiNode.Companion.f, d2);
-                        RuntimeHelpers.v(composer2, ComposeUiNode.Companion.e, l2);
-                        RuntimeHelpers.p(composer2, Integer.valueOf(i3), function2);
-                        RuntimeHelpers.s(composer2, updater);
-                        RuntimeHelpers.v(composer2, ComposeUiNode.Companion.d, c2);
+                        RuntimeHelpers.set(composer2, ComposeUiNode.Companion.f, d2);
+                        RuntimeHelpers.set(composer2, ComposeUiNode.Companion.e, l2);
+                        RuntimeHelpers.setInt(composer2, Integer.valueOf(i3), function2);
+                        RuntimeHelpers.applyInit(composer2, updater);
+                        RuntimeHelpers.set(composer2, ComposeUiNode.Companion.d, c2);
                         c2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0);
                         // Closes the inner node opened just above.
                         composer2.end(true);
@@ -185,7 +185,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     // shown in the remaining case. Each branch opens a group with its own key and
                     // closes it before the shared closings at the end.
                     boolean z = ((MelderixUiState) settingsState.getValue()).onboardingDone;
-                    androidx.compose.runtime.Composer.EmptyMarker emptyMarker = Composer.Companion.a;
+                    androidx.compose.runtime.Composer.EmptyMarker emptyMarker = Composer.Companion.Empty;
                     boolean z2 = this.useSystemTheme;
                     boolean z3 = this.highContrast;
                     boolean z4 = this.animated;

@@ -60,7 +60,7 @@ public final class ReminderScreens {
 
     static Object remember(androidx.compose.runtime.Composer composer, Supplier<Object> make) {
         Object value = composer.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.a) {
+        if (value == androidx.compose.runtime.Composer.Companion.Empty) {
             value = make.get();
             composer.updateRememberedValue(value);
         }
@@ -238,7 +238,7 @@ public final class ReminderScreens {
                                   boolean batteryOff, Function0<Object> requestNotifications, Function0<Object> notificationSettings,
                                   Function0<Object> exactAlarms, Function0<Object> battery, Function0<Object> done, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1580463005);
-        open(composer, androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.a, 16));
+        open(composer, androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.INSTANCE, 16));
         Integer image = mascotImage(composer.context, mascot);
         app.coroutine.e2_2.b(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.c(-1002733153, new CardContent(1, mascot, image), composer), composer, 196614, 28);
@@ -336,7 +336,7 @@ public final class ReminderScreens {
     /** What the list shows when there is no task. */
     public static void NoTasksMessage(int changed, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(1040958553);
-        app.coroutine.s3_2.b("No tasks yet.", androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.a, 24), colorMuted, 0L, null, 0L, null, null, 0L, 0,
+        app.coroutine.s3_2.b("No tasks yet.", androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.INSTANCE, 24), colorMuted, 0L, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 262140);
         composer.end(false);
     }

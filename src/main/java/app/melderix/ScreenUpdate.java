@@ -28,13 +28,13 @@ public final class ScreenUpdate implements Function2<Object, Object, Object> {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on context before it goes to x(). The second argument is only
                 // unboxed, so passing null there throws.
-                ReminderScreens.PermissionGate(this.mood, this.pm, composer, androidx.compose.runtime.RuntimeHelpers.x(this.context | 1));
+                ReminderScreens.PermissionGate(this.mood, this.pm, composer, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(this.context | 1));
                 return Unit.INSTANCE;
 
             default:
                 ((Integer) obj2).intValue();
                 int changed = this.context | 1;
-                ReminderScreens.PermissionGate(this.mood, this.pm, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RuntimeHelpers.x(changed));
+                ReminderScreens.PermissionGate(this.mood, this.pm, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(changed));
                 return Unit.INSTANCE;
         }
     }

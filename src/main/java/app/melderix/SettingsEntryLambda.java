@@ -14,7 +14,7 @@ import node.NodeFactory;
 import node.Setters;
 import paths.PathBuilder;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUpdates;
+import androidx.compose.runtime.RuntimeHelpers;
 import runtime.CompositionLocalMap;
 import ui.Alignments;
 import ui.Modifier;
@@ -264,11 +264,11 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                     }
                     // These setters run on both paths, whether the node was just created or
                     // reused.
-                    ComposerUpdates.set(composer, Setters.setMeasurePolicy, boxMc);
-                    ComposerUpdates.set(composer, Setters.setLayoutNode, localMap);
-                    ComposerUpdates.setInt(composer, hashCode, Setters.setCompositionKey);
-                    ComposerUpdates.applyInit(composer, Setters.applyInit);
-                    ComposerUpdates.set(composer, Setters.setModifier, modifier2);
+                    RuntimeHelpers.set(composer, Setters.setMeasurePolicy, boxMc);
+                    RuntimeHelpers.set(composer, Setters.setLayoutNode, localMap);
+                    RuntimeHelpers.setInt(composer, hashCode, Setters.setCompositionKey);
+                    RuntimeHelpers.applyInit(composer, Setters.applyInit);
+                    RuntimeHelpers.set(composer, Setters.setModifier, modifier2);
                     // The ad is the only child emitted inside this node, so the box policy built
                     // with Alignments.center lays it out.
                     AdHelper.INSTANCE.showNativeAd(current, composer, 6);

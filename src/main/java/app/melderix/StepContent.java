@@ -52,7 +52,7 @@ public final class StepContent implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.a, 16.0f);
+                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.INSTANCE, 16.0f);
                     String text = (String) payload;
                     androidx.compose.foundation.layout.RowMeasurePolicy rememberDefaultRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.k, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -68,11 +68,11 @@ public final class StepContent implements Function2<Object, Object, Object> {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, rememberDefaultRowPolicy);
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionContext);
-                    androidx.compose.runtime.RuntimeHelpers.p(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.g);
-                    androidx.compose.runtime.RuntimeHelpers.s(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
-                    androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, rememberDefaultRowPolicy);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionContext);
+                    androidx.compose.runtime.RuntimeHelpers.setInt(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+                    androidx.compose.runtime.RuntimeHelpers.applyInit(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
                     boolean enabled = this.enabled;
                     androidx.compose.ui.graphics.vector.ImageVector icon;
                     // Enabled rows show j9.l_2.v() tinted with the success color. Disabled rows

@@ -25,49 +25,49 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         switch (caseIndex) {
             case 0: {
-                // Every case sets the lowest bit of flags before androidx.compose.runtime.RuntimeHelpers.x. For example, flags 6
+                // Every case sets the lowest bit of flags before androidx.compose.runtime.RuntimeHelpers.updateChangedFlags. For example, flags 6
                 // becomes 7.
-                int $changed = androidx.compose.runtime.RuntimeHelpers.x(flags | 1);
+                int $changed = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(flags | 1);
                 this.this$0.showAdContent(modifier, composer, $changed);
                 break;
             }
             case 1: {
-                int $changed = androidx.compose.runtime.RuntimeHelpers.x(flags | 1);
+                int $changed = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(flags | 1);
                 this.this$0.showAdContent(modifier, composer, $changed);
                 break;
             }
             case 2: {
-                int $changed = androidx.compose.runtime.RuntimeHelpers.x(flags | 1);
+                int $changed = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(flags | 1);
                 this.this$0.showNativeAd(modifier, composer, $changed);
                 break;
             }
             case 3: {
-                int $changed = androidx.compose.runtime.RuntimeHelpers.x(flags | 1);
+                int $changed = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(flags | 1);
                 this.this$0.showNativeAd(modifier, composer, $changed);
                 break;
             }
             case 4: {
-                int $changed = androidx.compose.runtime.RuntimeHelpers.x(flags | 1);
+                int $changed = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(flags | 1);
                 this.this$0.showNativeAd(modifier, composer, $changed);
                 break;
             }
             case 5: {
-                int $changed = androidx.compose.runtime.RuntimeHelpers.x(flags | 1);
+                int $changed = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(flags | 1);
                 this.this$0.showBanner(modifier, composer, $changed);
                 break;
             }
             case 6: {
-                int $changed = androidx.compose.runtime.RuntimeHelpers.x(flags | 1);
+                int $changed = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(flags | 1);
                 this.this$0.showBanner(modifier, composer, $changed);
                 break;
             }
             case 7: {
-                int $changed = androidx.compose.runtime.RuntimeHelpers.x(flags | 1);
+                int $changed = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(flags | 1);
                 this.this$0.showBanner(modifier, composer, $changed);
                 break;
             }
             default: {
-                int $changed = androidx.compose.runtime.RuntimeHelpers.x(flags | 1);
+                int $changed = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(flags | 1);
                 this.this$0.showAdContent(modifier, composer, $changed);
             }
         }

@@ -41,9 +41,9 @@ public final class ActionSheet implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        // The changed flags always come from androidx.compose.runtime.RuntimeHelpers.x(65), whatever obj2 holds, so any state
+        // The changed flags always come from androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(65), whatever obj2 holds, so any state
         // change is passed on through the forwarded fields.
-        int changedFlags = androidx.compose.runtime.RuntimeHelpers.x(65);
+        int changedFlags = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(65);
         ReminderScreens.TaskListContent(this.enabled, this.actions, this.primarySlot, this.secondarySlot, this.onPrimary, this.onSecondary, this.titleSlot, this.onDismiss, this.onConfirm, this.messageSlot, composer, changedFlags);
         return Unit.INSTANCE;
     }

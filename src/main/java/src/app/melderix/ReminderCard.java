@@ -45,7 +45,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
         } else {
             // Padding of 16 on every side of the row.
             float f = 16;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, f);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.k;
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.a;
@@ -62,11 +62,11 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionLocalMap);
-            androidx.compose.runtime.RuntimeHelpers.p(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.g);
-            androidx.compose.runtime.RuntimeHelpers.s(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionLocalMap);
+            androidx.compose.runtime.RuntimeHelpers.setInt(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            androidx.compose.runtime.RuntimeHelpers.applyInit(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
             composer.startReplaceableGroup(-1723037777);
             // The action callback is rebuilt only when onAction or the reminder changes, or when
             // nothing is stored yet. Otherwise the stored instance is reused.
@@ -74,7 +74,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             Task task = this.reminder;
             boolean changed2 = changed | composer.changedInstance(task);
             Object rememberedValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.EmptyMarker composerCompanion = androidx.compose.runtime.Composer.Companion.a;
+            androidx.compose.runtime.Composer.EmptyMarker composerCompanion = androidx.compose.runtime.Composer.Companion.Empty;
             if (changed2 || rememberedValue == composerCompanion) {
                 rememberedValue = new ClickAction(19, this.onAction, task);
                 composer.updateRememberedValue(rememberedValue);
@@ -100,11 +100,11 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy2);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionLocalMap2);
-            androidx.compose.runtime.RuntimeHelpers.p(composer, hashCode2, androidx.compose.ui.node.ComposeUiNode.Companion.g);
-            androidx.compose.runtime.RuntimeHelpers.s(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
-            androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize2);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy2);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionLocalMap2);
+            androidx.compose.runtime.RuntimeHelpers.setInt(composer, hashCode2, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            androidx.compose.runtime.RuntimeHelpers.applyInit(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize2);
             String str = task.title;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.e;
             // Completed reminders get the m3.l_2.d decoration on the title. All others get none.
@@ -137,11 +137,11 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy3);
-                androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionLocalMap3);
-                androidx.compose.runtime.RuntimeHelpers.p(composer, hashCode3, androidx.compose.ui.node.ComposeUiNode.Companion.g);
-                androidx.compose.runtime.RuntimeHelpers.s(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
-                androidx.compose.runtime.RuntimeHelpers.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize3);
+                androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy3);
+                androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionLocalMap3);
+                androidx.compose.runtime.RuntimeHelpers.setInt(composer, hashCode3, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+                androidx.compose.runtime.RuntimeHelpers.applyInit(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+                androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize3);
                 // Shows the stored number with a percent sign, e.g. 40 becomes "40%". The value is
                 // not clamped here.
                 s3_2.b(num + "%", null, ReminderScreens.colorMuted, n5.x_2.r(12), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);

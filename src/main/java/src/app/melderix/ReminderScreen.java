@@ -47,9 +47,9 @@ public final class ReminderScreen implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        // The changed flags always come from androidx.compose.runtime.RuntimeHelpers.x(1), whatever obj2 holds. Keep the argument
+        // The changed flags always come from androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1), whatever obj2 holds. Keep the argument
         // order in line with SettingsScreen's parameters.
-        int changedFlags = androidx.compose.runtime.RuntimeHelpers.x(1);
+        int changedFlags = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1);
         ReminderScreens.SettingsScreen(this.expanded, this.header, this.showFooter, this.footerSlot, this.showHint, this.hintSlot, this.compact, this.enabled, this.loading, this.primarySlot, this.secondarySlot, this.tertiarySlot, this.extraSlot, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -118,7 +118,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 } else {
                     // The footer has the same spacer height of 32 above and below the column.
                     float spacing = 32;
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
                     androidx.compose.foundation.layout.PaddingKt.c(composer3, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, spacing));
                     androidx.compose.foundation.layout.FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.n;
@@ -133,11 +133,11 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                     } else {
                         composer3.useNode();
                     }
-                    androidx.compose.runtime.RuntimeHelpers.v(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy);
-                    androidx.compose.runtime.RuntimeHelpers.v(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionLocalMap);
-                    androidx.compose.runtime.RuntimeHelpers.p(composer3, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.g);
-                    androidx.compose.runtime.RuntimeHelpers.s(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.h);
-                    androidx.compose.runtime.RuntimeHelpers.v(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionLocalMap);
+                    androidx.compose.runtime.RuntimeHelpers.setInt(composer3, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+                    androidx.compose.runtime.RuntimeHelpers.applyInit(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
                     s3_2.b("Made with hate by Alex Example \ud83d\udc9c\ud83c\udfa9", null, ReminderScreens.colorPending, n5.x_2.r(14), androidx.compose.ui.text.font.FontWeight.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 262058);
                     s3_2.b("v1.0.5 \u2022 Example Studio", androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0F, 4, 0.0F, 13), ReminderScreens.colorMuted, n5.x_2.r(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 25014, 262120);
                     // Closes the column opened by startNode() above, before the bottom spacer is added.
