@@ -81,7 +81,7 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                     }
                     // A non-null payload tints the icon with the accent color. A null payload uses
                     // the muted color.
-                    a1.u0_2.b(
+                    androidx.compose.material3.IconKt.Icon(
                             icon,
                             null,
                             (payload != null) ? ReminderScreens.colorAccent : ReminderScreens.colorMuted,
@@ -169,7 +169,7 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                         }
                     }
                     long color = it.isCompleted() ? ReminderScreens.colorSurfaceTint : ReminderScreens.colorAccent;
-                    a1.u0_2.b(icon, null, color, composer4, 48, 4);
+                    androidx.compose.material3.IconKt.Icon(icon, null, color, composer4, 48, 4);
                 }
                 return unit;
             }

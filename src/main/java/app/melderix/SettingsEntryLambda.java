@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import layout.Theme;
 import layout.ThemeHolder;
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 import material.TextKt;
 import measure.MeasurePolicy;
 import node.NodeFactory;

@@ -117,7 +117,7 @@ public final class StepContent implements Function2<Object, Object, Object> {
                             android.support.v4.media.session.a_2.b = icon;
                         }
                     }
-                    a1.u0_2.b(icon, null, enabled ? ReminderScreens.successColor : ReminderScreens.warningColor, composer, 48, 4);
+                    androidx.compose.material3.IconKt.Icon(icon, null, enabled ? ReminderScreens.successColor : ReminderScreens.warningColor, composer, 48, 4);
                     androidx.compose.foundation.layout.PaddingKt.c(composer, androidx.compose.foundation.layout.SizeKt.i(12));
                     androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.e;
                     if (!(1.0f > 0.0)) {
@@ -150,7 +150,7 @@ public final class StepContent implements Function2<Object, Object, Object> {
                             chevron = imageVectorBuilder.b();
                             n5.x_2.a = chevron;
                         }
-                        a1.u0_2.b(chevron, null, ReminderScreens.mutedColor, composer, 3120, 4);
+                        androidx.compose.material3.IconKt.Icon(chevron, null, ReminderScreens.mutedColor, composer, 3120, 4);
                     }
                     composer.end(false);
                     // Must come after end(false) so the inner group closes before the node opened by

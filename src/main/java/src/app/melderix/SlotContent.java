@@ -92,7 +92,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                         j9.l_2.b = imageVector;
                     }
                     // Layout order is icon, an 8-wide spacer, then the label.
-                    a1.u0_2.b(imageVector, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(imageVector, null, 0L, composer, 48, 12);
                     androidx.compose.foundation.layout.PaddingKt.c(composer, androidx.compose.foundation.layout.SizeKt.i(8));
                     s3_2.b("Buy 30m Silence (Watch Ad)", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 262078);
                 }
