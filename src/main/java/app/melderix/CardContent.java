@@ -1,7 +1,7 @@
 package app.melderix;
 
 import app.coroutine.e2_2;
-import app.coroutine.s3_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.Locale;
 import kotlin.Unit;
@@ -117,13 +117,13 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         composer.end(false);
                         // Fall back to the emoji when the image could not be shown
                         if (t7.k_2.a(result) != null) {
-                            s3_2.b("\ud83d\udc26", null, 0L, n5.x_2.r(100), null, 0L, null, null, 0L, 0, false, 0,
+                            TextKt.Text("\ud83d\udc26", null, 0L, n5.x_2.r(100), null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composer, 24582, 262126);
                         }
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1646845163);
-                        s3_2.b("\ud83d\udc26", null, 0L, n5.x_2.r(100), null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("\ud83d\udc26", null, 0L, n5.x_2.r(100), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 24582, 262126);
                         composer.end(false);
                     }
@@ -136,9 +136,9 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                     androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.g;
                     long fontSize = n5.x_2.r(20);
-                    s3_2.b(title, null, androidx.compose.ui.graphics.ColorAndShapes.d(info.accentHex), fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(title, null, androidx.compose.ui.graphics.ColorAndShapes.d(info.accentHex), fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 262058);
-                    s3_2.b(info.message, androidx.compose.foundation.layout.PaddingKt.m(base, 0.0F, 8, 0.0F, 13), 0L, 0L, null, 0L, null,
+                    TextKt.Text(info.message, androidx.compose.foundation.layout.PaddingKt.m(base, 0.0F, 8, 0.0F, 13), 0L, 0L, null, 0L, null,
                             new m3.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 261116);
                     // Closes the column opened at the start of this branch.
                     composer.end(true);
@@ -182,9 +182,9 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
                     androidx.compose.runtime.RuntimeHelpers.set(composer, setModifier, materialized);
                     androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.g;
-                    s3_2.b("\ud83d\udc23 Baby mode detected.", null, MelderixComponents.warningColor, 0L, bold, 0L, null,
+                    TextKt.Text("\ud83d\udc23 Baby mode detected.", null, MelderixComponents.warningColor, 0L, bold, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 1573254, 262074);
-                    s3_2.b("You denied notifications. That's fine\u2026 but don't complain when you forget everything like a chicken. \ud83d\udc14",
+                    TextKt.Text("You denied notifications. That's fine\u2026 but don't complain when you forget everything like a chicken. \ud83d\udc14",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                     // The same 10 is used for the spacer height and the gap between the two
                     // buttons.

@@ -2,7 +2,7 @@ package app.melderix;
 
 import app.coroutine.c2_2;
 import app.coroutine.e2_2;
-import app.coroutine.s3_2;
+import androidx.compose.material3.TextKt;
 
 import android.content.Context;
 
@@ -158,7 +158,7 @@ public final class CardRenderer implements Function3 {
                     long color = ReminderScreens.colorMuted;
                     long fontSize = n5.x_2.r(12);
                     float padding = 8;
-                    s3_2.b("MORE APPS", androidx.compose.foundation.layout.PaddingKt.m(modifier, padding, padding, 0.0f, 12), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597878, 262056);
+                    TextKt.Text("MORE APPS", androidx.compose.foundation.layout.PaddingKt.m(modifier, padding, padding, 0.0f, 12), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597878, 262056);
                     // The card content is a new CardRenderer with variant 1, so this item nests
                     // the two settings rows inside the card.
                     e2_2.b(androidx.compose.foundation.layout.SizeKt.a, j0.e_2.a(24), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-454818738, new CardRenderer(context, 1), composer3), composer3, 196614, 28);

@@ -1,7 +1,7 @@
 package app.melderix;
 
 import app.coroutine.e2_2;
-import app.coroutine.s3_2;
+import androidx.compose.material3.TextKt;
 
 import android.content.Context;
 
@@ -78,8 +78,8 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             // 12-hour time, formatted in zoneId rather than the device zone.
             String string = this.dueDate != null ? "Due: " + DateTimeFormatter.ofPattern("EEE, MMM d \u2022 h:mm a").withZone(this.zoneId).format(this.dueDate) : "No due date";
             long j = ReminderScreens.colorMuted;
-            s3_2.b(string, null, j, n5.x_2.r(12), androidx.compose.ui.text.font.FontWeight.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
-            s3_2.b("Quick options", null, j, n5.x_2.r(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 262122);
+            TextKt.Text(string, null, j, n5.x_2.r(12), androidx.compose.ui.text.font.FontWeight.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
+            TextKt.Text("Quick options", null, j, n5.x_2.r(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 262122);
 
             float chipSpacing = 8;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(chipSpacing);

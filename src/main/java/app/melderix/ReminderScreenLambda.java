@@ -1,6 +1,6 @@
 package app.melderix;
 
-import app.coroutine.s3_2;
+import androidx.compose.material3.TextKt;
 
 import android.content.Intent;
 
@@ -100,7 +100,7 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                 } else {
                     // payload must be a String. Every other styling argument is left at its
                     // default.
-                    s3_2.b(
+                    TextKt.Text(
                             (String) payload,
                             null,
                             0L,

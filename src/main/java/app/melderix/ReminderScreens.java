@@ -336,7 +336,7 @@ public final class ReminderScreens {
     /** What the list shows when there is no task. */
     public static void NoTasksMessage(int changed, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(1040958553);
-        app.coroutine.s3_2.b("No tasks yet.", androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.INSTANCE, 24), colorMuted, 0L, null, 0L, null, null, 0L, 0,
+        androidx.compose.material3.TextKt.Text("No tasks yet.", androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.INSTANCE, 24), colorMuted, 0L, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 262140);
         composer.end(false);
     }
@@ -345,7 +345,7 @@ public final class ReminderScreens {
     public static void PermissionToggle(String label, boolean on, Function0<Object> action, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-716386512);
         open(composer, androidx.compose.foundation.layout.SizeKt.a);
-        app.coroutine.s3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         Function1<Object, Object> onChange = new Function1<Object, Object>() {
             @Override
             public Object invoke(Object checked) {

@@ -1,7 +1,7 @@
 package app.melderix;
 
 import app.coroutine.e2_2;
-import app.coroutine.s3_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +52,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                     long sp = n5.x_2.r(12);
                     // Section header in the muted color at size 12. The NOTIFICATIONS header uses
                     // the same styling, so keep the two in step.
-                    s3_2.b("APPEARANCE", androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion.INSTANCE, 8, 0.0f, 0.0f, 14), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
+                    TextKt.Text("APPEARANCE", androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion.INSTANCE, 8, 0.0f, 0.0f, 14), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
                     androidx.compose.foundation.layout.FillElement cardModifier = androidx.compose.foundation.layout.SizeKt.a;
                     j0.d_2 cardShape = j0.e_2.a(24);
                     // The card body is this class again with variant 0, which passes enabled and
@@ -86,7 +86,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                     androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.e;
                     long headerColor = ReminderScreens.mutedColor;
                     long sp = n5.x_2.r(12);
-                    s3_2.b("NOTIFICATIONS", androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion.INSTANCE, 8, 0.0f, 0.0f, 14), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
+                    TextKt.Text("NOTIFICATIONS", androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion.INSTANCE, 8, 0.0f, 0.0f, 14), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
                     androidx.compose.foundation.layout.FillElement cardModifier = androidx.compose.foundation.layout.SizeKt.a;
                     j0.d_2 cardShape = j0.e_2.a(24);
                     // The notifications card reuses this class with variant 2, which in turn

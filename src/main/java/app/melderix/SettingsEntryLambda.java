@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import layout.Theme;
 import layout.ThemeHolder;
 import androidx.compose.material3.IconKt;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.Setters;

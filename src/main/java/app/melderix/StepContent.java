@@ -1,7 +1,7 @@
 package app.melderix;
 
 import app.coroutine.p3_2;
-import app.coroutine.s3_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -126,7 +126,7 @@ public final class StepContent implements Function2<Object, Object, Object> {
                     // Weight 1.0 with the flag set lets the text take the width left after the
                     // icon and the 12 spacer. That pushes the chevron to the row's end.
                     androidx.compose.foundation.layout.LayoutWeightElement rowWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
-                    s3_2.b(text, rowWeight, 0L, 0L, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262076);
+                    TextKt.Text(text, rowWeight, 0L, 0L, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262076);
                     // Opens a group closed by end(false) below. The chevron, present only when
                     // disabled, sits inside this group whether or not it is emitted.
                     composer.startReplaceableGroup(1430595144);

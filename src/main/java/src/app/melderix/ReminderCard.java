@@ -2,7 +2,7 @@ package app.melderix;
 
 import app.coroutine.c2_2;
 import app.coroutine.e2_2;
-import app.coroutine.s3_2;
+import androidx.compose.material3.TextKt;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -108,7 +108,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             String str = task.title;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.e;
             // Completed reminders get the m3.l_2.d decoration on the title. All others get none.
-            s3_2.b(str, null, 0L, 0L, fontWeight, 0L, task.isCompleted() ? m3.l_2.d : null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 261566);
+            TextKt.Text(str, null, 0L, 0L, fontWeight, 0L, task.isCompleted() ? m3.l_2.d : null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 261566);
             Instant instant = task.dueAt;
             composer.startReplaceableGroup(1685784555);
             if (instant != null) {
@@ -117,7 +117,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
                 String format = DateTimeFormatter.ofPattern("EEE, MMM d \u2022 h:mm a").withZone(ZoneId.systemDefault()).format(instant);
                 Intrinsics.checkNotNull(format);
                 // Overdue reminders that are not completed use the warning color
-                s3_2.b(format, null, instant.isBefore(this.now) && !task.isCompleted() ? ReminderScreens.colorWarning : ReminderScreens.colorMuted, n5.x_2.r(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+                TextKt.Text(format, null, instant.isBefore(this.now) && !task.isCompleted() ? ReminderScreens.colorWarning : ReminderScreens.colorMuted, n5.x_2.r(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
             }
             composer.end(false);
             composer.startReplaceableGroup(1685800326);
@@ -144,7 +144,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
                 androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize3);
                 // Shows the stored number with a percent sign, e.g. 40 becomes "40%". The value is
                 // not clamped here.
-                s3_2.b(num + "%", null, ReminderScreens.colorMuted, n5.x_2.r(12), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
+                TextKt.Text(num + "%", null, ReminderScreens.colorMuted, n5.x_2.r(12), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
                 androidx.compose.foundation.layout.PaddingKt.c(composer, androidx.compose.foundation.layout.SizeKt.i(8));
                 composer.startReplaceableGroup(-1194004847);
                 // The bar's callback is cached per percent value and rebuilt only when the value

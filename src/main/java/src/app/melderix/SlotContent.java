@@ -1,6 +1,6 @@
 package app.melderix;
 
-import app.coroutine.s3_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -94,7 +94,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                     // Layout order is icon, an 8-wide spacer, then the label.
                     androidx.compose.material3.IconKt.Icon(imageVector, null, 0L, composer, 48, 12);
                     androidx.compose.foundation.layout.PaddingKt.c(composer, androidx.compose.foundation.layout.SizeKt.i(8));
-                    s3_2.b("Buy 30m Silence (Watch Ad)", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 262078);
+                    TextKt.Text("Buy 30m Silence (Watch Ad)", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 262078);
                 }
                 return unit;
             case 1:
@@ -138,8 +138,8 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                     androidx.compose.runtime.RuntimeHelpers.setInt(composer3, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.g);
                     androidx.compose.runtime.RuntimeHelpers.applyInit(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.h);
                     androidx.compose.runtime.RuntimeHelpers.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
-                    s3_2.b("Made with hate by Alex Example \ud83d\udc9c\ud83c\udfa9", null, ReminderScreens.colorPending, n5.x_2.r(14), androidx.compose.ui.text.font.FontWeight.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 262058);
-                    s3_2.b("v1.0.5 \u2022 Example Studio", androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0F, 4, 0.0F, 13), ReminderScreens.colorMuted, n5.x_2.r(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 25014, 262120);
+                    TextKt.Text("Made with hate by Alex Example \ud83d\udc9c\ud83c\udfa9", null, ReminderScreens.colorPending, n5.x_2.r(14), androidx.compose.ui.text.font.FontWeight.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 262058);
+                    TextKt.Text("v1.0.5 \u2022 Example Studio", androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0F, 4, 0.0F, 13), ReminderScreens.colorMuted, n5.x_2.r(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 25014, 262120);
                     // Closes the column opened by startNode() above, before the bottom spacer is added.
                     composer3.end(true);
                     androidx.compose.foundation.layout.PaddingKt.c(composer3, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, spacing));
@@ -163,7 +163,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 if ((intValue & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    s3_2.b("No due date", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 262142);
+                    TextKt.Text("No due date", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 262142);
                 }
                 return unit;
             case 5:
@@ -173,7 +173,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 if ((intValue & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    s3_2.b("Custom date & time", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 262142);
+                    TextKt.Text("Custom date & time", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 262142);
                 }
                 return unit;
             case 6:
@@ -183,7 +183,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 if ((intValue & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    s3_2.b("Ask Again", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 262142);
+                    TextKt.Text("Ask Again", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 262142);
                 }
                 return unit;
             case 7:
@@ -193,7 +193,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 if ((intValue & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    s3_2.b("Open Settings", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 262142);
+                    TextKt.Text("Open Settings", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 262142);
                 }
                 return unit;
             case 8:
@@ -205,7 +205,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 } else {
                     // The done label uses weight androidx.compose.ui.text.font.FontWeight.g, unlike the plain labels of cases 4 to
                     // 7.
-                    s3_2.b("DONE", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1572870, 262078);
+                    TextKt.Text("DONE", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1572870, 262078);
                 }
                 return unit;
             case 9:

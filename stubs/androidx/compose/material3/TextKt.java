@@ -1,15 +1,15 @@
-// Stand-in for Material3's Text (obfuscated app.coroutine.s3_2): records a Text node.
-package app.coroutine;
+// Stand-in for Material3's Text: records a Text node.
+package androidx.compose.material3;
 
-public final class s3_2 {
-    private s3_2() {
+public final class TextKt {
+    private TextKt() {
     }
 
     /**
      * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign,
      * lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, default).
      */
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
                          Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
                          int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q2.UiNode node = composer.emit("Text", text);
