@@ -54,7 +54,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                     // the same styling, so keep the two in step.
                     TextKt.Text("APPEARANCE", androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion.INSTANCE, 8, 0.0f, 0.0f, 14), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
                     androidx.compose.foundation.layout.FillElement cardModifier = androidx.compose.foundation.layout.SizeKt.a;
-                    j0.d_2 cardShape = j0.e_2.a(24);
+                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24);
                     // The card body is this class again with variant 0, which passes enabled and
                     // onChange on to StepContent variant 0.
                     e2_2.b(cardModifier, cardShape, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-351409515, new SectionContent(this.enabled, this.onChange, 0), composer), composer, 196614, 28);
@@ -88,7 +88,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                     long sp = n5.x_2.r(12);
                     TextKt.Text("NOTIFICATIONS", androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion.INSTANCE, 8, 0.0f, 0.0f, 14), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
                     androidx.compose.foundation.layout.FillElement cardModifier = androidx.compose.foundation.layout.SizeKt.a;
-                    j0.d_2 cardShape = j0.e_2.a(24);
+                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24);
                     // The notifications card reuses this class with variant 2, which in turn
                     // renders StepContent variant 1.
                     e2_2.b(cardModifier, cardShape, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1318588852, new SectionContent(this.enabled, this.onChange, 2), composer), composer, 196614, 28);

@@ -158,7 +158,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
                 Function0<Object> actionCallback2 = (Function0<Object>) rememberedValue2;
                 composer.end(false);
                 // The bar fills the width, is 6 high and uses corner value 99.
-                c2_2.b(actionCallback2, v1.g_2.a(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, f2), j0.e_2.a(99)), 0L, 0L, 0, 0.0F, null, composer, 0);
+                c2_2.b(actionCallback2, v1.g_2.a(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, f2), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(99)), 0L, 0L, 0, 0.0F, null, composer, 0);
                 composer.end(true);
             }
             composer.end(false);
