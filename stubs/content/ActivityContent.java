@@ -24,7 +24,7 @@ public final class ActivityContent {
         if (composer == null) {
             composer = new androidx.compose.runtime.Composer(activity, content);
             composer.provideRoot(r2.i0_2.b, activity);
-            composer.provideRoot(r2.c1_2.h, n3.c_2.of(activity));
+            composer.provideRoot(r2.c1_2.h, androidx.compose.ui.unit.DensityImpl.of(activity));
             composer.provideRoot(r2.m1_2.a, Boolean.FALSE);
             COMPOSERS.put(activity, composer);
             final androidx.compose.runtime.Composer c = composer;

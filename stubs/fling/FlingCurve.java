@@ -1,13 +1,13 @@
 // Stand-in for Compose foundation's FlingCalculator: friction (coefficient) times the density's physical deceleration (scale).
 package fling;
 
-import geometry.Repository;
+import androidx.compose.ui.unit.Density;
 
 public class FlingCurve {
     public final float coefficient;
     public final float scale;
 
-    public FlingCurve(float friction, Repository density) {
+    public FlingCurve(float friction, Density density) {
         this.coefficient = friction;
         // gravity (m/s^2) * inches per metre * pixels per inch * 0.84
         this.scale = 9.80665f * 39.37f * density.getDensity() * 160f * 0.84f;

@@ -1,15 +1,15 @@
 // Stand-in for Compose UI's LayoutNode as hit testing and density updates use it.
 package node;
 
-import model.Repository;
+import androidx.compose.ui.unit.Density;
 
 public class LayoutTreeNode {
-    public Repository density;
+    public Density density;
     /** Packed IntSize (width in the high 32 bits). */
     public long size;
     public final RulerState rulerState = new RulerState();
 
-    public void setDensity(Repository density) {
+    public void setDensity(Density density) {
         this.density = density;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CompositionLocals (obfuscated r2.c1_2): h is LocalDensity (n3.c_2).
+// Stand-in for Compose UI's CompositionLocals (obfuscated r2.c1_2): h is LocalDensity.
 package r2;
 
 import app.coroutine2.c3_2;

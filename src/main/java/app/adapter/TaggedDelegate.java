@@ -64,7 +64,7 @@ import collector.CollectorWrapper;
 import geometry.IntPoint;
 import geometry.LayoutDirection;
 import geometry.OffsetHolder;
-import geometry.Repository;
+import androidx.compose.ui.unit.Density;
 import geometry.Velocity;
 
 import logging.Logger;
@@ -238,7 +238,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
         this.delegate = list;
     }
 
-    public TaggedDelegate(Repository repo) {
+    public TaggedDelegate(Density repo) {
 
         this.kind = 14;
 

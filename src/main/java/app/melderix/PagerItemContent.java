@@ -85,7 +85,7 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
             final float threshold = g3_2.a;
             composer.startReplaceableGroup(-485754360);
             final c3_2 localDensity = r2.c1_2.h;
-            final n3.c_2 repository = (n3.c_2) composer.consume(localDensity);
+            final androidx.compose.ui.unit.Density repository = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             final boolean densityChanged = composer.f(repository);
             Object value2 = composer.rememberedValue();
             if (densityChanged || value2 == androidx.compose.runtime.Composer.Companion.Empty) {
@@ -94,7 +94,7 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
             }
             final Function1<Object, Object> thresholdCallback = (Function1<Object, Object>) value2;
             composer.end(false);
-            final n3.c_2 repository2 = (n3.c_2) composer.consume(localDensity);
+            final androidx.compose.ui.unit.Density repository2 = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             final Object[] inputs = new Object[0];
             final i3_2 saveState = new i3_2(0);
             // restoreState captures the same repository2, handler and callback as the factory

@@ -74,7 +74,7 @@ import kotlin.collections.CollectionsKt;
 import mathutil.Rounding;
 
 import model.PackedOffsets;
-import model.Repository;
+import androidx.compose.ui.unit.Density;
 
 import modifiers.ElementHolder;
 import modifiers.ElementScope;
@@ -263,7 +263,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 return Boolean.TRUE;
             }
             case 6: {
-                Repository density = (Repository) arg;
+                Density density = (Density) arg;
                 ((LayoutTreeNode) target).setDensity(density);
                 return Unit.INSTANCE;
             }
