@@ -52,15 +52,15 @@ public class UiNode {
         children.clear();
     }
 
-    /** The click callback of this node: its own, or one from a r1.ClickModifier in its modifier. */
+    /** The click callback of this node: its own, or one from a ClickableElement in its modifier. */
     public Object clickAction() {
         if (onClick != null) return onClick;
         if (modifier != null) {
             List<androidx.compose.ui.Modifier> parts = new ArrayList<>();
             modifier.collect(parts);
             for (androidx.compose.ui.Modifier m : parts) {
-                if (m instanceof r1.ClickModifier && ((r1.ClickModifier) m).enabled) {
-                    return ((r1.ClickModifier) m).onClick;
+                if (m instanceof androidx.compose.foundation.ClickableElement && ((androidx.compose.foundation.ClickableElement) m).enabled) {
+                    return ((androidx.compose.foundation.ClickableElement) m).onClick;
                 }
             }
         }

@@ -107,7 +107,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         // createFailure. A non-null t7.k_2.a(result) then draws the fallback text,
                         // so a failing resource does not escape the card.
                         try {
-                            x.l_2.b(a.a_2.H(imageRes, composer), androidx.compose.foundation.layout.SizeKt.b, null, null, 0.0F, composer, 440);
+                            androidx.compose.foundation.Foundation.Image(a.a_2.H(imageRes, composer), androidx.compose.foundation.layout.SizeKt.b, null, null, 0.0F, composer, 440);
                             result = unit;
                         } catch (Throwable error) {
                             result = kotlin.ResultKt.createFailure(error);

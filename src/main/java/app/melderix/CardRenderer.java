@@ -126,7 +126,7 @@ public final class CardRenderer implements Function3 {
                     }
                     Function0 onFirstClick = (Function0) L2;
                     composer2.end(false);
-                    androidx.compose.ui.Modifier g = x.l_2.g(modifier, false, null, onFirstClick, 15);
+                    androidx.compose.ui.Modifier g = androidx.compose.foundation.Foundation.clickable(modifier, false, null, onFirstClick, 15);
                     // Both rows read their text and leading content from MoodStyles (ClipGrab:
                     // lambda22/3/5, ZenTimer: lambda6/7/9), so wording changes belong there.
                     androidx.compose.material3.ListItemKt.a(MoodStyles.lambda22, g, MoodStyles.lambda3, MoodStyles.lambda5, null, null, 0.0f, 0.0f, composer2, 27654, 484);
@@ -141,7 +141,7 @@ public final class CardRenderer implements Function3 {
                     }
                     Function0 onSecondClick = (Function0) L3;
                     composer2.end(false);
-                    androidx.compose.ui.Modifier g2 = x.l_2.g(modifier, false, null, onSecondClick, 15);
+                    androidx.compose.ui.Modifier g2 = androidx.compose.foundation.Foundation.clickable(modifier, false, null, onSecondClick, 15);
                     androidx.compose.material3.ListItemKt.a(MoodStyles.lambda6, g2, MoodStyles.lambda7, MoodStyles.lambda9, null, null, 0.0f, 0.0f, composer2, 27654, 484);
                     composer2.end(true);
                 } else {

@@ -45,7 +45,7 @@ public final class NotificationPromptScreen implements Function2<Object, Object,
         } else {
             long background = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).n;
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.ColorAndShapes.b;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.g(x.l_2.d(androidx.compose.ui.Modifier.Companion.INSTANCE, background, shape));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.Foundation.background(androidx.compose.ui.Modifier.Companion.INSTANCE, background, shape));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

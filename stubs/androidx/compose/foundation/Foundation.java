@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's Image, Modifier.background and Modifier.clickable (obfuscated x.l_2).
-package x;
+// Stand-in for Compose foundation's Image, Modifier.background and Modifier.clickable in one class.
+package androidx.compose.foundation;
 
-public final class l_2 {
-    private l_2() {
+public final class Foundation {
+    private Foundation() {
     }
 
     /** Image(painter, modifier, contentDescription, alignment, alpha, composer, changed): records an Image node named after the painter. */
-    public static void b(Object painter, Object modifier, String contentDescription, Object alignment, float alpha, androidx.compose.runtime.Composer composer, int changed) {
+    public static void Image(Object painter, Object modifier, String contentDescription, Object alignment, float alpha, androidx.compose.runtime.Composer composer, int changed) {
         q2.UiNode node = composer.emit("Image", contentDescription);
         node.name = String.valueOf(painter);
         if (modifier instanceof androidx.compose.ui.Modifier) {
@@ -31,7 +31,7 @@ public final class l_2 {
     }
 
     /** modifier.background(color, shape). */
-    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return modifier.d(new Background(color, shape));
     }
 
@@ -39,8 +39,8 @@ public final class l_2 {
      * clickable$default(modifier, enabled, onClickLabel, onClick, mask): bit 0 of mask leaves
      * enabled at its default, true. The node carrying the chain becomes clickable.
      */
-    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
-        return modifier.d(new r1.ClickModifier(onClick, on));
+        return modifier.d(new ClickableElement(onClick, on));
     }
 }
