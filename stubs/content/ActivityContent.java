@@ -23,9 +23,9 @@ public final class ActivityContent {
         androidx.compose.runtime.Composer composer = COMPOSERS.get(activity);
         if (composer == null) {
             composer = new androidx.compose.runtime.Composer(activity, content);
-            composer.provideRoot(r2.i0_2.b, activity);
-            composer.provideRoot(r2.c1_2.h, androidx.compose.ui.unit.DensityImpl.of(activity));
-            composer.provideRoot(r2.m1_2.a, Boolean.FALSE);
+            composer.provideRoot(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity);
+            composer.provideRoot(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity, androidx.compose.ui.unit.DensityImpl.of(activity));
+            composer.provideRoot(androidx.compose.ui.platform.InspectionModeKt.LocalInspectionMode, Boolean.FALSE);
             COMPOSERS.put(activity, composer);
             final androidx.compose.runtime.Composer c = composer;
             activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {

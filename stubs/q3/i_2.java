@@ -11,7 +11,7 @@ public final class i_2 {
         node.modifier = modifier;
         Object view = composer.rememberedValue();
         if (view == androidx.compose.runtime.Composer.Companion.Empty) {
-            view = d1.Fn.call1(factory, composer.consume(r2.i0_2.b));
+            view = d1.Fn.call1(factory, composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
             composer.updateRememberedValue(view);
         }
         node.name = view.getClass().getSimpleName();

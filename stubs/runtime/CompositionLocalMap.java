@@ -13,7 +13,7 @@ public class CompositionLocalMap implements androidx.compose.runtime.PersistentC
     }
 
     @Override
-    public Object get(app.coroutine2.c3_2 local) {
+    public Object get(androidx.compose.runtime.ProvidableCompositionLocal local) {
         for (CompositionLocalMap m = this; m != null; m = m.parent) {
             if (m.values.containsKey(local)) {
                 return m.values.get(local);

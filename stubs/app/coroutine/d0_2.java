@@ -5,5 +5,5 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    public static final app.coroutine2.c3_2 a = app.coroutine2.c3_2.withDefault("LocalColorScheme", b0_2.LIGHT);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.runtime.ProvidableCompositionLocal.withDefault("LocalColorScheme", b0_2.LIGHT);
 }

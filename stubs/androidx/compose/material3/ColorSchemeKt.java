@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class ColorSchemeKt {
-    public static final app.coroutine2.c3_2 a = app.coroutine.d0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = app.coroutine.d0_2.a;
 
     private ColorSchemeKt() {
     }

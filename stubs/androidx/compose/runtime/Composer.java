@@ -115,7 +115,7 @@ public class Composer {
     // ---------------------------------------------------------------- running passes
 
     /** Provides a composition local at the root (Context, the Activity, preview mode ...). */
-    public void provideRoot(app.coroutine2.c3_2 local, Object value) {
+    public void provideRoot(ProvidableCompositionLocal local, Object value) {
         rootLocals.put(local, value);
     }
 
@@ -494,7 +494,7 @@ public class Composer {
     // ---------------------------------------------------------------- composition locals
 
     /** consume(local). */
-    public Object consume(app.coroutine2.c3_2 local) {
+    public Object consume(ProvidableCompositionLocal local) {
         return top().locals.get(local);
     }
 
@@ -507,7 +507,7 @@ public class Composer {
      * startProviders: opens a group in which the given locals have the given values; the matching
      * end(false) (or endProviders()) closes it.
      */
-    public void startProviders(app.coroutine2.c3_2[] locals, Object[] values) {
+    public void startProviders(ProvidableCompositionLocal[] locals, Object[] values) {
         Map<Object, Object> map = new HashMap<>();
         for (int i = 0; i < locals.length; i++) map.put(locals[i], values[i]);
         Frame f = startGroup(201, null, false);
@@ -519,8 +519,8 @@ public class Composer {
     }
 
     /** Runs content (a (composer, changed) lambda) with one local provided. */
-    public void provide(app.coroutine2.c3_2 local, Object value, Function2<Object, Object, Object> content) {
-        startProviders(new app.coroutine2.c3_2[] {local}, new Object[] {value});
+    public void provide(ProvidableCompositionLocal local, Object value, Function2<Object, Object, Object> content) {
+        startProviders(new ProvidableCompositionLocal[] {local}, new Object[] {value});
         content.invoke(this, 1);
         endProviders();
     }

@@ -2,5 +2,5 @@
 package androidx.compose.runtime;
 
 public interface PersistentCompositionLocalMap {
-    Object get(app.coroutine2.c3_2 local);
+    Object get(ProvidableCompositionLocal local);
 }

@@ -168,9 +168,9 @@ public final class AdHelper {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(r2.i0_2.b);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             // Nothing is shown in preview mode.
-            if ((Boolean) composer.consume(r2.m1_2.a)) {
+            if ((Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.LocalInspectionMode)) {
                 androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new SwitchLambda(this, modifier, changed, 2);
@@ -216,7 +216,7 @@ public final class AdHelper {
         } else {
             // Each exit in these three methods registers SwitchLambda with its own code, from
             // 0 to 8. A new exit needs a code not already in use.
-            if ((Boolean) composer.consume(r2.m1_2.a)) {
+            if ((Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.LocalInspectionMode)) {
                 androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new SwitchLambda(this, modifier, changed, 8);
@@ -272,8 +272,8 @@ public final class AdHelper {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(r2.i0_2.b);
-            if ((Boolean) composer.consume(r2.m1_2.a)) {
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            if ((Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.LocalInspectionMode)) {
                 androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new SwitchLambda(this, modifier, changed, 5);

@@ -7,7 +7,7 @@ import app.coroutine.j3_2;
 import app.coroutine.k3_2;
 import app.coroutine.l3_2;
 
-import app.coroutine2.c3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 import kotlin.Unit;
@@ -84,7 +84,7 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
             composer.end(false);
             final float threshold = g3_2.a;
             composer.startReplaceableGroup(-485754360);
-            final c3_2 localDensity = r2.c1_2.h;
+            final ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             final androidx.compose.ui.unit.Density repository = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             final boolean densityChanged = composer.f(repository);
             Object value2 = composer.rememberedValue();

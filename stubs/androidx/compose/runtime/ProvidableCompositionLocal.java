@@ -1,34 +1,34 @@
-// Stand-in for Compose's CompositionLocal / ProvidableCompositionLocal (obfuscated app.coroutine2.c3_2).
-package app.coroutine2;
+// Stand-in for Compose's CompositionLocal / ProvidableCompositionLocal.
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
 /** A composition local: its value comes from the nearest provider, else from its default. */
-public class c3_2 {
+public class ProvidableCompositionLocal {
     private final Object defaultFactory;
     private final Object defaultValue;
     public final String name;
 
     /** defaultFactory is a function of no arguments (Function0). */
-    public c3_2(Object defaultFactory) {
+    public ProvidableCompositionLocal(Object defaultFactory) {
         this(null, defaultFactory);
     }
 
-    public c3_2(String name, Object defaultFactory) {
+    public ProvidableCompositionLocal(String name, Object defaultFactory) {
         this.name = name;
         this.defaultFactory = defaultFactory;
         this.defaultValue = null;
     }
 
-    private c3_2(String name, Object value, boolean plain) {
+    private ProvidableCompositionLocal(String name, Object value, boolean plain) {
         this.name = name;
         this.defaultFactory = null;
         this.defaultValue = value;
     }
 
     /** A local whose default is the given value. */
-    public static c3_2 withDefault(String name, Object value) {
-        return new c3_2(name, value, true);
+    public static ProvidableCompositionLocal withDefault(String name, Object value) {
+        return new ProvidableCompositionLocal(name, value, true);
     }
 
     public Object defaultValue() {
