@@ -1,22 +1,22 @@
 // Helper of the Material3 stand-in: the scope receivers handed to Button/Card/row contents.
 package app.coroutine;
 
-final class Scopes {
+public final class Scopes {
     private Scopes() {
     }
 
     /** RowScope instance (androidx.compose.foundation.layout.RowScope). */
-    static Object row() {
+    public static Object row() {
         return androidx.compose.foundation.layout.RowScope.b;
     }
 
     /** ColumnScope instance (androidx.compose.foundation.layout.ColumnScope). */
-    static Object column() {
+    public static Object column() {
         return androidx.compose.foundation.layout.ColumnScope.b;
     }
 
     /** Opens a recorded node with the given modifier (closed by composer.endNode()). */
-    static q2.UiNode open(androidx.compose.runtime.Composer composer, String kind, Object modifier) {
+    public static q2.UiNode open(androidx.compose.runtime.Composer composer, String kind, Object modifier) {
         q2.UiNode node = composer.startNode(kind);
         if (modifier instanceof androidx.compose.ui.Modifier) node.modifier = (androidx.compose.ui.Modifier) modifier;
         return node;

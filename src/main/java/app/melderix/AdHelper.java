@@ -1,6 +1,6 @@
 package app.melderix;
 
-import app.coroutine.e2_2;
+import androidx.compose.material3.MaterialWidgets;
 
 import android.app.Activity;
 import android.content.Context;
@@ -186,7 +186,7 @@ public final class AdHelper {
                 }
                 return;
             }
-            e2_2.b(modifier, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-136879682, new CardRenderer(context, 0), composer), composer, dirty & 0xe | 0x30000, 30);
+            MaterialWidgets.Card(modifier, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-136879682, new CardRenderer(context, 0), composer), composer, dirty & 0xe | 0x30000, 30);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

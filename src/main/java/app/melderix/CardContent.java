@@ -1,6 +1,6 @@
 package app.melderix;
 
-import app.coroutine.e2_2;
+import androidx.compose.material3.MaterialWidgets;
 import androidx.compose.material3.TextKt;
 
 import java.util.Locale;
@@ -205,11 +205,11 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     androidx.compose.runtime.RuntimeHelpers.setInt(composer, rowKey, setKey);
                     androidx.compose.runtime.RuntimeHelpers.applyInit(composer, updateModifier);
                     androidx.compose.runtime.RuntimeHelpers.set(composer, setModifier, rowMaterialized);
-                    // firstAction goes to e2_2.f with the primary content. secondAction goes to
-                    // e2_2.a with the secondary content.
-                    e2_2.f(firstAction, androidx.compose.foundation.layout.RowScope.a(), false, null, null, null, null,
+                    // firstAction goes to MaterialWidgets.OutlinedButton with the primary content. secondAction goes to
+                    // MaterialWidgets.Button with the secondary content.
+                    MaterialWidgets.OutlinedButton(firstAction, androidx.compose.foundation.layout.RowScope.a(), false, null, null, null, null,
                             MoodStyles.lambda20, composer, 805306368, 508);
-                    e2_2.a(secondAction, androidx.compose.foundation.layout.RowScope.a(), false, null, null, null, null, null,
+                    MaterialWidgets.Button(secondAction, androidx.compose.foundation.layout.RowScope.a(), false, null, null, null, null, null,
                             MoodStyles.lambda21, composer, 805306368, 508);
                     // The first close ends the button row, the second ends the column.
                     composer.end(true);

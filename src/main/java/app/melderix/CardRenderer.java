@@ -1,7 +1,7 @@
 package app.melderix;
 
 import app.coroutine.c2_2;
-import app.coroutine.e2_2;
+import androidx.compose.material3.MaterialWidgets;
 import androidx.compose.material3.TextKt;
 
 import android.content.Context;
@@ -130,7 +130,7 @@ public final class CardRenderer implements Function3 {
                     // Both rows read their text and leading content from MoodStyles (ClipGrab:
                     // lambda22/3/5, ZenTimer: lambda6/7/9), so wording changes belong there.
                     androidx.compose.material3.ListItemKt.a(MoodStyles.lambda22, g, MoodStyles.lambda3, MoodStyles.lambda5, null, null, 0.0f, 0.0f, composer2, 27654, 484);
-                    e2_2.c(androidx.compose.foundation.layout.PaddingKt.l(modifier, 16, 0.0f, 2), 0.5f, androidx.compose.ui.graphics.Color.b(ReminderScreens.colorMuted, 0.2f), composer2, 438);
+                    MaterialWidgets.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.l(modifier, 16, 0.0f, 2), 0.5f, androidx.compose.ui.graphics.Color.b(ReminderScreens.colorMuted, 0.2f), composer2, 438);
                     composer2.startReplaceableGroup(-1848591668);
                     boolean h3 = composer2.changedInstance(context);
                     Object L3 = composer2.rememberedValue();
@@ -161,7 +161,7 @@ public final class CardRenderer implements Function3 {
                     TextKt.Text("MORE APPS", androidx.compose.foundation.layout.PaddingKt.m(modifier, padding, padding, 0.0f, 12), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597878, 262056);
                     // The card content is a new CardRenderer with variant 1, so this item nests
                     // the two settings rows inside the card.
-                    e2_2.b(androidx.compose.foundation.layout.SizeKt.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-454818738, new CardRenderer(context, 1), composer3), composer3, 196614, 28);
+                    MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-454818738, new CardRenderer(context, 1), composer3), composer3, 196614, 28);
                 } else {
                     composer3.skipToGroupEnd();
                 }

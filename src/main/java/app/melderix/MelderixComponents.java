@@ -27,9 +27,9 @@ public final class MelderixComponents {
                 null, composer, 0, 262126);
         composer.endNode();
         Integer image = ReminderScreens.mascotImage(composer.context, mascot);
-        app.coroutine.e2_2.b(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
+        androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.c(-1180553218, new CardContent(1, mascot, image), composer), composer, 196614, 28);
-        app.coroutine.e2_2.a(buySilence, androidx.compose.foundation.layout.SizeKt.a, true, null, null, null, null, null, MoodStyles.lambda1, composer, 805306416, 508);
+        androidx.compose.material3.MaterialWidgets.Button(buySilence, androidx.compose.foundation.layout.SizeKt.a, true, null, null, null, null, null, MoodStyles.lambda1, composer, 805306416, 508);
         composer.endNode();
         composer.end(false);
     }
@@ -57,9 +57,9 @@ public final class MelderixComponents {
         field.value = text;
         field.onValueChange = setText;
         field.name = "New task";
-        app.coroutine.e2_2.d(toggleCalendar, null, true, null, null,
+        androidx.compose.material3.MaterialWidgets.IconButton(toggleCalendar, null, true, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.c(-1407006123, new ReminderScreenLambda(due, 0), composer), composer, 0, 0);
-        app.coroutine.e2_2.a(add, null, true, null, null, null, null, null,
+        androidx.compose.material3.MaterialWidgets.Button(add, null, true, null, null, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.c(-1406990442, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> new ReminderScreenLambda("Add", 1).invoke(c, ch), composer), composer, 0, 0);
         composer.endNode();
         composer.startReplaceableGroup(-337890003);
@@ -73,7 +73,7 @@ public final class MelderixComponents {
         if (calendarOpen) {
             ReminderCard2 card = new ReminderCard2(due, ZoneId.systemDefault(), label, pickDue, clearDue,
                     composer.context, customDue);
-            app.coroutine.e2_2.b(androidx.compose.foundation.layout.SizeKt.a, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1299216016, card, composer), composer, 196614, 28);
+            androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.a, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1299216016, card, composer), composer, 196614, 28);
         }
         composer.end(false);
         composer.endNode();

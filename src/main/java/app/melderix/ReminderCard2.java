@@ -1,6 +1,6 @@
 package app.melderix;
 
-import app.coroutine.e2_2;
+import androidx.compose.material3.MaterialWidgets;
 import androidx.compose.material3.TextKt;
 
 import android.content.Context;
@@ -259,7 +259,7 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             }
             composer.end(false);
             float cornerRadius = 16;
-            e2_2.f((Function0<Object>) L10, androidx.compose.foundation.layout.RowScope.a(), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius), null, null, null, MoodStyles.lambda15, composer, 805306368, 500);
+            MaterialWidgets.OutlinedButton((Function0<Object>) L10, androidx.compose.foundation.layout.RowScope.a(), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius), null, null, null, MoodStyles.lambda15, composer, 805306368, 500);
             composer.startReplaceableGroup(-327663801);
             // The custom-time handler captures five inputs, so a change to any of them rebuilds
             // it.
@@ -271,7 +271,7 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
             }
             Function0<Object> customAction = (Function0<Object>) L11;
             composer.end(false);
-            e2_2.a(customAction, androidx.compose.foundation.layout.RowScope.a(), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius), null, null, null, null, MoodStyles.lambda16, composer, 805306368, 500);
+            MaterialWidgets.Button(customAction, androidx.compose.foundation.layout.RowScope.a(), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius), null, null, null, null, MoodStyles.lambda16, composer, 805306368, 500);
             // The first end(true) closes the button row, and the second closes the outer column.
             composer.end(true);
             composer.end(true);

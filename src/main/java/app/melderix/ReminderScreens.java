@@ -240,18 +240,18 @@ public final class ReminderScreens {
         composer.startReplaceableGroup(-1580463005);
         open(composer, androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.INSTANCE, 16));
         Integer image = mascotImage(composer.context, mascot);
-        app.coroutine.e2_2.b(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
+        androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.c(-1002733153, new CardContent(1, mascot, image), composer), composer, 196614, 28);
         composer.startReplaceableGroup(-1580439911);
         if (denied) {
-            app.coroutine.e2_2.b(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
+            androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.c(-1002721450, new CardContent(2, requestNotifications, notificationSettings), composer),
                     composer, 196614, 28);
         }
         composer.end(false);
         new PermissionsContent(notifGranted, notifGranted ? notificationSettings : requestNotifications, exactOk,
                 exactAlarms, batteryOff, battery).invoke(new androidx.compose.foundation.lazy.LazyItemScope(), composer, 0);
-        app.coroutine.e2_2.a(done, androidx.compose.foundation.layout.SizeKt.a, true, null, null, null, null, null, MoodStyles.lambda23, composer, 805306368, 504);
+        androidx.compose.material3.MaterialWidgets.Button(done, androidx.compose.foundation.layout.SizeKt.a, true, null, null, null, null, null, MoodStyles.lambda23, composer, 805306368, 504);
         composer.endNode();
         composer.end(false);
     }
@@ -264,7 +264,7 @@ public final class ReminderScreens {
         composer.startRestartGroup(1450713614);
         open(composer, androidx.compose.foundation.layout.SizeKt.b);
         open(composer, androidx.compose.foundation.layout.SizeKt.a);
-        app.coroutine.e2_2.d(close, null, true, null, null, SettingsEntryLambda.ARROW_BACK_ICON_CONTENT, composer, 0, 0);
+        androidx.compose.material3.MaterialWidgets.IconButton(close, null, true, null, null, SettingsEntryLambda.ARROW_BACK_ICON_CONTENT, composer, 0, 0);
         SettingsEntryLambda.SETTINGS_CONTENT.invoke(composer, 0);
         composer.endNode();
         boolean adShowing = false; // the app state holds no ad-free flag
@@ -309,7 +309,7 @@ public final class ReminderScreens {
             long done = Duration.between(task.createdAt, now).toMillis();
             percent = (int) Math.max(0, Math.min(100, done * 100 / total));
         }
-        app.coroutine.e2_2.b(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
+        androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.c(1779651066, new ReminderCard(onAction, task, now, percent), composer), composer, 196614, 28);
         composer.end(false);
     }

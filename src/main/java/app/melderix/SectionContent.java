@@ -1,6 +1,6 @@
 package app.melderix;
 
-import app.coroutine.e2_2;
+import androidx.compose.material3.MaterialWidgets;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +57,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                     androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24);
                     // The card body is this class again with variant 0, which passes enabled and
                     // onChange on to StepContent variant 0.
-                    e2_2.b(cardModifier, cardShape, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-351409515, new SectionContent(this.enabled, this.onChange, 0), composer), composer, 196614, 28);
+                    MaterialWidgets.Card(cardModifier, cardShape, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-351409515, new SectionContent(this.enabled, this.onChange, 0), composer), composer, 196614, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                     androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24);
                     // The notifications card reuses this class with variant 2, which in turn
                     // renders StepContent variant 1.
-                    e2_2.b(cardModifier, cardShape, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1318588852, new SectionContent(this.enabled, this.onChange, 2), composer), composer, 196614, 28);
+                    MaterialWidgets.Card(cardModifier, cardShape, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1318588852, new SectionContent(this.enabled, this.onChange, 2), composer), composer, 196614, 28);
                 }
                 return Unit.INSTANCE;
             }

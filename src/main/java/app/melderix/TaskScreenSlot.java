@@ -23,7 +23,7 @@ public final class TaskScreenSlot implements Function3<Object, Object, Object, O
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (this.kind) {
             case 3:
-                app.coroutine.e2_2.d(this.captured, null, true, null, null, MoodStyles.lambda11, composer, 0, 0);
+                androidx.compose.material3.MaterialWidgets.IconButton(this.captured, null, true, null, null, MoodStyles.lambda11, composer, 0, 0);
                 break;
             case 4:
                 break;

@@ -1,7 +1,7 @@
 package app.melderix;
 
 import app.coroutine.c2_2;
-import app.coroutine.e2_2;
+import androidx.compose.material3.MaterialWidgets;
 import androidx.compose.material3.TextKt;
 
 import java.time.Instant;
@@ -81,7 +81,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             }
             Function0<Object> actionCallback = (Function0<Object>) rememberedValue;
             composer.end(false);
-            e2_2.d(actionCallback, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(139027521, new ReminderScreenLambda(task, 2), composer), composer, 1572864, 62);
+            MaterialWidgets.IconButton(actionCallback, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(139027521, new ReminderScreenLambda(task, 2), composer), composer, 1572864, 62);
             // The literal weight 1.0 always passes this check. Any replacement weight must stay
             // above zero.
             if (!(1.0f > 0.0d)) {
