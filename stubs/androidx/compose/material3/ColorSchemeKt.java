@@ -1,8 +1,8 @@
-// Stand-in for Material3's LocalColorScheme as this package names it; the same local as app.coroutine.d0_2.a.
+// Stand-in for Material3's LocalColorScheme.
 package androidx.compose.material3;
 
 public final class ColorSchemeKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = app.coroutine.d0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme = androidx.compose.runtime.ProvidableCompositionLocal.withDefault("LocalColorScheme", ColorScheme.LIGHT);
 
     private ColorSchemeKt() {
     }

@@ -43,7 +43,7 @@ public final class NotificationPromptScreen implements Function2<Object, Object,
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long background = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).n;
+            long background = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).n;
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.ColorAndShapes.b;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.Foundation.background(androidx.compose.ui.Modifier.Companion.INSTANCE, background, shape));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);

@@ -1,9 +1,9 @@
 package app.melderix;
 
 import app.coroutine.a3_2;
-import app.coroutine.b0_2;
+import androidx.compose.material3.ColorScheme;
 import app.coroutine.c2_2;
-import app.coroutine.d0_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -438,10 +438,10 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Reads field n of the value composer.consume(d0_2.a) returns. That value goes to
+                    // Reads field n of the value composer.consume(ColorSchemeKt.LocalColorScheme) returns. That value goes to
                     // a3_2.a together with a kind-0 copy of this object that carries every field
                     // unchanged.
-                    long j = ((b0_2) composer.consume(d0_2.a)).n;
+                    long j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n;
                     a3_2.a(null, null, j, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(2126112385, new ReminderContent(this.useSystemTheme, this.highContrast, this.animated, this.settingsState, this.context, this.CallbackResultEvent, this.taskId, this.activity, this.darkModeState, this.notifNagsState, 0), composer), composer, 12582912, 123);
                 }
                 return unit;

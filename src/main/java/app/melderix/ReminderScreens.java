@@ -226,7 +226,7 @@ public final class ReminderScreens {
         ReminderContent content = new ReminderContent(notif, exact, battery, uiState, context, launcher, vm, activity,
                 ready, AdHelper.isInitialized, 1);
         boolean dark = ((MelderixUiState) uiState.getValue()).darkMode;
-        composer.provide(app.coroutine.d0_2.a, dark ? app.coroutine.b0_2.DARK : app.coroutine.b0_2.LIGHT, content);
+        composer.provide(androidx.compose.material3.ColorSchemeKt.LocalColorScheme, dark ? androidx.compose.material3.ColorScheme.DARK : androidx.compose.material3.ColorScheme.LIGHT, content);
         composer.end(false);
     }
 
