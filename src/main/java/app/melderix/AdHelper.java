@@ -302,7 +302,7 @@ public final class AdHelper {
             composer.end(false);
             // dirty << 3 & 0x70 moves modifier's bits from 0x6 into the 0x30 slot, because
             // modifier is the callee's second argument: 4 << 3 = 32 and 2 << 3 = 16.
-            q3.i_2.b(factory, modifier, null, composer, dirty << 3 & 0x70);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, null, composer, dirty << 3 & 0x70);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -107,7 +107,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         // createFailure. A non-null t7.k_2.a(result) then draws the fallback text,
                         // so a failing resource does not escape the card.
                         try {
-                            androidx.compose.foundation.Foundation.Image(a.a_2.H(imageRes, composer), androidx.compose.foundation.layout.SizeKt.b, null, null, 0.0F, composer, 440);
+                            androidx.compose.foundation.Foundation.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(imageRes, composer), androidx.compose.foundation.layout.SizeKt.b, null, null, 0.0F, composer, 440);
                             result = unit;
                         } catch (Throwable error) {
                             result = kotlin.ResultKt.createFailure(error);
@@ -139,7 +139,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     TextKt.Text(title, null, androidx.compose.ui.graphics.ColorAndShapes.d(info.accentHex), fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 262058);
                     TextKt.Text(info.message, androidx.compose.foundation.layout.PaddingKt.m(base, 0.0F, 8, 0.0F, 13), 0L, 0L, null, 0L, null,
-                            new m3.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 261116);
+                            new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 261116);
                     // Closes the column opened at the start of this branch.
                     composer.end(true);
                 }

@@ -77,7 +77,7 @@ public final class CardRenderer implements Function3 {
                     }
                     Function1 viewFactory = (Function1) L;
                     composer.end(false);
-                    q3.i_2.b(viewFactory, adCardSize, null, composer, 48);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, adCardSize, null, composer, 48);
                     composer.startReplaceableGroup(989330473);
                     AdHelper adHelper = AdHelper.INSTANCE;
                     androidx.compose.runtime.MutableState initStatus = AdHelper.initStatus;

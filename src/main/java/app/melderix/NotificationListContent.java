@@ -60,7 +60,7 @@ public final class NotificationListContent implements Function1<Object, Object> 
         androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, itemContent, true);
         // Items follow the header, the second item and the optional top ad. size is read before
         // this call.
-        content.a.a(size, new a2.b_2(keys, contentTypes, itemLambda));
+        content.a.a(size, new androidx.compose.foundation.lazy.LazyListInterval(keys, contentTypes, itemLambda));
 
         // At most one trailing ad is added: AdItem 1 after the empty-list item, or AdItem 2 after
         // a non-empty list.

@@ -111,7 +111,7 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
                 value3 = new a1.c3_2(l3_2.Settled, repository2, stateChangeHandler, thresholdCallback, 0);
                 composer.updateRememberedValue(value3);
             }
-            final k3_2 dismissState = (k3_2) o1.l_2.d(inputs, saver, (Function0<Object>) value3, composer, 0);
+            final k3_2 dismissState = (k3_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, (Function0<Object>) value3, composer, 0);
             g3_2.a(dismissState, androidx.compose.runtime.internal.ComposableLambdaKt.c(607869101, new TaskScreenSlot(dismissState, 5), composer), null, false, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1161159885, new SwipeDismissContent(this.config, pageItem, this.onAction), composer), composer, 12582968);
             composer.startReplaceableGroup(629504563);
             // When bits 0x30 already equal 32, the flag is recomputed without asking the composer.

@@ -19,9 +19,9 @@ public final class LazyDslKt {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = new androidx.compose.foundation.lazy.LazyItemScope();
         for (androidx.compose.foundation.lazy.LazyListIntervalContent.Interval interval : scope.a.list) {
             for (int i = 0; i < interval.count; i++) {
-                Object key = interval.value.a != null ? d1.Fn.call1(interval.value.a, i) : null;
+                Object key = interval.value.key != null ? d1.Fn.call1(interval.value.key, i) : null;
                 composer.startMovableGroup(-1, key != null ? key : Integer.valueOf(interval.start + i));
-                ((kotlin.jvm.functions.Function4) interval.value.c).invoke(itemScope, i, composer, 0);
+                ((kotlin.jvm.functions.Function4) interval.value.item).invoke(itemScope, i, composer, 0);
                 composer.end(false);
             }
         }

@@ -10,9 +10,9 @@ public class LazyListIntervalContent {
     public static final class Interval {
         public final int start;
         public final int count;
-        public final a2.b_2 value;
+        public final LazyListInterval value;
 
-        Interval(int start, int count, a2.b_2 value) {
+        Interval(int start, int count, LazyListInterval value) {
             this.start = start;
             this.count = count;
             this.value = value;
@@ -24,7 +24,7 @@ public class LazyListIntervalContent {
         public final List<Interval> list = new ArrayList<>();
         public int size;
 
-        public void a(int count, a2.b_2 value) {
+        public void a(int count, LazyListInterval value) {
             if (count < 0) {
                 throw new IllegalArgumentException("size should be >=0, but was " + count);
             }
@@ -40,7 +40,7 @@ public class LazyListIntervalContent {
 
     /** item(key = null, contentType = null, content): one item whose body ignores its index. */
     public static void b(LazyListIntervalContent scope, Object content) {
-        scope.a.a(1, new a2.b_2(null, null, new Function4<Object, Object, Object, Object, Object>() {
+        scope.a.a(1, new LazyListInterval(null, null, new Function4<Object, Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                 return d1.Fn.call3(content, itemScope, composer, changed);

@@ -107,8 +107,8 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize2);
             String str = task.title;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.e;
-            // Completed reminders get the m3.l_2.d decoration on the title. All others get none.
-            TextKt.Text(str, null, 0L, 0L, fontWeight, 0L, task.isCompleted() ? m3.l_2.d : null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 261566);
+            // Completed reminders get the LineThrough decoration on the title. All others get none.
+            TextKt.Text(str, null, 0L, 0L, fontWeight, 0L, task.isCompleted() ? androidx.compose.ui.text.style.TextDecoration.LineThrough : null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 261566);
             Instant instant = task.dueAt;
             composer.startReplaceableGroup(1685784555);
             if (instant != null) {
@@ -158,7 +158,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
                 Function0<Object> actionCallback2 = (Function0<Object>) rememberedValue2;
                 composer.end(false);
                 // The bar fills the width, is 6 high and uses corner value 99.
-                c2_2.b(actionCallback2, v1.g_2.a(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, f2), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(99)), 0L, 0L, 0, 0.0F, null, composer, 0);
+                c2_2.b(actionCallback2, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, f2), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(99)), 0L, 0L, 0, 0.0F, null, composer, 0);
                 composer.end(true);
             }
             composer.end(false);

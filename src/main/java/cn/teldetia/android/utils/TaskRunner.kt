@@ -203,7 +203,7 @@ class TaskRunner : Runnable {
             20 -> {
                 val launcher = target as androidx.localbroadcastmanager.content.b_2
                 val token = payload as j_2
-                val runtimeExtras = arg as a2.b_2?
+                val runtimeExtras = arg as androidx.compose.foundation.lazy.LazyListInterval?
                 val processor = launcher.b as j6.e_2
                 val id = token.a
                 val workSpecId = id.a

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Modifier.clip (obfuscated v1.g_2).
-package v1;
+// Stand-in for Compose UI's Modifier.clip.
+package androidx.compose.ui.draw;
 
-public final class g_2 {
+public final class ClipKt {
     /** The clip element: the shape it clips to. */
     public static final class Clip implements androidx.compose.ui.Modifier {
         public final androidx.compose.ui.graphics.Shape shape;
@@ -16,10 +16,10 @@ public final class g_2 {
         }
     }
 
-    private g_2() {
+    private ClipKt() {
     }
 
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifier.d(new Clip(shape));
     }
 }

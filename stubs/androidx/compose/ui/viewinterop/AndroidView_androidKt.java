@@ -1,12 +1,12 @@
-// Stand-in for Compose UI's AndroidView (obfuscated q3.i_2): makes the view once with the LocalContext and records an AndroidView node named after its class.
-package q3;
+// Stand-in for Compose UI's AndroidView: makes the view once with the LocalContext and records an AndroidView node named after its class.
+package androidx.compose.ui.viewinterop;
 
-public final class i_2 {
-    private i_2() {
+public final class AndroidView_androidKt {
+    private AndroidView_androidKt() {
     }
 
     /** AndroidView(factory, modifier, update, composer, changed); factory and update are functions of one argument. */
-    public static void b(Object factory, androidx.compose.ui.Modifier modifier, Object update, androidx.compose.runtime.Composer composer, int changed) {
+    public static void AndroidView(Object factory, androidx.compose.ui.Modifier modifier, Object update, androidx.compose.runtime.Composer composer, int changed) {
         q2.UiNode node = composer.startNode("AndroidView");
         node.modifier = modifier;
         Object view = composer.rememberedValue();

@@ -1,12 +1,12 @@
-// Stand-in for Compose's painterResource (obfuscated a.a_2.H): a painter naming a drawable resource.
-package a;
+// Stand-in for Compose's painterResource: a painter naming a drawable resource.
+package androidx.compose.ui.res;
 
-public final class a_2 {
-    private a_2() {
+public final class PainterResources_androidKt {
+    private PainterResources_androidKt() {
     }
 
     /** A drawable resource's painter; throws Resources.NotFoundException when the id is unknown. */
-    public static ResourcePainter H(int id, androidx.compose.runtime.Composer composer) {
+    public static ResourcePainter painterResource(int id, androidx.compose.runtime.Composer composer) {
         String name = composer.context.getResources().getResourceEntryName(id);
         return new ResourcePainter(id, name);
     }
