@@ -13,12 +13,12 @@ public final class NotificationPermissionCheck implements Function0<Object> {
 
     public final Context appContext;
 
-    public final e.k_2 permissionLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher;
 
     public final androidx.compose.runtime.MutableState uiState;
     public final int context;
 
-    public NotificationPermissionCheck(Context context, e.k_2 permissionLauncher, androidx.compose.runtime.MutableState uiState, int index) {
+    public NotificationPermissionCheck(Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, androidx.compose.runtime.MutableState uiState, int index) {
         this.context = index;
         this.appContext = context;
         this.permissionLauncher = permissionLauncher;
@@ -30,7 +30,7 @@ public final class NotificationPermissionCheck implements Function0<Object> {
         switch (this.context) {
             case 0:
                 androidx.compose.runtime.State state = this.uiState;
-                e.k_2 launcher = this.permissionLauncher;
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = this.permissionLauncher;
                 Context context = this.appContext;
                 // The runtime notification permission exists only from API 33, so on older
                 // releases this does nothing. After onboarding recorded a denial, it opens the
@@ -39,20 +39,20 @@ public final class NotificationPermissionCheck implements Function0<Object> {
                     if (((MelderixUiState) state.getValue()).deniedOnboarding) {
                         ReminderScreens.openNotificationSettings(context);
                     } else {
-                        launcher.a();
+                        launcher.launch();
                     }
                 }
                 break;
 
             default:
                 androidx.compose.runtime.State state2 = this.uiState;
-                e.k_2 launcher2 = this.permissionLauncher;
+                androidx.activity.compose.ManagedActivityResultLauncher launcher2 = this.permissionLauncher;
                 Context context2 = this.appContext;
                 if (Build.VERSION.SDK_INT >= 33) {
                     if (((MelderixUiState) state2.getValue()).deniedOnboarding) {
                         ReminderScreens.openNotificationSettings(context2);
                     } else {
-                        launcher2.a();
+                        launcher2.launch();
                     }
                 }
                 break;

@@ -45,7 +45,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
 
     public final boolean highContrast;
 
-    public final e.k_2 CallbackResultEvent;
+    public final androidx.activity.compose.ManagedActivityResultLauncher CallbackResultEvent;
 
     public final MutableState settingsState;
 
@@ -61,7 +61,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
      * darkModeState, stateHolder3 to notifNagsState, and the last int to kind. The copy built in
      * the default case relies on this order.
      */
-    public ReminderContent(boolean z, boolean z2, boolean z3, MutableState stateHolder, Context context, e.k_2 callbackResultEvent, MelderixViewModel melderixViewModel, Activity activity, MutableState stateHolder2, MutableState stateHolder3, int i) {
+    public ReminderContent(boolean z, boolean z2, boolean z3, MutableState stateHolder, Context context, androidx.activity.compose.ManagedActivityResultLauncher callbackResultEvent, MelderixViewModel melderixViewModel, Activity activity, MutableState stateHolder2, MutableState stateHolder3, int i) {
         this.kind = i;
         this.useSystemTheme = z;
         this.highContrast = z2;
@@ -190,7 +190,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     boolean z3 = this.highContrast;
                     boolean z4 = this.animated;
                     Context context = this.context;
-                    e.k_2 callbackResultEvent = this.CallbackResultEvent;
+                    androidx.activity.compose.ManagedActivityResultLauncher callbackResultEvent = this.CallbackResultEvent;
                     MelderixViewModel melderixViewModel = this.taskId;
                     if (!z) {
                         composer2.startReplaceableGroup(1914239467);

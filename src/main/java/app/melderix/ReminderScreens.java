@@ -172,10 +172,10 @@ public final class ReminderScreens {
      * read again. The holder, not the launcher, is the observer: screens pass the launcher to changed().
      */
     static final class PermissionLauncher implements androidx.compose.runtime.RememberObserver {
-        final e.k_2 launcher;
+        final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
         PermissionLauncher(ActivityResultLauncher<Object> launcher) {
-            this.launcher = new e.k_2(launcher, Manifest.permission.POST_NOTIFICATIONS);
+            this.launcher = new androidx.activity.compose.ManagedActivityResultLauncher(launcher, Manifest.permission.POST_NOTIFICATIONS);
         }
 
         @Override
@@ -218,7 +218,7 @@ public final class ReminderScreens {
         androidx.compose.runtime.MutableState tick = (androidx.compose.runtime.MutableState) remember(composer, () -> new androidx.compose.runtime.SnapshotMutableStateImpl<>(0));
         remember(composer, () -> new UiStateCollector(flow, initial, uiState, ready));
         remember(composer, () -> new ResumeWatcher(owner, tick));
-        e.k_2 launcher = ((PermissionLauncher) remember(composer, () -> permissionLauncher(owner, tick, vm))).launcher;
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = ((PermissionLauncher) remember(composer, () -> permissionLauncher(owner, tick, vm))).launcher;
         tick.getValue();
         boolean notif = notificationsGranted(context);
         boolean exact = exactAlarmsAllowed(context);
