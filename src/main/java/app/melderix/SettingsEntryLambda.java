@@ -12,7 +12,7 @@ import androidx.compose.material3.TextKt;
 import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.Setters;
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeHelpers;
 import runtime.CompositionLocalMap;
