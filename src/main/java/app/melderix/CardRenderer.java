@@ -1,6 +1,6 @@
 package app.melderix;
 
-import app.coroutine.c2_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.MaterialWidgets;
 import androidx.compose.material3.TextKt;
 
@@ -82,9 +82,9 @@ public final class CardRenderer implements Function3 {
                     AdHelper adHelper = AdHelper.INSTANCE;
                     androidx.compose.runtime.MutableState initStatus = AdHelper.initStatus;
                     // IDLE and LOADING are treated alike; once the state is LOADED or FAILED,
-                    // c2_2.a is no longer called.
+                    // CircularProgressIndicator is no longer called.
                     if ((AdLoadState) ((MutableState) initStatus).getValue() == AdLoadState.LOADING || (AdLoadState) ((MutableState) initStatus).getValue() == AdLoadState.IDLE) {
-                        c2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -1,8 +1,8 @@
 package app.melderix;
 
-import app.coroutine.a3_2;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.ColorScheme;
-import app.coroutine.c2_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ColorSchemeKt;
 
 import android.app.Activity;
@@ -29,7 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two-argument callback whose behaviour depends on kind. Kind 0 draws the reminder screens. Any
- * other kind wraps a kind-0 copy of itself and passes it to a3_2.a. The first argument must be the
+ * other kind wraps a kind-0 copy of itself and passes it to Surface. The first argument must be the
  * composer and the second a Number.
  */
 public final class ReminderContent implements Function2<Object, Object, Object> {
@@ -127,7 +127,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     composer2.startReplaceableGroup(1914016175);
                     composer2.startReplaceableGroup(-1185187229);
                     int stable = ReminderScreens.stable;
-                    // When darkModeState is false, only the c2_2.a content is drawn, inside a
+                    // When darkModeState is false, only the CircularProgressIndicator content is drawn, inside a
                     // second node aligned with androidx.compose.ui.Alignment.Companion.e. The method then returns without drawing
                     // any screen.
                     if (!((Boolean) darkModeState.getValue()).booleanValue()) {
@@ -146,7 +146,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                         RuntimeHelpers.setInt(composer2, Integer.valueOf(i3), function2);
                         RuntimeHelpers.applyInit(composer2, updater);
                         RuntimeHelpers.set(composer2, ComposeUiNode.Companion.d, c2);
-                        c2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0);
                         // Closes the inner node opened just above.
                         composer2.end(true);
                         // early return: close every group opened since entry
@@ -438,11 +438,11 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Reads field n of the value composer.consume(ColorSchemeKt.LocalColorScheme) returns. That value goes to
-                    // a3_2.a together with a kind-0 copy of this object that carries every field
+                    // Reads field n of the value composer.consume(LocalColorScheme) returns. That value goes to
+                    // Surface together with a kind-0 copy of this object that carries every field
                     // unchanged.
                     long j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n;
-                    a3_2.a(null, null, j, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(2126112385, new ReminderContent(this.useSystemTheme, this.highContrast, this.animated, this.settingsState, this.context, this.CallbackResultEvent, this.taskId, this.activity, this.darkModeState, this.notifNagsState, 0), composer), composer, 12582912, 123);
+                    SurfaceKt.Surface(null, null, j, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(2126112385, new ReminderContent(this.useSystemTheme, this.highContrast, this.animated, this.settingsState, this.context, this.CallbackResultEvent, this.taskId, this.activity, this.darkModeState, this.notifNagsState, 0), composer), composer, 12582912, 123);
                 }
                 return unit;
         }

@@ -352,7 +352,7 @@ public final class ReminderScreens {
                 return action.invoke();
             }
         };
-        app.coroutine.p3_2.a(on, onChange, null, false, null, composer, 0);
+        androidx.compose.material3.SwitchKt.Switch(on, onChange, null, false, null, composer, 0);
         composer.endNode();
         composer.end(false);
     }

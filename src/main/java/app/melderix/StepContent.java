@@ -1,6 +1,6 @@
 package app.melderix;
 
-import app.coroutine.p3_2;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class StepContent implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p3_2.a(this.enabled, (Function1<Object, Object>) payload, null, false, null, composer, 0);
+                    SwitchKt.Switch(this.enabled, (Function1<Object, Object>) payload, null, false, null, composer, 0);
                 }
                 return unit;
             // Renders exactly like variant 0; only the variant number differs.
@@ -45,7 +45,7 @@ public final class StepContent implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p3_2.a(this.enabled, (Function1<Object, Object>) payload, null, false, null, composer, 0);
+                    SwitchKt.Switch(this.enabled, (Function1<Object, Object>) payload, null, false, null, composer, 0);
                 }
                 return unit;
             default:

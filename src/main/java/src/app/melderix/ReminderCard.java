@@ -1,6 +1,6 @@
 package app.melderix;
 
-import app.coroutine.c2_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.MaterialWidgets;
 import androidx.compose.material3.TextKt;
 
@@ -158,7 +158,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
                 Function0<Object> actionCallback2 = (Function0<Object>) rememberedValue2;
                 composer.end(false);
                 // The bar fills the width, is 6 high and uses corner value 99.
-                c2_2.b(actionCallback2, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, f2), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(99)), 0L, 0L, 0, 0.0F, null, composer, 0);
+                ProgressIndicatorKt.LinearProgressIndicator(actionCallback2, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, f2), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(99)), 0L, 0L, 0, 0.0F, null, composer, 0);
                 composer.end(true);
             }
             composer.end(false);

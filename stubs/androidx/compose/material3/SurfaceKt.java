@@ -1,12 +1,14 @@
-// Stand-in for Material3's Surface (obfuscated app.coroutine.a3_2).
-package app.coroutine;
+// Stand-in for Material3's Surface.
+package androidx.compose.material3;
 
-public final class a3_2 {
-    private a3_2() {
+import app.coroutine.Scopes;
+
+public final class SurfaceKt {
+    private SurfaceKt() {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, default). */
-    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
                          float shadowElevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Scopes.open(composer, "Layout", modifier).color = color;
         d1.Fn.call2(content, composer, 0);
