@@ -482,7 +482,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                         val frameCallback = app.melderix.ReadAllTasksLambda(21)
                         label = 2
                         if (androidx.compose.runtime.RuntimeHelpers.monotonicFrameClock(context).b(
-                                d1.z0_2(frameCallback, 0),
+                                androidx.compose.runtime.WithFrameMillisLambda(frameCallback, 0),
                                 this
                             ) === COROUTINE_SUSPENDED
                         ) {

@@ -54,8 +54,8 @@ public final class NotificationListContent implements Function1<Object, Object> 
         List items = list.tasks;
         TaskIdKey keyFactory = new TaskIdKey((byte) 0, 19);
         int size = items.size();
-        d1.v0_2 keys = new d1.v0_2(5, keyFactory, items);
-        d1.f_2 contentTypes = new d1.f_2(items, 4);
+        androidx.compose.foundation.lazy.ItemKeyFunction keys = new androidx.compose.foundation.lazy.ItemKeyFunction(5, keyFactory, items);
+        androidx.compose.foundation.lazy.ItemContentTypeFunction contentTypes = new androidx.compose.foundation.lazy.ItemContentTypeFunction(items, 4);
         PagerItemContent itemContent = new PagerItemContent(items, this.onItemClick, this.onRetry, completed, isGranted, list);
         androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, itemContent, true);
         // Items follow the header, the second item and the optional top ad. size is read before

@@ -1,13 +1,13 @@
-// Stand-in for Compose's withFrameMillis lambda (obfuscated d1.z0_2): kind 0 hands nanos/1e6 to the callback.
-package d1;
+// Stand-in for Compose's withFrameMillis lambda: kind 0 hands nanos/1e6 to the callback.
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public final class z0_2 implements Function1<Object, Object> {
+public final class WithFrameMillisLambda implements Function1<Object, Object> {
     public final Object callback;
     public final int kind;
 
-    public z0_2(Object callback, int kind) {
+    public WithFrameMillisLambda(Object callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -1,15 +1,15 @@
-// Stand-in for a merged Compose lambda (obfuscated d1.v0_2); kind 5 is the lazy list key function: index -> key(items[index]).
-package d1;
+// Stand-in for the key function that Compose foundation's LazyListScope.items(list, key) builds; kind 5: index -> key(items[index]).
+package androidx.compose.foundation.lazy;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class v0_2 implements Function1<Object, Object> {
+public final class ItemKeyFunction implements Function1<Object, Object> {
     public final int kind;
     public final Object function;
     public final Object items;
 
-    public v0_2(int kind, Object function, Object items) {
+    public ItemKeyFunction(int kind, Object function, Object items) {
         this.kind = kind;
         this.function = function;
         this.items = items;
@@ -18,6 +18,6 @@ public final class v0_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object index) {
         Object item = ((List<?>) items).get(((Number) index).intValue());
-        return Fn.call1(function, item);
+        return d1.Fn.call1(function, item);
     }
 }

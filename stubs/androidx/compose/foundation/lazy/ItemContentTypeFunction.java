@@ -1,14 +1,14 @@
-// Stand-in for a merged Compose lambda (obfuscated d1.f_2); kind 4 is the lazy list content type function: index -> null (one type).
-package d1;
+// Stand-in for the content-type function that Compose foundation's LazyListScope.items(list) builds; kind 4: index -> null (one type).
+package androidx.compose.foundation.lazy;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 implements Function1<Object, Object> {
+public final class ItemContentTypeFunction implements Function1<Object, Object> {
     public final Object items;
     public final int kind;
 
-    public f_2(Object items, int kind) {
+    public ItemContentTypeFunction(Object items, int kind) {
         this.items = items;
         this.kind = kind;
     }
