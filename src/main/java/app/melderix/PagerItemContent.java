@@ -1,11 +1,11 @@
 package app.melderix;
 
-import app.coroutine.b3_2;
-import app.coroutine.g3_2;
-import app.coroutine.i3_2;
-import app.coroutine.j3_2;
-import app.coroutine.k3_2;
-import app.coroutine.l3_2;
+import androidx.compose.material3.PositionalThresholdLambda;
+import androidx.compose.material3.SwipeToDismissBoxKt;
+import androidx.compose.material3.SwipeToDismissBoxSaveLambda;
+import androidx.compose.material3.SwipeToDismissBoxRestoreLambda;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -82,24 +82,24 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
             }
             final Function1<Object, Object> stateChangeHandler = (Function1<Object, Object>) value;
             composer.end(false);
-            final float threshold = g3_2.a;
+            final float threshold = SwipeToDismissBoxKt.DefaultPositionalThreshold;
             composer.startReplaceableGroup(-485754360);
             final ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             final androidx.compose.ui.unit.Density repository = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             final boolean densityChanged = composer.f(repository);
             Object value2 = composer.rememberedValue();
             if (densityChanged || value2 == androidx.compose.runtime.Composer.Companion.Empty) {
-                value2 = new b3_2(repository, 0);
+                value2 = new PositionalThresholdLambda(repository, 0);
                 composer.updateRememberedValue(value2);
             }
             final Function1<Object, Object> thresholdCallback = (Function1<Object, Object>) value2;
             composer.end(false);
             final androidx.compose.ui.unit.Density repository2 = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             final Object[] inputs = new Object[0];
-            final i3_2 saveState = new i3_2(0);
+            final SwipeToDismissBoxSaveLambda saveState = new SwipeToDismissBoxSaveLambda(0);
             // restoreState captures the same repository2, handler and callback as the factory
             // below. A restored state and a fresh one therefore use the same callbacks.
-            final j3_2 restoreState = new j3_2(repository2, stateChangeHandler, thresholdCallback, 0);
+            final SwipeToDismissBoxRestoreLambda restoreState = new SwipeToDismissBoxRestoreLambda(repository2, stateChangeHandler, thresholdCallback, 0);
             final androidx.localbroadcastmanager.content.b_2 saver = new androidx.localbroadcastmanager.content.b_2(23, saveState, restoreState);
             final boolean defaultChanged = composer.d(2);
             final boolean repositoryChanged = defaultChanged | composer.f(repository2);
@@ -107,12 +107,12 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
             final boolean callbackChanged = composer.f(thresholdCallback);
             Object value3 = composer.rememberedValue();
             if (repositoryChanged | handlerChanged | callbackChanged || value3 == androidx.compose.runtime.Composer.Companion.Empty) {
-                // Fresh states start at l3_2.Settled.
-                value3 = new a1.c3_2(l3_2.Settled, repository2, stateChangeHandler, thresholdCallback, 0);
+                // Fresh states start at SwipeToDismissBoxValue.Settled.
+                value3 = new androidx.compose.material3.SwipeToDismissBoxInitLambda(SwipeToDismissBoxValue.Settled, repository2, stateChangeHandler, thresholdCallback, 0);
                 composer.updateRememberedValue(value3);
             }
-            final k3_2 dismissState = (k3_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, (Function0<Object>) value3, composer, 0);
-            g3_2.a(dismissState, androidx.compose.runtime.internal.ComposableLambdaKt.c(607869101, new TaskScreenSlot(dismissState, 5), composer), null, false, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1161159885, new SwipeDismissContent(this.config, pageItem, this.onAction), composer), composer, 12582968);
+            final SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, (Function0<Object>) value3, composer, 0);
+            SwipeToDismissBoxKt.SwipeToDismissBox(dismissState, androidx.compose.runtime.internal.ComposableLambdaKt.c(607869101, new TaskScreenSlot(dismissState, 5), composer), null, false, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1161159885, new SwipeDismissContent(this.config, pageItem, this.onAction), composer), composer, 12582968);
             composer.startReplaceableGroup(629504563);
             // When bits 0x30 already equal 32, the flag is recomputed without asking the composer.
             // Otherwise composer.d(n) decides.

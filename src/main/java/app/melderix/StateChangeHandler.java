@@ -1,12 +1,12 @@
 package app.melderix;
 
-import app.coroutine.l3_2;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Dispatches on the ordinal of the l3_2 value. Ordinal 0 runs onHide and returns false. Ordinal 1
+ * Dispatches on the ordinal of the SwipeToDismissBoxValue. Ordinal 0 runs onHide and returns false. Ordinal 1
  * runs onShow and returns true. Any other ordinal runs nothing and returns false.
  */
 public final class StateChangeHandler implements Function1<Object, Object> {
@@ -26,7 +26,7 @@ public final class StateChangeHandler implements Function1<Object, Object> {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        l3_2 value = (l3_2) obj;
+        SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         int ordinal = value.ordinal();
         Task task = this.task;

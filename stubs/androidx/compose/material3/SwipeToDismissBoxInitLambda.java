@@ -1,9 +1,9 @@
-// Stand-in for Material3's rememberSwipeToDismissBoxState initial-state lambda (obfuscated a1.c3_2): builds the state.
-package a1;
+// Stand-in for Material3's rememberSwipeToDismissBoxState initial-state lambda: builds the state.
+package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
 
-public final class c3_2 implements Function0<Object> {
+public final class SwipeToDismissBoxInitLambda implements Function0<Object> {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -11,7 +11,7 @@ public final class c3_2 implements Function0<Object> {
     public final int e;
 
     /** (initialValue, density, confirmValueChange, positionalThreshold, kind). */
-    public c3_2(Object initialValue, Object density, Object confirmValueChange, Object positionalThreshold, int kind) {
+    public SwipeToDismissBoxInitLambda(Object initialValue, Object density, Object confirmValueChange, Object positionalThreshold, int kind) {
         this.a = initialValue;
         this.b = density;
         this.c = confirmValueChange;
@@ -21,6 +21,6 @@ public final class c3_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new app.coroutine.k3_2(a, b, c, d);
+        return new SwipeToDismissBoxState(a, b, c, d);
     }
 }

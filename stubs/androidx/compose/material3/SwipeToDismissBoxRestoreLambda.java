@@ -1,15 +1,15 @@
-// Stand-in for Material3's SwipeToDismissBoxState saver "restore" lambda (obfuscated app.coroutine.j3_2).
-package app.coroutine;
+// Stand-in for Material3's SwipeToDismissBoxState saver "restore" lambda.
+package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
 
-public final class j3_2 implements Function1<Object, Object> {
+public final class SwipeToDismissBoxRestoreLambda implements Function1<Object, Object> {
     public final Object density;
     public final Object confirmValueChange;
     public final Object positionalThreshold;
     public final int kind;
 
-    public j3_2(Object density, Object confirmValueChange, Object positionalThreshold, int kind) {
+    public SwipeToDismissBoxRestoreLambda(Object density, Object confirmValueChange, Object positionalThreshold, int kind) {
         this.density = density;
         this.confirmValueChange = confirmValueChange;
         this.positionalThreshold = positionalThreshold;
@@ -19,6 +19,6 @@ public final class j3_2 implements Function1<Object, Object> {
     /** saved value -> a new state at that value. */
     @Override
     public Object invoke(Object saved) {
-        return new k3_2(saved, density, confirmValueChange, positionalThreshold);
+        return new SwipeToDismissBoxState(saved, density, confirmValueChange, positionalThreshold);
     }
 }
