@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * One observable value. A read during a composition pass records the composer; a write of a
  * different value (equals) asks each such composer for a new pass.
  */
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.coroutine2.o2_2, runtime.IntValueState {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, MutableLongState, runtime.IntValueState {
     private volatile Object value;
     private final Map<Composer, Boolean> readers = new WeakHashMap<>();
 
@@ -50,20 +50,12 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.corouti
     }
 
     // long state
-    public long j() {
+    public long getLongValue() {
         return ((Number) getValue()).longValue();
     }
 
-    public void k(long v) {
-        setValue(v);
-    }
-
-    public long getLongValue() {
-        return j();
-    }
-
     public void setLongValue(long v) {
-        k(v);
+        setValue(v);
     }
 
     // int state

@@ -16,7 +16,7 @@ public final class d_2 {
     }
 
     /** mutableLongStateOf(value). */
-    public static app.coroutine2.o2_2 e(long value) {
+    public static MutableLongState e(long value) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 

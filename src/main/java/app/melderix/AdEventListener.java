@@ -91,7 +91,7 @@ public final class AdEventListener implements Yodo1MasNativeAdListener, Yodo1Mas
         ((MutableState) AdHelper.initStatus).setValue(AdLoadState.FAILED);
         // Only the failure path stamps lastLoadTimestamp; a successful native load leaves it
         // unchanged.
-        AdHelper.lastLoadTimestamp.k(System.currentTimeMillis());
+        AdHelper.lastLoadTimestamp.setLongValue(System.currentTimeMillis());
         Log.w("AdHelper", "Native failed: " + error.getCode() + " / " + error.getMessage());
     }
 

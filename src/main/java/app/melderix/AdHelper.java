@@ -13,7 +13,7 @@ import com.yodo1.mas.appopenad.Yodo1MasAppOpenAd;
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd;
 import com.yodo1.mas.reward.Yodo1MasRewardAd;
 
-import app.coroutine2.o2_2;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -46,7 +46,7 @@ public final class AdHelper {
     public static final androidx.compose.runtime.MutableState isAdCached;
     public static final androidx.compose.runtime.MutableState isAdLoading;
     public static final androidx.compose.runtime.MutableState initStatus;
-    public static final o2_2 lastLoadTimestamp;
+    public static final MutableLongState lastLoadTimestamp;
 
     static {
         Boolean initial = Boolean.FALSE;

@@ -55,7 +55,7 @@ public class AdsTest {
             ((MutableState) flag).setValue(Boolean.FALSE);
         }
         ((MutableState) AdHelper.initStatus).setValue(AdLoadState.IDLE);
-        AdHelper.lastLoadTimestamp.k(0L);
+        AdHelper.lastLoadTimestamp.setLongValue(0L);
         for (Object ad : new Object[]{Yodo1MasInterstitialAd.getInstance(), Yodo1MasRewardAd.getInstance(), Yodo1MasAppOpenAd.getInstance()}) {
             Field loaded = com.yodo1.mas.Yodo1MasFullscreenAd.class.getDeclaredField("loaded");
             loaded.setAccessible(true);
