@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Process-wide ad state. Every field is static and shared with AdEventListener2.
+ * Process-wide ad state. Every field is static and shared with FullScreenAdListener.
  */
 public final class AdHelper {
     public static boolean interstitialLoaded;
@@ -74,9 +74,9 @@ public final class AdHelper {
         // Listeners are attached once per process and bound to the activity of the first success.
         // A later activity never replaces them.
         if (listenersAttached.compareAndSet(false, true)) {
-            Yodo1MasInterstitialAd.getInstance().setAdListener(new AdEventListener2(activity));
-            Yodo1MasRewardAd.getInstance().setAdListener(new AdEventListener2(activity));
-            Yodo1MasAppOpenAd.getInstance().setAdListener(new AdEventListener2(activity));
+            Yodo1MasInterstitialAd.getInstance().setAdListener(new FullScreenAdListener(activity));
+            Yodo1MasRewardAd.getInstance().setAdListener(new FullScreenAdListener(activity));
+            Yodo1MasAppOpenAd.getInstance().setAdListener(new FullScreenAdListener(activity));
         }
         AdLoadTask loadTask = new AdLoadTask(activity, 1);
         // The first load task runs 1500 ms after init success.
@@ -119,7 +119,7 @@ public final class AdHelper {
 
     public static void loadAppOpenAd(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        // The flag blocks a second request while one is in flight, and AdEventListener2 clears it
+        // The flag blocks a second request while one is in flight, and FullScreenAdListener clears it
         // on load success or failure. If the SDK already reports a loaded ad, no request is made
         // and the flag stays false.
         if (isReady() && !appOpenLoaded) {

@@ -33,7 +33,7 @@ public final class AdViewFactory implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Yodo1MasBannerAdView bannerAdView = new Yodo1MasBannerAdView(ctx1);
                 bannerAdView.setAdSize(Yodo1MasBannerAdSize.Banner);
-                bannerAdView.setAdListener(new AdEventListener());
+                bannerAdView.setAdListener(new AdViewListener());
                 bannerAdView.loadAd();
                 FrameLayout container = new FrameLayout(ctx1);
                 // -1 is MATCH_PARENT, -2 is WRAP_CONTENT and gravity 17 is CENTER. The banner
@@ -48,7 +48,7 @@ public final class AdViewFactory implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Yodo1MasNativeAdView nativeAdView = new Yodo1MasNativeAdView(ctx1);
                 nativeAdView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-                nativeAdView.setAdListener(new AdEventListener());
+                nativeAdView.setAdListener(new AdViewListener());
                 d1.c1_2 state = AdHelper.initStatus;
                 // Only a view created while initStatus is IDLE calls loadAd, after switching the
                 // state to LOADING. Views created in any other state are returned without loading.

@@ -71,7 +71,7 @@ public final class MelderixComponents {
         composer.p(false);
         composer.W(-337879210);
         if (calendarOpen) {
-            ReminderCard2 card = new ReminderCard2(due, ZoneId.systemDefault(), label, pickDue, clearDue,
+            DueTimeCard card = new DueTimeCard(due, ZoneId.systemDefault(), label, pickDue, clearDue,
                     composer.context, customDue);
             app.coroutine.e2_2.b(d0.z0_2.a, null, null, null, l1.k_2.c(-1299216016, card, composer), composer, 196614, 28);
         }
@@ -79,7 +79,7 @@ public final class MelderixComponents {
         composer.endNode();
         d1.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OnboardingScreen(text, due, calendarOpen, toggleCalendar, setText, pickDue, customDue, clearDue,
+            scope.d = new ReminderSectionRestart(text, due, calendarOpen, toggleCalendar, setText, pickDue, customDue, clearDue,
                     add, changed);
         }
     }

@@ -63,7 +63,7 @@ public final class PaddedContent implements Function3<Object, Object, Object, Ob
         final boolean inputsChanged = composer.f(this.onDismiss) | composer.h(this.state) | composer.g(this.showAds) | composer.g(this.enabled) | composer.f(this.onPrimary) | composer.f(this.onSecondary);
         Object value = composer.L();
         if (inputsChanged || value == d1.o_2.a) {
-            final NotificationListContent listContent = new NotificationListContent(this.onDismiss, this.onPrimary, this.onSecondary, this.state, this.showAds, this.enabled);
+            final TaskListItems listContent = new TaskListItems(this.onDismiss, this.onPrimary, this.onSecondary, this.state, this.showAds, this.enabled);
             composer.g0(listContent);
             value = listContent;
         }

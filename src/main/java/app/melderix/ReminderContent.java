@@ -181,7 +181,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                         }
                     }
                     composer2.p(false);
-                    // Screen selection works as follows. If onboarding is not done, HomeScreen is
+                    // Screen selection works as follows. If onboarding is not done, OnboardingScreen is
                     // shown. Otherwise showSettings picks SettingsScreen, and TaskListContent is
                     // shown in the remaining case. Each branch opens a group with its own key and
                     // closes it before the shared closings at the end.
@@ -249,7 +249,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                         }
                         Function0<Object> actionCallback5 = (Function0<Object>) L5;
                         composer2.p(false);
-                        ReminderScreens.HomeScreen(mascot, z5, z2, z3, z4, actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, composer2, 0);
+                        ReminderScreens.OnboardingScreen(mascot, z5, z2, z3, z4, actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, composer2, 0);
                         composer2.p(false);
                     } else {
                         boolean z6 = ((MelderixUiState) settingsState.getValue()).showSettings;

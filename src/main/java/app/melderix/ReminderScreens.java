@@ -241,7 +241,7 @@ public final class ReminderScreens {
      * Onboarding: the mascot card, the denied card after a refusal, the three permission toggles
      * and the DONE button.
      */
-    public static void HomeScreen(MascotState mascot, boolean denied, boolean notifGranted, boolean exactOk,
+    public static void OnboardingScreen(MascotState mascot, boolean denied, boolean notifGranted, boolean exactOk,
                                   boolean batteryOff, Function0<Object> requestNotifications, Function0<Object> notificationSettings,
                                   Function0<Object> exactAlarms, Function0<Object> battery, Function0<Object> done, d1.t_2 composer, int changed) {
         composer.W(-1580463005);
@@ -282,7 +282,7 @@ public final class ReminderScreens {
         composer.endNode();
         d1.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReminderScreen(adsReady, close, darkMode, setDarkMode, nags, setNags, notifGranted, exactOk,
+            scope.d = new SettingsScreenRestart(adsReady, close, darkMode, setDarkMode, nags, setNags, notifGranted, exactOk,
                     batteryOff, requestNotifications, notificationSettings, exactAlarms, battery, changed);
         }
     }
@@ -297,12 +297,12 @@ public final class ReminderScreens {
         open(composer, d0.z0_2.b);
         new PaddedContent(buySilence, delete, toggleDone, state, adsReady, adShowing)
                 .f(new d0.q0_2(0, 0, 0, 0), composer, 0);
-        new NotificationPromptScreen(true, adsReady, adShowing, state, toggleCalendar, setText, setDue, add, openSettings)
+        new BottomBarContent(true, adsReady, adShowing, state, toggleCalendar, setText, setDue, add, openSettings)
                 .invoke(composer, 0);
         composer.endNode();
         d1.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionSheet(adsReady, state, openSettings, toggleCalendar, setText, setDue, add, toggleDone,
+            scope.d = new TaskListRestart(adsReady, state, openSettings, toggleCalendar, setText, setDue, add, toggleDone,
                     delete, buySilence, changed);
         }
     }
@@ -322,14 +322,14 @@ public final class ReminderScreens {
     }
 
     /** An inline ad in a list position (native ad, banner as fallback); nothing when show is false. */
-    public static void PermissionGate(boolean show, r1.p_2 modifier, d1.t_2 composer, int changed) {
+    public static void InlineAd(boolean show, r1.p_2 modifier, d1.t_2 composer, int changed) {
         composer.X(2119043170);
         if (show) {
             AdHelper.INSTANCE.showAdContent(modifier, composer, 0);
         }
         d1.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenUpdate(show, modifier, changed, 0);
+            scope.d = new InlineAdRestart(show, modifier, changed, 0);
         }
     }
 

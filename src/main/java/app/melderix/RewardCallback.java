@@ -1,7 +1,7 @@
 package app.melderix;
 
 /**
- * Run once when a rewarded ad reports the reward (AdEventListener2.onRewardAdEarned).
+ * Run once when a rewarded ad reports the reward (FullScreenAdListener.onRewardAdEarned).
  */
 public interface RewardCallback {
     void onEarned();

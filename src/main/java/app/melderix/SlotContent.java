@@ -104,9 +104,9 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 if ((intValue & 17) == 16 && composer2.A()) {
                     composer2.R();
                 } else {
-                    // Despite its name, index 1 draws PermissionGate with a modifier built from
+                    // Despite its name, index 1 draws InlineAd with a modifier built from
                     // d0.z0_2.a and 4. Index 9 passes d0.z0_2.a unchanged.
-                    ReminderScreens.PermissionGate(true, d0.b_2.l(d0.z0_2.a, 0.0F, 4, 1), composer2, 54);
+                    ReminderScreens.InlineAd(true, d0.b_2.l(d0.z0_2.a, 0.0F, 4, 1), composer2, 54);
                 }
                 return unit;
             case 2:
@@ -215,9 +215,9 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 if ((intValue & 17) == 16 && composer10.A()) {
                     composer10.R();
                 } else {
-                    // Despite its name, index 9 draws PermissionGate, the same as index 1, but
+                    // Despite its name, index 9 draws InlineAd, the same as index 1, but
                     // with d0.z0_2.a as its modifier.
-                    ReminderScreens.PermissionGate(true, d0.z0_2.a, composer10, 54);
+                    ReminderScreens.InlineAd(true, d0.z0_2.a, composer10, 54);
                 }
                 return unit;
             default:

@@ -35,7 +35,7 @@ public final class TaskWriteAction implements Function1<Object, Object> {
                 TaskEntity entity = this.entity;
                 w5.a_2 connection2 = (w5.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection2, "_connection");
-                AdEventListener buffer = repository.buffer;
+                AdViewListener buffer = repository.buffer;
                 w5.c_2 statement = connection2.Z("DELETE FROM `tasks` WHERE `id` = ?");
                 try {
                     Intrinsics.checkNotNullParameter(statement, "statement");

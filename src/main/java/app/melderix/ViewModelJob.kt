@@ -10,7 +10,7 @@ import melderix.toTask
  * The view model's long-running jobs. Case 3 is the clock: it moves lastTickState on every 30
  * seconds, so overdue tasks and the mascot follow the time. Case 0 builds the screen state from the
  * clock, the tasks (read again after every write) and the settings, resolves the mascot through
- * FetchPagesContinuation and keeps the typed text, due time and open cards of the current state.
+ * MascotResolveLambda and keeps the typed text, due time and open cards of the current state.
  */
 internal class ViewModelJob(private val caseIndex: Int, private val vm: MelderixViewModel) {
     suspend fun run() {
@@ -32,7 +32,7 @@ internal class ViewModelJob(private val caseIndex: Int, private val vm: Melderix
                     BaseState(now, list, s[0], s[1], s[2], s[3])
                 }
                 combine(base, flows.moodFlow, flows.silenceFlow, bribeLine) { session, mood, silence, line ->
-                    Pair(FetchPagesContinuation(5, null).invoke(session, mood, silence, line, null) as Pair<*, *>, line)
+                    Pair(MascotResolveLambda(5, null).invoke(session, mood, silence, line, null) as Pair<*, *>, line)
                 }.collect { (resolved, line) ->
                     val session = resolved.first as BaseState
                     val mascot = resolved.second as Triple<*, *, *>

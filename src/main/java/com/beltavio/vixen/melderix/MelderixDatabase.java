@@ -2,7 +2,7 @@ package com.beltavio.vixen.melderix;
 
 import app.task.BaseDatabase;
 
-import app.melderix.AdEventListener;
+import app.melderix.AdViewListener;
 import app.melderix.TaskRepository;
 
 public abstract class MelderixDatabase extends BaseDatabase {
@@ -14,7 +14,7 @@ public abstract class MelderixDatabase extends BaseDatabase {
      */
     public static volatile MelderixDatabase INSTANCE = null;
 
-    public static final AdEventListener instanceHolder = new AdEventListener();
+    public static final AdViewListener instanceHolder = new AdViewListener();
 
     /** The one melderix_db instance, built on first use. */
     public static MelderixDatabase getInstance(android.content.Context context) {

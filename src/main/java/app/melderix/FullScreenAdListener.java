@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  * static in AdHelper. AdHelper attaches listeners only once, so the activity given then is used
  * for every later post.
  */
-public final class AdEventListener2 implements Yodo1MasInterstitialAdListener, Yodo1MasRewardAdListener, Yodo1MasAppOpenAdListener {
+public final class FullScreenAdListener implements Yodo1MasInterstitialAdListener, Yodo1MasRewardAdListener, Yodo1MasAppOpenAdListener {
     public final Activity activity;
 
-    public AdEventListener2(final Activity activity) {
+    public FullScreenAdListener(final Activity activity) {
         this.activity = activity;
     }
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  * Renders one pager page: a swipe-to-dismiss item and, on every fifth item, a banner gate when
  * showBanner is set and adShown is not.
  */
-public final class PagerItemContent implements Function4<Object, Object, Object, Object, Object> {
+public final class TaskItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Function1<Object, Object> onSelect;
     public final Function1<Object, Object> onAction;
@@ -27,7 +27,7 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
     public final boolean adShown;
     public final MelderixUiState config;
 
-    public PagerItemContent(final List items, final Function1<Object, Object> onSelect, final Function1<Object, Object> onAction, final boolean showBanner, final boolean adShown, final MelderixUiState config) {
+    public TaskItemContent(final List items, final Function1<Object, Object> onSelect, final Function1<Object, Object> onAction, final boolean showBanner, final boolean adShown, final MelderixUiState config) {
         this.items = items;
         this.onSelect = onSelect;
         this.onAction = onAction;
@@ -131,7 +131,7 @@ public final class PagerItemContent implements Function4<Object, Object, Object,
             // All three conditions must hold. adShown being true suppresses the gate even on a
             // fifth item.
             if (this.showBanner && isFifthItem && !this.adShown) {
-                ReminderScreens.PermissionGate(this.showBanner, d0.b_2.m(d0.z0_2.a, 0.0f, 4, 0.0f, 13), composer, 48);
+                ReminderScreens.InlineAd(this.showBanner, d0.b_2.m(d0.z0_2.a, 0.0f, 4, 0.0f, 13), composer, 48);
             }
             composer.p(false);
             composer.p(false);

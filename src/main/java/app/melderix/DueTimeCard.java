@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * Custom buttons. Each click handler is remembered in the composition and is rebuilt only when an
  * input it captures changes.
  */
-public final class ReminderCard2 implements Function3<Object, Object, Object, Object> {
+public final class DueTimeCard implements Function3<Object, Object, Object, Object> {
     public final Instant dueDate;
     public final Context context;
 
@@ -29,7 +29,7 @@ public final class ReminderCard2 implements Function3<Object, Object, Object, Ob
     public final Function0<Object> onDismiss;
     public final Function1<Object, Object> onCustomTime;
 
-    public ReminderCard2(Instant instant, ZoneId zoneId, d1.c1_2 stateHolder, Function2<Object, Object, Object> onPick, Function0<Object> onDismiss, Context context, Function1<Object, Object> onCustomTime) {
+    public DueTimeCard(Instant instant, ZoneId zoneId, d1.c1_2 stateHolder, Function2<Object, Object, Object> onPick, Function0<Object> onDismiss, Context context, Function1<Object, Object> onCustomTime) {
         this.dueDate = instant;
         this.zoneId = zoneId;
         this.labelState = stateHolder;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Wraps the stored fields and forwards them in constructor order to
  * ReminderScreens.SettingsScreen.
  */
-public final class ReminderScreen implements Function2<Object, Object, Object> {
+public final class SettingsScreenRestart implements Function2<Object, Object, Object> {
     public final boolean expanded;
     public final Function0<Object> header;
     public final boolean showFooter;
@@ -27,7 +27,7 @@ public final class ReminderScreen implements Function2<Object, Object, Object> {
     /**
      * The flags argument is accepted but not stored.
      */
-    public ReminderScreen(boolean expanded, Function0<Object> header, boolean showFooter, Function1<Object, Object> footerSlot, boolean showHint, Function1<Object, Object> hintSlot, boolean compact, boolean enabled, boolean loading, Function0<Object> primarySlot, Function0<Object> secondarySlot, Function0<Object> tertiarySlot, Function0<Object> extraSlot, int flags) {
+    public SettingsScreenRestart(boolean expanded, Function0<Object> header, boolean showFooter, Function1<Object, Object> footerSlot, boolean showHint, Function1<Object, Object> hintSlot, boolean compact, boolean enabled, boolean loading, Function0<Object> primarySlot, Function0<Object> secondarySlot, Function0<Object> tertiarySlot, Function0<Object> extraSlot, int flags) {
         this.expanded = expanded;
         this.header = header;
         this.showFooter = showFooter;

@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays ReminderScreens.PermissionGate with the stored mood, pm and flags. gui picks a branch,
+ * Replays ReminderScreens.InlineAd with the stored mood, pm and flags. gui picks a branch,
  * but both branches make the same call.
  */
-public final class ScreenUpdate implements Function2<Object, Object, Object> {
+public final class InlineAdRestart implements Function2<Object, Object, Object> {
     public final int gui;
     public final boolean mood;
     public final r1.p_2 pm;
     public final int context;
 
-    public ScreenUpdate(boolean mood, r1.p_2 pm, int context, int gui) {
+    public InlineAdRestart(boolean mood, r1.p_2 pm, int context, int gui) {
         this.gui = gui;
         this.mood = mood;
         this.pm = pm;
@@ -28,13 +28,13 @@ public final class ScreenUpdate implements Function2<Object, Object, Object> {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on context before it goes to x(). The second argument is only
                 // unboxed, so passing null there throws.
-                ReminderScreens.PermissionGate(this.mood, this.pm, composer, d1.u_2.x(this.context | 1));
+                ReminderScreens.InlineAd(this.mood, this.pm, composer, d1.u_2.x(this.context | 1));
                 return Unit.INSTANCE;
 
             default:
                 ((Integer) obj2).intValue();
                 int changed = this.context | 1;
-                ReminderScreens.PermissionGate(this.mood, this.pm, (d1.t_2) obj, d1.u_2.x(changed));
+                ReminderScreens.InlineAd(this.mood, this.pm, (d1.t_2) obj, d1.u_2.x(changed));
                 return Unit.INSTANCE;
         }
     }

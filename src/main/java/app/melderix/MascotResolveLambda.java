@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
-public final class FetchPagesContinuation extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class MascotResolveLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public BaseState session;
     public String title;
     public Instant timestamp;
@@ -17,7 +17,7 @@ public final class FetchPagesContinuation extends SuspendLambda implements Funct
      */
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4, final Object o5) {
-        final FetchPagesContinuation continuation = new FetchPagesContinuation(5, (Continuation) o5);
+        final MascotResolveLambda continuation = new MascotResolveLambda(5, (Continuation) o5);
         continuation.session = (BaseState) o;
         continuation.title = (String) o2;
         continuation.timestamp = (Instant) o3;
@@ -40,7 +40,7 @@ public final class FetchPagesContinuation extends SuspendLambda implements Funct
         return new kotlin.Pair<>(session, new kotlin.Triple<>(title, timestamp, mascot));
     }
 
-    public FetchPagesContinuation(final int arity, final Continuation completion) {
+    public MascotResolveLambda(final int arity, final Continuation completion) {
         super(arity, completion);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards its nine captured values unchanged to ReminderScreens.TaskItem.
  */
-public final class OnboardingScreen implements Function2<Object, Object, Object> {
+public final class ReminderSectionRestart implements Function2<Object, Object, Object> {
     public final Function2<Object, Object, Object> composable;
     public final boolean condition;
     public final Function0<Object> event;
@@ -20,7 +20,7 @@ public final class OnboardingScreen implements Function2<Object, Object, Object>
     public final Function0<Object> onToggle;
     public final Instant when;
 
-    public OnboardingScreen(String label, Instant when, boolean condition, Function0<Object> event,
+    public ReminderSectionRestart(String label, Instant when, boolean condition, Function0<Object> event,
                             Function1<Object, Object> handler, Function2<Object, Object, Object> composable,
                             Function1<Object, Object> listener, Function0<Object> onReord, Function0<Object> onToggle, int changed) {
         this.label = label;

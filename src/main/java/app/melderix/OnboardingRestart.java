@@ -10,7 +10,7 @@ import runtime.ComposerUpdates;
  * Adapts PermissionsSection to a two-argument call. The captured state, flags and callbacks are
  * passed through unchanged, together with the incoming Composer.
  */
-public final class PreferenceLambda implements Function2<Object, Object, Object> {
+public final class OnboardingRestart implements Function2<Object, Object, Object> {
     public final Function0<Object> $onClick;
     public final Function0<Object> $onConfirm;
     public final Function0<Object> $onDismiss;
@@ -27,7 +27,7 @@ public final class PreferenceLambda implements Function2<Object, Object, Object>
      * and the five callbacks become click, long click, toggle, dismiss and confirm. Same-typed
      * neighbours mean a swap still compiles.
      */
-    public PreferenceLambda(MascotState mascotState, boolean z, boolean z2, boolean z3, boolean z4, Function0<Object> actionCallback, Function0<Object> actionCallback2, Function0<Object> actionCallback3, Function0<Object> actionCallback4, Function0<Object> actionCallback5, int i) {
+    public OnboardingRestart(MascotState mascotState, boolean z, boolean z2, boolean z3, boolean z4, Function0<Object> actionCallback, Function0<Object> actionCallback2, Function0<Object> actionCallback3, Function0<Object> actionCallback4, Function0<Object> actionCallback5, int i) {
         this.$state = mascotState;
         this.$showTitle = z;
         this.$showIcon = z2;
@@ -47,7 +47,7 @@ public final class PreferenceLambda implements Function2<Object, Object, Object>
         // The incoming flags are only cast to Integer, which throws if they are not one. The
         // changed flags always come from the constant 1, so every call passes the same value.
         int updateChangedFlags = ComposerUpdates.updateChangedFlags(1);
-        ReminderScreens.HomeScreen(this.$state, this.$showTitle, this.$showIcon, this.$showSubtitle, this.$showDivider, this.$onClick, this.$onLongClick, this.$onToggle, this.$onDismiss, this.$onConfirm, constraints, updateChangedFlags);
+        ReminderScreens.OnboardingScreen(this.$state, this.$showTitle, this.$showIcon, this.$showSubtitle, this.$showDivider, this.$onClick, this.$onLongClick, this.$onToggle, this.$onDismiss, this.$onConfirm, constraints, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the task list's state and callbacks and forwards them, in constructor order, to
  * ReminderScreens.TaskListContent.
  */
-public final class ActionSheet implements Function2<Object, Object, Object> {
+public final class TaskListRestart implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final MelderixUiState actions;
     public final Function0<Object> primarySlot;
@@ -24,7 +24,7 @@ public final class ActionSheet implements Function2<Object, Object, Object> {
     /**
      * The flags argument is accepted but not stored.
      */
-    public ActionSheet(boolean enabled, MelderixUiState actions, Function0<Object> primarySlot, Function0<Object> secondarySlot, Function1<Object, Object> onPrimary, Function1<Object, Object> onSecondary, Function0<Object> titleSlot, Function1<Object, Object> onDismiss, Function1<Object, Object> onConfirm, Function0<Object> messageSlot, int flags) {
+    public TaskListRestart(boolean enabled, MelderixUiState actions, Function0<Object> primarySlot, Function0<Object> secondarySlot, Function1<Object, Object> onPrimary, Function1<Object, Object> onSecondary, Function0<Object> titleSlot, Function1<Object, Object> onDismiss, Function1<Object, Object> onConfirm, Function0<Object> messageSlot, int flags) {
         this.enabled = enabled;
         this.actions = actions;
         this.primarySlot = primarySlot;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NotificationListContent implements Function1<Object, Object> {
+public final class TaskListItems implements Function1<Object, Object> {
     public final boolean enabled;
     public final MelderixUiState state;
     public final boolean granted;
@@ -17,7 +17,7 @@ public final class NotificationListContent implements Function1<Object, Object> 
     public final Function1<Object, Object> onRetry;
 
 
-    public NotificationListContent(Function0<Object> onDismiss, Function1<Object, Object> onItemClick, Function1<Object, Object> onRetry,
+    public TaskListItems(Function0<Object> onDismiss, Function1<Object, Object> onItemClick, Function1<Object, Object> onRetry,
                                    MelderixUiState state, boolean enabled, boolean granted) {
         this.onDismiss = onDismiss;
         this.onItemClick = onItemClick;
@@ -47,7 +47,7 @@ public final class NotificationListContent implements Function1<Object, Object> 
         // The top ad needs enabled, a non-empty list and no grant. Both trailing ads below use
         // only the enabled-and-not-granted test.
         if (completed && !list.tasks.isEmpty() && !isGranted) {
-            ItemRenderer topAd = new ItemRenderer(completed, 0);
+            InlineAdItem topAd = new InlineAdItem(completed, 0);
             f0.h_2.b(content, new l1.f_2(200969617, topAd, true));
         }
 
@@ -56,7 +56,7 @@ public final class NotificationListContent implements Function1<Object, Object> 
         int size = items.size();
         d1.v0_2 keys = new d1.v0_2(5, keyFactory, items);
         d1.f_2 contentTypes = new d1.f_2(items, 4);
-        PagerItemContent itemContent = new PagerItemContent(items, this.onItemClick, this.onRetry, completed, isGranted, list);
+        TaskItemContent itemContent = new TaskItemContent(items, this.onItemClick, this.onRetry, completed, isGranted, list);
         l1.f_2 itemLambda = new l1.f_2(2039820996, itemContent, true);
         // Items follow the header, the second item and the optional top ad. size is read before
         // this call.
@@ -69,11 +69,11 @@ public final class NotificationListContent implements Function1<Object, Object> 
             f0.h_2.b(content, MoodStyles.lambda8);
 
             if (completed && !isGranted) {
-                ItemRenderer emptyAd = new ItemRenderer(completed, 1);
+                InlineAdItem emptyAd = new InlineAdItem(completed, 1);
                 f0.h_2.b(content, new l1.f_2(-572478465, emptyAd, true));
             }
         } else if (completed && !isGranted) {
-            ItemRenderer bottomAd = new ItemRenderer(completed, 2);
+            InlineAdItem bottomAd = new InlineAdItem(completed, 2);
             f0.h_2.b(content, new l1.f_2(229986737, bottomAd, true));
         }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Emits one column holding the close content, an optional ad slot and the reminder section, in
  * that order.
  */
-public final class NotificationPromptScreen implements Function2<Object, Object, Object> {
+public final class BottomBarContent implements Function2<Object, Object, Object> {
     public final boolean permissionGranted;
     public final boolean showBanner;
     public final boolean dismissable;
@@ -23,7 +23,7 @@ public final class NotificationPromptScreen implements Function2<Object, Object,
     public final Function0<Object> onLater;
     public final Function0<Object> onClose;
 
-    public NotificationPromptScreen(boolean permissionGranted, boolean showBanner, boolean dismissable, MelderixUiState state, Function0<Object> onAllow, Function1<Object, Object> onDeny, Function1<Object, Object> onSettings, Function0<Object> onLater, Function0<Object> onClose) {
+    public BottomBarContent(boolean permissionGranted, boolean showBanner, boolean dismissable, MelderixUiState state, Function0<Object> onAllow, Function1<Object, Object> onDeny, Function1<Object, Object> onSettings, Function0<Object> onLater, Function0<Object> onClose) {
         this.permissionGranted = permissionGranted;
         this.showBanner = showBanner;
         this.dismissable = dismissable;

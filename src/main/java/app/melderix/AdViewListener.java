@@ -22,7 +22,7 @@ import app.task.v_2;
  * Receives both native and banner ad callbacks and mirrors each outcome into the shared state held
  * on AdHelper.
  */
-public final class AdEventListener implements Yodo1MasNativeAdListener, Yodo1MasBannerAdListener {
+public final class AdViewListener implements Yodo1MasNativeAdListener, Yodo1MasBannerAdListener {
     // Lazily builds the shared database instance with double-checked locking.
     public MelderixDatabase getInstance(Context context) {
         MelderixDatabase instance = MelderixDatabase.INSTANCE;
