@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Process-wide ad state. Every field is static and shared with FullScreenAdListener.
  */
 public final class AdHelper {
-    public static boolean interstitialLoaded;
-    public static boolean rewardLoaded;
-    public static boolean appOpenLoaded;
+    public static boolean interstitialLoading;
+    public static boolean rewardLoading;
+    public static boolean appOpenLoading;
     public static long lastShownTime;
     public static Function0<Object> onAdClosed;
     public static Function0<Object> rewardCallback;
@@ -43,19 +43,19 @@ public final class AdHelper {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final d1.c1_2 isInitialized;
     public static final d1.c1_2 isInitializing;
-    public static final d1.c1_2 isAdCached;
-    public static final d1.c1_2 isAdLoading;
-    public static final d1.c1_2 initStatus;
-    public static final o2_2 lastLoadTimestamp;
+    public static final d1.c1_2 bannerLoaded;
+    public static final d1.c1_2 nativeLoaded;
+    public static final d1.c1_2 nativeAdState;
+    public static final o2_2 nativeFailedAt;
 
     static {
         Boolean initial = Boolean.FALSE;
         isInitialized = androidx.compose.runtime.d_2.g(initial);
         isInitializing = androidx.compose.runtime.d_2.g(initial);
-        isAdCached = androidx.compose.runtime.d_2.g(initial);
-        isAdLoading = androidx.compose.runtime.d_2.g(initial);
-        initStatus = androidx.compose.runtime.d_2.g(AdLoadState.IDLE);
-        lastLoadTimestamp = androidx.compose.runtime.d_2.e(0L);
+        bannerLoaded = androidx.compose.runtime.d_2.g(initial);
+        nativeLoaded = androidx.compose.runtime.d_2.g(initial);
+        nativeAdState = androidx.compose.runtime.d_2.g(AdLoadState.IDLE);
+        nativeFailedAt = androidx.compose.runtime.d_2.e(0L);
     }
 
     public static final void onInitSuccess(Activity activity, String source) {
@@ -122,10 +122,10 @@ public final class AdHelper {
         // The flag blocks a second request while one is in flight, and FullScreenAdListener clears it
         // on load success or failure. If the SDK already reports a loaded ad, no request is made
         // and the flag stays false.
-        if (isReady() && !appOpenLoaded) {
+        if (isReady() && !appOpenLoading) {
             Yodo1MasAppOpenAd ad = Yodo1MasAppOpenAd.getInstance();
             if (!ad.isLoaded()) {
-                appOpenLoaded = true;
+                appOpenLoading = true;
                 ad.loadAd(activity);
             }
         }
@@ -133,10 +133,10 @@ public final class AdHelper {
 
     public static void loadInterstitialAd(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        if (isReady() && !interstitialLoaded) {
+        if (isReady() && !interstitialLoading) {
             Yodo1MasInterstitialAd ad = Yodo1MasInterstitialAd.getInstance();
             if (!ad.isLoaded()) {
-                interstitialLoaded = true;
+                interstitialLoading = true;
                 ad.loadAd(activity);
             }
         }
@@ -144,10 +144,10 @@ public final class AdHelper {
 
     public static void loadRewardAd(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        if (isReady() && !rewardLoaded) {
+        if (isReady() && !rewardLoading) {
             Yodo1MasRewardAd ad = Yodo1MasRewardAd.getInstance();
             if (!ad.isLoaded()) {
-                rewardLoaded = true;
+                rewardLoading = true;
                 ad.loadAd(activity);
             }
         }
@@ -234,7 +234,7 @@ public final class AdHelper {
             }
             // Ordinals 0 to 2 show the native ad at height 300, and ordinal 3 shows the banner at
             // height 50. Any other ordinal throws.
-            int ordinal = ((AdLoadState) ((s2) initStatus).getValue()).ordinal();
+            int ordinal = ((AdLoadState) ((s2) nativeAdState).getValue()).ordinal();
             if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                 if (ordinal != 3) {
                     composer.W(-1611690335);

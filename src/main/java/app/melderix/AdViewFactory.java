@@ -49,8 +49,8 @@ public final class AdViewFactory implements Function1<Object, Object> {
                 Yodo1MasNativeAdView nativeAdView = new Yodo1MasNativeAdView(ctx1);
                 nativeAdView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                 nativeAdView.setAdListener(new AdViewListener());
-                d1.c1_2 state = AdHelper.initStatus;
-                // Only a view created while initStatus is IDLE calls loadAd, after switching the
+                d1.c1_2 state = AdHelper.nativeAdState;
+                // Only a view created while nativeAdState is IDLE calls loadAd, after switching the
                 // state to LOADING. Views created in any other state are returned without loading.
                 if (((s2) state).getValue() == AdLoadState.IDLE) {
                     ((s2) state).setValue(AdLoadState.LOADING);

@@ -59,7 +59,7 @@ public final class AdViewListener implements Yodo1MasNativeAdListener, Yodo1MasB
     public void onBannerAdFailedToLoad(Yodo1MasBannerAdView bannerAdView, Yodo1MasError error) {
         Intrinsics.checkNotNullParameter(bannerAdView, "bannerAdView");
         Intrinsics.checkNotNullParameter(error, "error");
-        ((s2) AdHelper.isAdCached).setValue(Boolean.FALSE);
+        ((s2) AdHelper.bannerLoaded).setValue(Boolean.FALSE);
         Log.w("AdHelper", "Banner failed: " + error.getCode() + " / " + error.getMessage());
     }
 
@@ -67,14 +67,14 @@ public final class AdViewListener implements Yodo1MasNativeAdListener, Yodo1MasB
     public void onBannerAdFailedToOpen(Yodo1MasBannerAdView bannerAdView, Yodo1MasError error) {
         Intrinsics.checkNotNullParameter(bannerAdView, "bannerAdView");
         Intrinsics.checkNotNullParameter(error, "error");
-        // A failure to open only logs and leaves isAdCached as it was.
+        // A failure to open only logs and leaves bannerLoaded as it was.
         Log.w("AdHelper", "Banner open failed: " + error.getCode() + " / " + error.getMessage());
     }
 
     @Override // com.yodo1.mas.banner.Yodo1MasBannerAdListener
     public void onBannerAdLoaded(Yodo1MasBannerAdView bannerAdView) {
         Intrinsics.checkNotNullParameter(bannerAdView, "bannerAdView");
-        ((s2) AdHelper.isAdCached).setValue(Boolean.TRUE);
+        ((s2) AdHelper.bannerLoaded).setValue(Boolean.TRUE);
         Log.d("AdHelper", "Banner loaded");
     }
 
@@ -87,19 +87,19 @@ public final class AdViewListener implements Yodo1MasNativeAdListener, Yodo1MasB
     public void onNativeAdFailedToLoad(Yodo1MasNativeAdView nativeAdView, Yodo1MasError error) {
         Intrinsics.checkNotNullParameter(nativeAdView, "nativeAdView");
         Intrinsics.checkNotNullParameter(error, "error");
-        ((s2) AdHelper.isAdLoading).setValue(Boolean.FALSE);
-        ((s2) AdHelper.initStatus).setValue(AdLoadState.FAILED);
-        // Only the failure path stamps lastLoadTimestamp; a successful native load leaves it
+        ((s2) AdHelper.nativeLoaded).setValue(Boolean.FALSE);
+        ((s2) AdHelper.nativeAdState).setValue(AdLoadState.FAILED);
+        // Only the failure path stamps nativeFailedAt; a successful native load leaves it
         // unchanged.
-        AdHelper.lastLoadTimestamp.k(System.currentTimeMillis());
+        AdHelper.nativeFailedAt.k(System.currentTimeMillis());
         Log.w("AdHelper", "Native failed: " + error.getCode() + " / " + error.getMessage());
     }
 
     @Override // com.yodo1.mas.nativeads.Yodo1MasNativeAdListener
     public void onNativeAdLoaded(Yodo1MasNativeAdView nativeAdView) {
         Intrinsics.checkNotNullParameter(nativeAdView, "nativeAdView");
-        ((s2) AdHelper.isAdLoading).setValue(Boolean.TRUE);
-        ((s2) AdHelper.initStatus).setValue(AdLoadState.LOADED);
+        ((s2) AdHelper.nativeLoaded).setValue(Boolean.TRUE);
+        ((s2) AdHelper.nativeAdState).setValue(AdLoadState.LOADED);
         Log.d("AdHelper", "Native loaded");
     }
 }

@@ -9,30 +9,30 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Emits one column holding the close content, an optional ad slot and the reminder section, in
+ * Emits one column holding the settings button, an optional ad slot and the reminder section, in
  * that order.
  */
 public final class BottomBarContent implements Function2<Object, Object, Object> {
-    public final boolean permissionGranted;
-    public final boolean showBanner;
-    public final boolean dismissable;
+    public final boolean visible;
+    public final boolean adsReady;
+    public final boolean adShowing;
     public final MelderixUiState state;
-    public final Function0<Object> onAllow;
-    public final Function1<Object, Object> onDeny;
-    public final Function1<Object, Object> onSettings;
-    public final Function0<Object> onLater;
-    public final Function0<Object> onClose;
+    public final Function0<Object> toggleCalendar;
+    public final Function1<Object, Object> setText;
+    public final Function1<Object, Object> setDue;
+    public final Function0<Object> add;
+    public final Function0<Object> openSettings;
 
-    public BottomBarContent(boolean permissionGranted, boolean showBanner, boolean dismissable, MelderixUiState state, Function0<Object> onAllow, Function1<Object, Object> onDeny, Function1<Object, Object> onSettings, Function0<Object> onLater, Function0<Object> onClose) {
-        this.permissionGranted = permissionGranted;
-        this.showBanner = showBanner;
-        this.dismissable = dismissable;
+    public BottomBarContent(boolean visible, boolean adsReady, boolean adShowing, MelderixUiState state, Function0<Object> toggleCalendar, Function1<Object, Object> setText, Function1<Object, Object> setDue, Function0<Object> add, Function0<Object> openSettings) {
+        this.visible = visible;
+        this.adsReady = adsReady;
+        this.adShowing = adShowing;
         this.state = state;
-        this.onAllow = onAllow;
-        this.onDeny = onDeny;
-        this.onSettings = onSettings;
-        this.onLater = onLater;
-        this.onClose = onClose;
+        this.toggleCalendar = toggleCalendar;
+        this.setText = setText;
+        this.setDue = setDue;
+        this.add = add;
+        this.openSettings = openSettings;
     }
 
     @Override
@@ -65,55 +65,53 @@ public final class BottomBarContent implements Function2<Object, Object, Object>
             d1.u_2.p(composer, compositeKey, q2.g_2.g);
             d1.u_2.s(composer, q2.g_2.h);
             d1.u_2.v(composer, q2.g_2.d, materialized);
-            l1.f_2 closeContent = l1.k_2.c(1760486597, new TaskScreenSlot(onClose, 3), composer);
-            u.j_2.c(permissionGranted, null, null, null, null, closeContent, composer, 1572870);
+            l1.f_2 settingsButton = l1.k_2.c(1760486597, new TaskScreenSlot(openSettings, 3), composer);
+            u.j_2.c(visible, null, null, null, null, settingsButton, composer, 1572870);
             // Each composer.W key below is paired with a composer.p(false). Dropping either side
             // leaves the groups unbalanced.
             composer.W(-1923387276);
-            // The ad slot appears only when the banner is shown and the screen cannot be
-            // dismissed.
-            if (showBanner && !dismissable) {
+            // The ad slot appears only when ads are ready and no ad is showing.
+            if (adsReady && !adShowing) {
                 MelderixComponents.adSlot(d0.b_2.k(d0.z0_2.a, 12, 4), composer, 6);
             }
             composer.p(false);
             MelderixUiState current = state;
-            String message = current.inputText;
-            Instant nextReminder = current.dueAt;
-            boolean reminderActive = current.showCalendar;
+            String text = current.inputText;
+            Instant due = current.dueAt;
+            boolean calendarOpen = current.showCalendar;
             composer.W(-1923369799);
-            Function1<Object, Object> settingsCallback = onSettings;
-            // Each of the three wrappers around onSettings is rebuilt only when composer.f reports
+            // Each of the three wrappers around setDue is rebuilt only when composer.f reports
             // a change or the stored slot is still the d1.o_2.a marker. Otherwise the object from
             // composer.L is reused, so the lambdas keep their identity across passes.
-            boolean settingsChanged = composer.f(settingsCallback);
+            boolean pickDueChanged = composer.f(setDue);
             Object rememberedPair = composer.L();
             d1.h_2 emptyMarker = d1.o_2.a;
-            if (settingsChanged || rememberedPair == emptyMarker) {
-                rememberedPair = new e3_2(settingsCallback, 1);
+            if (pickDueChanged || rememberedPair == emptyMarker) {
+                rememberedPair = new e3_2(setDue, 1);
                 composer.g0(rememberedPair);
             }
-            Function2<Object, Object, Object> onSettingsPair = (Function2<Object, Object, Object>) rememberedPair;
+            Function2<Object, Object, Object> pickDue = (Function2<Object, Object, Object>) rememberedPair;
             composer.p(false);
             composer.W(-1923367210);
-            boolean settingsChangedValue = composer.f(settingsCallback);
+            boolean customDueChanged = composer.f(setDue);
             Object rememberedValue = composer.L();
-            if (settingsChangedValue || rememberedValue == emptyMarker) {
-                rememberedValue = new DueTimeCallback(settingsCallback, 2);
+            if (customDueChanged || rememberedValue == emptyMarker) {
+                rememberedValue = new DueTimeCallback(setDue, 2);
                 composer.g0(rememberedValue);
             }
-            Function1<Object, Object> onSettingsValue = (Function1<Object, Object>) rememberedValue;
+            Function1<Object, Object> customDue = (Function1<Object, Object>) rememberedValue;
             composer.p(false);
             composer.W(-1923364804);
-            boolean settingsChangedAction = composer.f(settingsCallback);
+            boolean clearDueChanged = composer.f(setDue);
             Object rememberedAction = composer.L();
-            if (settingsChangedAction || rememberedAction == emptyMarker) {
-                rememberedAction = new f0.d_2(settingsCallback, 26);
+            if (clearDueChanged || rememberedAction == emptyMarker) {
+                rememberedAction = new f0.d_2(setDue, 26);
                 composer.g0(rememberedAction);
             }
-            Function0<Object> onSettingsAction = (Function0<Object>) rememberedAction;
+            Function0<Object> clearDue = (Function0<Object>) rememberedAction;
             composer.p(false);
-            MelderixComponents.reminderSection(message, nextReminder, reminderActive, onAllow, onDeny, onSettingsPair,
-                    onSettingsValue, onSettingsAction, onLater, composer, 0);
+            MelderixComponents.reminderSection(text, due, calendarOpen, toggleCalendar, setText, pickDue,
+                    customDue, clearDue, add, composer, 0);
             // Closes the column opened after composer.Z above.
             composer.p(true);
         }

@@ -79,11 +79,10 @@ public final class CardRenderer implements Function3 {
                     composer.p(false);
                     q3.i_2.b(viewFactory, adCardSize, null, composer, 48);
                     composer.W(989330473);
-                    AdHelper adHelper = AdHelper.INSTANCE;
-                    d1.c1_2 initStatus = AdHelper.initStatus;
+                    d1.c1_2 nativeAdState = AdHelper.nativeAdState;
                     // IDLE and LOADING are treated alike; once the state is LOADED or FAILED,
                     // c2_2.a is no longer called.
-                    if ((AdLoadState) ((s2) initStatus).getValue() == AdLoadState.LOADING || (AdLoadState) ((s2) initStatus).getValue() == AdLoadState.IDLE) {
+                    if ((AdLoadState) ((s2) nativeAdState).getValue() == AdLoadState.LOADING || (AdLoadState) ((s2) nativeAdState).getValue() == AdLoadState.IDLE) {
                         c2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
                     }
                     composer.p(false);

@@ -33,7 +33,6 @@ public final class DatePickerAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         ZonedDateTime zonedDateTimeAtZone;
-        int stable = ReminderScreens.stable;
         Instant instant = this.time;
         ZoneId zoneId = this.zone;
         // With no time given, the picker opens on the current moment in zone. Seconds and

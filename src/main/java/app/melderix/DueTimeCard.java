@@ -40,11 +40,11 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         d1.t_2 composer = (d1.t_2) composerArg;
-        int intValue = ((Number) changed).intValue();
+        int changed = ((Number) changedArg).intValue();
         // Skip recomposition when the inputs are unchanged
-        if ((intValue & 17) == 16 && composer.A()) {
+        if ((changed & 17) == 16 && composer.A()) {
             composer.R();
         } else {
             r1.p_2 columnModifier = d0.b_2.j(r1.m_2.a, 12);
@@ -76,10 +76,10 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             d1.u_2.v(composer, setModifier, columnMaterialized);
             // A null dueDate shows "No due date". Otherwise the text shows weekday, month, day and
             // 12-hour time, formatted in zoneId rather than the device zone.
-            String string = this.dueDate != null ? "Due: " + DateTimeFormatter.ofPattern("EEE, MMM d \u2022 h:mm a").withZone(this.zoneId).format(this.dueDate) : "No due date";
-            long j = ReminderScreens.colorMuted;
-            s3_2.b(string, null, j, n5.x_2.r(12), f3.l_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
-            s3_2.b("Quick options", null, j, n5.x_2.r(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 262122);
+            String dueText = this.dueDate != null ? "Due: " + DateTimeFormatter.ofPattern("EEE, MMM d \u2022 h:mm a").withZone(this.zoneId).format(this.dueDate) : "No due date";
+            long muted = ReminderScreens.colorMuted;
+            s3_2.b(dueText, null, muted, n5.x_2.r(12), f3.l_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
+            s3_2.b("Quick options", null, muted, n5.x_2.r(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 262122);
 
             float chipSpacing = 8;
             d0.f_2 rowArrangement = d0.h_2.g(chipSpacing);
@@ -109,43 +109,43 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             composer.W(-327780643);
             // Non-short-circuit | makes every composer.f call run each time. Each call reads its
             // own slot, so skipping one would shift the slots read after it.
-            boolean f3 = composer.f(this.labelState) | composer.f(this.onPick);
-            Object L = composer.L();
+            boolean changed15m = composer.f(this.labelState) | composer.f(this.onPick);
+            Object on15m = composer.L();
             // A new handler is created on first composition (empty slot) or when a captured input
             // changed. Otherwise the remembered instance is reused.
-            if (f3 || L == empty) {
-                L = new SnoozeAction(this.onPick, this.labelState, 0);
-                composer.g0(L);
+            if (changed15m || on15m == empty) {
+                on15m = new RelativeDueAction(this.onPick, this.labelState, 0);
+                composer.g0(on15m);
             }
             composer.p(false);
-            ReminderScreens.FilterChip(this.labelState, "15m", (Function0<Object>) L, composer);
+            ReminderScreens.FilterChip(this.labelState, "15m", (Function0<Object>) on15m, composer);
             composer.W(-327772515);
-            boolean z3 = composer.f(this.labelState) | composer.f(this.onPick);
-            Object L2 = composer.L();
-            if (z3 || L2 == empty) {
-                L2 = new SnoozeAction(this.onPick, this.labelState, 1);
-                composer.g0(L2);
+            boolean changed30m = composer.f(this.labelState) | composer.f(this.onPick);
+            Object on30m = composer.L();
+            if (changed30m || on30m == empty) {
+                on30m = new RelativeDueAction(this.onPick, this.labelState, 1);
+                composer.g0(on30m);
             }
             composer.p(false);
-            ReminderScreens.FilterChip(this.labelState, "30m", (Function0<Object>) L2, composer);
+            ReminderScreens.FilterChip(this.labelState, "30m", (Function0<Object>) on30m, composer);
             composer.W(-327764424);
-            boolean z4 = composer.f(this.labelState) | composer.f(this.onPick);
-            Object L3 = composer.L();
-            if (z4 || L3 == empty) {
-                L3 = new SnoozeAction(this.onPick, this.labelState, 2);
-                composer.g0(L3);
+            boolean changed1h = composer.f(this.labelState) | composer.f(this.onPick);
+            Object on1h = composer.L();
+            if (changed1h || on1h == empty) {
+                on1h = new RelativeDueAction(this.onPick, this.labelState, 2);
+                composer.g0(on1h);
             }
             composer.p(false);
-            ReminderScreens.FilterChip(this.labelState, "1h", (Function0<Object>) L3, composer);
+            ReminderScreens.FilterChip(this.labelState, "1h", (Function0<Object>) on1h, composer);
             composer.W(-327756488);
-            boolean z5 = composer.f(this.labelState) | composer.f(this.onPick);
-            Object L4 = composer.L();
-            if (z5 || L4 == empty) {
-                L4 = new SnoozeAction(this.onPick, this.labelState, 3);
-                composer.g0(L4);
+            boolean changed2h = composer.f(this.labelState) | composer.f(this.onPick);
+            Object on2h = composer.L();
+            if (changed2h || on2h == empty) {
+                on2h = new RelativeDueAction(this.onPick, this.labelState, 3);
+                composer.g0(on2h);
             }
             composer.p(false);
-            ReminderScreens.FilterChip(this.labelState, "2h", (Function0<Object>) L4, composer);
+            ReminderScreens.FilterChip(this.labelState, "2h", (Function0<Object>) on2h, composer);
             // Closes the first row node opened above.
             composer.p(true);
 
@@ -166,34 +166,34 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             d1.u_2.s(composer, keyHashHook);
             d1.u_2.v(composer, setModifier, rowMaterialized2);
             composer.W(-327741928);
-            boolean z7 = composer.f(this.labelState) | composer.f(this.onPick);
-            Object L5 = composer.L();
-            if (z7 || L5 == empty) {
-                L5 = new SnoozeAction(this.onPick, this.labelState, 4);
-                composer.g0(L5);
+            boolean changed6h = composer.f(this.labelState) | composer.f(this.onPick);
+            Object on6h = composer.L();
+            if (changed6h || on6h == empty) {
+                on6h = new RelativeDueAction(this.onPick, this.labelState, 4);
+                composer.g0(on6h);
             }
             composer.p(false);
-            ReminderScreens.FilterChip(this.labelState, "6h", (Function0<Object>) L5, composer);
+            ReminderScreens.FilterChip(this.labelState, "6h", (Function0<Object>) on6h, composer);
             composer.W(-327733697);
             // Preset chips capture zoneId, so a zone change also rebuilds them. Relative chips do
             // not capture it.
-            boolean z8 = composer.h(this.zoneId) | composer.f(this.labelState) | composer.f(this.onPick);
-            Object L6 = composer.L();
-            if (z8 || L6 == empty) {
-                L6 = new PresetReminderAction(this.onPick, this.zoneId, this.labelState, 0);
-                composer.g0(L6);
+            boolean changedTonight = composer.h(this.zoneId) | composer.f(this.labelState) | composer.f(this.onPick);
+            Object onTonight = composer.L();
+            if (changedTonight || onTonight == empty) {
+                onTonight = new PresetReminderAction(this.onPick, this.zoneId, this.labelState, 0);
+                composer.g0(onTonight);
             }
             composer.p(false);
-            ReminderScreens.FilterChip(this.labelState, "Tonight 9pm", (Function0<Object>) L6, composer);
+            ReminderScreens.FilterChip(this.labelState, "Tonight 9pm", (Function0<Object>) onTonight, composer);
             composer.W(-327725227);
-            boolean z9 = composer.h(this.zoneId) | composer.f(this.labelState) | composer.f(this.onPick);
-            Object L7 = composer.L();
-            if (z9 || L7 == empty) {
-                L7 = new PresetReminderAction(this.onPick, this.zoneId, this.labelState, 1);
-                composer.g0(L7);
+            boolean changedTomorrow9am = composer.h(this.zoneId) | composer.f(this.labelState) | composer.f(this.onPick);
+            Object onTomorrow9am = composer.L();
+            if (changedTomorrow9am || onTomorrow9am == empty) {
+                onTomorrow9am = new PresetReminderAction(this.onPick, this.zoneId, this.labelState, 1);
+                composer.g0(onTomorrow9am);
             }
             composer.p(false);
-            ReminderScreens.FilterChip(this.labelState, "Tomorrow 9am", (Function0<Object>) L7, composer);
+            ReminderScreens.FilterChip(this.labelState, "Tomorrow 9am", (Function0<Object>) onTomorrow9am, composer);
             composer.p(true);
 
             // Third row: Tomorrow 6pm, Next week
@@ -213,25 +213,25 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             d1.u_2.s(composer, keyHashHook);
             d1.u_2.v(composer, setModifier, rowMaterialized3);
             composer.W(-327710442);
-            boolean z11 = composer.h(this.zoneId) | composer.f(this.labelState) | composer.f(this.onPick);
-            Object L8 = composer.L();
-            if (z11 || L8 == empty) {
-                L8 = new PresetReminderAction(this.onPick, this.zoneId, this.labelState, 2);
-                composer.g0(L8);
+            boolean changedTomorrow6pm = composer.h(this.zoneId) | composer.f(this.labelState) | composer.f(this.onPick);
+            Object onTomorrow6pm = composer.L();
+            if (changedTomorrow6pm || onTomorrow6pm == empty) {
+                onTomorrow6pm = new PresetReminderAction(this.onPick, this.zoneId, this.labelState, 2);
+                composer.g0(onTomorrow6pm);
             }
             composer.p(false);
-            ReminderScreens.FilterChip(this.labelState, "Tomorrow 6pm", (Function0<Object>) L8, composer);
+            ReminderScreens.FilterChip(this.labelState, "Tomorrow 6pm", (Function0<Object>) onTomorrow6pm, composer);
             composer.W(-327702063);
-            boolean z12 = composer.h(this.zoneId) | composer.f(this.labelState) | composer.f(this.onPick);
-            Object L9 = composer.L();
-            if (z12 || L9 == empty) {
+            boolean changedNextWeek = composer.h(this.zoneId) | composer.f(this.labelState) | composer.f(this.onPick);
+            Object onNextWeek = composer.L();
+            if (changedNextWeek || onNextWeek == empty) {
                 // The three-argument constructor fixes presetIndex at 3, which selects "Next
                 // week".
-                L9 = new PresetReminderAction(this.zoneId, this.onPick, this.labelState);
-                composer.g0(L9);
+                onNextWeek = new PresetReminderAction(this.zoneId, this.onPick, this.labelState);
+                composer.g0(onNextWeek);
             }
             composer.p(false);
-            ReminderScreens.FilterChip(this.labelState, "Next week", (Function0<Object>) L9, composer);
+            ReminderScreens.FilterChip(this.labelState, "Next week", (Function0<Object>) onNextWeek, composer);
             composer.p(true);
 
             // Button row
@@ -251,25 +251,25 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             d1.u_2.s(composer, keyHashHook);
             d1.u_2.v(composer, setModifier, rowMaterialized4);
             composer.W(-327677613);
-            boolean z14 = composer.f(this.labelState) | composer.f(this.onDismiss);
-            Object L10 = composer.L();
-            if (z14 || L10 == empty) {
-                L10 = new ClickAction(18, this.onDismiss, this.labelState);
-                composer.g0(L10);
+            boolean changedClear = composer.f(this.labelState) | composer.f(this.onDismiss);
+            Object onClear = composer.L();
+            if (changedClear || onClear == empty) {
+                onClear = new ClickAction(18, this.onDismiss, this.labelState);
+                composer.g0(onClear);
             }
             composer.p(false);
             float cornerRadius = 16;
-            e2_2.f((Function0<Object>) L10, d0.x0.a(), false, j0.e_2.a(cornerRadius), null, null, null, MoodStyles.lambda15, composer, 805306368, 500);
+            e2_2.f((Function0<Object>) onClear, d0.x0.a(), false, j0.e_2.a(cornerRadius), null, null, null, MoodStyles.lambda15, composer, 805306368, 500);
             composer.W(-327663801);
             // The custom-time handler captures five inputs, so a change to any of them rebuilds
             // it.
-            boolean h2 = composer.h(this.dueDate) | composer.h(this.zoneId) | composer.h(this.context) | composer.f(this.labelState) | composer.f(this.onCustomTime);
-            Object L11 = composer.L();
-            if (h2 || L11 == empty) {
-                L11 = new DatePickerAction(this.dueDate, this.zoneId, this.context, this.onCustomTime, this.labelState);
-                composer.g0(L11);
+            boolean changedCustom = composer.h(this.dueDate) | composer.h(this.zoneId) | composer.h(this.context) | composer.f(this.labelState) | composer.f(this.onCustomTime);
+            Object onCustom = composer.L();
+            if (changedCustom || onCustom == empty) {
+                onCustom = new DatePickerAction(this.dueDate, this.zoneId, this.context, this.onCustomTime, this.labelState);
+                composer.g0(onCustom);
             }
-            Function0<Object> customAction = (Function0<Object>) L11;
+            Function0<Object> customAction = (Function0<Object>) onCustom;
             composer.p(false);
             e2_2.a(customAction, d0.x0.a(), false, j0.e_2.a(cornerRadius), null, null, null, null, MoodStyles.lambda16, composer, 805306368, 500);
             // The first p(true) closes the button row, and the second closes the outer column.

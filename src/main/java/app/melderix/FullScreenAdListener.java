@@ -38,10 +38,10 @@ public final class FullScreenAdListener implements Yodo1MasInterstitialAdListene
     public void onAppOpenAdFailedToLoad(final Yodo1MasAppOpenAd yodo1MasAppOpenAd, final Yodo1MasError yodo1MasError) {
         Intrinsics.checkNotNullParameter(yodo1MasAppOpenAd, "ad");
         Intrinsics.checkNotNullParameter(yodo1MasError, "error");
-        // The *Loaded flags mark a load in flight, not a ready ad. Both load success and load
+        // The *Loading flags mark a load in flight, not a ready ad. Both load success and load
         // failure clear them so the next AdHelper.load* call can request again. A failed load
         // schedules nothing.
-        AdHelper.appOpenLoaded = false;
+        AdHelper.appOpenLoading = false;
         final StringBuilder sb = new StringBuilder("App open failed to load: ");
         sb.append(yodo1MasError.getCode());
         sb.append(" / ");
@@ -65,7 +65,7 @@ public final class FullScreenAdListener implements Yodo1MasInterstitialAdListene
     public void onAppOpenAdLoaded(final Yodo1MasAppOpenAd yodo1MasAppOpenAd) {
         Intrinsics.checkNotNullParameter(yodo1MasAppOpenAd, "ad");
         // Cleared on success too, because AdHelper checks isLoaded() separately before requesting.
-        AdHelper.appOpenLoaded = false;
+        AdHelper.appOpenLoading = false;
         Log.d("AdHelper", "App open loaded");
     }
 
@@ -91,7 +91,7 @@ public final class FullScreenAdListener implements Yodo1MasInterstitialAdListene
     public void onInterstitialAdFailedToLoad(final Yodo1MasInterstitialAd yodo1MasInterstitialAd, final Yodo1MasError yodo1MasError) {
         Intrinsics.checkNotNullParameter(yodo1MasInterstitialAd, "ad");
         Intrinsics.checkNotNullParameter(yodo1MasError, "error");
-        AdHelper.interstitialLoaded = false;
+        AdHelper.interstitialLoading = false;
         final StringBuilder sb = new StringBuilder("Interstitial failed to load: ");
         sb.append(yodo1MasError.getCode());
         sb.append(" / ");
@@ -120,7 +120,7 @@ public final class FullScreenAdListener implements Yodo1MasInterstitialAdListene
     @Override
     public void onInterstitialAdLoaded(final Yodo1MasInterstitialAd yodo1MasInterstitialAd) {
         Intrinsics.checkNotNullParameter(yodo1MasInterstitialAd, "ad");
-        AdHelper.interstitialLoaded = false;
+        AdHelper.interstitialLoading = false;
         Log.d("AdHelper", "Interstitial loaded");
     }
 
@@ -158,7 +158,7 @@ public final class FullScreenAdListener implements Yodo1MasInterstitialAdListene
     public void onRewardAdFailedToLoad(final Yodo1MasRewardAd yodo1MasRewardAd, final Yodo1MasError yodo1MasError) {
         Intrinsics.checkNotNullParameter(yodo1MasRewardAd, "ad");
         Intrinsics.checkNotNullParameter(yodo1MasError, "error");
-        AdHelper.rewardLoaded = false;
+        AdHelper.rewardLoading = false;
         final StringBuilder sb = new StringBuilder("Rewarded failed to load: ");
         sb.append(yodo1MasError.getCode());
         sb.append(" / ");
@@ -187,7 +187,7 @@ public final class FullScreenAdListener implements Yodo1MasInterstitialAdListene
     @Override
     public void onRewardAdLoaded(final Yodo1MasRewardAd yodo1MasRewardAd) {
         Intrinsics.checkNotNullParameter(yodo1MasRewardAd, "ad");
-        AdHelper.rewardLoaded = false;
+        AdHelper.rewardLoading = false;
         Log.d("AdHelper", "Rewarded loaded");
     }
 

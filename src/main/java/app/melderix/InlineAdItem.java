@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves three list items, chosen by variant; all render InlineAd with
- * enabled and differ only in the modifier they pass.
+ * adsReady and differ only in the modifier they pass.
  */
 public final class InlineAdItem implements Function3 {
     public final int variant;
-    public final boolean enabled;
+    public final boolean adsReady;
 
-    public InlineAdItem(boolean z, int i) {
-        this.variant = i;
-        this.enabled = z;
+    public InlineAdItem(boolean adsReady, int variant) {
+        this.variant = variant;
+        this.adsReady = adsReady;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -29,7 +29,7 @@ public final class InlineAdItem implements Function3 {
                 // true, in which case composer.R() runs instead. With flags 17, 17 & 17 = 17,
                 // which is not 16, so the item always renders.
                 if ((intValue & 17) != 16 || !composer.A()) {
-                    ReminderScreens.InlineAd(this.enabled, d0.z0_2.a, composer, 48);
+                    ReminderScreens.InlineAd(this.adsReady, d0.z0_2.a, composer, 48);
                 } else {
                     composer.R();
                 }
@@ -40,7 +40,7 @@ public final class InlineAdItem implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
-                    ReminderScreens.InlineAd(this.enabled, d0.b_2.m(d0.z0_2.a, 0.0f, 8, 0.0f, 13), composer2, 48);
+                    ReminderScreens.InlineAd(this.adsReady, d0.b_2.m(d0.z0_2.a, 0.0f, 8, 0.0f, 13), composer2, 48);
                 } else {
                     composer2.R();
                 }
@@ -52,7 +52,7 @@ public final class InlineAdItem implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.A()) {
-                    ReminderScreens.InlineAd(this.enabled, d0.b_2.m(d0.z0_2.a, 0.0f, 8, 8, 5), composer3, 48);
+                    ReminderScreens.InlineAd(this.adsReady, d0.b_2.m(d0.z0_2.a, 0.0f, 8, 8, 5), composer3, 48);
                 } else {
                     composer3.R();
                 }

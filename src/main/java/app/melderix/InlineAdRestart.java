@@ -4,37 +4,37 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays ReminderScreens.InlineAd with the stored mood, pm and flags. gui picks a branch,
+ * Replays ReminderScreens.InlineAd with the stored show, modifier and flags. kind picks a branch,
  * but both branches make the same call.
  */
 public final class InlineAdRestart implements Function2<Object, Object, Object> {
-    public final int gui;
-    public final boolean mood;
-    public final r1.p_2 pm;
-    public final int context;
+    public final int kind;
+    public final boolean show;
+    public final r1.p_2 modifier;
+    public final int changed;
 
-    public InlineAdRestart(boolean mood, r1.p_2 pm, int context, int gui) {
-        this.gui = gui;
-        this.mood = mood;
-        this.pm = pm;
-        this.context = context;
+    public InlineAdRestart(boolean show, r1.p_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.show = show;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.gui) {
+        switch (this.kind) {
             case 0:
                 d1.t_2 composer = (d1.t_2) obj;
                 ((Integer) obj2).intValue();
-                // Bit 0 is set on context before it goes to x(). The second argument is only
+                // Bit 0 is set on changed before it goes to x(). The second argument is only
                 // unboxed, so passing null there throws.
-                ReminderScreens.InlineAd(this.mood, this.pm, composer, d1.u_2.x(this.context | 1));
+                ReminderScreens.InlineAd(this.show, this.modifier, composer, d1.u_2.x(this.changed | 1));
                 return Unit.INSTANCE;
 
             default:
                 ((Integer) obj2).intValue();
-                int changed = this.context | 1;
-                ReminderScreens.InlineAd(this.mood, this.pm, (d1.t_2) obj, d1.u_2.x(changed));
+                int changed = this.changed | 1;
+                ReminderScreens.InlineAd(this.show, this.modifier, (d1.t_2) obj, d1.u_2.x(changed));
                 return Unit.INSTANCE;
         }
     }

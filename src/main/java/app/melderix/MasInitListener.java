@@ -27,7 +27,6 @@ public final class MasInitListener implements Yodo1Mas.InitListener {
         // On failure the in-progress flag is cleared first, then both state flags are set to
         // false; nothing else happens except the log line.
         AdHelper.initInProgress.set(false);
-        AdHelper adHelper = AdHelper.INSTANCE;
         ((s2) AdHelper.isInitializing).setValue(Boolean.FALSE);
         ((s2) AdHelper.isInitialized).setValue(Boolean.FALSE);
         Log.e("AdHelper", "Yodo1 MAS init failed: " + error.getCode() + " / " + error.getMessage());
@@ -35,7 +34,6 @@ public final class MasInitListener implements Yodo1Mas.InitListener {
 
     @Override // com.yodo1.mas.Yodo1Mas.InitListener
     public final void onMasInitSuccessful() {
-        AdHelper adHelper = AdHelper.INSTANCE;
         Activity activity = this.activity;
         // Both success overloads go to the same handler; only the tag string shows which callback
         // fired.
@@ -45,7 +43,6 @@ public final class MasInitListener implements Yodo1Mas.InitListener {
     @Override // com.yodo1.mas.Yodo1Mas.InitListener
     public final void onMasInitSuccessful(Yodo1MasSdkConfiguration yodo1MasSdkInitInfo) {
         Intrinsics.checkNotNullParameter(yodo1MasSdkInitInfo, "yodo1MasSdkInitInfo");
-        AdHelper adHelper = AdHelper.INSTANCE;
         Activity activity = this.activity;
         // Beyond the null check, the configuration object is not used.
         AdHelper.onInitSuccess(activity, "callback:config");

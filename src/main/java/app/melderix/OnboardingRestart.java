@@ -7,47 +7,46 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerUpdates;
 
 /**
- * Adapts PermissionsSection to a two-argument call. The captured state, flags and callbacks are
- * passed through unchanged, together with the incoming Composer.
+ * Adapts ReminderScreens.OnboardingScreen to a two-argument call. The captured state, flags and
+ * callbacks are passed through unchanged, together with the incoming Composer.
  */
 public final class OnboardingRestart implements Function2<Object, Object, Object> {
-    public final Function0<Object> $onClick;
-    public final Function0<Object> $onConfirm;
-    public final Function0<Object> $onDismiss;
-    public final Function0<Object> $onLongClick;
-    public final Function0<Object> $onToggle;
-    public final boolean $showDivider;
-    public final boolean $showIcon;
-    public final boolean $showSubtitle;
-    public final MascotState $state;
-    public final boolean $showTitle;
+    public final Function0<Object> requestNotifications;
+    public final Function0<Object> done;
+    public final Function0<Object> battery;
+    public final Function0<Object> notificationSettings;
+    public final Function0<Object> exactAlarms;
+    public final boolean batteryOff;
+    public final boolean notifGranted;
+    public final boolean exactOk;
+    public final MascotState mascot;
+    public final boolean denied;
 
     /**
-     * Arguments map by position: z to z4 become showTitle, showIcon, showSubtitle and showDivider,
-     * and the five callbacks become click, long click, toggle, dismiss and confirm. Same-typed
-     * neighbours mean a swap still compiles.
+     * Arguments map by position to the fields of the same name. Same-typed neighbours mean a swap
+     * still compiles.
      */
-    public OnboardingRestart(MascotState mascotState, boolean z, boolean z2, boolean z3, boolean z4, Function0<Object> actionCallback, Function0<Object> actionCallback2, Function0<Object> actionCallback3, Function0<Object> actionCallback4, Function0<Object> actionCallback5, int i) {
-        this.$state = mascotState;
-        this.$showTitle = z;
-        this.$showIcon = z2;
-        this.$showSubtitle = z3;
-        this.$showDivider = z4;
-        this.$onClick = actionCallback;
-        this.$onLongClick = actionCallback2;
-        this.$onToggle = actionCallback3;
-        this.$onDismiss = actionCallback4;
-        this.$onConfirm = actionCallback5;
+    public OnboardingRestart(MascotState mascot, boolean denied, boolean notifGranted, boolean exactOk, boolean batteryOff, Function0<Object> requestNotifications, Function0<Object> notificationSettings, Function0<Object> exactAlarms, Function0<Object> battery, Function0<Object> done, int changed) {
+        this.mascot = mascot;
+        this.denied = denied;
+        this.notifGranted = notifGranted;
+        this.exactOk = exactOk;
+        this.batteryOff = batteryOff;
+        this.requestNotifications = requestNotifications;
+        this.notificationSettings = notificationSettings;
+        this.exactAlarms = exactAlarms;
+        this.battery = battery;
+        this.done = done;
     }
 
     @Override
-    public final Object invoke(Object ignored, Object ignored2) {
-        Composer constraints = (Composer) ignored;
-        ((Integer) ignored2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The incoming flags are only cast to Integer, which throws if they are not one. The
         // changed flags always come from the constant 1, so every call passes the same value.
-        int updateChangedFlags = ComposerUpdates.updateChangedFlags(1);
-        ReminderScreens.OnboardingScreen(this.$state, this.$showTitle, this.$showIcon, this.$showSubtitle, this.$showDivider, this.$onClick, this.$onLongClick, this.$onToggle, this.$onDismiss, this.$onConfirm, constraints, updateChangedFlags);
+        int changedFlags = ComposerUpdates.updateChangedFlags(1);
+        ReminderScreens.OnboardingScreen(this.mascot, this.denied, this.notifGranted, this.exactOk, this.batteryOff, this.requestNotifications, this.notificationSettings, this.exactAlarms, this.battery, this.done, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,24 +7,24 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddedContent implements Function3<Object, Object, Object, Object> {
-    public final Function0<Object> onDismiss;
+    public final Function0<Object> buySilence;
     public final MelderixUiState state;
-    public final boolean showAds;
-    public final boolean enabled;
-    public final Function1<Object, Object> onPrimary;
-    public final Function1<Object, Object> onSecondary;
+    public final boolean adsReady;
+    public final boolean adShowing;
+    public final Function1<Object, Object> delete;
+    public final Function1<Object, Object> toggleDone;
 
     /**
-     * Argument order differs from field order: onPrimary and onSecondary follow onDismiss and come
+     * Argument order differs from field order: delete and toggleDone follow buySilence and come
      * before state.
      */
-    public PaddedContent(final Function0<Object> onDismiss, final Function1<Object, Object> onPrimary, final Function1<Object, Object> onSecondary, final MelderixUiState state, final boolean showAds, final boolean enabled) {
-        this.onDismiss = onDismiss;
+    public PaddedContent(final Function0<Object> buySilence, final Function1<Object, Object> delete, final Function1<Object, Object> toggleDone, final MelderixUiState state, final boolean adsReady, final boolean adShowing) {
+        this.buySilence = buySilence;
         this.state = state;
-        this.showAds = showAds;
-        this.enabled = enabled;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
+        this.adsReady = adsReady;
+        this.adShowing = adShowing;
+        this.delete = delete;
+        this.toggleDone = toggleDone;
     }
 
     @Override
@@ -60,10 +60,10 @@ public final class PaddedContent implements Function3<Object, Object, Object, Ob
         composer.W(-1104081636);
         // The list content is rebuilt when any of the six inputs is reported changed. state and
         // the two booleans use their own check methods.
-        final boolean inputsChanged = composer.f(this.onDismiss) | composer.h(this.state) | composer.g(this.showAds) | composer.g(this.enabled) | composer.f(this.onPrimary) | composer.f(this.onSecondary);
+        final boolean inputsChanged = composer.f(this.buySilence) | composer.h(this.state) | composer.g(this.adsReady) | composer.g(this.adShowing) | composer.f(this.delete) | composer.f(this.toggleDone);
         Object value = composer.L();
         if (inputsChanged || value == d1.o_2.a) {
-            final TaskListItems listContent = new TaskListItems(this.onDismiss, this.onPrimary, this.onSecondary, this.state, this.showAds, this.enabled);
+            final TaskListItems listContent = new TaskListItems(this.buySilence, this.delete, this.toggleDone, this.state, this.adsReady, this.adShowing);
             composer.g0(listContent);
             value = listContent;
         }

@@ -44,9 +44,6 @@ public final class ReminderScreens {
     private ReminderScreens() {
     }
 
-    /** Compose stability marker. */
-    public static final int stable = 0;
-
     // Colours as packed Compose Color values (ARGB in the high 32 bits).
     public static final long colorAccent = 0xFF7C4DFFL << 32;
     public static final long colorMuted = 0xFF8A8A8AL << 32;

@@ -7,31 +7,31 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards its nine captured values unchanged to ReminderScreens.TaskItem.
+ * Forwards its nine captured values unchanged to MelderixComponents.reminderSection.
  */
 public final class ReminderSectionRestart implements Function2<Object, Object, Object> {
-    public final Function2<Object, Object, Object> composable;
-    public final boolean condition;
-    public final Function0<Object> event;
-    public final Function1<Object, Object> handler;
-    public final String label;
-    public final Function1<Object, Object> listener;
-    public final Function0<Object> onReord;
-    public final Function0<Object> onToggle;
-    public final Instant when;
+    public final Function2<Object, Object, Object> pickDue;
+    public final boolean calendarOpen;
+    public final Function0<Object> toggleCalendar;
+    public final Function1<Object, Object> setText;
+    public final String text;
+    public final Function1<Object, Object> customDue;
+    public final Function0<Object> clearDue;
+    public final Function0<Object> add;
+    public final Instant due;
 
-    public ReminderSectionRestart(String label, Instant when, boolean condition, Function0<Object> event,
-                            Function1<Object, Object> handler, Function2<Object, Object, Object> composable,
-                            Function1<Object, Object> listener, Function0<Object> onReord, Function0<Object> onToggle, int changed) {
-        this.label = label;
-        this.when = when;
-        this.condition = condition;
-        this.event = event;
-        this.handler = handler;
-        this.composable = composable;
-        this.listener = listener;
-        this.onReord = onReord;
-        this.onToggle = onToggle;
+    public ReminderSectionRestart(String text, Instant due, boolean calendarOpen, Function0<Object> toggleCalendar,
+                            Function1<Object, Object> setText, Function2<Object, Object, Object> pickDue,
+                            Function1<Object, Object> customDue, Function0<Object> clearDue, Function0<Object> add, int changed) {
+        this.text = text;
+        this.due = due;
+        this.calendarOpen = calendarOpen;
+        this.toggleCalendar = toggleCalendar;
+        this.setText = setText;
+        this.pickDue = pickDue;
+        this.customDue = customDue;
+        this.clearDue = clearDue;
+        this.add = add;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ReminderSectionRestart implements Function2<Object, Object, O
         d1.t_2 composer = (d1.t_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = d1.u_2.x(1);
-        MelderixComponents.reminderSection(label, when, condition, event, handler, composable, listener, onReord, onToggle, composer, changedFlags);
+        MelderixComponents.reminderSection(text, due, calendarOpen, toggleCalendar, setText, pickDue, customDue, clearDue, add, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

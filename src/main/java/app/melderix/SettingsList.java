@@ -7,37 +7,37 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds the list items in a fixed order: timer section, ask section, permissions, card, then the
- * last item. Banners are inserted between these.
+ * Builds the list items in a fixed order: appearance section, notifications section, permissions,
+ * card, then the last item. Ads are inserted between these.
  */
 public final class SettingsList implements Function1<Object, Object> {
-    public final boolean showBanner;
-    public final boolean dismissed;
-    public final boolean showTimer;
-    public final Function1<Object, Object> timerSlot;
-    public final boolean showAsk;
-    public final Function1<Object, Object> askSlot;
-    public final boolean showSettings;
-    public final Function0<Object> settingsSlot;
-    public final boolean showDone;
-    public final Function0<Object> doneSlot;
-    public final boolean showExtra;
-    public final Function0<Object> extraSlot;
+    public final boolean adsReady;
+    public final boolean adShowing;
+    public final boolean darkMode;
+    public final Function1<Object, Object> setDarkMode;
+    public final boolean nags;
+    public final Function1<Object, Object> setNags;
+    public final boolean notifGranted;
+    public final Function0<Object> notificationsAction;
+    public final boolean exactOk;
+    public final Function0<Object> exactAlarms;
+    public final boolean batteryOff;
+    public final Function0<Object> battery;
     public final Context context;
 
-    public SettingsList(boolean showBanner, boolean dismissed, boolean showTimer, Function1<Object, Object> timerSlot, boolean showAsk, Function1<Object, Object> askSlot, boolean showSettings, Function0<Object> settingsSlot, boolean showDone, Function0<Object> doneSlot, boolean showExtra, Function0<Object> extraSlot, Context context) {
-        this.showBanner = showBanner;
-        this.dismissed = dismissed;
-        this.showTimer = showTimer;
-        this.timerSlot = timerSlot;
-        this.showAsk = showAsk;
-        this.askSlot = askSlot;
-        this.showSettings = showSettings;
-        this.settingsSlot = settingsSlot;
-        this.showDone = showDone;
-        this.doneSlot = doneSlot;
-        this.showExtra = showExtra;
-        this.extraSlot = extraSlot;
+    public SettingsList(boolean adsReady, boolean adShowing, boolean darkMode, Function1<Object, Object> setDarkMode, boolean nags, Function1<Object, Object> setNags, boolean notifGranted, Function0<Object> notificationsAction, boolean exactOk, Function0<Object> exactAlarms, boolean batteryOff, Function0<Object> battery, Context context) {
+        this.adsReady = adsReady;
+        this.adShowing = adShowing;
+        this.darkMode = darkMode;
+        this.setDarkMode = setDarkMode;
+        this.nags = nags;
+        this.setNags = setNags;
+        this.notifGranted = notifGranted;
+        this.notificationsAction = notificationsAction;
+        this.exactOk = exactOk;
+        this.exactAlarms = exactAlarms;
+        this.batteryOff = batteryOff;
+        this.battery = battery;
         this.context = context;
     }
 
@@ -45,20 +45,20 @@ public final class SettingsList implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         f0.h_2 lazyListScope = (f0.h_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        // All three banner slots (top, middle, bottom) share one rule: they appear only when
-        // showBanner is true and dismissed is false.
-        if (showBanner && !dismissed) {
+        // All three ad slots (top, middle, bottom) share one rule: they appear only when
+        // adsReady is true and adShowing is false.
+        if (adsReady && !adShowing) {
             f0.h_2.b(lazyListScope, MoodStyles.lambda2);
         }
-        f0.h_2.b(lazyListScope, new l1.f_2(1185082275, new SectionContent(showTimer, timerSlot, 1), true));
-        f0.h_2.b(lazyListScope, new l1.f_2(2076238810, new SectionContent(showAsk, askSlot, 3), true));
-        f0.h_2.b(lazyListScope, new l1.f_2(360640219, new PermissionsContent(showSettings, settingsSlot, showDone, doneSlot, showExtra, extraSlot), true));
-        if (showBanner && !dismissed) {
+        f0.h_2.b(lazyListScope, new l1.f_2(1185082275, new SectionContent(darkMode, setDarkMode, 1), true));
+        f0.h_2.b(lazyListScope, new l1.f_2(2076238810, new SectionContent(nags, setNags, 3), true));
+        f0.h_2.b(lazyListScope, new l1.f_2(360640219, new PermissionsContent(notifGranted, notificationsAction, exactOk, exactAlarms, batteryOff, battery), true));
+        if (adsReady && !adShowing) {
             f0.h_2.b(lazyListScope, MoodStyles.lambda24);
         }
         // The card content always takes index 2, independent of any flag.
         f0.h_2.b(lazyListScope, new l1.f_2(-1354958372, new CardRenderer(context, 2), true));
-        if (showBanner && !dismissed) {
+        if (adsReady && !adShowing) {
             f0.h_2.b(lazyListScope, MoodStyles.lambda25);
         }
         // lastItem is appended unconditionally, so the list is never empty.

@@ -10,47 +10,47 @@ import kotlin.jvm.functions.Function2;
  * ReminderScreens.SettingsScreen.
  */
 public final class SettingsScreenRestart implements Function2<Object, Object, Object> {
-    public final boolean expanded;
-    public final Function0<Object> header;
-    public final boolean showFooter;
-    public final Function1<Object, Object> footerSlot;
-    public final boolean showHint;
-    public final Function1<Object, Object> hintSlot;
-    public final boolean compact;
-    public final boolean enabled;
-    public final boolean loading;
-    public final Function0<Object> primarySlot;
-    public final Function0<Object> secondarySlot;
-    public final Function0<Object> tertiarySlot;
-    public final Function0<Object> extraSlot;
+    public final boolean adsReady;
+    public final Function0<Object> close;
+    public final boolean darkMode;
+    public final Function1<Object, Object> setDarkMode;
+    public final boolean nags;
+    public final Function1<Object, Object> setNags;
+    public final boolean notifGranted;
+    public final boolean exactOk;
+    public final boolean batteryOff;
+    public final Function0<Object> requestNotifications;
+    public final Function0<Object> notificationSettings;
+    public final Function0<Object> exactAlarms;
+    public final Function0<Object> battery;
 
     /**
-     * The flags argument is accepted but not stored.
+     * The changed argument is accepted but not stored.
      */
-    public SettingsScreenRestart(boolean expanded, Function0<Object> header, boolean showFooter, Function1<Object, Object> footerSlot, boolean showHint, Function1<Object, Object> hintSlot, boolean compact, boolean enabled, boolean loading, Function0<Object> primarySlot, Function0<Object> secondarySlot, Function0<Object> tertiarySlot, Function0<Object> extraSlot, int flags) {
-        this.expanded = expanded;
-        this.header = header;
-        this.showFooter = showFooter;
-        this.footerSlot = footerSlot;
-        this.showHint = showHint;
-        this.hintSlot = hintSlot;
-        this.compact = compact;
-        this.enabled = enabled;
-        this.loading = loading;
-        this.primarySlot = primarySlot;
-        this.secondarySlot = secondarySlot;
-        this.tertiarySlot = tertiarySlot;
-        this.extraSlot = extraSlot;
+    public SettingsScreenRestart(boolean adsReady, Function0<Object> close, boolean darkMode, Function1<Object, Object> setDarkMode, boolean nags, Function1<Object, Object> setNags, boolean notifGranted, boolean exactOk, boolean batteryOff, Function0<Object> requestNotifications, Function0<Object> notificationSettings, Function0<Object> exactAlarms, Function0<Object> battery, int changed) {
+        this.adsReady = adsReady;
+        this.close = close;
+        this.darkMode = darkMode;
+        this.setDarkMode = setDarkMode;
+        this.nags = nags;
+        this.setNags = setNags;
+        this.notifGranted = notifGranted;
+        this.exactOk = exactOk;
+        this.batteryOff = batteryOff;
+        this.requestNotifications = requestNotifications;
+        this.notificationSettings = notificationSettings;
+        this.exactAlarms = exactAlarms;
+        this.battery = battery;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        d1.t_2 composer = (d1.t_2) obj;
-        ((Number) obj2).intValue();
-        // The changed flags always come from d1.u_2.x(1), whatever obj2 holds. Keep the argument
+    public final Object invoke(Object composerArg, Object changedArg) {
+        d1.t_2 composer = (d1.t_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The changed flags always come from d1.u_2.x(1), whatever changedArg holds. Keep the argument
         // order in line with SettingsScreen's parameters.
         int changedFlags = d1.u_2.x(1);
-        ReminderScreens.SettingsScreen(this.expanded, this.header, this.showFooter, this.footerSlot, this.showHint, this.hintSlot, this.compact, this.enabled, this.loading, this.primarySlot, this.secondarySlot, this.tertiarySlot, this.extraSlot, composer, changedFlags);
+        ReminderScreens.SettingsScreen(this.adsReady, this.close, this.darkMode, this.setDarkMode, this.nags, this.setNags, this.notifGranted, this.exactOk, this.batteryOff, this.requestNotifications, this.notificationSettings, this.exactAlarms, this.battery, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,27 +6,28 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Dispatches on the ordinal of the l3_2 value. Ordinal 0 runs onHide and returns false. Ordinal 1
- * runs onShow and returns true. Any other ordinal runs nothing and returns false.
+ * Dispatches on the ordinal of the l3_2 swipe value. Ordinal 0 (StartToEnd) runs onToggleDone and
+ * returns false. Ordinal 1 (EndToStart) runs onDelete and returns true. Any other ordinal runs
+ * nothing and returns false.
  */
 public final class StateChangeHandler implements Function1<Object, Object> {
-    public final Function1 onHide;
-    public final Function1 onShow;
+    public final Function1 onToggleDone;
+    public final Function1 onDelete;
     public final Task task;
 
     /**
-     * The parameter order (onShow, task, onHide) differs from the field order, so callers must
+     * The parameter order (onDelete, task, onToggleDone) differs from the field order, so callers must
      * pass the handlers in this order.
      */
-    public StateChangeHandler(Function1 onShow, Task task, Function1 onHide) {
-        this.onShow = onShow;
+    public StateChangeHandler(Function1 onDelete, Task task, Function1 onToggleDone) {
+        this.onDelete = onDelete;
         this.task = task;
-        this.onHide = onHide;
+        this.onToggleDone = onToggleDone;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        l3_2 value = (l3_2) obj;
+    public final Object invoke(Object arg) {
+        l3_2 value = (l3_2) arg;
         Intrinsics.checkNotNullParameter(value, "value");
         int ordinal = value.ordinal();
         Task task = this.task;
@@ -34,10 +35,10 @@ public final class StateChangeHandler implements Function1<Object, Object> {
             if (ordinal != 1) {
                 return Boolean.FALSE;
             }
-            this.onShow.invoke(task);
+            this.onDelete.invoke(task);
             return Boolean.TRUE;
         }
-        this.onHide.invoke(task);
+        this.onToggleDone.invoke(task);
         return Boolean.FALSE;
     }
 }

@@ -16,68 +16,69 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Renders one pager page: a swipe-to-dismiss item and, on every fifth item, a banner gate when
- * showBanner is set and adShown is not.
+ * Renders one task item: a swipe-to-dismiss row and, on every fifth item, an inline ad when
+ * adsReady is set and adShowing is not.
  */
 public final class TaskItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final Function1<Object, Object> onSelect;
-    public final Function1<Object, Object> onAction;
-    public final boolean showBanner;
-    public final boolean adShown;
-    public final MelderixUiState config;
+    public final Function1<Object, Object> delete;
+    public final Function1<Object, Object> toggleDone;
+    public final boolean adsReady;
+    public final boolean adShowing;
+    public final MelderixUiState state;
 
-    public TaskItemContent(final List items, final Function1<Object, Object> onSelect, final Function1<Object, Object> onAction, final boolean showBanner, final boolean adShown, final MelderixUiState config) {
+    public TaskItemContent(final List items, final Function1<Object, Object> delete, final Function1<Object, Object> toggleDone, final boolean adsReady, final boolean adShowing, final MelderixUiState state) {
         this.items = items;
-        this.onSelect = onSelect;
-        this.onAction = onAction;
-        this.showBanner = showBanner;
-        this.adShown = adShown;
-        this.config = config;
+        this.delete = delete;
+        this.toggleDone = toggleDone;
+        this.adsReady = adsReady;
+        this.adShowing = adShowing;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        // o2 and o4 must be Numbers and o3 a d1.t_2. Any other type throws ClassCastException.
-        this.k((f0.c_2) o, ((Number) o2).intValue(), (d1.t_2) o3, ((Number) o4).intValue());
+    public final Object invoke(final Object itemScopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
+        // indexArg and changedArg must be Numbers and composerArg a d1.t_2. Any other type throws
+        // ClassCastException.
+        this.k((f0.c_2) itemScopeArg, ((Number) indexArg).intValue(), (d1.t_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void k(final f0.c_2 pageKey, final int n, final d1.t_2 composer, int n2) {
-        // Bits 0x6 describe pageKey and bits 0x30 describe n. They are filled here only when the
-        // caller left them at zero: 4 or 32 when the check reports true, otherwise 2 or 16.
-        if ((n2 & 0x6) == 0x0) {
-            int n3;
-            if (composer.f(pageKey)) {
-                n3 = 4;
+    public final void k(final f0.c_2 itemScope, final int index, final d1.t_2 composer, int changed) {
+        // Bits 0x6 describe itemScope and bits 0x30 describe index. They are filled here only when
+        // the caller left them at zero: 4 or 32 when the check reports true, otherwise 2 or 16.
+        if ((changed & 0x6) == 0x0) {
+            int scopeBits;
+            if (composer.f(itemScope)) {
+                scopeBits = 4;
             } else {
-                n3 = 2;
+                scopeBits = 2;
             }
-            n2 |= n3;
+            changed |= scopeBits;
         }
-        if ((n2 & 0x30) == 0x0) {
-            int n4;
-            if (composer.d(n)) {
-                n4 = 32;
+        if ((changed & 0x30) == 0x0) {
+            int indexBits;
+            if (composer.d(index)) {
+                indexBits = 32;
             } else {
-                n4 = 16;
+                indexBits = 16;
             }
-            n2 |= n4;
+            changed |= indexBits;
         }
-        if (composer.O(n2 & 0x1, (n2 & 0x93) != 0x92)) {
-            // n must be a valid index into items and the element must be a Task, or this
+        if (composer.O(changed & 0x1, (changed & 0x93) != 0x92)) {
+            // index must be a valid index into items and the element must be a Task, or this
             // throws.
-            final Task pageItem = (Task) this.items.get(n);
+            final Task task = (Task) this.items.get(index);
             composer.W(-1962382880);
             composer.W(629434789);
-            final boolean selectChanged = composer.f(this.onSelect) | composer.h(
-                    pageItem);
-            final boolean actionChanged = composer.f(this.onAction);
+            final boolean deleteChanged = composer.f(this.delete) | composer.h(
+                    task);
+            final boolean toggleDoneChanged = composer.f(this.toggleDone);
             Object value = composer.L();
-            // The handler is rebuilt only when onSelect, pageItem or onAction is reported changed,
+            // The handler is rebuilt only when delete, task or toggleDone is reported changed,
             // or when the slot still holds d1.o_2.a.
-            if (selectChanged | actionChanged || value == d1.o_2.a) {
-                value = new StateChangeHandler(this.onSelect, pageItem, this.onAction);
+            if (deleteChanged | toggleDoneChanged || value == d1.o_2.a) {
+                value = new StateChangeHandler(this.delete, task, this.toggleDone);
                 composer.g0(value);
             }
             final Function1<Object, Object> stateChangeHandler = (Function1<Object, Object>) value;
@@ -112,26 +113,26 @@ public final class TaskItemContent implements Function4<Object, Object, Object, 
                 composer.g0(value3);
             }
             final k3_2 dismissState = (k3_2) o1.l_2.d(inputs, saver, (Function0<Object>) value3, composer, 0);
-            g3_2.a(dismissState, l1.k_2.c(607869101, new TaskScreenSlot(dismissState, 5), composer), null, false, false, false, null, l1.k_2.c(-1161159885, new SwipeDismissContent(this.config, pageItem, this.onAction), composer), composer, 12582968);
+            g3_2.a(dismissState, l1.k_2.c(607869101, new TaskScreenSlot(dismissState, 5), composer), null, false, false, false, null, l1.k_2.c(-1161159885, new SwipeDismissContent(this.state, task, this.toggleDone), composer), composer, 12582968);
             composer.W(629504563);
             // When bits 0x30 already equal 32, the flag is recomputed without asking the composer.
-            // Otherwise composer.d(n) decides.
-            final boolean indexChanged = ((n2 & 0x70) ^ 0x30) > 32 && composer.d(n) || (n2 & 0x30) == 32;
+            // Otherwise composer.d(index) decides.
+            final boolean indexChanged = ((changed & 0x70) ^ 0x30) > 32 && composer.d(index) || (changed & 0x30) == 32;
             Object value4 = composer.L();
             // Indexes 4, 9 and 14 give true, so the fifth, tenth and fifteenth items are marked.
             // Index 0 gives 1 % 5, which is false.
             if (indexChanged || value4 == d1.o_2.a) {
                 // Marks every fifth item.
-                value4 = (n + 1) % 5 == 0;
+                value4 = (index + 1) % 5 == 0;
                 composer.g0(value4);
             }
             final boolean isFifthItem = (Boolean) value4;
             composer.p(false);
             composer.W(629506682);
-            // All three conditions must hold. adShown being true suppresses the gate even on a
+            // All three conditions must hold. adShowing being true suppresses the gate even on a
             // fifth item.
-            if (this.showBanner && isFifthItem && !this.adShown) {
-                ReminderScreens.InlineAd(this.showBanner, d0.b_2.m(d0.z0_2.a, 0.0f, 4, 0.0f, 13), composer, 48);
+            if (this.adsReady && isFifthItem && !this.adShowing) {
+                ReminderScreens.InlineAd(this.adsReady, d0.b_2.m(d0.z0_2.a, 0.0f, 4, 0.0f, 13), composer, 48);
             }
             composer.p(false);
             composer.p(false);

@@ -7,24 +7,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskListItems implements Function1<Object, Object> {
-    public final boolean enabled;
+    public final boolean adsReady;
     public final MelderixUiState state;
-    public final boolean granted;
-    public final Function0<Object> onDismiss;
+    public final boolean adShowing;
+    public final Function0<Object> buySilence;
 
-    public final Function1<Object, Object> onItemClick;
+    public final Function1<Object, Object> delete;
 
-    public final Function1<Object, Object> onRetry;
+    public final Function1<Object, Object> toggleDone;
 
 
-    public TaskListItems(Function0<Object> onDismiss, Function1<Object, Object> onItemClick, Function1<Object, Object> onRetry,
-                                   MelderixUiState state, boolean enabled, boolean granted) {
-        this.onDismiss = onDismiss;
-        this.onItemClick = onItemClick;
-        this.onRetry = onRetry;
+    public TaskListItems(Function0<Object> buySilence, Function1<Object, Object> delete, Function1<Object, Object> toggleDone,
+                         MelderixUiState state, boolean adsReady, boolean adShowing) {
+        this.buySilence = buySilence;
+        this.delete = delete;
+        this.toggleDone = toggleDone;
         this.state = state;
-        this.enabled = enabled;
-        this.granted = granted;
+        this.adsReady = adsReady;
+        this.adShowing = adShowing;
     }
 
     @Override
@@ -33,30 +33,25 @@ public final class TaskListItems implements Function1<Object, Object> {
         f0.h_2 content = (f0.h_2) args;
         Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
 
-        MelderixUiState list = this.state;
-
-        CardContent header = new CardContent(0, this.onDismiss, list);
+        CardContent header = new CardContent(0, this.buySilence, state);
         f0.h_2.b(content, new l1.f_2(-1895380660, header, true));
 
-        TaskScreenSlot secondItem = new TaskScreenSlot(list, 4);
+        TaskScreenSlot secondItem = new TaskScreenSlot(state, 4);
         f0.h_2.b(content, new l1.f_2(-1945214923, secondItem, true));
 
-        final boolean completed = this.enabled;
-        final boolean isGranted = this.granted;
-
-        // The top ad needs enabled, a non-empty list and no grant. Both trailing ads below use
-        // only the enabled-and-not-granted test.
-        if (completed && !list.tasks.isEmpty() && !isGranted) {
-            InlineAdItem topAd = new InlineAdItem(completed, 0);
+        // The top ad needs adsReady, a non-empty list and no ad showing. Both trailing ads below
+        // use only the adsReady-and-not-adShowing test.
+        if (adsReady && !state.tasks.isEmpty() && !adShowing) {
+            InlineAdItem topAd = new InlineAdItem(adsReady, 0);
             f0.h_2.b(content, new l1.f_2(200969617, topAd, true));
         }
 
-        List items = list.tasks;
+        List items = state.tasks;
         TaskIdKey keyFactory = new TaskIdKey((byte) 0, 19);
         int size = items.size();
         d1.v0_2 keys = new d1.v0_2(5, keyFactory, items);
         d1.f_2 contentTypes = new d1.f_2(items, 4);
-        TaskItemContent itemContent = new TaskItemContent(items, this.onItemClick, this.onRetry, completed, isGranted, list);
+        TaskItemContent itemContent = new TaskItemContent(items, this.delete, this.toggleDone, adsReady, adShowing, state);
         l1.f_2 itemLambda = new l1.f_2(2039820996, itemContent, true);
         // Items follow the header, the second item and the optional top ad. size is read before
         // this call.
@@ -64,16 +59,16 @@ public final class TaskListItems implements Function1<Object, Object> {
 
         // At most one trailing ad is added: AdItem 1 after the empty-list item, or AdItem 2 after
         // a non-empty list.
-        if (list.tasks.isEmpty()) {
+        if (state.tasks.isEmpty()) {
 
             f0.h_2.b(content, MoodStyles.lambda8);
 
-            if (completed && !isGranted) {
-                InlineAdItem emptyAd = new InlineAdItem(completed, 1);
+            if (adsReady && !adShowing) {
+                InlineAdItem emptyAd = new InlineAdItem(adsReady, 1);
                 f0.h_2.b(content, new l1.f_2(-572478465, emptyAd, true));
             }
-        } else if (completed && !isGranted) {
-            InlineAdItem bottomAd = new InlineAdItem(completed, 2);
+        } else if (adsReady && !adShowing) {
+            InlineAdItem bottomAd = new InlineAdItem(adsReady, 2);
             f0.h_2.b(content, new l1.f_2(229986737, bottomAd, true));
         }
 

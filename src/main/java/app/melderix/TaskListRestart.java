@@ -10,41 +10,41 @@ import kotlin.jvm.functions.Function2;
  * ReminderScreens.TaskListContent.
  */
 public final class TaskListRestart implements Function2<Object, Object, Object> {
-    public final boolean enabled;
-    public final MelderixUiState actions;
-    public final Function0<Object> primarySlot;
-    public final Function0<Object> secondarySlot;
-    public final Function1<Object, Object> onPrimary;
-    public final Function1<Object, Object> onSecondary;
-    public final Function0<Object> titleSlot;
-    public final Function1<Object, Object> onDismiss;
-    public final Function1<Object, Object> onConfirm;
-    public final Function0<Object> messageSlot;
+    public final boolean adsReady;
+    public final MelderixUiState state;
+    public final Function0<Object> openSettings;
+    public final Function0<Object> toggleCalendar;
+    public final Function1<Object, Object> setText;
+    public final Function1<Object, Object> setDue;
+    public final Function0<Object> add;
+    public final Function1<Object, Object> toggleDone;
+    public final Function1<Object, Object> delete;
+    public final Function0<Object> buySilence;
 
     /**
-     * The flags argument is accepted but not stored.
+     * The changed argument is accepted but not stored.
      */
-    public TaskListRestart(boolean enabled, MelderixUiState actions, Function0<Object> primarySlot, Function0<Object> secondarySlot, Function1<Object, Object> onPrimary, Function1<Object, Object> onSecondary, Function0<Object> titleSlot, Function1<Object, Object> onDismiss, Function1<Object, Object> onConfirm, Function0<Object> messageSlot, int flags) {
-        this.enabled = enabled;
-        this.actions = actions;
-        this.primarySlot = primarySlot;
-        this.secondarySlot = secondarySlot;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
-        this.titleSlot = titleSlot;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
-        this.messageSlot = messageSlot;
+    public TaskListRestart(boolean adsReady, MelderixUiState state, Function0<Object> openSettings, Function0<Object> toggleCalendar, Function1<Object, Object> setText, Function1<Object, Object> setDue, Function0<Object> add, Function1<Object, Object> toggleDone, Function1<Object, Object> delete, Function0<Object> buySilence, int changed) {
+        this.adsReady = adsReady;
+        this.state = state;
+        this.openSettings = openSettings;
+        this.toggleCalendar = toggleCalendar;
+        this.setText = setText;
+        this.setDue = setDue;
+        this.add = add;
+        this.toggleDone = toggleDone;
+        this.delete = delete;
+        this.buySilence = buySilence;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        d1.t_2 composer = (d1.t_2) obj;
-        ((Number) obj2).intValue();
-        // The changed flags always come from d1.u_2.x(65), whatever obj2 holds, so any state
+    public final Object invoke(Object composerArg, Object changedArg) {
+        d1.t_2 composer = (d1.t_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The changed flags always come from d1.u_2.x(65), whatever changedArg holds, so any state
         // change is passed on through the forwarded fields.
         int changedFlags = d1.u_2.x(65);
-        ReminderScreens.TaskListContent(this.enabled, this.actions, this.primarySlot, this.secondarySlot, this.onPrimary, this.onSecondary, this.titleSlot, this.onDismiss, this.onConfirm, this.messageSlot, composer, changedFlags);
+        ReminderScreens.TaskListContent(this.adsReady, this.state, this.openSettings, this.toggleCalendar, this.setText, this.setDue, this.add, this.toggleDone, this.delete, this.buySilence, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

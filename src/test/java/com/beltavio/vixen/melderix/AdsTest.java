@@ -44,18 +44,18 @@ public class AdsTest {
         // reset() runs after MelderixApp.onCreate made the channel; make it again as the app did.
         MelderixNotifier.createChannel(RuntimeEnvironment.getApplication());
         // AdHelper and the SDK singletons are static: start each test with no init and no ad.
-        AdHelper.interstitialLoaded = AdHelper.rewardLoaded = AdHelper.appOpenLoaded = false;
+        AdHelper.interstitialLoading = AdHelper.rewardLoading = AdHelper.appOpenLoading = false;
         AdHelper.lastShownTime = 0L;
         AdHelper.onAdClosed = AdHelper.rewardCallback = null;
         AdHelper.rewardEarnedCallback = null;
         AdHelper.initInProgress.set(false);
         AdHelper.initDone.set(false);
         AdHelper.listenersAttached.set(false);
-        for (d1.c1_2 flag : new d1.c1_2[]{AdHelper.isInitialized, AdHelper.isInitializing, AdHelper.isAdCached, AdHelper.isAdLoading}) {
+        for (d1.c1_2 flag : new d1.c1_2[]{AdHelper.isInitialized, AdHelper.isInitializing, AdHelper.bannerLoaded, AdHelper.nativeLoaded}) {
             ((s2) flag).setValue(Boolean.FALSE);
         }
-        ((s2) AdHelper.initStatus).setValue(AdLoadState.IDLE);
-        AdHelper.lastLoadTimestamp.k(0L);
+        ((s2) AdHelper.nativeAdState).setValue(AdLoadState.IDLE);
+        AdHelper.nativeFailedAt.k(0L);
         for (Object ad : new Object[]{Yodo1MasInterstitialAd.getInstance(), Yodo1MasRewardAd.getInstance(), Yodo1MasAppOpenAd.getInstance()}) {
             Field loaded = com.yodo1.mas.Yodo1MasFullscreenAd.class.getDeclaredField("loaded");
             loaded.setAccessible(true);
@@ -80,7 +80,7 @@ public class AdsTest {
         MelderixNotifier.createChannel(RuntimeEnvironment.getApplication());
         controller.pause().stop().start().resume();
         assertEquals("banner and native slot", 2, adViews(TestSupport.settle(controller.get())));
-        assertEquals("the native ad loaded and the slot recomposed with it", AdLoadState.LOADED, ((s2) AdHelper.initStatus).getValue());
+        assertEquals("the native ad loaded and the slot recomposed with it", AdLoadState.LOADED, ((s2) AdHelper.nativeAdState).getValue());
         controller.pause().stop().start().resume();
         TestSupport.settle(controller.get());
         assertEquals(1, initSuccesses());
