@@ -173,7 +173,7 @@ public final class AdHelper {
             if ((Boolean) composer.j(r2.m1_2.a)) {
                 d1.r1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SwitchLambda(this, modifier, changed, 2);
+                    scope.d = new AdSlotRestart(this, modifier, changed, 2);
                     return;
                 }
                 return;
@@ -181,7 +181,7 @@ public final class AdHelper {
             if (!isReady()) {
                 d1.r1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SwitchLambda(this, modifier, changed, 3);
+                    scope.d = new AdSlotRestart(this, modifier, changed, 3);
                     return;
                 }
                 return;
@@ -190,7 +190,7 @@ public final class AdHelper {
         }
         d1.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchLambda(this, modifier, changed, 4);
+            scope.d = new AdSlotRestart(this, modifier, changed, 4);
         }
     }
 
@@ -214,12 +214,12 @@ public final class AdHelper {
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.R();
         } else {
-            // Each exit in these three methods registers SwitchLambda with its own code, from
+            // Each exit in these three methods registers AdSlotRestart with its own code, from
             // 0 to 8. A new exit needs a code not already in use.
             if ((Boolean) composer.j(r2.m1_2.a)) {
                 d1.r1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SwitchLambda(this, modifier, changed, 8);
+                    scope.d = new AdSlotRestart(this, modifier, changed, 8);
                     return;
                 }
                 return;
@@ -227,7 +227,7 @@ public final class AdHelper {
             if (!isReady()) {
                 d1.r1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SwitchLambda(this, modifier, changed, 0);
+                    scope.d = new AdSlotRestart(this, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -254,7 +254,7 @@ public final class AdHelper {
         }
         d1.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchLambda(this, modifier, changed, 1);
+            scope.d = new AdSlotRestart(this, modifier, changed, 1);
         }
     }
 
@@ -276,7 +276,7 @@ public final class AdHelper {
             if ((Boolean) composer.j(r2.m1_2.a)) {
                 d1.r1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SwitchLambda(this, modifier, changed, 5);
+                    scope.d = new AdSlotRestart(this, modifier, changed, 5);
                     return;
                 }
                 return;
@@ -284,7 +284,7 @@ public final class AdHelper {
             if (!isReady()) {
                 d1.r1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SwitchLambda(this, modifier, changed, 6);
+                    scope.d = new AdSlotRestart(this, modifier, changed, 6);
                     return;
                 }
                 return;
@@ -306,7 +306,7 @@ public final class AdHelper {
         }
         d1.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchLambda(this, modifier, changed, 7);
+            scope.d = new AdSlotRestart(this, modifier, changed, 7);
         }
     }
 }

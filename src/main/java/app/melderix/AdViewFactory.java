@@ -24,18 +24,17 @@ public final class AdViewFactory implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object ctx) {
         // Views are built from the captured context. The argument it is only passed to Intrinsics.checkNotNullParameter.
-        Context ctx1 = this.context;
         Context it = (Context) ctx;
         // kind 0 builds a banner. Every other kind builds a native ad view.
         switch (kind) {
             case 0:
 
                 Intrinsics.checkNotNullParameter(it, "it");
-                Yodo1MasBannerAdView bannerAdView = new Yodo1MasBannerAdView(ctx1);
+                Yodo1MasBannerAdView bannerAdView = new Yodo1MasBannerAdView(context);
                 bannerAdView.setAdSize(Yodo1MasBannerAdSize.Banner);
                 bannerAdView.setAdListener(new AdViewListener());
                 bannerAdView.loadAd();
-                FrameLayout container = new FrameLayout(ctx1);
+                FrameLayout container = new FrameLayout(context);
                 // -1 is MATCH_PARENT, -2 is WRAP_CONTENT and gravity 17 is CENTER. The banner
                 // therefore sits centred in a full-width container.
                 container.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
@@ -46,7 +45,7 @@ public final class AdViewFactory implements Function1<Object, Object> {
 
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                Yodo1MasNativeAdView nativeAdView = new Yodo1MasNativeAdView(ctx1);
+                Yodo1MasNativeAdView nativeAdView = new Yodo1MasNativeAdView(context);
                 nativeAdView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                 nativeAdView.setAdListener(new AdViewListener());
                 d1.c1_2 state = AdHelper.nativeAdState;

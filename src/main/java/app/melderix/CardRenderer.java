@@ -23,13 +23,13 @@ public final class CardRenderer implements Function3 {
     public final int variant;
     public final Context context;
 
-    public CardRenderer(Context context, int i) {
-        this.variant = i;
+    public CardRenderer(Context context, int variant) {
+        this.variant = variant;
         this.context = context;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         d1.h_2 empty = d1.o_2.a;
         r1.m_2 modifier = r1.m_2.a;
@@ -37,20 +37,20 @@ public final class CardRenderer implements Function3 {
         Context context = this.context;
         switch (variant) {
             case 0:
-                d0.u_2 Card = (d0.u_2) obj;
-                d1.t_2 composer = (d1.t_2) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                if ((intValue & 17) != 16 || !composer.A()) {
+                d0.u_2 adCard = (d0.u_2) scopeArg;
+                d1.t_2 composer = (d1.t_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(adCard, "$this$Card");
+                if ((changed & 17) != 16 || !composer.A()) {
                     d0.z_2 companion = d0.z0_2.a;
                     // The same width goes to the outer box and to the ad view, so the view fills
                     // the box horizontally.
-                    float f = 300;
-                    r1.p_2 width = d0.z0_2.b(companion, f);
+                    float adWidth = 300;
+                    r1.p_2 width = d0.z0_2.b(companion, adWidth);
                     o2.q0_2 measurePolicy = d0.m_2.d(r1.c_2.e, false);
                     int hashCode = Long.hashCode(composer.T);
-                    d1.m1_2 l = composer.l();
-                    r1.p_2 d = r1.a_2.c(composer, width);
+                    d1.m1_2 locals = composer.l();
+                    r1.p_2 materialized = r1.a_2.c(composer, width);
                     q2.h_2.j8.getClass();
                     q2.f_2 factory = q2.g_2.b;
                     composer.Z();
@@ -60,22 +60,22 @@ public final class CardRenderer implements Function3 {
                         composer.j0();
                     }
                     d1.u_2.v(composer, q2.g_2.f, measurePolicy);
-                    d1.u_2.v(composer, q2.g_2.e, l);
+                    d1.u_2.v(composer, q2.g_2.e, locals);
                     d1.u_2.p(composer, hashCode, q2.g_2.g);
                     d1.u_2.s(composer, q2.g_2.h);
-                    d1.u_2.v(composer, q2.g_2.d, d);
-                    r1.p_2 adCardSize = d0.z0_2.b(companion, f);
+                    d1.u_2.v(composer, q2.g_2.d, materialized);
+                    r1.p_2 adCardSize = d0.z0_2.b(companion, adWidth);
                     composer.W(989280633);
                     // A new AdViewFactory is made only when composer.h(context) is true or the
                     // stored slot still holds the empty marker. Otherwise the stored factory is
                     // reused, so its identity holds across recompositions.
-                    boolean h = composer.h(context);
-                    Object L = composer.L();
-                    if (h || L == empty) {
-                        L = new AdViewFactory(context, 1);
-                        composer.g0(L);
+                    boolean contextChanged = composer.h(context);
+                    Object adFactory = composer.L();
+                    if (contextChanged || adFactory == empty) {
+                        adFactory = new AdViewFactory(context, 1);
+                        composer.g0(adFactory);
                     }
-                    Function1 viewFactory = (Function1) L;
+                    Function1 viewFactory = (Function1) adFactory;
                     composer.p(false);
                     q3.i_2.b(viewFactory, adCardSize, null, composer, 48);
                     composer.W(989330473);
@@ -92,15 +92,15 @@ public final class CardRenderer implements Function3 {
                 }
                 return unit;
             case 1:
-                d0.u_2 Card2 = (d0.u_2) obj;
-                d1.t_2 composer2 = (d1.t_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
-                if ((intValue2 & 17) != 16 || !composer2.A()) {
+                d0.u_2 rowsCard = (d0.u_2) scopeArg;
+                d1.t_2 composer2 = (d1.t_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowsCard, "$this$Card");
+                if ((changed2 & 17) != 16 || !composer2.A()) {
                     d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.b, r1.c_2.m, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.T);
-                    d1.m1_2 l2 = composer2.l();
-                    r1.p_2 d2 = r1.a_2.c(composer2, modifier);
+                    d1.m1_2 locals2 = composer2.l();
+                    r1.p_2 materialized2 = r1.a_2.c(composer2, modifier);
                     q2.h_2.j8.getClass();
                     q2.f_2 factory2 = q2.g_2.b;
                     composer2.Z();
@@ -110,49 +110,49 @@ public final class CardRenderer implements Function3 {
                         composer2.j0();
                     }
                     d1.u_2.v(composer2, q2.g_2.f, columnPolicy);
-                    d1.u_2.v(composer2, q2.g_2.e, l2);
+                    d1.u_2.v(composer2, q2.g_2.e, locals2);
                     d1.u_2.p(composer2, hashCode2, q2.g_2.g);
                     d1.u_2.s(composer2, q2.g_2.h);
-                    d1.u_2.v(composer2, q2.g_2.d, d2);
+                    d1.u_2.v(composer2, q2.g_2.d, materialized2);
                     composer2.W(-1848638630);
-                    boolean h2 = composer2.h(context);
-                    Object L2 = composer2.L();
+                    boolean firstChanged = composer2.h(context);
+                    Object firstLauncher = composer2.L();
                     // Same reuse rule as the ad factory; the launcher for the first row is variant
                     // 6.
-                    if (h2 || L2 == empty) {
-                        L2 = new SettingsLauncher(context, 6);
-                        composer2.g0(L2);
+                    if (firstChanged || firstLauncher == empty) {
+                        firstLauncher = new SettingsLauncher(context, 6);
+                        composer2.g0(firstLauncher);
                     }
-                    Function0 onFirstClick = (Function0) L2;
+                    Function0 onFirstClick = (Function0) firstLauncher;
                     composer2.p(false);
-                    r1.p_2 g = x.l_2.g(modifier, false, null, onFirstClick, 15);
+                    r1.p_2 firstRow = x.l_2.g(modifier, false, null, onFirstClick, 15);
                     // Both rows read their text and leading content from MoodStyles (ClipGrab:
                     // lambda22/3/5, ZenTimer: lambda6/7/9), so wording changes belong there.
-                    a1.g1_2.a(MoodStyles.lambda22, g, MoodStyles.lambda3, MoodStyles.lambda5, null, null, 0.0f, 0.0f, composer2, 27654, 484);
+                    a1.g1_2.a(MoodStyles.lambda22, firstRow, MoodStyles.lambda3, MoodStyles.lambda5, null, null, 0.0f, 0.0f, composer2, 27654, 484);
                     e2_2.c(d0.b_2.l(modifier, 16, 0.0f, 2), 0.5f, y1.r_2.b(ReminderScreens.colorMuted, 0.2f), composer2, 438);
                     composer2.W(-1848591668);
-                    boolean h3 = composer2.h(context);
-                    Object L3 = composer2.L();
+                    boolean secondChanged = composer2.h(context);
+                    Object secondLauncher = composer2.L();
                     // The second row's launcher is variant 7 and is remembered in its own slot.
-                    if (h3 || L3 == empty) {
-                        L3 = new SettingsLauncher(context, 7);
-                        composer2.g0(L3);
+                    if (secondChanged || secondLauncher == empty) {
+                        secondLauncher = new SettingsLauncher(context, 7);
+                        composer2.g0(secondLauncher);
                     }
-                    Function0 onSecondClick = (Function0) L3;
+                    Function0 onSecondClick = (Function0) secondLauncher;
                     composer2.p(false);
-                    r1.p_2 g2 = x.l_2.g(modifier, false, null, onSecondClick, 15);
-                    a1.g1_2.a(MoodStyles.lambda6, g2, MoodStyles.lambda7, MoodStyles.lambda9, null, null, 0.0f, 0.0f, composer2, 27654, 484);
+                    r1.p_2 secondRow = x.l_2.g(modifier, false, null, onSecondClick, 15);
+                    a1.g1_2.a(MoodStyles.lambda6, secondRow, MoodStyles.lambda7, MoodStyles.lambda9, null, null, 0.0f, 0.0f, composer2, 27654, 484);
                     composer2.p(true);
                 } else {
                     composer2.R();
                 }
                 return unit;
             default:
-                f0.c_2 item = (f0.c_2) obj;
-                d1.t_2 composer3 = (d1.t_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                f0.c_2 item = (f0.c_2) scopeArg;
+                d1.t_2 composer3 = (d1.t_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.A()) {
+                if ((changed3 & 17) != 16 || !composer3.A()) {
                     f3.l_2 fontWeight = f3.l_2.e;
                     long color = ReminderScreens.colorMuted;
                     long fontSize = n5.x_2.r(12);

@@ -14,7 +14,7 @@ public final class DatePickedListener implements DatePickerDialog.OnDateSetListe
     public final Context context;
     public final Function1<Object, Object> onPicked;
     public final ZoneId zone;
-    public final d1.c1_2 state;
+    public final d1.c1_2 selectedLabel;
 
     @Override
     public final void onDateSet(DatePicker picker, int year, int month, int day) {
@@ -22,21 +22,20 @@ public final class DatePickedListener implements DatePickerDialog.OnDateSetListe
         // 2023 becomes Feb 28. The final withDayOfMonth then sets the picked day, which is valid
         // for the picked month. Zone and time of day come from original.
         ZonedDateTime candidate = original.withYear(year).withMonth(month + 1).withDayOfMonth(day);
-        ReminderTimeListener timeListener = new ReminderTimeListener(candidate, onPicked, zone, state);
-        ZonedDateTime oz = original;
-        int hr = oz.getHour();
-        int min = oz.getMinute();
+        ReminderTimeListener timeListener = new ReminderTimeListener(candidate, onPicked, zone, selectedLabel);
+        int hour = original.getHour();
+        int minute = original.getMinute();
         // Opens at the original hour and minute in 12-hour mode. The chosen time goes to
         // ReminderTimeListener.
-        TimePickerDialog dialog = new TimePickerDialog(context, timeListener, hr, min, false);
+        TimePickerDialog dialog = new TimePickerDialog(context, timeListener, hour, minute, false);
         dialog.show();
     }
 
-    public DatePickedListener(ZonedDateTime original, Context context, Function1<Object, Object> onPicked, ZoneId zone, d1.c1_2 state) {
+    public DatePickedListener(ZonedDateTime original, Context context, Function1<Object, Object> onPicked, ZoneId zone, d1.c1_2 selectedLabel) {
         this.original = original;
         this.context = context;
         this.onPicked = onPicked;
         this.zone = zone;
-        this.state = state;
+        this.selectedLabel = selectedLabel;
     }
 }

@@ -14,37 +14,32 @@ import kotlin.jvm.functions.Function1;
 public final class DatePickerAction implements Function0<Object> {
     public final Context context;
 
-    public final c1_2 dueDate;
+    public final c1_2 selectedLabel;
 
-    public final Function1<Object, Object> onDateSet;
+    public final Function1<Object, Object> onPicked;
 
-    public final Instant time;
+    public final Instant due;
 
     public final ZoneId zone;
 
-    public DatePickerAction(Instant instant, ZoneId zoneId, Context context, Function1<Object, Object> actionFunction, c1_2 stateHolder) {
-        this.time = instant;
-        this.zone = zoneId;
+    public DatePickerAction(Instant due, ZoneId zone, Context context, Function1<Object, Object> onPicked, c1_2 selectedLabel) {
+        this.due = due;
+        this.zone = zone;
         this.context = context;
-        this.onDateSet = actionFunction;
-        this.dueDate = stateHolder;
+        this.onPicked = onPicked;
+        this.selectedLabel = selectedLabel;
     }
 
     @Override
     public final Object invoke() {
-        ZonedDateTime zonedDateTimeAtZone;
-        Instant instant = this.time;
-        ZoneId zoneId = this.zone;
-        // With no time given, the picker opens on the current moment in zone. Seconds and
+        ZonedDateTime dueInZone;
+        // With no due time given, the picker opens on the current moment in zone. Seconds and
         // nanoseconds are zeroed before use.
-        ZonedDateTime zonedDateTimeNow = (instant == null || (zonedDateTimeAtZone = instant.atZone(zoneId)) == null) ? ZonedDateTime.now(zoneId) : zonedDateTimeAtZone;
-        ZonedDateTime zonedDateTimeWithNano = zonedDateTimeNow.withSecond(0).withNano(0);
-        Context context = this.context;
-        Function1<Object, Object> actionFunction = this.onDateSet;
-        c1_2 stateHolder = this.dueDate;
+        ZonedDateTime start = (due == null || (dueInZone = due.atZone(zone)) == null) ? ZonedDateTime.now(zone) : dueInZone;
+        ZonedDateTime startMinute = start.withSecond(0).withNano(0);
         // DatePickerDialog counts months from 0, so getMonthValue() is reduced by one; for
         // example, March (3) becomes 2.
-        DatePickerDialog datePickerDialog = new DatePickerDialog(context, new DatePickedListener(zonedDateTimeWithNano, context, actionFunction, zoneId, stateHolder), zonedDateTimeWithNano.getYear(), zonedDateTimeWithNano.getMonthValue() - 1, zonedDateTimeWithNano.getDayOfMonth());
+        DatePickerDialog datePickerDialog = new DatePickerDialog(context, new DatePickedListener(startMinute, context, onPicked, zone, selectedLabel), startMinute.getYear(), startMinute.getMonthValue() - 1, startMinute.getDayOfMonth());
         datePickerDialog.show();
         return Unit.INSTANCE;
     }

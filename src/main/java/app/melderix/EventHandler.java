@@ -28,7 +28,7 @@ public final class EventHandler implements Function1<Object, Object> {
         switch (this.variant) {
             case 0:
                 // The job receives the negated value, so arg true passes false.
-                BuildersKt.launch(androidx.lifecycle.n0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskAlarmJob(0, this.viewModel, !((Boolean) arg).booleanValue()));
+                BuildersKt.launch(androidx.lifecycle.n0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingWriteJob(0, this.viewModel, !((Boolean) arg).booleanValue()));
                 break;
             case 1:
                 String it = (String) arg;

@@ -62,19 +62,19 @@ class MelderixViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Changes only the in-memory state. Nothing is written to the data store here.
      */
-    fun setSilenced(value: Boolean) {
+    fun setShowSettings(value: Boolean) {
         val old = _uiState.value as MelderixUiState
         _uiState.value = MelderixUiState.copy(old, null, false, false, false, false, null, null, null, null, null, null, value, false, null, 14335)
     }
 
     /** Stores the dark-mode switch. */
     fun setDarkMode(enabled: Boolean) {
-        viewModelScope.launch { TaskAlarmJob(1, this@MelderixViewModel, enabled).run() }
+        viewModelScope.launch { SettingWriteJob(1, this@MelderixViewModel, enabled).run() }
     }
 
     /** Stores the nags switch, then sets every task's alarm again (on) or cancels them all (off). */
     fun setNotifNagsEnabled(enabled: Boolean) {
-        viewModelScope.launch { TaskAlarmJob(2, this@MelderixViewModel, enabled).run() }
+        viewModelScope.launch { SettingWriteJob(2, this@MelderixViewModel, enabled).run() }
     }
 
     /** The settings flows under the name TaskCoroutine reads. */

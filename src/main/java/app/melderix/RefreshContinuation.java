@@ -6,19 +6,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SettingCollector this$0;
+    public final SettingCollector owner;
 
-    public RefreshContinuation(SettingCollector collector, Continuation continuation) {
+    public RefreshContinuation(SettingCollector owner, Continuation continuation) {
         super(continuation);
-        this.this$0 = collector;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         // Sets the sign bit of label and keeps the lower bits unchanged, then hands this
-        // continuation back to this$0.emit.
-        this.result = $result;
+        // continuation back to owner.emit.
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.emit(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -33,20 +33,20 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d0.u_2 columnScope = (d0.u_2) obj;
-        d1.t_2 composer = (d1.t_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        d0.u_2 columnScope = (d0.u_2) scopeArg;
+        d1.t_2 composer = (d1.t_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped through R() only when bit 16 is set, bit 0 is clear and composer.A()
         // holds. For example, 16 and 18 give 16 and can skip, while 17 gives 17 and always draws.
-        if ((intValue & 17) == 16 && composer.A()) {
+        if ((changed & 17) == 16 && composer.A()) {
             composer.R();
         } else {
             // Padding of 16 on every side of the row.
-            float f = 16;
+            float rowPadding = 16;
             r1.m_2 modifierCompanion = r1.m_2.a;
-            r1.p_2 padding = d0.b_2.j(modifierCompanion, f);
+            r1.p_2 padding = d0.b_2.j(modifierCompanion, rowPadding);
             r1.g_2 alignment = r1.c_2.k;
             d0.q_2 arrangement = d0.h_2.a;
             d0.w0 measurePolicy = d0.u0_2.a(arrangement, alignment, composer, 48);
@@ -70,12 +70,12 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             composer.W(-1723037777);
             // The action callback is rebuilt only when onAction or the reminder changes, or when
             // nothing is stored yet. Otherwise the stored instance is reused.
-            boolean changed = composer.f(this.onAction);
+            boolean onActionChanged = composer.f(this.onAction);
             Task task = this.reminder;
-            boolean changed2 = changed | composer.h(task);
+            boolean actionChanged = onActionChanged | composer.h(task);
             Object rememberedValue = composer.L();
             d1.h_2 composerCompanion = d1.o_2.a;
-            if (changed2 || rememberedValue == composerCompanion) {
+            if (actionChanged || rememberedValue == composerCompanion) {
                 rememberedValue = new ClickAction(19, this.onAction, task);
                 composer.g0(rememberedValue);
             }
@@ -105,28 +105,28 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             d1.u_2.p(composer, hashCode2, q2.g_2.g);
             d1.u_2.s(composer, q2.g_2.h);
             d1.u_2.v(composer, q2.g_2.d, materialize2);
-            String str = task.title;
+            String title = task.title;
             f3.l_2 fontWeight = f3.l_2.e;
             // Completed reminders get the m3.l_2.d decoration on the title. All others get none.
-            s3_2.b(str, null, 0L, 0L, fontWeight, 0L, task.isCompleted() ? m3.l_2.d : null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 261566);
-            Instant instant = task.dueAt;
+            s3_2.b(title, null, 0L, 0L, fontWeight, 0L, task.isCompleted() ? m3.l_2.d : null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 261566);
+            Instant due = task.dueAt;
             composer.W(1685784555);
-            if (instant != null) {
+            if (due != null) {
                 // The due time is shown in the device's default zone as weekday, month, day, a
                 // bullet, then 12-hour time with AM/PM. A null due time shows no line at all.
-                String format = DateTimeFormatter.ofPattern("EEE, MMM d \u2022 h:mm a").withZone(ZoneId.systemDefault()).format(instant);
-                Intrinsics.checkNotNull(format);
+                String dueText = DateTimeFormatter.ofPattern("EEE, MMM d \u2022 h:mm a").withZone(ZoneId.systemDefault()).format(due);
+                Intrinsics.checkNotNull(dueText);
                 // Overdue reminders that are not completed use the warning color
-                s3_2.b(format, null, instant.isBefore(this.now) && !task.isCompleted() ? ReminderScreens.colorWarning : ReminderScreens.colorMuted, n5.x_2.r(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+                s3_2.b(dueText, null, due.isBefore(this.now) && !task.isCompleted() ? ReminderScreens.colorWarning : ReminderScreens.colorMuted, n5.x_2.r(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
             }
             composer.p(false);
             composer.W(1685800326);
-            Integer num = this.percent;
+            Integer percent = this.percent;
             // Progress row is shown only when a percentage is known
-            if (num != null) {
+            if (percent != null) {
                 // The value 6 sets both the gap above the progress row and the height of the bar.
-                float f2 = 6;
-                d0.b_2.c(composer, d0.z0_2.b(modifierCompanion, f2));
+                float barHeight = 6;
+                d0.b_2.c(composer, d0.z0_2.b(modifierCompanion, barHeight));
                 d0.w0 measurePolicy3 = d0.u0_2.a(arrangement, alignment, composer, 48);
                 int hashCode3 = Long.hashCode(composer.T);
                 d1.m1_2 currentCompositionLocalMap3 = composer.l();
@@ -144,21 +144,21 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
                 d1.u_2.v(composer, q2.g_2.d, materialize3);
                 // Shows the stored number with a percent sign, e.g. 40 becomes "40%". The value is
                 // not clamped here.
-                s3_2.b(num + "%", null, ReminderScreens.colorMuted, n5.x_2.r(12), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
+                s3_2.b(percent + "%", null, ReminderScreens.colorMuted, n5.x_2.r(12), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
                 d0.b_2.c(composer, d0.z0_2.i(8));
                 composer.W(-1194004847);
                 // The bar's callback is cached per percent value and rebuilt only when the value
                 // changes.
-                boolean changed3 = composer.f(num);
-                Object rememberedValue2 = composer.L();
-                if (changed3 || rememberedValue2 == composerCompanion) {
-                    rememberedValue2 = new f0.d_2(num, 27);
-                    composer.g0(rememberedValue2);
+                boolean percentChanged = composer.f(percent);
+                Object barProgress = composer.L();
+                if (percentChanged || barProgress == composerCompanion) {
+                    barProgress = new f0.d_2(percent, 27);
+                    composer.g0(barProgress);
                 }
-                Function0<Object> actionCallback2 = (Function0<Object>) rememberedValue2;
+                Function0<Object> progress = (Function0<Object>) barProgress;
                 composer.p(false);
                 // The bar fills the width, is 6 high and uses corner value 99.
-                c2_2.b(actionCallback2, v1.g_2.a(d0.z0_2.b(d0.z0_2.a, f2), j0.e_2.a(99)), 0L, 0L, 0, 0.0F, null, composer, 0);
+                c2_2.b(progress, v1.g_2.a(d0.z0_2.b(d0.z0_2.a, barHeight), j0.e_2.a(99)), 0L, 0L, 0, 0.0F, null, composer, 0);
                 composer.p(true);
             }
             composer.p(false);

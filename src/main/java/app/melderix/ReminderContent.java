@@ -241,7 +241,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                         boolean h4 = composer2.h(viewModel);
                         Object L5 = composer2.L();
                         if (h4 || L5 == emptyMarker) {
-                            L5 = new MascotActions(viewModel, 0);
+                            L5 = new ScreenActions(viewModel, 0);
                             composer2.g0(L5);
                         }
                         Function0<Object> actionCallback5 = (Function0<Object>) L5;
@@ -260,7 +260,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                             boolean h5 = composer2.h(viewModel);
                             Object L6 = composer2.L();
                             if (h5 || L6 == emptyMarker) {
-                                L6 = new MascotActions(viewModel, 1);
+                                L6 = new ScreenActions(viewModel, 1);
                                 composer2.g0(L6);
                             }
                             Function0<Object> actionCallback6 = (Function0<Object>) L6;
@@ -334,7 +334,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                             boolean h11 = composer2.h(viewModel);
                             Object L13 = composer2.L();
                             if (h11 || L13 == emptyMarker) {
-                                L13 = new MascotActions(viewModel, 2);
+                                L13 = new ScreenActions(viewModel, 2);
                                 composer2.g0(L13);
                             }
                             Function0<Object> actionCallback11 = (Function0<Object>) L13;
@@ -349,7 +349,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                             boolean h12 = composer2.h(viewModel);
                             Object L14 = composer2.L();
                             if (h12 || L14 == emptyMarker) {
-                                L14 = new MascotActions(viewModel, 3);
+                                L14 = new ScreenActions(viewModel, 3);
                                 composer2.g0(L14);
                             }
                             Function0<Object> actionCallback12 = (Function0<Object>) L14;
@@ -358,7 +358,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                             boolean h13 = composer2.h(viewModel);
                             Object L15 = composer2.L();
                             if (h13 || L15 == emptyMarker) {
-                                L15 = new MascotActions(viewModel, 4);
+                                L15 = new ScreenActions(viewModel, 4);
                                 composer2.g0(L15);
                             }
                             Function0<Object> actionCallback13 = (Function0<Object>) L15;
@@ -385,7 +385,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                             boolean h16 = composer2.h(viewModel);
                             Object L18 = composer2.L();
                             if (h16 || L18 == emptyMarker) {
-                                L18 = new MascotActions(viewModel, 5);
+                                L18 = new ScreenActions(viewModel, 5);
                                 composer2.g0(L18);
                             }
                             Function0<Object> actionCallback14 = (Function0<Object>) L18;

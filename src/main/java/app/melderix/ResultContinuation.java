@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
-    public Object resultObject;
+    public Object result;
 
-    public int result;
+    public int label;
 
     public final SettingCollector owner;
 
@@ -16,13 +16,13 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     /**
-     * Keeps the resumed value, sets the top bit of result, then calls owner.emit again with this
+     * Keeps the resumed value, sets the top bit of label, then calls owner.emit again with this
      * same object.
      */
     @Override
-    public final Object invokeSuspend(Object e) {
-        this.resultObject = e;
-        this.result |= Integer.MIN_VALUE;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);
     }
 }

@@ -15,19 +15,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SlotContent implements Function3<Object, Object, Object, Object> {
     public final int index;
     public static final SlotContent silenceButton = new SlotContent(0);
-    public static final SlotContent spacerItem = new SlotContent(1);
+    public static final SlotContent paddedAdItem = new SlotContent(1);
     public static final SlotContent footerItem = new SlotContent(2);
-    public static final SlotContent timerItem = new SlotContent(3);
+    public static final SlotContent noTasksItem = new SlotContent(3);
     public static final SlotContent noDueDateButton = new SlotContent(4);
     public static final SlotContent customDateButton = new SlotContent(5);
     public static final SlotContent askAgainButton = new SlotContent(6);
     public static final SlotContent openSettingsButton = new SlotContent(7);
     public static final SlotContent doneButton = new SlotContent(8);
-    public static final SlotContent dateItem = new SlotContent(9);
-    public static final SlotContent defaultItem = new SlotContent(10);
+    public static final SlotContent adItem = new SlotContent(9);
+    public static final SlotContent bannerItem = new SlotContent(10);
     /** The MoodStyles numbering of the same instances. */
-    public static final SlotContent lambda1 = silenceButton, lambda2 = spacerItem, lambda4 = footerItem, lambda8 = timerItem, lambda15 = noDueDateButton, lambda16 = customDateButton,
-            lambda20 = askAgainButton, lambda21 = openSettingsButton, lambda23 = doneButton, lambda24 = dateItem, lambda25 = defaultItem;
+    public static final SlotContent lambda1 = silenceButton, lambda2 = paddedAdItem, lambda4 = footerItem, lambda8 = noTasksItem, lambda15 = noDueDateButton, lambda16 = customDateButton,
+            lambda20 = askAgainButton, lambda21 = openSettingsButton, lambda23 = doneButton, lambda24 = adItem, lambda25 = bannerItem;
 
     public SlotContent(int index) {
         this.index = index;
@@ -104,8 +104,8 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 if ((intValue & 17) == 16 && composer2.A()) {
                     composer2.R();
                 } else {
-                    // Despite its name, index 1 draws InlineAd with a modifier built from
-                    // d0.z0_2.a and 4. Index 9 passes d0.z0_2.a unchanged.
+                    // Index 1 draws InlineAd with a modifier built from d0.z0_2.a and 4. Index 9
+                    // passes d0.z0_2.a unchanged.
                     ReminderScreens.InlineAd(true, d0.b_2.l(d0.z0_2.a, 0.0F, 4, 1), composer2, 54);
                 }
                 return unit;
@@ -152,7 +152,6 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 if ((intValue & 17) == 16 && composer4.A()) {
                     composer4.R();
                 } else {
-                    // Despite its name, index 3 draws NoTasksMessage.
                     ReminderScreens.NoTasksMessage(0, composer4);
                 }
                 return unit;
@@ -215,8 +214,8 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 if ((intValue & 17) == 16 && composer10.A()) {
                     composer10.R();
                 } else {
-                    // Despite its name, index 9 draws InlineAd, the same as index 1, but
-                    // with d0.z0_2.a as its modifier.
+                    // Index 9 draws InlineAd, the same as index 1, but with d0.z0_2.a as its
+                    // modifier.
                     ReminderScreens.InlineAd(true, d0.z0_2.a, composer10, 54);
                 }
                 return unit;

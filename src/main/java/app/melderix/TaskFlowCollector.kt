@@ -8,14 +8,14 @@ internal class TaskFlowCollector(
 ) {
     /**
      * Suspends until the chosen flow emits once. Index 3 reads the same flow as index 0, and any
-     * other index reads inputFlow.
+     * other index reads soundEnabledFlow.
      */
     suspend fun run(): Any? =
         when (caseIndex) {
-            0 -> taskFlows.settingsFlow.first()
-            1 -> taskFlows.inputFlow.first()
+            0 -> taskFlows.nagsEnabledFlow.first()
+            1 -> taskFlows.soundEnabledFlow.first()
             2 -> taskFlows.moodFlow.first()
-            3 -> taskFlows.settingsFlow.first()
-            else -> taskFlows.inputFlow.first()
+            3 -> taskFlows.nagsEnabledFlow.first()
+            else -> taskFlows.soundEnabledFlow.first()
         }
 }

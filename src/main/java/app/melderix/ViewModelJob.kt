@@ -25,7 +25,7 @@ internal class ViewModelJob(private val caseIndex: Int, private val vm: Melderix
                 val denied = data.map { it[MelderixNotifier.permDeniedOnboardingKey] ?: false }
                 val bribeLine = data.map { it[MelderixNotifier.lastBribeLineKey] }
                 val tasks = vm.taskDao.observeAll().map { rows -> rows.map { it.toTask() } }
-                val settings = combine(flows.taskFlow, denied, flows.darkModeFlow, flows.settingsFlow) { onboard, deniedNow, dark, nags ->
+                val settings = combine(flows.onboardingDoneFlow, denied, flows.darkModeFlow, flows.nagsEnabledFlow) { onboard, deniedNow, dark, nags ->
                     booleanArrayOf(onboard as Boolean, deniedNow, dark as Boolean, nags as Boolean? ?: true)
                 }
                 val base = combine(vm.lastTickState, tasks, settings) { now, list, s ->

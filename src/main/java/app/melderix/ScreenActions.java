@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Screen actions selected by action. Each runs at most one view-model change and returns the same
  * unit value.
  */
-public final class MascotActions implements Function0<Object> {
+public final class ScreenActions implements Function0<Object> {
 
     public final MelderixViewModel viewModel;
 
     public final int action;
 
-    public MascotActions(MelderixViewModel viewModel, int action) {
+    public ScreenActions(MelderixViewModel viewModel, int action) {
         this.action = action;
         this.viewModel = viewModel;
     }
@@ -27,18 +27,17 @@ public final class MascotActions implements Function0<Object> {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                MelderixViewModel melderixViewModel = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.n0_2.g(melderixViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelBlock(melderixViewModel, null, 1));
+                BuildersKt.launch(androidx.lifecycle.n0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingFlagJob(this.viewModel, null, 1));
                 break;
             case 1:
-                // Cases 1 and 2 both turn silencing off; only case 3 turns it on.
-                this.viewModel.setSilenced(false);
+                // Cases 1 and 2 both close the settings; only case 3 opens them.
+                this.viewModel.setShowSettings(false);
                 break;
             case 2:
-                this.viewModel.setSilenced(false);
+                this.viewModel.setShowSettings(false);
                 break;
             case 3:
-                this.viewModel.setSilenced(true);
+                this.viewModel.setShowSettings(true);
                 break;
             case 4:
                 MutableStateFlow uiState = this.viewModel._uiState;
@@ -47,17 +46,15 @@ public final class MascotActions implements Function0<Object> {
                 uiState.setValue(MelderixUiState.copy((MelderixUiState) uiState.getValue(), null, false, false, false, false, null, null, null, null, null, null, false, !((MelderixUiState) uiState.getValue()).showCalendar, null, 12287));
                 break;
             case 5:
-                MelderixViewModel melderixViewModel2 = this.viewModel;
                 // What gets passed on is the t0 result of inputText, not the raw text. When k0
                 // accepts that result, nothing is launched.
-                String text = StringsKt.trim(((MelderixUiState) melderixViewModel2.uiState.getValue()).inputText).toString();
+                String text = StringsKt.trim(((MelderixUiState) this.viewModel.uiState.getValue()).inputText).toString();
                 if (!StringsKt.isBlank(text)) {
-                    BuildersKt.launch(androidx.lifecycle.n0_2.g(melderixViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddTaskCoroutine(text, melderixViewModel2, null, 21));
+                    BuildersKt.launch(androidx.lifecycle.n0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddTaskCoroutine(text, this.viewModel, null, 21));
                 }
                 break;
             default:
-                MelderixViewModel melderixViewModel3 = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.n0_2.g(melderixViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelBlock(melderixViewModel3, null, 2));
+                BuildersKt.launch(androidx.lifecycle.n0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingFlagJob(this.viewModel, null, 2));
                 break;
         }
         return Unit.INSTANCE;

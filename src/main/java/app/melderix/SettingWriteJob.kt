@@ -15,7 +15,7 @@ import melderix.toTask
  * Runs one write selected by caseIndex. 0, 1 and 2 store enabled under a preference key, and any
  * other index does nothing. owner must be a MelderixViewModel, or the cast throws.
  */
-internal class TaskAlarmJob(
+internal class SettingWriteJob(
     private val caseIndex: Int,
     private val owner: Any,
     private val enabled: Boolean,
@@ -27,41 +27,41 @@ internal class TaskAlarmJob(
             0 -> {
                 val vm = owner as MelderixViewModel
                 vm.taskRepository.context.dataStore.edit { prefs ->
-                    prefs[TaskFlows.SETTINGS_FLAG_KEY] = enabled
+                    prefs[TaskFlows.PERM_DENIED_ONBOARDING_KEY] = enabled
                 }
             }
             1 -> {
-                val vm2 = owner as MelderixViewModel
-                vm2.taskRepository.context.dataStore.edit { prefs ->
-                    prefs[TaskFlows.INPUT_FLAG_KEY] = enabled
+                val vm = owner as MelderixViewModel
+                vm.taskRepository.context.dataStore.edit { prefs ->
+                    prefs[TaskFlows.DARK_MODE_KEY] = enabled
                 }
             }
             2 -> {
-                val vm3 = owner as MelderixViewModel
-                vm3.taskRepository.context.dataStore.edit { prefs ->
+                val vm = owner as MelderixViewModel
+                vm.taskRepository.context.dataStore.edit { prefs ->
                     prefs[TaskFlows.REMINDERS_ENABLED_KEY] = enabled
                 }
                 // Enabling reschedules every task; disabling cancels its alarm and notification.
                 if (enabled) {
-                    val tasks = vm3.taskDao.taskFlow().map { it.toTask() }
+                    val tasks = vm.taskDao.taskFlow().map { it.toTask() }
                     val now = Instant.now()
                     // A task with neither snooze nor due time gets a reminder one hour (3600 s)
                     // after now. A snooze time takes priority over the due time.
                     tasks.forEach { task ->
                         val runAt = task.snoozedUntil ?: task.dueAt ?: now.plusSeconds(3600L)
                         MelderixNotifier.scheduleAlarm(
-                            vm3.getApplication<Application>(),
+                            vm.getApplication<Application>(),
                             task.id,
                             runAt
                         )
                     }
                 } else {
-                    vm3.taskDao.taskFlow().map { it.toTask() }.forEach { task ->
-                        val alarmManager = vm3.getApplication<Application>()
+                    vm.taskDao.taskFlow().map { it.toTask() }.forEach { task ->
+                        val alarmManager = vm.getApplication<Application>()
                             .getSystemService(Context.ALARM_SERVICE) as AlarmManager
-                        val intent2 = Intent().apply {
+                        val intent = Intent().apply {
                             setClassName(
-                                vm3.getApplication<Application>().packageName,
+                                vm.getApplication<Application>().packageName,
                                 "com.beltavio.vixen.melderix.TaskAlarmReceiver"
                             )
                             putExtra("TASK_ID", task.id)
@@ -69,14 +69,14 @@ internal class TaskAlarmJob(
                         // AlarmManager.cancel matches on request code and target component, not on
                         // extras. Both must equal those used when the alarm was set, or nothing is
                         // cancelled.
-                        val pendingIntent2 = PendingIntent.getBroadcast(
-                            vm3.getApplication<Application>(),
+                        val pendingIntent = PendingIntent.getBroadcast(
+                            vm.getApplication<Application>(),
                             task.id.hashCode(),
-                            intent2,
+                            intent,
                             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                         )
-                        alarmManager.cancel(pendingIntent2)
-                        val notifManager = vm3.getApplication<Application>()
+                        alarmManager.cancel(pendingIntent)
+                        val notifManager = vm.getApplication<Application>()
                             .getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                         // Uses the same task.id.hashCode() as the notification id, so any shown
                         // nag for this task is removed along with its alarm.

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * (onboardingDoneKey = true), any other kind records that onboarding's permission request was
  * denied (permDeniedOnboardingKey = true). The continuation argument is unused.
  */
-class ViewModelBlock(
+class OnboardingFlagJob(
     private val vm: MelderixViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
