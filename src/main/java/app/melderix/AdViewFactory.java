@@ -1,6 +1,7 @@
 package app.melderix;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -35,18 +36,17 @@ public final class AdViewFactory implements Function1<Object, Object> {
                 bannerAdView.setAdListener(new AdViewListener());
                 bannerAdView.loadAd();
                 FrameLayout container = new FrameLayout(context);
-                // -1 is MATCH_PARENT, -2 is WRAP_CONTENT and gravity 17 is CENTER. The banner
-                // therefore sits centred in a full-width container.
-                container.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
-                layoutParams.gravity = 17;
+                // The banner sits centred in a full-width container.
+                container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                layoutParams.gravity = Gravity.CENTER;
                 container.addView(bannerAdView, layoutParams);
                 return container;
 
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
                 Yodo1MasNativeAdView nativeAdView = new Yodo1MasNativeAdView(context);
-                nativeAdView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                nativeAdView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 nativeAdView.setAdListener(new AdViewListener());
                 d1.c1_2 state = AdHelper.nativeAdState;
                 // Only a view created while nativeAdState is IDLE calls loadAd, after switching the

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback class for four view-model actions. The variant fixes what arg must be: Boolean,
- * String, Instant or Task2.
+ * String, Instant or Task.
  */
 public final class EventHandler implements Function1<Object, Object> {
     public final int variant;

@@ -18,28 +18,28 @@ public final class InlineAdItem implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                f0.c_2 item = (f0.c_2) obj;
-                d1.t_2 composer = (d1.t_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                f0.c_2 item = (f0.c_2) scopeArg;
+                d1.t_2 composer = (d1.t_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Renders unless the change flags read 16 in bits 0 and 4 and composer.A() is
                 // true, in which case composer.R() runs instead. With flags 17, 17 & 17 = 17,
                 // which is not 16, so the item always renders.
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.A()) {
                     ReminderScreens.InlineAd(this.adsReady, d0.z0_2.a, composer, 48);
                 } else {
                     composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
-                f0.c_2 item2 = (f0.c_2) obj;
-                d1.t_2 composer2 = (d1.t_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                f0.c_2 item2 = (f0.c_2) scopeArg;
+                d1.t_2 composer2 = (d1.t_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.A()) {
+                if ((changed2 & 17) != 16 || !composer2.A()) {
                     ReminderScreens.InlineAd(this.adsReady, d0.b_2.m(d0.z0_2.a, 0.0f, 8, 0.0f, 13), composer2, 48);
                 } else {
                     composer2.R();
@@ -47,11 +47,11 @@ public final class InlineAdItem implements Function3 {
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 takes this branch.
             default:
-                f0.c_2 item3 = (f0.c_2) obj;
-                d1.t_2 composer3 = (d1.t_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                f0.c_2 item3 = (f0.c_2) scopeArg;
+                d1.t_2 composer3 = (d1.t_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.A()) {
+                if ((changed3 & 17) != 16 || !composer3.A()) {
                     ReminderScreens.InlineAd(this.adsReady, d0.b_2.m(d0.z0_2.a, 0.0f, 8, 8, 5), composer3, 48);
                 } else {
                     composer3.R();

@@ -65,7 +65,7 @@ public final class MelderixNotifier {
     public static void scheduleAlarm(Context context, String taskId, Instant at) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         PendingIntent operation = alarmIntent(context, taskId);
-        if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()) {
             alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at.toEpochMilli(), operation);
         } else {
             alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at.toEpochMilli(), operation);
@@ -107,7 +107,7 @@ public final class MelderixNotifier {
                 .setAutoCancel(true)
                 .addAction(new Notification.Action.Builder(null, "Done", doneIntent).build());
         boolean paused = pausedUntil != null && pausedUntil.isAfter(now);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             builder.setSilent(!playSound || paused);
         }
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

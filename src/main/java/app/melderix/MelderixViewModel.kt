@@ -44,7 +44,7 @@ class MelderixViewModel(app: Application) : AndroidViewModel(app) {
      * vibration keep their first values, so changing them needs a new channel id.
      */
     init {
-        val channelId = "melderix_nags_v1"
+        val channelId = MelderixNotifier.CHANNEL_ID
         val notifManager = getApplication<Application>().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val channel = NotificationChannel(channelId, "Melderix Nags", NotificationManager.IMPORTANCE_HIGH).apply {
             enableVibration(true)

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Permission prompt handler. The index kept in context picks a branch, but both branches behave
+ * Permission prompt handler. The index picks a branch, but both branches behave
  * identically.
  */
 public final class NotificationPermissionCheck implements Function0<Object> {
@@ -16,10 +16,10 @@ public final class NotificationPermissionCheck implements Function0<Object> {
     public final e.k_2 permissionLauncher;
 
     public final d1.c1_2 uiState;
-    public final int context;
+    public final int index;
 
     public NotificationPermissionCheck(Context context, e.k_2 permissionLauncher, d1.c1_2 uiState, int index) {
-        this.context = index;
+        this.index = index;
         this.appContext = context;
         this.permissionLauncher = permissionLauncher;
         this.uiState = uiState;
@@ -27,7 +27,7 @@ public final class NotificationPermissionCheck implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        switch (this.context) {
+        switch (this.index) {
             case 0:
                 d1.b3_2 state = this.uiState;
                 e.k_2 launcher = this.permissionLauncher;
@@ -35,7 +35,7 @@ public final class NotificationPermissionCheck implements Function0<Object> {
                 // The runtime notification permission exists only from API 33, so on older
                 // releases this does nothing. After onboarding recorded a denial, it opens the
                 // settings screen instead of launching the request again.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (((MelderixUiState) state.getValue()).deniedOnboarding) {
                         ReminderScreens.openNotificationSettings(context);
                     } else {
@@ -48,7 +48,7 @@ public final class NotificationPermissionCheck implements Function0<Object> {
                 d1.b3_2 state2 = this.uiState;
                 e.k_2 launcher2 = this.permissionLauncher;
                 Context context2 = this.appContext;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (((MelderixUiState) state2.getValue()).deniedOnboarding) {
                         ReminderScreens.openNotificationSettings(context2);
                     } else {

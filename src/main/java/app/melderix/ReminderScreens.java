@@ -81,7 +81,7 @@ public final class ReminderScreens {
     }
 
     static boolean notificationsGranted(Context context) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
         }
         android.app.NotificationManager nm = context.getSystemService(android.app.NotificationManager.class);
@@ -89,7 +89,7 @@ public final class ReminderScreens {
     }
 
     static boolean exactAlarmsAllowed(Context context) {
-        if (Build.VERSION.SDK_INT < 31) return true;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) return true;
         AlarmManager am = context.getSystemService(AlarmManager.class);
         return am == null || am.canScheduleExactAlarms();
     }

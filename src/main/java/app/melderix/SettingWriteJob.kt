@@ -64,7 +64,7 @@ internal class SettingWriteJob(
                                 vm.getApplication<Application>().packageName,
                                 "com.beltavio.vixen.melderix.TaskAlarmReceiver"
                             )
-                            putExtra("TASK_ID", task.id)
+                            putExtra(MelderixNotifier.EXTRA_TASK_ID, task.id)
                         }
                         // AlarmManager.cancel matches on request code and target component, not on
                         // extras. Both must equal those used when the alarm was set, or nothing is

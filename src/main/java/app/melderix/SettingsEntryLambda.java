@@ -76,8 +76,8 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
      * The id is not range-checked. An id of 13, or any value outside 0 to 12, still builds and
      * renders the ClipGrab text through the default branch.
      */
-    public SettingsEntryLambda(int i) {
-        this.classId = i;
+    public SettingsEntryLambda(int classId) {
+        this.classId = classId;
     }
 
     /**
@@ -85,16 +85,16 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
      * ClassCastException. Every branch returns Unit.
      */
     @Override
-    public final Object invoke(Object ignored, Object ignored2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object obj;
         switch (this.classId) {
             case 0:
-                Composer c = (Composer) ignored;
+                Composer c = (Composer) composerArg;
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer reports it is skipping; skipToGroupEnd then emits nothing. Flags 6
                 // (binary 110) give 6 & 3 = 2, so the body may skip. Flags 7 give 3, so it always
                 // renders. Every case repeats this guard.
-                if ((((Number) ignored2).intValue() & 3) == 2 && c.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     // Cases 0, 3 and 12 share this shape: Styles.style(12) with trailing ints
@@ -105,8 +105,8 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 obj = Unit.INSTANCE;
                 break;
             case 1:
-                Composer c2 = (Composer) ignored;
-                if ((((Number) ignored2).intValue() & 3) == 2 && c2.getSkipping()) {
+                Composer c2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c2.getSkipping()) {
                     c2.skipToGroupEnd();
                 } else {
                     // The shared static field is checked first. The vector is built only while the
@@ -150,8 +150,8 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 obj = Unit.INSTANCE;
                 break;
             case 2:
-                Composer c3 = (Composer) ignored;
-                if ((((Number) ignored2).intValue() & 3) == 2 && c3.getSkipping()) {
+                Composer c3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c3.getSkipping()) {
                     c3.skipToGroupEnd();
                 } else {
                     TextKt.Text("ZenTimer: Meditation", null, 0L, 0L, text.TextDefaults.color, 0L, null, null, 0L, 0, false, 0, 0, null, c3, 1572870, 262078);
@@ -159,8 +159,8 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 obj = Unit.INSTANCE;
                 break;
             case 3:
-                Composer c4 = (Composer) ignored;
-                if ((((Number) ignored2).intValue() & 3) == 2 && c4.getSkipping()) {
+                Composer c4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c4.getSkipping()) {
                     c4.skipToGroupEnd();
                 } else {
                     TextKt.Text("Focus and mindfulness for the chaotic.", null, 0L, Styles.style(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, c4, 24582, 262126);
@@ -168,8 +168,8 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 obj = Unit.INSTANCE;
                 break;
             case 4:
-                Composer c5 = (Composer) ignored;
-                if ((((Number) ignored2).intValue() & 3) == 2 && c5.getSkipping()) {
+                Composer c5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c5.getSkipping()) {
                     c5.skipToGroupEnd();
                 } else {
                     ImageVector selfImprovement = appicons.AppIcons.selfImprovement;
@@ -237,8 +237,8 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 obj = Unit.INSTANCE;
                 break;
             case 5:
-                Composer composer = (Composer) ignored;
-                if ((((Number) ignored2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The theme is read once and used for both the padding colour and the ad, so
@@ -282,8 +282,8 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 obj = Unit.INSTANCE;
                 break;
             case 6:
-                Composer composer2 = (Composer) ignored;
-                if ((((Number) ignored2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ImageVector settings = settingsicons.SettingsIcons.settings;
@@ -415,8 +415,8 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 obj = Unit.INSTANCE;
                 break;
             case 7:
-                Composer composer3 = (Composer) ignored;
-                if ((((Number) ignored2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // The vector comes from settingsIcon() rather than from the settings field
@@ -427,8 +427,8 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 obj = Unit.INSTANCE;
                 break;
             case 8:
-                Composer c6 = (Composer) ignored;
-                if ((((Number) ignored2).intValue() & 3) == 2 && c6.getSkipping()) {
+                Composer c6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c6.getSkipping()) {
                     c6.skipToGroupEnd();
                 } else {
                     ImageVector arrowForward = arrowicons.ArrowForwardIcons.arrowForward;
@@ -460,8 +460,8 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 obj = Unit.INSTANCE;
                 break;
             case 9:
-                Composer c7 = (Composer) ignored;
-                if ((((Number) ignored2).intValue() & 3) == 2 && c7.getSkipping()) {
+                Composer c7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c7.getSkipping()) {
                     c7.skipToGroupEnd();
                 } else {
                     ImageVector arrowBack = appicons.AppIcons.arrowBack;
@@ -492,8 +492,8 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 obj = Unit.INSTANCE;
                 break;
             case 10:
-                Composer c8 = (Composer) ignored;
-                if ((((Number) ignored2).intValue() & 3) == 2 && c8.getSkipping()) {
+                Composer c8 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c8.getSkipping()) {
                     c8.skipToGroupEnd();
                 } else {
                     TextKt.Text("Dark Mode", null, 0L, 0L, text.TextDefaults.color, 0L, null, null, 0L, 0, false, 0, 0, null, c8, 1572870, 262078);
@@ -501,8 +501,8 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 obj = Unit.INSTANCE;
                 break;
             case 11:
-                Composer c9 = (Composer) ignored;
-                if ((((Number) ignored2).intValue() & 3) == 2 && c9.getSkipping()) {
+                Composer c9 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c9.getSkipping()) {
                     c9.skipToGroupEnd();
                 } else {
                     TextKt.Text("Aggressive Reminder Nags", null, 0L, 0L, text.TextDefaults.color, 0L, null, null, 0L, 0, false, 0, 0, null, c9, 1572870, 262078);
@@ -510,8 +510,8 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 obj = Unit.INSTANCE;
                 break;
             case 12:
-                Composer c10 = (Composer) ignored;
-                if ((((Number) ignored2).intValue() & 3) == 2 && c10.getSkipping()) {
+                Composer c10 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c10.getSkipping()) {
                     c10.skipToGroupEnd();
                 } else {
                     TextKt.Text("Extra reminder behavior when you start ignoring tasks.", null, 0L, Styles.style(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, c10, 24582, 262126);
@@ -520,8 +520,8 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 break;
             // This branch handles classId 13 and every id outside 0 to 12.
             default:
-                Composer c11 = (Composer) ignored;
-                if ((((Number) ignored2).intValue() & 3) == 2 && c11.getSkipping()) {
+                Composer c11 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && c11.getSkipping()) {
                     c11.skipToGroupEnd();
                 } else {
                     TextKt.Text("ClipGrab: Video Saver", null, 0L, 0L, text.TextDefaults.color, 0L, null, null, 0L, 0, false, 0, 0, null, c11, 1572870, 262078);

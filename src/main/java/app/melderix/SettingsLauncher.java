@@ -41,7 +41,7 @@ public final class SettingsLauncher implements Function0<Object> {
             case 4:
                 // The exact-alarm request screen exists from API 31. Below that level, no activity
                 // is started at all.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
                 } else {
                     intent = null;

@@ -34,20 +34,20 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every case skips through R() only when (flags & 17) == 16 and A() holds. For example,
         // flags 16 can skip and flags 17 cannot.
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) changedArg).intValue();
         int slot = this.index;
         Unit unit = Unit.INSTANCE;
         switch (slot) {
             case 0:
-                // Each case casts obj to the scope type its caller passes. A mismatched instance
+                // Each case casts scopeArg to the scope type its caller passes. A mismatched instance
                 // throws ClassCastException.
-                d0.x0 rowScope = (d0.x0) obj;
-                d1.t_2 composer = (d1.t_2) obj2;
+                d0.x0 rowScope = (d0.x0) scopeArg;
+                d1.t_2 composer = (d1.t_2) composerArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.A()) {
+                if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
                     // The timer icon is built once and cached
@@ -98,10 +98,10 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 }
                 return unit;
             case 1:
-                f0.c_2 slotScope = (f0.c_2) obj;
-                d1.t_2 composer2 = (d1.t_2) obj2;
+                f0.c_2 slotScope = (f0.c_2) scopeArg;
+                d1.t_2 composer2 = (d1.t_2) composerArg;
                 Intrinsics.checkNotNullParameter(slotScope, "$this$item");
-                if ((intValue & 17) == 16 && composer2.A()) {
+                if ((changed & 17) == 16 && composer2.A()) {
                     composer2.R();
                 } else {
                     // Index 1 draws InlineAd with a modifier built from d0.z0_2.a and 4. Index 9
@@ -110,10 +110,10 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 }
                 return unit;
             case 2:
-                f0.c_2 slotScope2 = (f0.c_2) obj;
-                d1.t_2 composer3 = (d1.t_2) obj2;
+                f0.c_2 slotScope2 = (f0.c_2) scopeArg;
+                d1.t_2 composer3 = (d1.t_2) composerArg;
                 Intrinsics.checkNotNullParameter(slotScope2, "$this$item");
-                if ((intValue & 17) == 16 && composer3.A()) {
+                if ((changed & 17) == 16 && composer3.A()) {
                     composer3.R();
                 } else {
                     // The footer has the same spacer height of 32 above and below the column.
@@ -146,60 +146,60 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 }
                 return unit;
             case 3:
-                f0.c_2 slotScope3 = (f0.c_2) obj;
-                d1.t_2 composer4 = (d1.t_2) obj2;
+                f0.c_2 slotScope3 = (f0.c_2) scopeArg;
+                d1.t_2 composer4 = (d1.t_2) composerArg;
                 Intrinsics.checkNotNullParameter(slotScope3, "$this$item");
-                if ((intValue & 17) == 16 && composer4.A()) {
+                if ((changed & 17) == 16 && composer4.A()) {
                     composer4.R();
                 } else {
                     ReminderScreens.NoTasksMessage(0, composer4);
                 }
                 return unit;
             case 4:
-                d0.x0 buttonScope = (d0.x0) obj;
-                d1.t_2 composer5 = (d1.t_2) obj2;
+                d0.x0 buttonScope = (d0.x0) scopeArg;
+                d1.t_2 composer5 = (d1.t_2) composerArg;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((intValue & 17) == 16 && composer5.A()) {
+                if ((changed & 17) == 16 && composer5.A()) {
                     composer5.R();
                 } else {
                     s3_2.b("No due date", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 262142);
                 }
                 return unit;
             case 5:
-                d0.x0 buttonScope2 = (d0.x0) obj;
-                d1.t_2 composer6 = (d1.t_2) obj2;
+                d0.x0 buttonScope2 = (d0.x0) scopeArg;
+                d1.t_2 composer6 = (d1.t_2) composerArg;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((intValue & 17) == 16 && composer6.A()) {
+                if ((changed & 17) == 16 && composer6.A()) {
                     composer6.R();
                 } else {
                     s3_2.b("Custom date & time", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 262142);
                 }
                 return unit;
             case 6:
-                d0.x0 buttonScope3 = (d0.x0) obj;
-                d1.t_2 composer7 = (d1.t_2) obj2;
+                d0.x0 buttonScope3 = (d0.x0) scopeArg;
+                d1.t_2 composer7 = (d1.t_2) composerArg;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
-                if ((intValue & 17) == 16 && composer7.A()) {
+                if ((changed & 17) == 16 && composer7.A()) {
                     composer7.R();
                 } else {
                     s3_2.b("Ask Again", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 262142);
                 }
                 return unit;
             case 7:
-                d0.x0 buttonScope4 = (d0.x0) obj;
-                d1.t_2 composer8 = (d1.t_2) obj2;
+                d0.x0 buttonScope4 = (d0.x0) scopeArg;
+                d1.t_2 composer8 = (d1.t_2) composerArg;
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
-                if ((intValue & 17) == 16 && composer8.A()) {
+                if ((changed & 17) == 16 && composer8.A()) {
                     composer8.R();
                 } else {
                     s3_2.b("Open Settings", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 262142);
                 }
                 return unit;
             case 8:
-                d0.x0 buttonScope5 = (d0.x0) obj;
-                d1.t_2 composer9 = (d1.t_2) obj2;
+                d0.x0 buttonScope5 = (d0.x0) scopeArg;
+                d1.t_2 composer9 = (d1.t_2) composerArg;
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
-                if ((intValue & 17) == 16 && composer9.A()) {
+                if ((changed & 17) == 16 && composer9.A()) {
                     composer9.R();
                 } else {
                     // The done label uses weight f3.l_2.g, unlike the plain labels of cases 4 to
@@ -208,10 +208,10 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 }
                 return unit;
             case 9:
-                f0.c_2 slotScope4 = (f0.c_2) obj;
-                d1.t_2 composer10 = (d1.t_2) obj2;
+                f0.c_2 slotScope4 = (f0.c_2) scopeArg;
+                d1.t_2 composer10 = (d1.t_2) composerArg;
                 Intrinsics.checkNotNullParameter(slotScope4, "$this$item");
-                if ((intValue & 17) == 16 && composer10.A()) {
+                if ((changed & 17) == 16 && composer10.A()) {
                     composer10.R();
                 } else {
                     // Index 9 draws InlineAd, the same as index 1, but with d0.z0_2.a as its
@@ -220,10 +220,10 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 }
                 return unit;
             default:
-                f0.c_2 slotScope5 = (f0.c_2) obj;
-                d1.t_2 composer11 = (d1.t_2) obj2;
+                f0.c_2 slotScope5 = (f0.c_2) scopeArg;
+                d1.t_2 composer11 = (d1.t_2) composerArg;
                 Intrinsics.checkNotNullParameter(slotScope5, "$this$item");
-                if ((intValue & 17) == 16 && composer11.A()) {
+                if ((changed & 17) == 16 && composer11.A()) {
                     composer11.R();
                 } else {
                     ReminderScreens.Banner(d0.z0_2.a, composer11, 6);

@@ -21,14 +21,14 @@ public final class SwipeDismissContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d0.x0 SwipeToDismissBox = (d0.x0) obj;
-        d1.t_2 composer = (d1.t_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        d0.x0 boxScope = (d0.x0) scopeArg;
+        d1.t_2 composer = (d1.t_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(boxScope, "$this$SwipeToDismissBox");
         // Same skip rule as the other renderers: redraw unless the flags read 16 and composer.A()
         // is true.
-        if ((intValue & 17) != 16 || !composer.A()) {
+        if ((changed & 17) != 16 || !composer.A()) {
             ReminderScreens.TaskRow(this.uiState.now, this.task, this.callback, composer, 64);
         } else {
             composer.R();

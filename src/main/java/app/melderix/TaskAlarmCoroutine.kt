@@ -42,7 +42,7 @@ class TaskAlarmCoroutine(firstArg: Any?, secondArg: Any?, number: Int) : suspend
                 val ctx = viewModel.getApplication<Application>()
                 val taskId = task.id
                 val alarmManager = ctx.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-                val intent = Intent().apply { setClassName(ctx.packageName, "com.beltavio.vixen.melderix.TaskAlarmReceiver") }.apply { putExtra("TASK_ID", taskId) }
+                val intent = Intent().apply { setClassName(ctx.packageName, "com.beltavio.vixen.melderix.TaskAlarmReceiver") }.apply { putExtra(MelderixNotifier.EXTRA_TASK_ID, taskId) }
                 // AlarmManager.cancel removes only alarms whose PendingIntent has the same request
                 // code and an Intent equal under filterEquals. The TASK_ID extra plays no part in
                 // that match.

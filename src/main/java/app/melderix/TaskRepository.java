@@ -10,14 +10,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class TaskRepository {
     public final v_2 database;
 
-    public final AdViewListener buffer;
+    public final AdViewListener databaseHolder;
 
     public final TaskInsertAdapter queue;
 
     public TaskRepository(v_2 database) {
         this.database = database;
         this.queue = new TaskInsertAdapter(7);
-        this.buffer = new AdViewListener();
+        this.databaseHolder = new AdViewListener();
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Database callback. gui 0 writes the entity through the repository queue; any other value deletes
+ * Database callback. kind 0 writes the entity through the repository queue; any other value deletes
  * that entity's row by id.
  */
 public final class TaskWriteAction implements Function1<Object, Object> {
@@ -13,17 +13,17 @@ public final class TaskWriteAction implements Function1<Object, Object> {
     public final TaskRepository repository;
 
     public final TaskEntity entity;
-    public final int gui;
+    public final int kind;
 
-    public TaskWriteAction(TaskRepository repository, TaskEntity entity, int gui) {
-        this.gui = gui;
+    public TaskWriteAction(TaskRepository repository, TaskEntity entity, int kind) {
+        this.kind = kind;
         this.repository = repository;
         this.entity = entity;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.gui) {
+        switch (this.kind) {
             case 0:
                 w5.a_2 connection = (w5.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
@@ -31,11 +31,8 @@ public final class TaskWriteAction implements Function1<Object, Object> {
                 break;
 
             default:
-                TaskRepository repository = this.repository;
-                TaskEntity entity = this.entity;
                 w5.a_2 connection2 = (w5.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection2, "_connection");
-                AdViewListener buffer = repository.buffer;
                 w5.c_2 statement = connection2.Z("DELETE FROM `tasks` WHERE `id` = ?");
                 try {
                     Intrinsics.checkNotNullParameter(statement, "statement");
