@@ -208,9 +208,9 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     // firstAction goes to e2_2.f with the primary content. secondAction goes to
                     // e2_2.a with the secondary content.
                     e2_2.f(firstAction, d0.x0.a(), false, null, null, null, null,
-                            MoodStyles.lambda20, composer, 805306368, 508);
+                            ContentSlots.askAgainButton, composer, 805306368, 508);
                     e2_2.a(secondAction, d0.x0.a(), false, null, null, null, null, null,
-                            MoodStyles.lambda21, composer, 805306368, 508);
+                            ContentSlots.openSettingsButton, composer, 805306368, 508);
                     // The first close ends the button row, the second ends the column.
                     composer.p(true);
                     composer.p(true);

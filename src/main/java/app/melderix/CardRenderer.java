@@ -126,9 +126,9 @@ public final class CardRenderer implements Function3 {
                     Function0 onFirstClick = (Function0) firstLauncher;
                     composer2.p(false);
                     r1.p_2 firstRow = x.l_2.g(modifier, false, null, onFirstClick, 15);
-                    // Both rows read their text and leading content from MoodStyles (ClipGrab:
-                    // lambda22/3/5, ZenTimer: lambda6/7/9), so wording changes belong there.
-                    a1.g1_2.a(MoodStyles.lambda22, firstRow, MoodStyles.lambda3, MoodStyles.lambda5, null, null, 0.0f, 0.0f, composer2, 27654, 484);
+                    // Both rows read their text and leading content from ContentSlots, so wording
+                    // changes belong there.
+                    a1.g1_2.a(ContentSlots.clipGrabContent, firstRow, ContentSlots.aboutContent, ContentSlots.downloadIcon, null, null, 0.0f, 0.0f, composer2, 27654, 484);
                     e2_2.c(d0.b_2.l(modifier, 16, 0.0f, 2), 0.5f, y1.r_2.b(ReminderScreens.colorMuted, 0.2f), composer2, 438);
                     composer2.W(-1848591668);
                     boolean secondChanged = composer2.h(context);
@@ -141,7 +141,7 @@ public final class CardRenderer implements Function3 {
                     Function0 onSecondClick = (Function0) secondLauncher;
                     composer2.p(false);
                     r1.p_2 secondRow = x.l_2.g(modifier, false, null, onSecondClick, 15);
-                    a1.g1_2.a(MoodStyles.lambda6, secondRow, MoodStyles.lambda7, MoodStyles.lambda9, null, null, 0.0f, 0.0f, composer2, 27654, 484);
+                    a1.g1_2.a(ContentSlots.zenTimerContent, secondRow, ContentSlots.focusContent, ContentSlots.selfImprovementIcon, null, null, 0.0f, 0.0f, composer2, 27654, 484);
                     composer2.p(true);
                 } else {
                     composer2.R();

@@ -6,8 +6,8 @@ import p1.s_2;
 public final class Done {
     public final String taskId;
 
-    public Done(String str) {
-        this.taskId = str;
+    public Done(String taskId) {
+        this.taskId = taskId;
     }
 
     @Override

@@ -259,7 +259,7 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             }
             composer.p(false);
             float cornerRadius = 16;
-            e2_2.f((Function0<Object>) onClear, d0.x0.a(), false, j0.e_2.a(cornerRadius), null, null, null, MoodStyles.lambda15, composer, 805306368, 500);
+            e2_2.f((Function0<Object>) onClear, d0.x0.a(), false, j0.e_2.a(cornerRadius), null, null, null, ContentSlots.noDueDateButton, composer, 805306368, 500);
             composer.W(-327663801);
             // The custom-time handler captures five inputs, so a change to any of them rebuilds
             // it.
@@ -271,7 +271,7 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             }
             Function0<Object> customAction = (Function0<Object>) onCustom;
             composer.p(false);
-            e2_2.a(customAction, d0.x0.a(), false, j0.e_2.a(cornerRadius), null, null, null, null, MoodStyles.lambda16, composer, 805306368, 500);
+            e2_2.a(customAction, d0.x0.a(), false, j0.e_2.a(cornerRadius), null, null, null, null, ContentSlots.customDateButton, composer, 805306368, 500);
             // The first p(true) closes the button row, and the second closes the outer column.
             composer.p(true);
             composer.p(true);

@@ -21,20 +21,20 @@ public final class InlineAdRestart implements Function2<Object, Object, Object> 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                d1.t_2 composer = (d1.t_2) obj;
-                ((Integer) obj2).intValue();
+                d1.t_2 composer = (d1.t_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Bit 0 is set on changed before it goes to x(). The second argument is only
                 // unboxed, so passing null there throws.
                 ReminderScreens.InlineAd(this.show, this.modifier, composer, d1.u_2.x(this.changed | 1));
                 return Unit.INSTANCE;
 
             default:
-                ((Integer) obj2).intValue();
+                ((Integer) changedArg).intValue();
                 int changed = this.changed | 1;
-                ReminderScreens.InlineAd(this.show, this.modifier, (d1.t_2) obj, d1.u_2.x(changed));
+                ReminderScreens.InlineAd(this.show, this.modifier, (d1.t_2) composerArg, d1.u_2.x(changed));
                 return Unit.INSTANCE;
         }
     }

@@ -14,8 +14,8 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         // The sign bit of label flags a resumed call. owner.emit is then re-entered with this
         // continuation and continues from the stored state.
         this.label |= Integer.MIN_VALUE;

@@ -29,7 +29,7 @@ public final class MelderixComponents {
         Integer image = ReminderScreens.mascotImage(composer.context, mascot);
         app.coroutine.e2_2.b(d0.z0_2.a, null, null, null,
                 l1.k_2.c(-1180553218, new CardContent(1, mascot, image), composer), composer, 196614, 28);
-        app.coroutine.e2_2.a(buySilence, d0.z0_2.a, true, null, null, null, null, null, MoodStyles.lambda1, composer, 805306416, 508);
+        app.coroutine.e2_2.a(buySilence, d0.z0_2.a, true, null, null, null, null, null, ContentSlots.silenceButton, composer, 805306416, 508);
         composer.endNode();
         composer.p(false);
     }

@@ -47,24 +47,24 @@ public final class MelderixUiState {
     }
 
     // Bits of the mask select which fields keep the value of the given state.
-    public static MelderixUiState copy(MelderixUiState melderixUiState, Instant instant, boolean z, boolean z2, boolean z3, boolean z4, List list, String str, Instant instant2, String str2, String str3, Instant instant3, boolean z5, boolean z6, MascotState mascotState, int i) {
+    public static MelderixUiState copy(MelderixUiState state, Instant newNow, boolean newOnboardingDone, boolean newDeniedOnboarding, boolean newNotifNagsEnabled, boolean newDarkMode, List newTasks, String newMoodOverride, Instant newSilenceUntil, String newBribeLine, String newInputText, Instant newDueAt, boolean newShowSettings, boolean newShowCalendar, MascotState newMascot, int mask) {
         // Example: a mask of 16383 (all fourteen bits) copies every field unchanged. A mask of
         // 15871 (16383 minus 512) takes only inputText from the arguments.
-        Instant now = (i & 1) != 0 ? melderixUiState.now : instant;
-        boolean onboardingDone = (i & 2) != 0 ? melderixUiState.onboardingDone : z;
-        boolean deniedOnboarding = (i & 4) != 0 ? melderixUiState.deniedOnboarding : z2;
-        boolean notifNagsEnabled = (i & 8) != 0 ? melderixUiState.notifNagsEnabled : z3;
-        boolean darkMode = (i & 16) != 0 ? melderixUiState.darkMode : z4;
-        List tasks = (i & 32) != 0 ? melderixUiState.tasks : list;
-        String moodOverride = (i & 64) != 0 ? melderixUiState.moodOverride : str;
-        Instant silenceUntil = (i & 128) != 0 ? melderixUiState.silenceUntil : instant2;
-        String bribeLine = (i & 256) != 0 ? melderixUiState.bribeLine : str2;
-        String inputText = (i & 512) != 0 ? melderixUiState.inputText : str3;
-        Instant dueAt = (i & 1024) != 0 ? melderixUiState.dueAt : instant3;
-        boolean showSettings = (i & 2048) != 0 ? melderixUiState.showSettings : z5;
-        boolean showCalendar = (i & 4096) != 0 ? melderixUiState.showCalendar : z6;
-        MascotState mascot = (i & 8192) != 0 ? melderixUiState.mascot : mascotState;
-        melderixUiState.getClass();
+        Instant now = (mask & 1) != 0 ? state.now : newNow;
+        boolean onboardingDone = (mask & 2) != 0 ? state.onboardingDone : newOnboardingDone;
+        boolean deniedOnboarding = (mask & 4) != 0 ? state.deniedOnboarding : newDeniedOnboarding;
+        boolean notifNagsEnabled = (mask & 8) != 0 ? state.notifNagsEnabled : newNotifNagsEnabled;
+        boolean darkMode = (mask & 16) != 0 ? state.darkMode : newDarkMode;
+        List tasks = (mask & 32) != 0 ? state.tasks : newTasks;
+        String moodOverride = (mask & 64) != 0 ? state.moodOverride : newMoodOverride;
+        Instant silenceUntil = (mask & 128) != 0 ? state.silenceUntil : newSilenceUntil;
+        String bribeLine = (mask & 256) != 0 ? state.bribeLine : newBribeLine;
+        String inputText = (mask & 512) != 0 ? state.inputText : newInputText;
+        Instant dueAt = (mask & 1024) != 0 ? state.dueAt : newDueAt;
+        boolean showSettings = (mask & 2048) != 0 ? state.showSettings : newShowSettings;
+        boolean showCalendar = (mask & 4096) != 0 ? state.showCalendar : newShowCalendar;
+        MascotState mascot = (mask & 8192) != 0 ? state.mascot : newMascot;
+        state.getClass();
         Intrinsics.checkNotNullParameter(now, "now");
         Intrinsics.checkNotNullParameter(tasks, "tasks");
         // This is stricter than the constructor: moodOverride and inputText must be non-null here,

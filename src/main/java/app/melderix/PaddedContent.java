@@ -28,8 +28,8 @@ public final class PaddedContent implements Function3<Object, Object, Object, Ob
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
-        this.f((d0.o0_2) o, (d1.t_2) o2, ((Number) o3).intValue());
+    public final Object invoke(final Object paddingArg, final Object composerArg, final Object changedArg) {
+        this.f((d0.o0_2) paddingArg, (d1.t_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 

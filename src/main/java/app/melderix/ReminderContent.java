@@ -75,13 +75,12 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                t_2 composer2 = (t_2) obj;
-                int changed = ((Number) obj2).intValue();
+                t_2 composer2 = (t_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // group position at entry, negative while inserting
                 int parentGroup;
                 if (composer2.S) {
@@ -432,8 +431,8 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                 }
                 return unit;
             default:
-                t_2 composer = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                t_2 composer = (t_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
                     // Reads field n of the value composer.j(d0_2.a) returns. That value goes to

@@ -255,7 +255,7 @@ public final class ReminderScreens {
         composer.p(false);
         new PermissionsContent(notifGranted, notifGranted ? notificationSettings : requestNotifications, exactOk,
                 exactAlarms, batteryOff, battery).invoke(new f0.c_2(), composer, 0);
-        app.coroutine.e2_2.a(done, d0.z0_2.a, true, null, null, null, null, null, MoodStyles.lambda23, composer, 805306368, 504);
+        app.coroutine.e2_2.a(done, d0.z0_2.a, true, null, null, null, null, null, ContentSlots.doneButton, composer, 805306368, 504);
         composer.endNode();
         composer.p(false);
     }

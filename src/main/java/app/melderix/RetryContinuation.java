@@ -18,8 +18,8 @@ public final class RetryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         // The sign bit is ORed in, so the lower bits of label are kept.
         this.label |= Integer.MIN_VALUE;
         return this.store.emit(null, this);

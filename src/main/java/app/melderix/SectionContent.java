@@ -35,7 +35,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    a1.g1_2.a(MoodStyles.lambda17, null, null, null, l1.k_2.c(-1440485128, new StepContent(this.enabled, this.onChange, 0), composer), null, 0.0f, 0.0f, composer, 196614, 478);
+                    a1.g1_2.a(ContentSlots.darkModeContent, null, null, null, l1.k_2.c(-1440485128, new StepContent(this.enabled, this.onChange, 0), composer), null, 0.0f, 0.0f, composer, 196614, 478);
                 }
                 return Unit.INSTANCE;
             }
@@ -69,9 +69,9 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    // Differs from variant 0 by passing lambda19 as the third argument, with
-                    // masks 199686 and 470.
-                    a1.g1_2.a(MoodStyles.lambda18, null, MoodStyles.lambda19, null, l1.k_2.c(51767279, new StepContent(this.enabled, this.onChange, 1), composer), null, 0.0f, 0.0f, composer, 199686, 470);
+                    // Differs from variant 0 by passing extraReminderContent as the third argument,
+                    // with masks 199686 and 470.
+                    a1.g1_2.a(ContentSlots.reminderNagsContent, null, ContentSlots.extraReminderContent, null, l1.k_2.c(51767279, new StepContent(this.enabled, this.onChange, 1), composer), null, 0.0f, 0.0f, composer, 199686, 470);
                 }
                 return Unit.INSTANCE;
             }

@@ -67,11 +67,6 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
         CLIPGRAB_CONTENT = new SettingsEntryLambda(13);
     }
 
-    /** The MoodStyles numbering of the same constants. */
-    public static final SettingsEntryLambda lambda3 = ABOUT_CONTENT, lambda5 = DOWNLOAD_ICON_CONTENT, lambda6 = ZEN_TIMER_CONTENT, lambda7 = FOCUS_CONTENT,
-            lambda9 = SELF_IMPROVEMENT_ICON_CONTENT, lambda10 = STARTUP_CONTENT, lambda11 = SETTINGS_ICON_CONTENT, lambda12 = SETTINGS_CONTENT, lambda13 = ARROW_FORWARD_ICON_CONTENT,
-            lambda14 = ARROW_BACK_ICON_CONTENT, lambda17 = DARK_MODE_CONTENT, lambda18 = REMINDER_NAGS_CONTENT, lambda19 = EXTRA_REMINDER_CONTENT, lambda22 = CLIPGRAB_CONTENT;
-
     /**
      * The id is not range-checked. An id of 13, or any value outside 0 to 12, still builds and
      * renders the ClipGrab text through the default branch.

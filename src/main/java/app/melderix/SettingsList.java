@@ -42,27 +42,27 @@ public final class SettingsList implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        f0.h_2 lazyListScope = (f0.h_2) obj;
+    public final Object invoke(Object scopeArg) {
+        f0.h_2 lazyListScope = (f0.h_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // All three ad slots (top, middle, bottom) share one rule: they appear only when
         // adsReady is true and adShowing is false.
         if (adsReady && !adShowing) {
-            f0.h_2.b(lazyListScope, MoodStyles.lambda2);
+            f0.h_2.b(lazyListScope, ContentSlots.paddedAdItem);
         }
         f0.h_2.b(lazyListScope, new l1.f_2(1185082275, new SectionContent(darkMode, setDarkMode, 1), true));
         f0.h_2.b(lazyListScope, new l1.f_2(2076238810, new SectionContent(nags, setNags, 3), true));
         f0.h_2.b(lazyListScope, new l1.f_2(360640219, new PermissionsContent(notifGranted, notificationsAction, exactOk, exactAlarms, batteryOff, battery), true));
         if (adsReady && !adShowing) {
-            f0.h_2.b(lazyListScope, MoodStyles.lambda24);
+            f0.h_2.b(lazyListScope, ContentSlots.adItem);
         }
         // The card content always takes index 2, independent of any flag.
         f0.h_2.b(lazyListScope, new l1.f_2(-1354958372, new CardRenderer(context, 2), true));
         if (adsReady && !adShowing) {
-            f0.h_2.b(lazyListScope, MoodStyles.lambda25);
+            f0.h_2.b(lazyListScope, ContentSlots.bannerItem);
         }
         // lastItem is appended unconditionally, so the list is never empty.
-        f0.h_2.b(lazyListScope, MoodStyles.lambda4);
+        f0.h_2.b(lazyListScope, ContentSlots.footerItem);
         return Unit.INSTANCE;
     }
 }

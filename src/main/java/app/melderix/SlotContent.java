@@ -25,9 +25,6 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
     public static final SlotContent doneButton = new SlotContent(8);
     public static final SlotContent adItem = new SlotContent(9);
     public static final SlotContent bannerItem = new SlotContent(10);
-    /** The MoodStyles numbering of the same instances. */
-    public static final SlotContent lambda1 = silenceButton, lambda2 = paddedAdItem, lambda4 = footerItem, lambda8 = noTasksItem, lambda15 = noDueDateButton, lambda16 = customDateButton,
-            lambda20 = askAgainButton, lambda21 = openSettingsButton, lambda23 = doneButton, lambda24 = adItem, lambda25 = bannerItem;
 
     public SlotContent(int index) {
         this.index = index;

@@ -17,8 +17,8 @@ public final class StepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         // Setting the sign bit marks this call as a resume, so shouldAskReview continues from the
         // saved label instead of starting again.
         this.label |= Integer.MIN_VALUE;

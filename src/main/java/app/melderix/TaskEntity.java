@@ -16,17 +16,17 @@ public final class TaskEntity {
     /**
      * id, title and priority are checked non-null by name. The three Long timestamps may be null.
      */
-    public TaskEntity(String str, String str2, long j, Long l, Long l2, Long l3, String str3) {
-        Intrinsics.checkNotNullParameter(str, "id");
-        Intrinsics.checkNotNullParameter(str2, "title");
-        Intrinsics.checkNotNullParameter(str3, "priority");
-        this.id = str;
-        this.title = str2;
-        this.createdAt = j;
-        this.dueAt = l;
-        this.completedAt = l2;
-        this.snoozedUntil = l3;
-        this.priority = str3;
+    public TaskEntity(String id, String title, long createdAt, Long dueAt, Long completedAt, Long snoozedUntil, String priority) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(priority, "priority");
+        this.id = id;
+        this.title = title;
+        this.createdAt = createdAt;
+        this.dueAt = dueAt;
+        this.completedAt = completedAt;
+        this.snoozedUntil = snoozedUntil;
+        this.priority = priority;
     }
 
     @Override

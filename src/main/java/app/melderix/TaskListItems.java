@@ -61,7 +61,7 @@ public final class TaskListItems implements Function1<Object, Object> {
         // a non-empty list.
         if (state.tasks.isEmpty()) {
 
-            f0.h_2.b(content, MoodStyles.lambda8);
+            f0.h_2.b(content, ContentSlots.noTasksItem);
 
             if (adsReady && !adShowing) {
                 InlineAdItem emptyAd = new InlineAdItem(adsReady, 1);

@@ -23,7 +23,7 @@ public final class TaskScreenSlot implements Function3<Object, Object, Object, O
         d1.t_2 composer = (d1.t_2) composerArg;
         switch (this.kind) {
             case 3:
-                app.coroutine.e2_2.d(this.captured, null, true, null, null, MoodStyles.lambda11, composer, 0, 0);
+                app.coroutine.e2_2.d(this.captured, null, true, null, null, ContentSlots.settingsIcon, composer, 0, 0);
                 break;
             case 4:
                 break;

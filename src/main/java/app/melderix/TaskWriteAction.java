@@ -22,16 +22,16 @@ public final class TaskWriteAction implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connectionArg) {
         switch (this.kind) {
             case 0:
-                w5.a_2 connection = (w5.a_2) obj;
+                w5.a_2 connection = (w5.a_2) connectionArg;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.repository.queue.insert(connection, this.entity);
                 break;
 
             default:
-                w5.a_2 connection2 = (w5.a_2) obj;
+                w5.a_2 connection2 = (w5.a_2) connectionArg;
                 Intrinsics.checkNotNullParameter(connection2, "_connection");
                 w5.c_2 statement = connection2.Z("DELETE FROM `tasks` WHERE `id` = ?");
                 try {
