@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Body of the reminder card: a due-date line, three rows of quick-option chips, and Dismiss /
- * Custom buttons. Each click handler is remembered in the composition and is rebuilt only when an
- * input it captures changes.
+ * Body of the due-time card: a due-date line, three rows of quick-option chips, and the "No due
+ * date" and "Custom date & time" buttons. Each click handler is remembered in the composition and
+ * is rebuilt only when an input it captures changes.
  */
 public final class DueTimeCard implements Function3<Object, Object, Object, Object> {
     public final Instant dueDate;
@@ -26,15 +26,15 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
     public final ZoneId zoneId;
     public final d1.c1_2 labelState;
     public final Function2<Object, Object, Object> onPick;
-    public final Function0<Object> onDismiss;
+    public final Function0<Object> onClearDue;
     public final Function1<Object, Object> onCustomTime;
 
-    public DueTimeCard(Instant instant, ZoneId zoneId, d1.c1_2 stateHolder, Function2<Object, Object, Object> onPick, Function0<Object> onDismiss, Context context, Function1<Object, Object> onCustomTime) {
-        this.dueDate = instant;
+    public DueTimeCard(Instant dueDate, ZoneId zoneId, d1.c1_2 labelState, Function2<Object, Object, Object> onPick, Function0<Object> onClearDue, Context context, Function1<Object, Object> onCustomTime) {
+        this.dueDate = dueDate;
         this.zoneId = zoneId;
-        this.labelState = stateHolder;
+        this.labelState = labelState;
         this.onPick = onPick;
-        this.onDismiss = onDismiss;
+        this.onClearDue = onClearDue;
         this.context = context;
         this.onCustomTime = onCustomTime;
     }
@@ -251,10 +251,10 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             d1.u_2.s(composer, keyHashHook);
             d1.u_2.v(composer, setModifier, rowMaterialized4);
             composer.W(-327677613);
-            boolean changedClear = composer.f(this.labelState) | composer.f(this.onDismiss);
+            boolean changedClear = composer.f(this.labelState) | composer.f(this.onClearDue);
             Object onClear = composer.L();
             if (changedClear || onClear == empty) {
-                onClear = new ClickAction(18, this.onDismiss, this.labelState);
+                onClear = new ClickAction(18, this.onClearDue, this.labelState);
                 composer.g0(onClear);
             }
             composer.p(false);

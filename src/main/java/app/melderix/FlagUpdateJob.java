@@ -17,10 +17,10 @@ public final class FlagUpdateJob extends SuspendLambda implements Function2<Obje
 
     public Object prefs;
 
-    public FlagUpdateJob(boolean z, Continuation continuation, int i) {
+    public FlagUpdateJob(boolean enabled, Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
-        this.enabled = z;
+        this.kind = kind;
+        this.enabled = enabled;
     }
 
     /**
@@ -28,23 +28,23 @@ public final class FlagUpdateJob extends SuspendLambda implements Function2<Obje
      * new job and never on the receiver.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        b_2 b_2Var = (b_2) obj;
-        Continuation continuation = (Continuation) obj2;
-        switch (i) {
+    public final Object invoke(Object prefsArg, Object continuationArg) {
+        int kind = this.kind;
+        b_2 prefs = (b_2) prefsArg;
+        Continuation continuation = (Continuation) continuationArg;
+        switch (kind) {
             case 0:
-                FlagUpdateJob flagUpdateJob = (FlagUpdateJob) create(b_2Var, continuation);
+                FlagUpdateJob flagUpdateJob = (FlagUpdateJob) create(prefs, continuation);
                 Unit unit = Unit.INSTANCE;
                 flagUpdateJob.invokeSuspend(unit);
                 return unit;
             case 1:
-                FlagUpdateJob flagUpdateJob2 = (FlagUpdateJob) create(b_2Var, continuation);
+                FlagUpdateJob flagUpdateJob2 = (FlagUpdateJob) create(prefs, continuation);
                 Unit unit2 = Unit.INSTANCE;
                 flagUpdateJob2.invokeSuspend(unit2);
                 return unit2;
             default:
-                FlagUpdateJob flagUpdateJob3 = (FlagUpdateJob) create(b_2Var, continuation);
+                FlagUpdateJob flagUpdateJob3 = (FlagUpdateJob) create(prefs, continuation);
                 Unit unit3 = Unit.INSTANCE;
                 flagUpdateJob3.invokeSuspend(unit3);
                 return unit3;
