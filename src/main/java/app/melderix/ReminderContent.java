@@ -199,53 +199,53 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                         // emptyMarker; then a new one is built and stored with g0. The checks are
                         // joined with | so every f/h call runs on every pass, whereas || would
                         // skip the later ones whenever an earlier one returned true.
-                        boolean f = composer2.f(uiState) | composer2.h(context) | composer2.h(permissionLauncher);
-                        Object L = composer2.L();
-                        if (f || L == emptyMarker) {
+                        boolean reqChanged = composer2.f(uiState) | composer2.h(context) | composer2.h(permissionLauncher);
+                        Object reqSlot = composer2.L();
+                        if (reqChanged || reqSlot == emptyMarker) {
                             // The last constructor argument selects the variant: 0 here, 1 for the
                             // same class in the settings branch.
-                            L = new NotificationPermissionCheck(context, permissionLauncher, uiState, 0);
-                            composer2.g0(L);
+                            reqSlot = new NotificationPermissionCheck(context, permissionLauncher, uiState, 0);
+                            composer2.g0(reqSlot);
                         }
-                        Function0<Object> actionCallback = (Function0<Object>) L;
+                        Function0<Object> requestNotifications = (Function0<Object>) reqSlot;
                         composer2.p(false);
                         composer2.W(-1185153670);
-                        boolean h = composer2.h(context);
-                        Object L2 = composer2.L();
-                        if (h || L2 == emptyMarker) {
-                            L2 = new SettingsLauncher(context, 0);
-                            composer2.g0(L2);
+                        boolean notifSettingsChanged = composer2.h(context);
+                        Object notifSettingsSlot = composer2.L();
+                        if (notifSettingsChanged || notifSettingsSlot == emptyMarker) {
+                            notifSettingsSlot = new SettingsLauncher(context, 0);
+                            composer2.g0(notifSettingsSlot);
                         }
-                        Function0<Object> actionCallback2 = (Function0<Object>) L2;
+                        Function0<Object> notificationSettings = (Function0<Object>) notifSettingsSlot;
                         composer2.p(false);
                         composer2.W(-1185151122);
-                        boolean h2 = composer2.h(viewModel) | composer2.h(context);
-                        Object L3 = composer2.L();
-                        if (h2 || L3 == emptyMarker) {
-                            L3 = new SettingsLauncher(viewModel, context, 1);
-                            composer2.g0(L3);
+                        boolean exactChanged = composer2.h(viewModel) | composer2.h(context);
+                        Object exactSlot = composer2.L();
+                        if (exactChanged || exactSlot == emptyMarker) {
+                            exactSlot = new SettingsLauncher(viewModel, context, 1);
+                            composer2.g0(exactSlot);
                         }
-                        Function0<Object> actionCallback3 = (Function0<Object>) L3;
+                        Function0<Object> exactAlarms = (Function0<Object>) exactSlot;
                         composer2.p(false);
                         composer2.W(-1185147706);
-                        boolean h3 = composer2.h(context) | composer2.h(viewModel);
-                        Object L4 = composer2.L();
-                        if (h3 || L4 == emptyMarker) {
-                            L4 = new SettingsLauncher(context, viewModel, 2);
-                            composer2.g0(L4);
+                        boolean batteryChanged = composer2.h(context) | composer2.h(viewModel);
+                        Object batterySlot = composer2.L();
+                        if (batteryChanged || batterySlot == emptyMarker) {
+                            batterySlot = new SettingsLauncher(context, viewModel, 2);
+                            composer2.g0(batterySlot);
                         }
-                        Function0<Object> actionCallback4 = (Function0<Object>) L4;
+                        Function0<Object> battery = (Function0<Object>) batterySlot;
                         composer2.p(false);
                         composer2.W(-1185138991);
-                        boolean h4 = composer2.h(viewModel);
-                        Object L5 = composer2.L();
-                        if (h4 || L5 == emptyMarker) {
-                            L5 = new ScreenActions(viewModel, 0);
-                            composer2.g0(L5);
+                        boolean doneChanged = composer2.h(viewModel);
+                        Object doneSlot = composer2.L();
+                        if (doneChanged || doneSlot == emptyMarker) {
+                            doneSlot = new ScreenActions(viewModel, 0);
+                            composer2.g0(doneSlot);
                         }
-                        Function0<Object> actionCallback5 = (Function0<Object>) L5;
+                        Function0<Object> done = (Function0<Object>) doneSlot;
                         composer2.p(false);
-                        ReminderScreens.OnboardingScreen(mascot, denied, notifGranted, exactOk, batteryOff, actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, composer2, 0);
+                        ReminderScreens.OnboardingScreen(mascot, denied, notifGranted, exactOk, batteryOff, requestNotifications, notificationSettings, exactAlarms, battery, done, composer2, 0);
                         composer2.p(false);
                     } else {
                         boolean showSettings = ((MelderixUiState) uiState.getValue()).showSettings;
@@ -256,171 +256,171 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                             // notifNagsEnabled from uiState.
                             boolean adsReady = ((Boolean) initialized.getValue()).booleanValue();
                             composer2.W(-1185131056);
-                            boolean h5 = composer2.h(viewModel);
-                            Object L6 = composer2.L();
-                            if (h5 || L6 == emptyMarker) {
-                                L6 = new ScreenActions(viewModel, 1);
-                                composer2.g0(L6);
+                            boolean closeChanged = composer2.h(viewModel);
+                            Object closeSlot = composer2.L();
+                            if (closeChanged || closeSlot == emptyMarker) {
+                                closeSlot = new ScreenActions(viewModel, 1);
+                                composer2.g0(closeSlot);
                             }
-                            Function0<Object> actionCallback6 = (Function0<Object>) L6;
+                            Function0<Object> close = (Function0<Object>) closeSlot;
                             composer2.p(false);
                             boolean darkMode = ((MelderixUiState) uiState.getValue()).darkMode;
                             composer2.W(-1185126875);
-                            boolean h6 = composer2.h(viewModel);
-                            Object L7 = composer2.L();
-                            if (h6 || L7 == emptyMarker) {
+                            boolean darkModeChanged = composer2.h(viewModel);
+                            Object darkModeSlot = composer2.L();
+                            if (darkModeChanged || darkModeSlot == emptyMarker) {
                                 // The method name and the descriptor "setDarkMode(Z)V" (one
                                 // boolean argument, no result) must match MelderixViewModel;
                                 // renaming that method requires changing both strings.
-                                L7 = new BooleanSetterReference(1, viewModel, MelderixViewModel.class, "setDarkMode", "setDarkMode(Z)V", 0, 0, 6);
-                                composer2.g0(L7);
+                                darkModeSlot = new BooleanSetterReference(1, viewModel, MelderixViewModel.class, "setDarkMode", "setDarkMode(Z)V", 0, 0, 6);
+                                composer2.g0(darkModeSlot);
                             }
-                            FunctionReferenceImpl darkModeRef = (FunctionReferenceImpl) L7;
+                            FunctionReferenceImpl darkModeRef = (FunctionReferenceImpl) darkModeSlot;
                             composer2.p(false);
-                            Function1<Object, Object> actionFunction = (Function1<Object, Object>) darkModeRef;
+                            Function1<Object, Object> setDarkMode = (Function1<Object, Object>) darkModeRef;
                             boolean nags = ((MelderixUiState) uiState.getValue()).notifNagsEnabled;
                             composer2.W(-1185122483);
-                            boolean h7 = composer2.h(viewModel);
-                            Object L8 = composer2.L();
-                            if (h7 || L8 == emptyMarker) {
+                            boolean nagsChanged = composer2.h(viewModel);
+                            Object nagsSlot = composer2.L();
+                            if (nagsChanged || nagsSlot == emptyMarker) {
                                 // The same naming rule applies to setNotifNagsEnabled.
-                                L8 = new BooleanSetterReference(1, viewModel, MelderixViewModel.class, "setNotifNagsEnabled", "setNotifNagsEnabled(Z)V", 0, 0, 7);
-                                composer2.g0(L8);
+                                nagsSlot = new BooleanSetterReference(1, viewModel, MelderixViewModel.class, "setNotifNagsEnabled", "setNotifNagsEnabled(Z)V", 0, 0, 7);
+                                composer2.g0(nagsSlot);
                             }
-                            FunctionReferenceImpl notifNagsRef = (FunctionReferenceImpl) L8;
+                            FunctionReferenceImpl notifNagsRef = (FunctionReferenceImpl) nagsSlot;
                             composer2.p(false);
-                            Function1<Object, Object> actionFunction2 = (Function1<Object, Object>) notifNagsRef;
+                            Function1<Object, Object> setNags = (Function1<Object, Object>) notifNagsRef;
                             composer2.W(-1185115006);
-                            boolean f2 = composer2.f(uiState) | composer2.h(context) | composer2.h(permissionLauncher);
-                            Object L9 = composer2.L();
-                            if (f2 || L9 == emptyMarker) {
-                                L9 = new NotificationPermissionCheck(context, permissionLauncher, uiState, 1);
-                                composer2.g0(L9);
+                            boolean reqChanged = composer2.f(uiState) | composer2.h(context) | composer2.h(permissionLauncher);
+                            Object reqSlot = composer2.L();
+                            if (reqChanged || reqSlot == emptyMarker) {
+                                reqSlot = new NotificationPermissionCheck(context, permissionLauncher, uiState, 1);
+                                composer2.g0(reqSlot);
                             }
-                            Function0<Object> actionCallback7 = (Function0<Object>) L9;
+                            Function0<Object> requestNotifications = (Function0<Object>) reqSlot;
                             composer2.p(false);
                             composer2.W(-1185103014);
-                            boolean h8 = composer2.h(context);
-                            Object L10 = composer2.L();
-                            if (h8 || L10 == emptyMarker) {
-                                L10 = new SettingsLauncher(context, 3);
-                                composer2.g0(L10);
+                            boolean notifSettingsChanged = composer2.h(context);
+                            Object notifSettingsSlot = composer2.L();
+                            if (notifSettingsChanged || notifSettingsSlot == emptyMarker) {
+                                notifSettingsSlot = new SettingsLauncher(context, 3);
+                                composer2.g0(notifSettingsSlot);
                             }
-                            Function0<Object> actionCallback8 = (Function0<Object>) L10;
+                            Function0<Object> notificationSettings = (Function0<Object>) notifSettingsSlot;
                             composer2.p(false);
                             composer2.W(-1185100466);
-                            boolean h9 = composer2.h(viewModel) | composer2.h(context);
-                            Object L11 = composer2.L();
-                            if (h9 || L11 == emptyMarker) {
-                                L11 = new SettingsLauncher(viewModel, context, 4);
-                                composer2.g0(L11);
+                            boolean exactChanged = composer2.h(viewModel) | composer2.h(context);
+                            Object exactSlot = composer2.L();
+                            if (exactChanged || exactSlot == emptyMarker) {
+                                exactSlot = new SettingsLauncher(viewModel, context, 4);
+                                composer2.g0(exactSlot);
                             }
-                            Function0<Object> actionCallback9 = (Function0<Object>) L11;
+                            Function0<Object> exactAlarms = (Function0<Object>) exactSlot;
                             composer2.p(false);
                             composer2.W(-1185097050);
-                            boolean h10 = composer2.h(context) | composer2.h(viewModel);
-                            Object L12 = composer2.L();
-                            if (h10 || L12 == emptyMarker) {
-                                L12 = new SettingsLauncher(context, viewModel, 5);
-                                composer2.g0(L12);
+                            boolean batteryChanged = composer2.h(context) | composer2.h(viewModel);
+                            Object batterySlot = composer2.L();
+                            if (batteryChanged || batterySlot == emptyMarker) {
+                                batterySlot = new SettingsLauncher(context, viewModel, 5);
+                                composer2.g0(batterySlot);
                             }
-                            Function0<Object> actionCallback10 = (Function0<Object>) L12;
+                            Function0<Object> battery = (Function0<Object>) batterySlot;
                             composer2.p(false);
                             // The callback for j9.d_2.a is built only after SettingsScreen has
                             // been emitted, so its group always follows the screen's groups.
-                            ReminderScreens.SettingsScreen(adsReady, actionCallback6, darkMode, actionFunction, nags, actionFunction2, notifGranted, exactOk, batteryOff, actionCallback7, actionCallback8, actionCallback9, actionCallback10, composer2, 0);
+                            ReminderScreens.SettingsScreen(adsReady, close, darkMode, setDarkMode, nags, setNags, notifGranted, exactOk, batteryOff, requestNotifications, notificationSettings, exactAlarms, battery, composer2, 0);
                             composer2.W(-1185087568);
-                            boolean h11 = composer2.h(viewModel);
-                            Object L13 = composer2.L();
-                            if (h11 || L13 == emptyMarker) {
-                                L13 = new ScreenActions(viewModel, 2);
-                                composer2.g0(L13);
+                            boolean backChanged = composer2.h(viewModel);
+                            Object backSlot = composer2.L();
+                            if (backChanged || backSlot == emptyMarker) {
+                                backSlot = new ScreenActions(viewModel, 2);
+                                composer2.g0(backSlot);
                             }
-                            Function0<Object> actionCallback11 = (Function0<Object>) L13;
+                            Function0<Object> back = (Function0<Object>) backSlot;
                             composer2.p(false);
-                            j9.d_2.a(false, actionCallback11, composer2, 0);
+                            j9.d_2.a(false, back, composer2, 0);
                             composer2.p(false);
                         } else {
                             composer2.W(1917089855);
                             boolean adsReady = ((Boolean) initialized.getValue()).booleanValue();
                             MelderixUiState melderixUiState = (MelderixUiState) uiState.getValue();
                             composer2.W(-1185079537);
-                            boolean h12 = composer2.h(viewModel);
-                            Object L14 = composer2.L();
-                            if (h12 || L14 == emptyMarker) {
-                                L14 = new ScreenActions(viewModel, 3);
-                                composer2.g0(L14);
+                            boolean openSettingsChanged = composer2.h(viewModel);
+                            Object openSettingsSlot = composer2.L();
+                            if (openSettingsChanged || openSettingsSlot == emptyMarker) {
+                                openSettingsSlot = new ScreenActions(viewModel, 3);
+                                composer2.g0(openSettingsSlot);
                             }
-                            Function0<Object> actionCallback12 = (Function0<Object>) L14;
+                            Function0<Object> openSettings = (Function0<Object>) openSettingsSlot;
                             composer2.p(false);
                             composer2.W(-1185077171);
-                            boolean h13 = composer2.h(viewModel);
-                            Object L15 = composer2.L();
-                            if (h13 || L15 == emptyMarker) {
-                                L15 = new ScreenActions(viewModel, 4);
-                                composer2.g0(L15);
+                            boolean calendarChanged = composer2.h(viewModel);
+                            Object calendarSlot = composer2.L();
+                            if (calendarChanged || calendarSlot == emptyMarker) {
+                                calendarSlot = new ScreenActions(viewModel, 4);
+                                composer2.g0(calendarSlot);
                             }
-                            Function0<Object> actionCallback13 = (Function0<Object>) L15;
+                            Function0<Object> toggleCalendar = (Function0<Object>) calendarSlot;
                             composer2.p(false);
                             composer2.W(-1185075187);
-                            boolean h14 = composer2.h(viewModel);
-                            Object L16 = composer2.L();
-                            if (h14 || L16 == emptyMarker) {
-                                L16 = new EventHandler(viewModel, 1);
-                                composer2.g0(L16);
+                            boolean textChanged = composer2.h(viewModel);
+                            Object textSlot = composer2.L();
+                            if (textChanged || textSlot == emptyMarker) {
+                                textSlot = new EventHandler(viewModel, 1);
+                                composer2.g0(textSlot);
                             }
-                            Function1<Object, Object> actionFunction3 = (Function1<Object, Object>) L16;
+                            Function1<Object, Object> setText = (Function1<Object, Object>) textSlot;
                             composer2.p(false);
                             composer2.W(-1185073239);
-                            boolean h15 = composer2.h(viewModel);
-                            Object L17 = composer2.L();
-                            if (h15 || L17 == emptyMarker) {
-                                L17 = new EventHandler(viewModel, 2);
-                                composer2.g0(L17);
+                            boolean dueChanged = composer2.h(viewModel);
+                            Object dueSlot = composer2.L();
+                            if (dueChanged || dueSlot == emptyMarker) {
+                                dueSlot = new EventHandler(viewModel, 2);
+                                composer2.g0(dueSlot);
                             }
-                            Function1<Object, Object> actionFunction4 = (Function1<Object, Object>) L17;
+                            Function1<Object, Object> setDue = (Function1<Object, Object>) dueSlot;
                             composer2.p(false);
                             composer2.W(-1185071418);
-                            boolean h16 = composer2.h(viewModel);
-                            Object L18 = composer2.L();
-                            if (h16 || L18 == emptyMarker) {
-                                L18 = new ScreenActions(viewModel, 5);
-                                composer2.g0(L18);
+                            boolean addChanged = composer2.h(viewModel);
+                            Object addSlot = composer2.L();
+                            if (addChanged || addSlot == emptyMarker) {
+                                addSlot = new ScreenActions(viewModel, 5);
+                                composer2.g0(addSlot);
                             }
-                            Function0<Object> actionCallback14 = (Function0<Object>) L18;
+                            Function0<Object> add = (Function0<Object>) addSlot;
                             composer2.p(false);
                             composer2.W(-1185069441);
-                            boolean h17 = composer2.h(viewModel);
+                            boolean viewModelChanged = composer2.h(viewModel);
                             // activity is read only in this branch. The two callbacks capturing it
                             // are rebuilt when either activity or the view model changes.
                             Activity activity = this.activity;
-                            boolean h18 = h17 | composer2.h(activity);
-                            Object L19 = composer2.L();
-                            if (h18 || L19 == emptyMarker) {
-                                L19 = new TaskToggleAction(29, viewModel, activity);
-                                composer2.g0(L19);
+                            boolean toggleDoneChanged = viewModelChanged | composer2.h(activity);
+                            Object toggleDoneSlot = composer2.L();
+                            if (toggleDoneChanged || toggleDoneSlot == emptyMarker) {
+                                toggleDoneSlot = new TaskToggleAction(29, viewModel, activity);
+                                composer2.g0(toggleDoneSlot);
                             }
-                            Function1<Object, Object> actionFunction5 = (Function1<Object, Object>) L19;
+                            Function1<Object, Object> toggleDone = (Function1<Object, Object>) toggleDoneSlot;
                             composer2.p(false);
                             composer2.W(-1185066827);
-                            boolean h19 = composer2.h(viewModel);
-                            Object L20 = composer2.L();
-                            if (h19 || L20 == emptyMarker) {
-                                L20 = new EventHandler(viewModel, 3);
-                                composer2.g0(L20);
+                            boolean deleteChanged = composer2.h(viewModel);
+                            Object deleteSlot = composer2.L();
+                            if (deleteChanged || deleteSlot == emptyMarker) {
+                                deleteSlot = new EventHandler(viewModel, 3);
+                                composer2.g0(deleteSlot);
                             }
-                            Function1<Object, Object> actionFunction6 = (Function1<Object, Object>) L20;
+                            Function1<Object, Object> delete = (Function1<Object, Object>) deleteSlot;
                             composer2.p(false);
                             composer2.W(-1185064496);
-                            boolean h20 = composer2.h(viewModel) | composer2.h(activity);
-                            Object L21 = composer2.L();
-                            if (h20 || L21 == emptyMarker) {
-                                L21 = new BuySilenceAction(17, viewModel, activity);
-                                composer2.g0(L21);
+                            boolean buySilenceChanged = composer2.h(viewModel) | composer2.h(activity);
+                            Object buySilenceSlot = composer2.L();
+                            if (buySilenceChanged || buySilenceSlot == emptyMarker) {
+                                buySilenceSlot = new BuySilenceAction(17, viewModel, activity);
+                                composer2.g0(buySilenceSlot);
                             }
-                            Function0<Object> actionCallback15 = (Function0<Object>) L21;
+                            Function0<Object> buySilence = (Function0<Object>) buySilenceSlot;
                             composer2.p(false);
-                            ReminderScreens.TaskListContent(adsReady, melderixUiState, actionCallback12, actionCallback13, actionFunction3, actionFunction4, actionCallback14, actionFunction5, actionFunction6, actionCallback15, composer2, 64);
+                            ReminderScreens.TaskListContent(adsReady, melderixUiState, openSettings, toggleCalendar, setText, setDue, add, toggleDone, delete, buySilence, composer2, 64);
                             composer2.p(false);
                         }
                     }
