@@ -239,8 +239,8 @@ public final class ReminderScreens {
      * and the DONE button.
      */
     public static void OnboardingScreen(MascotState mascot, boolean denied, boolean notifGranted, boolean exactOk,
-                                  boolean batteryOff, Function0<Object> requestNotifications, Function0<Object> notificationSettings,
-                                  Function0<Object> exactAlarms, Function0<Object> battery, Function0<Object> done, d1.t_2 composer, int changed) {
+                                        boolean batteryOff, Function0<Object> requestNotifications, Function0<Object> notificationSettings,
+                                        Function0<Object> exactAlarms, Function0<Object> battery, Function0<Object> done, d1.t_2 composer, int changed) {
         composer.W(-1580463005);
         open(composer, d0.b_2.j(r1.m_2.a, 16));
         Integer image = mascotImage(composer.context, mascot);
