@@ -1,21 +1,16 @@
-// Stand-in for a merged class of library helpers (obfuscated j9.l_2): Room's performSuspending (E), the preferencesDataStore delegate factory (G), and Material icon caches (b Timer, c CalendarToday, v() CheckCircle).
+// Stand-in for a merged class of library helpers (obfuscated j9.l_2): Room's performSuspending (E) and Material icon caches (b Timer, c CalendarToday, v() CheckCircle).
 package j9;
 
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     /** Cached Filled.Timer icon, built by its caller. */
-    public static d2.f_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
     /** Cached Outlined.CalendarToday icon, built by its caller. */
-    public static d2.f_2 c;
-    private static d2.f_2 checkCircle;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+    private static androidx.compose.ui.graphics.vector.ImageVector checkCircle;
 
     private l_2() {
-    }
-
-    /** preferencesDataStore(name): the delegate that owns the DataStore of that name. */
-    public static t4.b_2 G(String name) {
-        return new t4.b_2(name);
     }
 
     /**
@@ -28,9 +23,9 @@ public final class l_2 {
     }
 
     /** Icons.Filled.CheckCircle: nothing draws its path, so it holds the name alone. */
-    public static d2.f_2 v() {
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
         if (checkCircle == null) {
-            checkCircle = new d2.e_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            checkCircle = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return checkCircle;
     }

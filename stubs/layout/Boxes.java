@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's box measure policy under a readable name (d0.m_2.d).
+// Stand-in for Compose foundation's box measure policy under a readable name (androidx.compose.foundation.layout.BoxKt.d).
 package layout;
 
 public final class Boxes {
     private Boxes() {
     }
 
-    public static measure.MeasurePolicy box(r1.Alignment alignment, boolean propagateMinConstraints) {
-        return (measure.MeasurePolicy) d0.m_2.d(alignment, propagateMinConstraints);
+    public static measure.MeasurePolicy box(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return (measure.MeasurePolicy) androidx.compose.foundation.layout.BoxKt.d(alignment, propagateMinConstraints);
     }
 }

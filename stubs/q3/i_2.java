@@ -6,13 +6,13 @@ public final class i_2 {
     }
 
     /** AndroidView(factory, modifier, update, composer, changed); factory and update are functions of one argument. */
-    public static void b(Object factory, r1.p_2 modifier, Object update, d1.t_2 composer, int changed) {
+    public static void b(Object factory, androidx.compose.ui.Modifier modifier, Object update, androidx.compose.runtime.Composer composer, int changed) {
         q2.UiNode node = composer.startNode("AndroidView");
         node.modifier = modifier;
-        Object view = composer.L();
-        if (view == d1.o_2.a) {
-            view = d1.Fn.call1(factory, composer.j(r2.i0_2.b));
-            composer.g0(view);
+        Object view = composer.rememberedValue();
+        if (view == androidx.compose.runtime.Composer.Companion.Empty) {
+            view = d1.Fn.call1(factory, composer.consume(r2.i0_2.b));
+            composer.updateRememberedValue(view);
         }
         node.name = view.getClass().getSimpleName();
         if (update != null) {

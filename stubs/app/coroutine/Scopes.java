@@ -5,20 +5,20 @@ final class Scopes {
     private Scopes() {
     }
 
-    /** RowScope instance (d0.x0). */
+    /** RowScope instance (androidx.compose.foundation.layout.RowScope). */
     static Object row() {
-        return d0.x0.b;
+        return androidx.compose.foundation.layout.RowScope.b;
     }
 
-    /** ColumnScope instance (d0.u_2). */
+    /** ColumnScope instance (androidx.compose.foundation.layout.ColumnScope). */
     static Object column() {
-        return d0.u_2.b;
+        return androidx.compose.foundation.layout.ColumnScope.b;
     }
 
     /** Opens a recorded node with the given modifier (closed by composer.endNode()). */
-    static q2.UiNode open(d1.t_2 composer, String kind, Object modifier) {
+    static q2.UiNode open(androidx.compose.runtime.Composer composer, String kind, Object modifier) {
         q2.UiNode node = composer.startNode(kind);
-        if (modifier instanceof r1.p_2) node.modifier = (r1.p_2) modifier;
+        if (modifier instanceof androidx.compose.ui.Modifier) node.modifier = (androidx.compose.ui.Modifier) modifier;
         return node;
     }
 }

@@ -14,7 +14,7 @@ import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd;
 import com.yodo1.mas.reward.Yodo1MasRewardAd;
 
 import app.coroutine2.o2_2;
-import app.coroutine2.s2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.NoWhenBranchMatchedException;
@@ -41,11 +41,11 @@ public final class AdHelper {
      * Bound to the main looper, so every posted task runs on the main thread.
      */
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public static final d1.c1_2 isInitialized;
-    public static final d1.c1_2 isInitializing;
-    public static final d1.c1_2 bannerLoaded;
-    public static final d1.c1_2 nativeLoaded;
-    public static final d1.c1_2 nativeAdState;
+    public static final androidx.compose.runtime.MutableState isInitialized;
+    public static final androidx.compose.runtime.MutableState isInitializing;
+    public static final androidx.compose.runtime.MutableState bannerLoaded;
+    public static final androidx.compose.runtime.MutableState nativeLoaded;
+    public static final androidx.compose.runtime.MutableState nativeAdState;
     public static final o2_2 nativeFailedAt;
 
     static {
@@ -68,8 +68,8 @@ public final class AdHelper {
         // isInitializing turns false before isInitialized turns true, so within this sequence the
         // two are never both true.
         initInProgress.set(false);
-        ((s2) isInitializing).setValue(Boolean.FALSE);
-        ((s2) isInitialized).setValue(Boolean.TRUE);
+        ((MutableState) isInitializing).setValue(Boolean.FALSE);
+        ((MutableState) isInitialized).setValue(Boolean.TRUE);
         Log.d("AdHelper", "Yodo1 MAS init success from ".concat(source));
         // Listeners are attached once per process and bound to the activity of the first success.
         // A later activity never replaces them.
@@ -91,7 +91,7 @@ public final class AdHelper {
                 initInProgress.set(true);
                 // initDone is reset so that onInitSuccess accepts the coming success callback.
                 initDone.set(false);
-                ((s2) isInitializing).setValue(Boolean.TRUE);
+                ((MutableState) isInitializing).setValue(Boolean.TRUE);
                 Yodo1Mas config = Yodo1Mas.getInstance();
                 config.setCOPPA(false);
                 config.setGDPR(true);
@@ -102,7 +102,7 @@ public final class AdHelper {
     }
 
     public static boolean isReady() {
-        return (Boolean) ((s2) isInitialized).getValue();
+        return (Boolean) ((MutableState) isInitialized).getValue();
     }
 
     public static boolean isInitialized() {
@@ -153,8 +153,8 @@ public final class AdHelper {
         }
     }
 
-    public final void showNativeAd(r1.p_2 modifier, d1.t_2 composer, int changed) {
-        composer.X(937133388);
+    public final void showNativeAd(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(937133388);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -162,16 +162,16 @@ public final class AdHelper {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(this) ? 32 : 16;
+            dirty |= composer.changedInstance(this) ? 32 : 16;
         }
         // After a skip, control still falls through to the restart registration at the end.
-        if ((dirty & 0x13) == 18 && composer.A()) {
-            composer.R();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.j(r2.i0_2.b);
+            Context context = (Context) composer.consume(r2.i0_2.b);
             // Nothing is shown in preview mode.
-            if ((Boolean) composer.j(r2.m1_2.a)) {
-                d1.r1_2 scope = composer.r();
+            if ((Boolean) composer.consume(r2.m1_2.a)) {
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new AdSlotRestart(this, modifier, changed, 2);
                     return;
@@ -179,23 +179,23 @@ public final class AdHelper {
                 return;
             }
             if (!isReady()) {
-                d1.r1_2 scope = composer.r();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new AdSlotRestart(this, modifier, changed, 3);
                     return;
                 }
                 return;
             }
-            e2_2.b(modifier, null, null, null, l1.k_2.c(-136879682, new CardRenderer(context, 0), composer), composer, dirty & 0xe | 0x30000, 30);
+            e2_2.b(modifier, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-136879682, new CardRenderer(context, 0), composer), composer, dirty & 0xe | 0x30000, 30);
         }
-        d1.r1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AdSlotRestart(this, modifier, changed, 4);
         }
     }
 
-    public final void showAdContent(r1.p_2 modifier, d1.t_2 composer, int changed) {
-        composer.X(-1172730280);
+    public final void showAdContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1172730280);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -209,15 +209,15 @@ public final class AdHelper {
             dirty |= composer.d(50) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(this) ? 2048 : 1024;
+            dirty |= composer.changedInstance(this) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.A()) {
-            composer.R();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each exit in these three methods registers AdSlotRestart with its own code, from
             // 0 to 8. A new exit needs a code not already in use.
-            if ((Boolean) composer.j(r2.m1_2.a)) {
-                d1.r1_2 scope = composer.r();
+            if ((Boolean) composer.consume(r2.m1_2.a)) {
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new AdSlotRestart(this, modifier, changed, 8);
                     return;
@@ -225,7 +225,7 @@ public final class AdHelper {
                 return;
             }
             if (!isReady()) {
-                d1.r1_2 scope = composer.r();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new AdSlotRestart(this, modifier, changed, 0);
                     return;
@@ -234,32 +234,32 @@ public final class AdHelper {
             }
             // Ordinals 0 to 2 show the native ad at height 300, and ordinal 3 shows the banner at
             // height 50. Any other ordinal throws.
-            int ordinal = ((AdLoadState) ((s2) nativeAdState).getValue()).ordinal();
+            int ordinal = ((AdLoadState) ((MutableState) nativeAdState).getValue()).ordinal();
             if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                 if (ordinal != 3) {
-                    composer.W(-1611690335);
-                    composer.p(false);
+                    composer.startReplaceableGroup(-1611690335);
+                    composer.end(false);
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.W(1577250631);
+                composer.startReplaceableGroup(1577250631);
                 // dirty >> 6 & 0x70 moves the bits for this from 0xc00 into the 0x30 slot the
                 // callee reads: 2048 >> 6 = 32 and 1024 >> 6 = 16.
-                showBanner(d0.z0_2.b(modifier.d(d0.z0_2.a), 50), composer, dirty >> 6 & 0x70);
-                composer.p(false);
+                showBanner(androidx.compose.foundation.layout.SizeKt.b(modifier.d(androidx.compose.foundation.layout.SizeKt.a), 50), composer, dirty >> 6 & 0x70);
+                composer.end(false);
             } else {
-                composer.W(1577543209);
-                showNativeAd(d0.z0_2.b(modifier.d(d0.z0_2.a), 300), composer, dirty >> 6 & 0x70);
-                composer.p(false);
+                composer.startReplaceableGroup(1577543209);
+                showNativeAd(androidx.compose.foundation.layout.SizeKt.b(modifier.d(androidx.compose.foundation.layout.SizeKt.a), 300), composer, dirty >> 6 & 0x70);
+                composer.end(false);
             }
         }
-        d1.r1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AdSlotRestart(this, modifier, changed, 1);
         }
     }
 
-    public final void showBanner(r1.p_2 modifier, d1.t_2 composer, int changed) {
-        composer.X(-809742163);
+    public final void showBanner(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-809742163);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -267,14 +267,14 @@ public final class AdHelper {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(this) ? 32 : 16;
+            dirty |= composer.changedInstance(this) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.A()) {
-            composer.R();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.j(r2.i0_2.b);
-            if ((Boolean) composer.j(r2.m1_2.a)) {
-                d1.r1_2 scope = composer.r();
+            Context context = (Context) composer.consume(r2.i0_2.b);
+            if ((Boolean) composer.consume(r2.m1_2.a)) {
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new AdSlotRestart(this, modifier, changed, 5);
                     return;
@@ -282,29 +282,29 @@ public final class AdHelper {
                 return;
             }
             if (!isReady()) {
-                d1.r1_2 scope = composer.r();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new AdSlotRestart(this, modifier, changed, 6);
                     return;
                 }
                 return;
             }
-            composer.W(218627036);
-            boolean contextChanged = composer.h(context);
-            Object value = composer.L();
+            composer.startReplaceableGroup(218627036);
+            boolean contextChanged = composer.changedInstance(context);
+            Object value = composer.rememberedValue();
             // The factory is rebuilt only when the context is reported changed or the slot holds
-            // d1.o_2.a.
-            if (contextChanged || value == d1.o_2.a) {
+            // androidx.compose.runtime.Composer.Companion.Empty.
+            if (contextChanged || value == androidx.compose.runtime.Composer.Companion.Empty) {
                 value = new AdViewFactory(context, 0);
-                composer.g0(value);
+                composer.updateRememberedValue(value);
             }
             Function1<Object, Object> factory = (Function1<Object, Object>) value;
-            composer.p(false);
+            composer.end(false);
             // dirty << 3 & 0x70 moves modifier's bits from 0x6 into the 0x30 slot, because
             // modifier is the callee's second argument: 4 << 3 = 32 and 2 << 3 = 16.
             q3.i_2.b(factory, modifier, null, composer, dirty << 3 & 0x70);
         }
-        d1.r1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AdSlotRestart(this, modifier, changed, 7);
         }

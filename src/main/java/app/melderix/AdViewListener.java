@@ -11,7 +11,7 @@ import com.yodo1.mas.error.Yodo1MasError;
 import com.yodo1.mas.nativeads.Yodo1MasNativeAdListener;
 import com.yodo1.mas.nativeads.Yodo1MasNativeAdView;
 
-import app.coroutine2.s2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class AdViewListener implements Yodo1MasNativeAdListener, Yodo1MasB
     public void onBannerAdFailedToLoad(Yodo1MasBannerAdView bannerAdView, Yodo1MasError error) {
         Intrinsics.checkNotNullParameter(bannerAdView, "bannerAdView");
         Intrinsics.checkNotNullParameter(error, "error");
-        ((s2) AdHelper.bannerLoaded).setValue(Boolean.FALSE);
+        ((MutableState) AdHelper.bannerLoaded).setValue(Boolean.FALSE);
         Log.w("AdHelper", "Banner failed: " + error.getCode() + " / " + error.getMessage());
     }
 
@@ -74,7 +74,7 @@ public final class AdViewListener implements Yodo1MasNativeAdListener, Yodo1MasB
     @Override // com.yodo1.mas.banner.Yodo1MasBannerAdListener
     public void onBannerAdLoaded(Yodo1MasBannerAdView bannerAdView) {
         Intrinsics.checkNotNullParameter(bannerAdView, "bannerAdView");
-        ((s2) AdHelper.bannerLoaded).setValue(Boolean.TRUE);
+        ((MutableState) AdHelper.bannerLoaded).setValue(Boolean.TRUE);
         Log.d("AdHelper", "Banner loaded");
     }
 
@@ -87,8 +87,8 @@ public final class AdViewListener implements Yodo1MasNativeAdListener, Yodo1MasB
     public void onNativeAdFailedToLoad(Yodo1MasNativeAdView nativeAdView, Yodo1MasError error) {
         Intrinsics.checkNotNullParameter(nativeAdView, "nativeAdView");
         Intrinsics.checkNotNullParameter(error, "error");
-        ((s2) AdHelper.nativeLoaded).setValue(Boolean.FALSE);
-        ((s2) AdHelper.nativeAdState).setValue(AdLoadState.FAILED);
+        ((MutableState) AdHelper.nativeLoaded).setValue(Boolean.FALSE);
+        ((MutableState) AdHelper.nativeAdState).setValue(AdLoadState.FAILED);
         // Only the failure path stamps nativeFailedAt; a successful native load leaves it
         // unchanged.
         AdHelper.nativeFailedAt.k(System.currentTimeMillis());
@@ -98,8 +98,8 @@ public final class AdViewListener implements Yodo1MasNativeAdListener, Yodo1MasB
     @Override // com.yodo1.mas.nativeads.Yodo1MasNativeAdListener
     public void onNativeAdLoaded(Yodo1MasNativeAdView nativeAdView) {
         Intrinsics.checkNotNullParameter(nativeAdView, "nativeAdView");
-        ((s2) AdHelper.nativeLoaded).setValue(Boolean.TRUE);
-        ((s2) AdHelper.nativeAdState).setValue(AdLoadState.LOADED);
+        ((MutableState) AdHelper.nativeLoaded).setValue(Boolean.TRUE);
+        ((MutableState) AdHelper.nativeAdState).setValue(AdLoadState.LOADED);
         Log.d("AdHelper", "Native loaded");
     }
 }

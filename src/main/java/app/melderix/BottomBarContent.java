@@ -37,83 +37,83 @@ public final class BottomBarContent implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        d1.t_2 composer = (d1.t_2) composerArg;
-        // When the low two bits of changedArg equal 2 and composer.A() holds, only composer.R()
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        // When the low two bits of changedArg equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()
         // runs and nothing below is emitted.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-            composer.R();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long background = ((a1.b0_2) composer.j(a1.d0_2.a)).n;
-            y1.e0_2 shape = y1.w_2.b;
-            r1.p_2 modifier = d0.b_2.g(x.l_2.d(r1.m_2.a, background, shape));
-            d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.b, r1.c_2.m, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            d1.m1_2 locals = composer.l();
-            r1.p_2 materialized = r1.a_2.c(composer, modifier);
-            q2.f_2 nodeFactory = q2.g_2.b;
-            composer.Z();
-            // composer.S chooses between composer.k with the node factory and composer.j0. The
-            // five d1.u_2 calls then apply policy, locals, key, the h update and the modifier, in
+            long background = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).n;
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.ColorAndShapes.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.g(x.l_2.d(androidx.compose.ui.Modifier.Companion.INSTANCE, background, shape));
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startNode();
+            // composer.inserting chooses between composer.createNode with the node factory and composer.useNode. The
+            // five androidx.compose.runtime.RuntimeHelpers calls then apply policy, locals, key, the h update and the modifier, in
             // this order.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            d1.u_2.v(composer, q2.g_2.f, columnPolicy);
-            d1.u_2.v(composer, q2.g_2.e, locals);
-            d1.u_2.p(composer, compositeKey, q2.g_2.g);
-            d1.u_2.s(composer, q2.g_2.h);
-            d1.u_2.v(composer, q2.g_2.d, materialized);
-            l1.f_2 settingsButton = l1.k_2.c(1760486597, new TaskScreenSlot(openSettings, 3), composer);
-            u.j_2.c(visible, null, null, null, null, settingsButton, composer, 1572870);
-            // Each composer.W key below is paired with a composer.p(false). Dropping either side
+            androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, locals);
+            androidx.compose.runtime.RuntimeHelpers.setInt(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            androidx.compose.runtime.RuntimeHelpers.applyInit(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized);
+            androidx.compose.runtime.internal.ComposableLambdaImpl settingsButton = androidx.compose.runtime.internal.ComposableLambdaKt.c(1760486597, new TaskScreenSlot(openSettings, 3), composer);
+            androidx.compose.animation.AnimatedVisibilityKt.c(visible, null, null, null, null, settingsButton, composer, 1572870);
+            // Each composer.startReplaceableGroup key below is paired with a composer.end(false). Dropping either side
             // leaves the groups unbalanced.
-            composer.W(-1923387276);
+            composer.startReplaceableGroup(-1923387276);
             // The ad slot appears only when ads are ready and no ad is showing.
             if (adsReady && !adShowing) {
-                MelderixComponents.adSlot(d0.b_2.k(d0.z0_2.a, 12, 4), composer, 6);
+                MelderixComponents.adSlot(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.a, 12, 4), composer, 6);
             }
-            composer.p(false);
+            composer.end(false);
             MelderixUiState current = state;
             String text = current.inputText;
             Instant due = current.dueAt;
             boolean calendarOpen = current.showCalendar;
-            composer.W(-1923369799);
+            composer.startReplaceableGroup(-1923369799);
             // Each of the three wrappers around setDue is rebuilt only when composer.f reports
-            // a change or the stored slot is still the d1.o_2.a marker. Otherwise the object from
-            // composer.L is reused, so the lambdas keep their identity across passes.
+            // a change or the stored slot is still the androidx.compose.runtime.Composer.Companion.Empty marker. Otherwise the object from
+            // composer.rememberedValue is reused, so the lambdas keep their identity across passes.
             boolean pickDueChanged = composer.f(setDue);
-            Object rememberedPair = composer.L();
-            d1.h_2 emptyMarker = d1.o_2.a;
+            Object rememberedPair = composer.rememberedValue();
+            androidx.compose.runtime.Composer.EmptyMarker emptyMarker = androidx.compose.runtime.Composer.Companion.Empty;
             if (pickDueChanged || rememberedPair == emptyMarker) {
                 rememberedPair = new e3_2(setDue, 1);
-                composer.g0(rememberedPair);
+                composer.updateRememberedValue(rememberedPair);
             }
             Function2<Object, Object, Object> pickDue = (Function2<Object, Object, Object>) rememberedPair;
-            composer.p(false);
-            composer.W(-1923367210);
+            composer.end(false);
+            composer.startReplaceableGroup(-1923367210);
             boolean customDueChanged = composer.f(setDue);
-            Object rememberedValue = composer.L();
+            Object rememberedValue = composer.rememberedValue();
             if (customDueChanged || rememberedValue == emptyMarker) {
                 rememberedValue = new DueTimeCallback(setDue, 2);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1<Object, Object> customDue = (Function1<Object, Object>) rememberedValue;
-            composer.p(false);
-            composer.W(-1923364804);
+            composer.end(false);
+            composer.startReplaceableGroup(-1923364804);
             boolean clearDueChanged = composer.f(setDue);
-            Object rememberedAction = composer.L();
+            Object rememberedAction = composer.rememberedValue();
             if (clearDueChanged || rememberedAction == emptyMarker) {
                 rememberedAction = new f0.d_2(setDue, 26);
-                composer.g0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             Function0<Object> clearDue = (Function0<Object>) rememberedAction;
-            composer.p(false);
+            composer.end(false);
             MelderixComponents.reminderSection(text, due, calendarOpen, toggleCalendar, setText, pickDue,
                     customDue, clearDue, add, composer, 0);
-            // Closes the column opened after composer.Z above.
-            composer.p(true);
+            // Closes the column opened after composer.startNode above.
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.melderix;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
-import d1.c1_2;
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class DatePickerAction implements Function0<Object> {
     public final Context context;
 
-    public final c1_2 selectedLabel;
+    public final MutableState selectedLabel;
 
     public final Function1<Object, Object> onPicked;
 
@@ -22,7 +22,7 @@ public final class DatePickerAction implements Function0<Object> {
 
     public final ZoneId zone;
 
-    public DatePickerAction(Instant due, ZoneId zone, Context context, Function1<Object, Object> onPicked, c1_2 selectedLabel) {
+    public DatePickerAction(Instant due, ZoneId zone, Context context, Function1<Object, Object> onPicked, MutableState selectedLabel) {
         this.due = due;
         this.zone = zone;
         this.context = context;

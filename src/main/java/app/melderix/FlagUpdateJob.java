@@ -1,9 +1,9 @@
 package app.melderix;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import u4.b_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -30,7 +30,7 @@ public final class FlagUpdateJob extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object prefsArg, Object continuationArg) {
         int kind = this.kind;
-        b_2 prefs = (b_2) prefsArg;
+        MutablePreferences prefs = (MutablePreferences) prefsArg;
         Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0:
@@ -74,15 +74,15 @@ public final class FlagUpdateJob extends SuspendLambda implements Function2<Obje
         switch (this.kind) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
-                ((b_2) this.prefs).d(MelderixNotifier.darkModeKey, this.enabled);
+                ((MutablePreferences) this.prefs).set(MelderixNotifier.darkModeKey, this.enabled);
                 break;
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
-                ((b_2) this.prefs).d(MelderixNotifier.permDeniedOnboardingKey, this.enabled);
+                ((MutablePreferences) this.prefs).set(MelderixNotifier.permDeniedOnboardingKey, this.enabled);
                 break;
             default:
                 kotlin.ResultKt.throwOnFailure(result);
-                ((b_2) this.prefs).d(MelderixNotifier.notifNagsEnabledKey, this.enabled);
+                ((MutablePreferences) this.prefs).set(MelderixNotifier.notifNagsEnabledKey, this.enabled);
                 break;
         }
         return Unit.INSTANCE;

@@ -21,40 +21,40 @@ public final class InlineAdItem implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                f0.c_2 item = (f0.c_2) scopeArg;
-                d1.t_2 composer = (d1.t_2) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // Renders unless the change flags read 16 in bits 0 and 4 and composer.A() is
-                // true, in which case composer.R() runs instead. With flags 17, 17 & 17 = 17,
+                // Renders unless the change flags read 16 in bits 0 and 4 and composer.getSkipping() is
+                // true, in which case composer.skipToGroupEnd() runs instead. With flags 17, 17 & 17 = 17,
                 // which is not 16, so the item always renders.
-                if ((changed & 17) != 16 || !composer.A()) {
-                    ReminderScreens.InlineAd(this.adsReady, d0.z0_2.a, composer, 48);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    ReminderScreens.InlineAd(this.adsReady, androidx.compose.foundation.layout.SizeKt.a, composer, 48);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                f0.c_2 item2 = (f0.c_2) scopeArg;
-                d1.t_2 composer2 = (d1.t_2) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((changed2 & 17) != 16 || !composer2.A()) {
-                    ReminderScreens.InlineAd(this.adsReady, d0.b_2.m(d0.z0_2.a, 0.0f, 8, 0.0f, 13), composer2, 48);
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
+                    ReminderScreens.InlineAd(this.adsReady, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 8, 0.0f, 13), composer2, 48);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 takes this branch.
             default:
-                f0.c_2 item3 = (f0.c_2) scopeArg;
-                d1.t_2 composer3 = (d1.t_2) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((changed3 & 17) != 16 || !composer3.A()) {
-                    ReminderScreens.InlineAd(this.adsReady, d0.b_2.m(d0.z0_2.a, 0.0f, 8, 8, 5), composer3, 48);
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
+                    ReminderScreens.InlineAd(this.adsReady, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 8, 8, 5), composer3, 48);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class InlineAdRestart implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean show;
-    public final r1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public InlineAdRestart(boolean show, r1.p_2 modifier, int changed, int kind) {
+    public InlineAdRestart(boolean show, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.show = show;
         this.modifier = modifier;
@@ -24,17 +24,17 @@ public final class InlineAdRestart implements Function2<Object, Object, Object> 
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                d1.t_2 composer = (d1.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is set on changed before it goes to x(). The second argument is only
                 // unboxed, so passing null there throws.
-                ReminderScreens.InlineAd(this.show, this.modifier, composer, d1.u_2.x(this.changed | 1));
+                ReminderScreens.InlineAd(this.show, this.modifier, composer, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
 
             default:
                 ((Integer) changedArg).intValue();
                 int changed = this.changed | 1;
-                ReminderScreens.InlineAd(this.show, this.modifier, (d1.t_2) composerArg, d1.u_2.x(changed));
+                ReminderScreens.InlineAd(this.show, this.modifier, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(changed));
                 return Unit.INSTANCE;
         }
     }

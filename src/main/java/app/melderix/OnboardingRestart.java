@@ -1,10 +1,10 @@
 package app.melderix;
 
 import kotlin.Unit;
-import app.coroutine2.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerUpdates;
+import androidx.compose.runtime.RuntimeHelpers;
 
 /**
  * Adapts ReminderScreens.OnboardingScreen to a two-argument call. The captured state, flags and
@@ -45,7 +45,7 @@ public final class OnboardingRestart implements Function2<Object, Object, Object
         ((Integer) changedArg).getClass();
         // The incoming flags are only cast to Integer, which throws if they are not one. The
         // changed flags always come from the constant 1, so every call passes the same value.
-        int changedFlags = ComposerUpdates.updateChangedFlags(1);
+        int changedFlags = RuntimeHelpers.updateChangedFlags(1);
         ReminderScreens.OnboardingScreen(this.mascot, this.denied, this.notifGranted, this.exactOk, this.batteryOff, this.requestNotifications, this.notificationSettings, this.exactAlarms, this.battery, this.done, composer, changedFlags);
         return Unit.INSTANCE;
     }

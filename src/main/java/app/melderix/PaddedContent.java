@@ -29,11 +29,11 @@ public final class PaddedContent implements Function3<Object, Object, Object, Ob
 
     @Override
     public final Object invoke(final Object paddingArg, final Object composerArg, final Object changedArg) {
-        this.f((d0.o0_2) paddingArg, (d1.t_2) composerArg, ((Number) changedArg).intValue());
+        this.f((androidx.compose.foundation.layout.PaddingValues) paddingArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void f(final d0.o0_2 padding, final d1.t_2 composer, int n) {
+    public final void f(final androidx.compose.foundation.layout.PaddingValues padding, final androidx.compose.runtime.Composer composer, int n) {
         Intrinsics.checkNotNullParameter(padding, "padding");
         if ((n & 0x6) == 0x0) {
             int n2;
@@ -44,31 +44,31 @@ public final class PaddedContent implements Function3<Object, Object, Object, Ob
             }
             n |= n2;
         }
-        // The body is skipped only when the masked bits equal 0x12 and composer.A() reports true.
+        // The body is skipped only when the masked bits equal 0x12 and composer.getSkipping() reports true.
         // In that case nothing below runs.
         if ((n & 0x13) == 0x12) {
-            if (composer.A()) {
-                composer.R();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
-        final r1.p_2 modifier = d0.b_2.i(d0.z0_2.b, padding);
+        final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.b, padding);
         final float spacing = 16;
         // Padding is 16 on three sides and 20 on the fourth.
-        final d0.q0_2 contentPadding = new d0.q0_2(spacing, spacing, spacing, 20);
-        final d0.f_2 arrangement = d0.h_2.g(12);
-        composer.W(-1104081636);
+        final androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, spacing, spacing, 20);
+        final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(12);
+        composer.startReplaceableGroup(-1104081636);
         // The list content is rebuilt when any of the six inputs is reported changed. state and
         // the two booleans use their own check methods.
-        final boolean inputsChanged = composer.f(this.buySilence) | composer.h(this.state) | composer.g(this.adsReady) | composer.g(this.adShowing) | composer.f(this.delete) | composer.f(this.toggleDone);
-        Object value = composer.L();
-        if (inputsChanged || value == d1.o_2.a) {
+        final boolean inputsChanged = composer.f(this.buySilence) | composer.changedInstance(this.state) | composer.g(this.adsReady) | composer.g(this.adShowing) | composer.f(this.delete) | composer.f(this.toggleDone);
+        Object value = composer.rememberedValue();
+        if (inputsChanged || value == androidx.compose.runtime.Composer.Companion.Empty) {
             final TaskListItems listContent = new TaskListItems(this.buySilence, this.delete, this.toggleDone, this.state, this.adsReady, this.adShowing);
-            composer.g0(listContent);
+            composer.updateRememberedValue(listContent);
             value = listContent;
         }
         final Function1<Object, Object> content = (Function1<Object, Object>) value;
-        composer.p(false);
-        k8.a_2.b(24960, 490, arrangement, contentPadding, composer, null, content, null, modifier, null, null, false);
+        composer.end(false);
+        androidx.compose.foundation.lazy.LazyDslKt.b(24960, 490, arrangement, contentPadding, composer, null, content, null, modifier, null, null, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.melderix;
 
-import app.coroutine.s3_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -20,48 +20,48 @@ public final class PermissionsContent implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        f0.c_2 item = (f0.c_2) scopeArg;
-        d1.t_2 composer = (d1.t_2) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Drawing is skipped only when bit 4 of changed is set, bit 0 is clear, and A() returns
+        // Drawing is skipped only when bit 4 of changed is set, bit 0 is clear, and getSkipping() returns
         // true.
-        if ((changed & 17) == 16 && composer.A()) {
-            composer.R();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f3.l_2 fontStyle = f3.l_2.e;
+            androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.e;
             long headerColor = ReminderScreens.mutedColor;
             long sp = n5.x_2.r(12);
             float spacing = 8;
-            r1.m_2 modifier = r1.m_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             // The 8 used in the header padding is the same spacing value as the gap between the
             // toggles below.
-            s3_2.b("PERMISSIONS", d0.b_2.m(modifier, spacing, spacing, 0.0f, 12), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
-            d0.t_2 measurePolicy = d0.r_2.a(d0.h_2.g(spacing), r1.c_2.m, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            d1.m1_2 currentCompositionContext = composer.l();
-            r1.p_2 materialize = r1.a_2.c(composer, modifier);
-            q2.h_2.j8.getClass();
-            q2.f_2 composeUiNodeFactory = q2.g_2.b;
-            // Z() pairs with the p(true) after the last toggle. The five setters must run between
+            TextKt.Text("PERMISSIONS", androidx.compose.foundation.layout.PaddingKt.m(modifier, spacing, spacing, 0.0f, 12), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.m, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.j8.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor composeUiNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            // startNode() pairs with the end(true) after the last toggle. The five setters must run between
             // the two calls and before any toggle.
-            composer.Z();
-            if (composer.S) {
-                composer.k(composeUiNodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeUiNodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            d1.u_2.v(composer, q2.g_2.f, measurePolicy);
-            d1.u_2.v(composer, q2.g_2.e, currentCompositionContext);
-            d1.u_2.p(composer, keyHash, q2.g_2.g);
-            d1.u_2.s(composer, q2.g_2.h);
-            d1.u_2.v(composer, q2.g_2.d, materialize);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionContext);
+            androidx.compose.runtime.RuntimeHelpers.setInt(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+            androidx.compose.runtime.RuntimeHelpers.applyInit(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+            androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
             // Toggle order here is the on-screen order. Each label is tied to its own flag and
             // callback, so moving one argument without the others mislabels a switch.
             ReminderScreens.PermissionToggle("Notifications", notificationsEnabled, notificationsToggle, composer, 6);
             ReminderScreens.PermissionToggle("Exact Alarms", exactAlarmsEnabled, exactAlarmsToggle, composer, 6);
             ReminderScreens.PermissionToggle("Battery Saver Off", batterySaverOff, batterySaverToggle, composer, 6);
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

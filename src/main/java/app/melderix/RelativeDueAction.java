@@ -1,6 +1,6 @@
 package app.melderix;
 
-import app.coroutine2.c1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,9 +18,9 @@ public final class RelativeDueAction implements Function0<Object> {
 
     public final Function2<Object, Object, Object> onResult;
 
-    public final c1_2 selected;
+    public final MutableState selected;
 
-    public RelativeDueAction(Function2<Object, Object, Object> onResult, c1_2 selected, int index) {
+    public RelativeDueAction(Function2<Object, Object, Object> onResult, MutableState selected, int index) {
         this.index = index;
         this.onResult = onResult;
         this.selected = selected;

@@ -1,6 +1,6 @@
 package app.melderix;
 
-import app.coroutine.s3_2;
+import androidx.compose.material3.TextKt;
 
 import android.content.Intent;
 
@@ -32,18 +32,18 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                d1.t_2 composer1 = (d1.t_2) composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 // When the low two bits equal 2 and the composer allows skipping, nothing is
-                // emitted and R() skips this group.
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.A()) {
-                    composer1.R();
+                // emitted and skipToGroupEnd() skips this group.
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
-                    d2.f_2 icon = j9.l_2.c;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = j9.l_2.c;
                     // The icon is built once and cached in j9.l_2.c. Later compositions reuse the
                     // cached vector.
                     if (icon == null) {
-                        d2.e_2 builder = new d2.e_2("Outlined.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        y1.j0_2 fill = new y1.j0_2(y1.r_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         b9.p_2 path = new b9.p_2(1);
                         path.j(20.0F, 3.0F);
                         path.g(-1.0F);
@@ -75,13 +75,13 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                         path.g(16.0F);
                         path.n(3.0F);
                         path.c();
-                        d2.e_2.a(builder, path.a, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
                         icon = builder.b();
                         j9.l_2.c = icon;
                     }
                     // A non-null payload tints the icon with the accent color. A null payload uses
                     // the muted color.
-                    a1.u0_2.b(
+                    androidx.compose.material3.IconKt.Icon(
                             icon,
                             null,
                             (payload != null) ? ReminderScreens.colorAccent : ReminderScreens.colorMuted,
@@ -94,13 +94,13 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
             }
 
             case 1: {
-                d1.t_2 composer2 = (d1.t_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.A()) {
-                    composer2.R();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // payload must be a String. Every other styling argument is left at its
                     // default.
-                    s3_2.b(
+                    TextKt.Text(
                             (String) payload,
                             null,
                             0L,
@@ -124,13 +124,13 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
             }
 
             case 2: {
-                d1.t_2 composer4 = (d1.t_2) composer;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Task it = (Task) payload;
-                if ((flags & 3) == 2 && composer4.A()) {
-                    composer4.R();
+                if ((flags & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    d2.f_2 icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     // A selected item uses the j9.l_2.v icon tinted with colorSurfaceTint. An
                     // unselected item uses an unchecked radio outline, cached in j6.x_2.h and
                     // tinted with colorAccent.
@@ -141,8 +141,8 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                             icon = j6.x_2.h;
                         } else {
 
-                            d2.e_2 builder = new d2.e_2("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            y1.j0_2 fill = new y1.j0_2(y1.r_2.b);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                             b9.p_2 path = new b9.p_2(1);
                             path.j(12.0F, 2.0F);
                             path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -151,7 +151,7 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                             // This node is added straight to path.a, the same list handed to the
                             // builder below. It therefore sits between the commands before and
                             // after it.
-                            d2.p_2 closingNode = new d2.p_2(17.52F, 2.0F, 12.0F, 2.0F);
+                            androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo closingNode = new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
                             ArrayList nodes = path.a;
                             nodes.add(closingNode);
                             path.c();
@@ -161,23 +161,23 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                             path.k(8.0F, 3.58F, 8.0F, 8.0F);
                             path.k(-3.58F, 8.0F, -8.0F, 8.0F);
                             path.c();
-                            d2.e_2.a(builder, nodes, fill);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, fill);
 
-                            d2.f_2 built = builder.b();
+                            androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
                             j6.x_2.h = built;
                             icon = built;
                         }
                     }
                     long color = it.isCompleted() ? ReminderScreens.colorSurfaceTint : ReminderScreens.colorAccent;
-                    a1.u0_2.b(icon, null, color, composer4, 48, 4);
+                    androidx.compose.material3.IconKt.Icon(icon, null, color, composer4, 48, 4);
                 }
                 return unit;
             }
 
             case 3: {
-                d1.t_2 composer5 = (d1.t_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer5.A()) {
-                    composer5.R();
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // payload must be a MainActivity, and its current intent is passed at each
                     // composition.
@@ -187,9 +187,9 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
             }
 
             default: {
-                d1.t_2 composer6 = (d1.t_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer6.A()) {
-                    composer6.R();
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     ReminderScreens.HomeScreen((Intent) payload, composer6, 0);
                 }

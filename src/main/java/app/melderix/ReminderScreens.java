@@ -16,7 +16,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -56,16 +55,16 @@ public final class ReminderScreens {
 
     // ------------------------------------------------------------------ helpers
 
-    static Object remember(d1.t_2 composer, Supplier<Object> make) {
-        Object value = composer.L();
-        if (value == d1.o_2.a) {
+    static Object remember(androidx.compose.runtime.Composer composer, Supplier<Object> make) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.Empty) {
             value = make.get();
-            composer.g0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
 
-    private static q2.UiNode open(d1.t_2 composer, r1.p_2 modifier) {
+    private static q2.UiNode open(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         q2.UiNode node = composer.startNode("Layout");
         node.modifier = modifier;
         return node;
@@ -106,14 +105,14 @@ public final class ReminderScreens {
     }
 
     /** Collects the view model's ui state into a composer state; ready turns true at the first real state. */
-    static final class UiStateCollector implements d1.RememberObserver {
+    static final class UiStateCollector implements androidx.compose.runtime.RememberObserver {
         final Flow<?> flow;
         final Object initial;
-        final d1.c1_2 state;
-        final d1.c1_2 ready;
+        final androidx.compose.runtime.MutableState state;
+        final androidx.compose.runtime.MutableState ready;
         Job job;
 
-        UiStateCollector(Flow<?> flow, Object initial, d1.c1_2 state, d1.c1_2 ready) {
+        UiStateCollector(Flow<?> flow, Object initial, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState ready) {
             this.flow = flow;
             this.initial = initial;
             this.state = state;
@@ -138,11 +137,11 @@ public final class ReminderScreens {
     }
 
     /** Bumps tick on every resume, so the permission flags are read again. */
-    static final class ResumeWatcher implements d1.RememberObserver, LifecycleEventObserver {
+    static final class ResumeWatcher implements androidx.compose.runtime.RememberObserver, LifecycleEventObserver {
         final ComponentActivity activity;
-        final d1.c1_2 tick;
+        final androidx.compose.runtime.MutableState tick;
 
-        ResumeWatcher(ComponentActivity activity, d1.c1_2 tick) {
+        ResumeWatcher(ComponentActivity activity, androidx.compose.runtime.MutableState tick) {
             this.activity = activity;
             this.tick = tick;
         }
@@ -169,7 +168,7 @@ public final class ReminderScreens {
      * The notification permission request; its answer stores the denied flag and makes the flags be
      * read again. The holder, not the launcher, is the observer: screens pass the launcher to changed().
      */
-    static final class PermissionLauncher implements d1.RememberObserver {
+    static final class PermissionLauncher implements androidx.compose.runtime.RememberObserver {
         final e.k_2 launcher;
 
         PermissionLauncher(ActivityResultLauncher<Object> launcher) {
@@ -189,7 +188,7 @@ public final class ReminderScreens {
     private static final java.util.concurrent.atomic.AtomicInteger LAUNCHERS = new java.util.concurrent.atomic.AtomicInteger();
 
     @SuppressWarnings("unchecked")
-    static PermissionLauncher permissionLauncher(ComponentActivity activity, d1.c1_2 tick, MelderixViewModel vm) {
+    static PermissionLauncher permissionLauncher(ComponentActivity activity, androidx.compose.runtime.MutableState tick, MelderixViewModel vm) {
         ActivityResultLauncher<?> launcher = activity.getActivityResultRegistry().register(
                 "melderix_notification_permission_" + LAUNCHERS.incrementAndGet(), new ActivityResultContracts.RequestPermission(),
                 granted -> {
@@ -202,24 +201,18 @@ public final class ReminderScreens {
     // ------------------------------------------------------------------ screens
 
     /** The root: view model, state holders, permission flags and theme, then ReminderContent. */
-    public static void HomeScreen(Intent intent, d1.t_2 composer, int changed) {
-        composer.W(-1371218140);
+    public static void HomeScreen(Intent intent, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1371218140);
         Context context = composer.context;
         Activity activity = findActivity(context);
         ComponentActivity owner = activity instanceof ComponentActivity ? (ComponentActivity) activity : null;
         MelderixViewModel vm = (MelderixViewModel) remember(composer, () -> new ViewModelProvider((ViewModelStoreOwner) owner,
-                new ViewModelProvider.Factory() {
-                    @SuppressWarnings("unchecked")
-                    @Override
-                    public <T extends ViewModel> T create(Class<T> modelClass) {
-                        return (T) (Object) new AppViewModelFactory().a(modelClass);
-                    }
-                }).get(MelderixViewModel.class));
+                new AppViewModelFactory()).get(MelderixViewModel.class));
         Flow<?> flow = (Flow<?>) (Object) vm.uiState;
         Object initial = vm.firstState;
-        d1.c1_2 uiState = (d1.c1_2) remember(composer, () -> new d1.MutableStateImpl<>(initial));
-        d1.c1_2 ready = (d1.c1_2) remember(composer, () -> new d1.MutableStateImpl<>(Boolean.FALSE));
-        d1.c1_2 tick = (d1.c1_2) remember(composer, () -> new d1.MutableStateImpl<>(0));
+        androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) remember(composer, () -> new androidx.compose.runtime.SnapshotMutableStateImpl<>(initial));
+        androidx.compose.runtime.MutableState ready = (androidx.compose.runtime.MutableState) remember(composer, () -> new androidx.compose.runtime.SnapshotMutableStateImpl<>(Boolean.FALSE));
+        androidx.compose.runtime.MutableState tick = (androidx.compose.runtime.MutableState) remember(composer, () -> new androidx.compose.runtime.SnapshotMutableStateImpl<>(0));
         remember(composer, () -> new UiStateCollector(flow, initial, uiState, ready));
         remember(composer, () -> new ResumeWatcher(owner, tick));
         e.k_2 launcher = ((PermissionLauncher) remember(composer, () -> permissionLauncher(owner, tick, vm))).launcher;
@@ -231,7 +224,7 @@ public final class ReminderScreens {
                 ready, AdHelper.isInitialized, 1);
         boolean dark = ((MelderixUiState) uiState.getValue()).darkMode;
         composer.provide(app.coroutine.d0_2.a, dark ? app.coroutine.b0_2.DARK : app.coroutine.b0_2.LIGHT, content);
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
@@ -240,34 +233,34 @@ public final class ReminderScreens {
      */
     public static void OnboardingScreen(MascotState mascot, boolean denied, boolean notifGranted, boolean exactOk,
                                         boolean batteryOff, Function0<Object> requestNotifications, Function0<Object> notificationSettings,
-                                        Function0<Object> exactAlarms, Function0<Object> battery, Function0<Object> done, d1.t_2 composer, int changed) {
-        composer.W(-1580463005);
-        open(composer, d0.b_2.j(r1.m_2.a, 16));
+                                        Function0<Object> exactAlarms, Function0<Object> battery, Function0<Object> done, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1580463005);
+        open(composer, androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.INSTANCE, 16));
         Integer image = mascotImage(composer.context, mascot);
-        app.coroutine.e2_2.b(d0.z0_2.a, null, null, null,
-                l1.k_2.c(-1002733153, new CardContent(1, mascot, image), composer), composer, 196614, 28);
-        composer.W(-1580439911);
+        app.coroutine.e2_2.b(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.c(-1002733153, new CardContent(1, mascot, image), composer), composer, 196614, 28);
+        composer.startReplaceableGroup(-1580439911);
         if (denied) {
-            app.coroutine.e2_2.b(d0.z0_2.a, null, null, null,
-                    l1.k_2.c(-1002721450, new CardContent(2, requestNotifications, notificationSettings), composer),
+            app.coroutine.e2_2.b(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-1002721450, new CardContent(2, requestNotifications, notificationSettings), composer),
                     composer, 196614, 28);
         }
-        composer.p(false);
+        composer.end(false);
         new PermissionsContent(notifGranted, notifGranted ? notificationSettings : requestNotifications, exactOk,
-                exactAlarms, batteryOff, battery).invoke(new f0.c_2(), composer, 0);
-        app.coroutine.e2_2.a(done, d0.z0_2.a, true, null, null, null, null, null, ContentSlots.doneButton, composer, 805306368, 504);
+                exactAlarms, batteryOff, battery).invoke(new androidx.compose.foundation.lazy.LazyItemScope(), composer, 0);
+        app.coroutine.e2_2.a(done, androidx.compose.foundation.layout.SizeKt.a, true, null, null, null, null, null, ContentSlots.doneButton, composer, 805306368, 504);
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 
     /** Settings: a back row with the title, then the settings list. */
     public static void SettingsScreen(boolean adsReady, Function0<Object> close, boolean darkMode, Function1<Object, Object> setDarkMode,
                                       boolean nags, Function1<Object, Object> setNags, boolean notifGranted, boolean exactOk,
                                       boolean batteryOff, Function0<Object> requestNotifications, Function0<Object> notificationSettings,
-                                      Function0<Object> exactAlarms, Function0<Object> battery, d1.t_2 composer, int changed) {
-        composer.X(1450713614);
-        open(composer, d0.z0_2.b);
-        open(composer, d0.z0_2.a);
+                                      Function0<Object> exactAlarms, Function0<Object> battery, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1450713614);
+        open(composer, androidx.compose.foundation.layout.SizeKt.b);
+        open(composer, androidx.compose.foundation.layout.SizeKt.a);
         app.coroutine.e2_2.d(close, null, true, null, null, SettingsEntryLambda.ARROW_BACK_ICON_CONTENT, composer, 0, 0);
         SettingsEntryLambda.SETTINGS_CONTENT.invoke(composer, 0);
         composer.endNode();
@@ -275,9 +268,9 @@ public final class ReminderScreens {
         SettingsList list = new SettingsList(adsReady, adShowing, darkMode, setDarkMode, nags, setNags, notifGranted,
                 notifGranted ? notificationSettings : requestNotifications, exactOk, exactAlarms, batteryOff, battery,
                 composer.context);
-        k8.a_2.b(0, 490, d0.h_2.g(12), new d0.q0_2(16, 16, 16, 16), composer, null, list, null, d0.z0_2.b, null, null, true);
+        androidx.compose.foundation.lazy.LazyDslKt.b(0, 490, androidx.compose.foundation.layout.Arrangement.g(12), new androidx.compose.foundation.layout.PaddingValuesImpl(16, 16, 16, 16), composer, null, list, null, androidx.compose.foundation.layout.SizeKt.b, null, null, true);
         composer.endNode();
-        d1.r1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsScreenRestart(adsReady, close, darkMode, setDarkMode, nags, setNags, notifGranted, exactOk,
                     batteryOff, requestNotifications, notificationSettings, exactAlarms, battery, changed);
@@ -287,17 +280,17 @@ public final class ReminderScreens {
     /** The task list: the list with header and rows, and the bottom bar with the input card. */
     public static void TaskListContent(boolean adsReady, MelderixUiState state, Function0<Object> openSettings,
                                        Function0<Object> toggleCalendar, Function1<Object, Object> setText, Function1<Object, Object> setDue, Function0<Object> add,
-                                       Function1<Object, Object> toggleDone, Function1<Object, Object> delete, Function0<Object> buySilence, d1.t_2 composer,
+                                       Function1<Object, Object> toggleDone, Function1<Object, Object> delete, Function0<Object> buySilence, androidx.compose.runtime.Composer composer,
                                        int changed) {
-        composer.X(-1097283360);
+        composer.startRestartGroup(-1097283360);
         boolean adShowing = false; // the app state holds no ad-free flag
-        open(composer, d0.z0_2.b);
+        open(composer, androidx.compose.foundation.layout.SizeKt.b);
         new PaddedContent(buySilence, delete, toggleDone, state, adsReady, adShowing)
-                .f(new d0.q0_2(0, 0, 0, 0), composer, 0);
+                .f(new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), composer, 0);
         new BottomBarContent(true, adsReady, adShowing, state, toggleCalendar, setText, setDue, add, openSettings)
                 .invoke(composer, 0);
         composer.endNode();
-        d1.r1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TaskListRestart(adsReady, state, openSettings, toggleCalendar, setText, setDue, add, toggleDone,
                     delete, buySilence, changed);
@@ -305,51 +298,51 @@ public final class ReminderScreens {
     }
 
     /** One task row: a card holding ReminderCard with the elapsed share of created→due. */
-    public static void TaskRow(Instant now, Task task, kotlin.jvm.functions.Function1 onAction, d1.t_2 composer, int changed) {
-        composer.W(-1209112420);
+    public static void TaskRow(Instant now, Task task, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1209112420);
         Integer percent = null;
         if (task.dueAt != null && !task.isCompleted() && task.createdAt != null && task.dueAt.isAfter(task.createdAt)) {
             long total = Duration.between(task.createdAt, task.dueAt).toMillis();
             long done = Duration.between(task.createdAt, now).toMillis();
             percent = (int) Math.max(0, Math.min(100, done * 100 / total));
         }
-        app.coroutine.e2_2.b(d0.z0_2.a, null, null, null,
-                l1.k_2.c(1779651066, new ReminderCard(onAction, task, now, percent), composer), composer, 196614, 28);
-        composer.p(false);
+        app.coroutine.e2_2.b(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.c(1779651066, new ReminderCard(onAction, task, now, percent), composer), composer, 196614, 28);
+        composer.end(false);
     }
 
     /** An inline ad in a list position (native ad, banner as fallback); nothing when show is false. */
-    public static void InlineAd(boolean show, r1.p_2 modifier, d1.t_2 composer, int changed) {
-        composer.X(2119043170);
+    public static void InlineAd(boolean show, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(2119043170);
         if (show) {
             AdHelper.INSTANCE.showAdContent(modifier, composer, 0);
         }
-        d1.r1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new InlineAdRestart(show, modifier, changed, 0);
         }
     }
 
     /** A banner ad. */
-    public static void Banner(r1.p_2 modifier, d1.t_2 composer, int changed) {
-        composer.W(-1442617361);
+    public static void Banner(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1442617361);
         AdHelper.INSTANCE.showBanner(modifier, composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** What the list shows when there is no task. */
-    public static void NoTasksMessage(int changed, d1.t_2 composer) {
-        composer.W(1040958553);
-        app.coroutine.s3_2.b("No tasks yet.", d0.b_2.j(r1.m_2.a, 24), colorMuted, 0L, null, 0L, null, null, 0L, 0,
+    public static void NoTasksMessage(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(1040958553);
+        androidx.compose.material3.TextKt.Text("No tasks yet.", androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.INSTANCE, 24), colorMuted, 0L, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 262140);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** A labelled switch; flipping it runs the action. */
-    public static void PermissionToggle(String label, boolean on, Function0<Object> action, d1.t_2 composer, int changed) {
-        composer.W(-716386512);
-        open(composer, d0.z0_2.a);
-        app.coroutine.s3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+    public static void PermissionToggle(String label, boolean on, Function0<Object> action, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-716386512);
+        open(composer, androidx.compose.foundation.layout.SizeKt.a);
+        androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         Function1<Object, Object> onChange = new Function1<Object, Object>() {
             @Override
             public Object invoke(Object checked) {
@@ -358,18 +351,18 @@ public final class ReminderScreens {
         };
         app.coroutine.p3_2.a(on, onChange, null, false, null, composer, 0);
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 
     /** A chip that is selected while the label state holds its label. */
-    public static void FilterChip(d1.c1_2 selected, String label, Function0<Object> onClick, d1.t_2 composer) {
-        composer.W(-1893745101);
+    public static void FilterChip(androidx.compose.runtime.MutableState selected, String label, Function0<Object> onClick, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1893745101);
         q2.UiNode chip = composer.startNode("FilterChip");
         chip.text = label;
         chip.checked = label.equals(selected.getValue());
         chip.onClick = onClick;
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 
     /** Opens the system notification settings of this app. */

@@ -36,9 +36,9 @@ public final class ReminderSectionRestart implements Function2<Object, Object, O
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        d1.t_2 composer = (d1.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changedFlags = d1.u_2.x(1);
+        int changedFlags = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1);
         MelderixComponents.reminderSection(text, due, calendarOpen, toggleCalendar, setText, pickDue, customDue, clearDue, add, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ScreenActions implements Function0<Object> {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                BuildersKt.launch(androidx.lifecycle.n0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingFlagJob(this.viewModel, null, 1));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingFlagJob(this.viewModel, null, 1));
                 break;
             case 1:
                 // Cases 1 and 2 both close the settings; only case 3 opens them.
@@ -50,11 +50,11 @@ public final class ScreenActions implements Function0<Object> {
                 // accepts that result, nothing is launched.
                 String text = StringsKt.trim(((MelderixUiState) this.viewModel.uiState.getValue()).inputText).toString();
                 if (!StringsKt.isBlank(text)) {
-                    BuildersKt.launch(androidx.lifecycle.n0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddTaskCoroutine(text, this.viewModel, null, 21));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddTaskCoroutine(text, this.viewModel, null, 21));
                 }
                 break;
             default:
-                BuildersKt.launch(androidx.lifecycle.n0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingFlagJob(this.viewModel, null, 2));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingFlagJob(this.viewModel, null, 2));
                 break;
         }
         return Unit.INSTANCE;

@@ -45,11 +45,11 @@ public final class SettingsScreenRestart implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        d1.t_2 composer = (d1.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        // The changed flags always come from d1.u_2.x(1), whatever changedArg holds. Keep the argument
+        // The changed flags always come from androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1), whatever changedArg holds. Keep the argument
         // order in line with SettingsScreen's parameters.
-        int changedFlags = d1.u_2.x(1);
+        int changedFlags = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(1);
         ReminderScreens.SettingsScreen(this.adsReady, this.close, this.darkMode, this.setDarkMode, this.nags, this.setNags, this.notifGranted, this.exactOk, this.batteryOff, this.requestNotifications, this.notificationSettings, this.exactAlarms, this.battery, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.melderix;
 
-import app.coroutine.s3_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        // Every case skips through R() only when (flags & 17) == 16 and A() holds. For example,
+        // Every case skips through skipToGroupEnd() only when (flags & 17) == 16 and getSkipping() holds. For example,
         // flags 16 can skip and flags 17 cannot.
         int changed = ((Number) changedArg).intValue();
         int slot = this.index;
@@ -41,32 +41,32 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
             case 0:
                 // Each case casts scopeArg to the scope type its caller passes. A mismatched instance
                 // throws ClassCastException.
-                d0.x0 rowScope = (d0.x0) scopeArg;
-                d1.t_2 composer = (d1.t_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.R();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The timer icon is built once and cached
-                    d2.f_2 imageVector = j9.l_2.b;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = j9.l_2.b;
                     // The icon is built on first use and stored in j9.l_2.b. Later calls reuse it
                     // without rebuilding.
                     if (imageVector == null) {
                         // The icon uses a 24 by 24 size and viewport.
-                        d2.e_2 imageVectorBuilder = new d2.e_2("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = d2.h0_2.a;
-                        long black = y1.r_2.b;
-                        y1.j0_2 fill = new y1.j0_2(black);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                        long black = androidx.compose.ui.graphics.Color.b;
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                         // The icon is made of two filled paths of the same color, added to the
                         // builder in this order.
                         ArrayList arrayList = new ArrayList<>(32);
-                        arrayList.add(new d2.n_2(9.0F, 1.0F));
-                        arrayList.add(new d2.t_2(6.0F));
-                        arrayList.add(new d2.z_2(2.0F));
-                        arrayList.add(new d2.t_2(-6.0F));
-                        arrayList.add(d2.j_2.c);
-                        d2.e_2.a(imageVectorBuilder, arrayList, fill);
-                        y1.j0_2 fill2 = new y1.j0_2(black);
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 1.0F));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(6.0F));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-6.0F));
+                        arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.c);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, arrayList, fill);
+                        androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(black);
                         b9.p_2 pathBuilder = new b9.p_2(1);
                         pathBuilder.j(19.03F, 7.39F);
                         pathBuilder.i(1.42F, -1.42F);
@@ -84,146 +84,146 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                         pathBuilder.g(2.0F);
                         pathBuilder.m(14.0F);
                         pathBuilder.c();
-                        d2.e_2.a(imageVectorBuilder, pathBuilder.a, fill2);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.a, fill2);
                         imageVector = imageVectorBuilder.b();
                         j9.l_2.b = imageVector;
                     }
                     // Layout order is icon, an 8-wide spacer, then the label.
-                    a1.u0_2.b(imageVector, null, 0L, composer, 48, 12);
-                    d0.b_2.c(composer, d0.z0_2.i(8));
-                    s3_2.b("Buy 30m Silence (Watch Ad)", null, 0L, 0L, f3.l_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 262078);
+                    androidx.compose.material3.IconKt.Icon(imageVector, null, 0L, composer, 48, 12);
+                    androidx.compose.foundation.layout.PaddingKt.c(composer, androidx.compose.foundation.layout.SizeKt.i(8));
+                    TextKt.Text("Buy 30m Silence (Watch Ad)", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 262078);
                 }
                 return unit;
             case 1:
-                f0.c_2 slotScope = (f0.c_2) scopeArg;
-                d1.t_2 composer2 = (d1.t_2) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope slotScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(slotScope, "$this$item");
-                if ((changed & 17) == 16 && composer2.A()) {
-                    composer2.R();
+                if ((changed & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    // Index 1 draws InlineAd with a modifier built from d0.z0_2.a and 4. Index 9
-                    // passes d0.z0_2.a unchanged.
-                    ReminderScreens.InlineAd(true, d0.b_2.l(d0.z0_2.a, 0.0F, 4, 1), composer2, 54);
+                    // Index 1 draws InlineAd with a modifier built from androidx.compose.foundation.layout.SizeKt.a and 4. Index 9
+                    // passes androidx.compose.foundation.layout.SizeKt.a unchanged.
+                    ReminderScreens.InlineAd(true, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.a, 0.0F, 4, 1), composer2, 54);
                 }
                 return unit;
             case 2:
-                f0.c_2 slotScope2 = (f0.c_2) scopeArg;
-                d1.t_2 composer3 = (d1.t_2) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope slotScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(slotScope2, "$this$item");
-                if ((changed & 17) == 16 && composer3.A()) {
-                    composer3.R();
+                if ((changed & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The footer has the same spacer height of 32 above and below the column.
                     float spacing = 32;
-                    r1.m_2 modifierCompanion = r1.m_2.a;
-                    d0.b_2.c(composer3, d0.z0_2.b(modifierCompanion, spacing));
-                    d0.z_2 fillMaxWidth = d0.z0_2.a;
-                    r1.f_2 alignment = r1.c_2.n;
-                    d0.t_2 measurePolicy = d0.r_2.a(d0.h_2.b, alignment, composer3, 48);
-                    int hashCode = Long.hashCode(composer3.T);
-                    d1.m1_2 currentCompositionLocalMap = composer3.l();
-                    r1.p_2 materialize = r1.a_2.c(composer3, fillMaxWidth);
-                    q2.f_2 constructor = q2.g_2.b;
-                    composer3.Z();
-                    if (composer3.S) {
-                        composer3.k(constructor);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+                    androidx.compose.foundation.layout.PaddingKt.c(composer3, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, spacing));
+                    androidx.compose.foundation.layout.FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.n;
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, alignment, composer3, 48);
+                    int hashCode = Long.hashCode(composer3.compoundKeyHash);
+                    androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(composer3, fillMaxWidth);
+                    androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(constructor);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
-                    d1.u_2.v(composer3, q2.g_2.f, measurePolicy);
-                    d1.u_2.v(composer3, q2.g_2.e, currentCompositionLocalMap);
-                    d1.u_2.p(composer3, hashCode, q2.g_2.g);
-                    d1.u_2.s(composer3, q2.g_2.h);
-                    d1.u_2.v(composer3, q2.g_2.d, materialize);
-                    s3_2.b("Made with hate by Alex Example \ud83d\udc9c\ud83c\udfa9", null, ReminderScreens.colorPending, n5.x_2.r(14), f3.l_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 262058);
-                    s3_2.b("v1.0.5 \u2022 Example Studio", d0.b_2.m(modifierCompanion, 0.0F, 4, 0.0F, 13), ReminderScreens.colorMuted, n5.x_2.r(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 25014, 262120);
-                    // Closes the column opened by Z() above, before the bottom spacer is added.
-                    composer3.p(true);
-                    d0.b_2.c(composer3, d0.z0_2.b(modifierCompanion, spacing));
+                    androidx.compose.runtime.RuntimeHelpers.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositionLocalMap);
+                    androidx.compose.runtime.RuntimeHelpers.setInt(composer3, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.g);
+                    androidx.compose.runtime.RuntimeHelpers.applyInit(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
+                    TextKt.Text("Made with hate by Alex Example \ud83d\udc9c\ud83c\udfa9", null, ReminderScreens.colorPending, n5.x_2.r(14), androidx.compose.ui.text.font.FontWeight.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 262058);
+                    TextKt.Text("v1.0.5 \u2022 Example Studio", androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0F, 4, 0.0F, 13), ReminderScreens.colorMuted, n5.x_2.r(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 25014, 262120);
+                    // Closes the column opened by startNode() above, before the bottom spacer is added.
+                    composer3.end(true);
+                    androidx.compose.foundation.layout.PaddingKt.c(composer3, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, spacing));
                 }
                 return unit;
             case 3:
-                f0.c_2 slotScope3 = (f0.c_2) scopeArg;
-                d1.t_2 composer4 = (d1.t_2) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope slotScope3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(slotScope3, "$this$item");
-                if ((changed & 17) == 16 && composer4.A()) {
-                    composer4.R();
+                if ((changed & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     ReminderScreens.NoTasksMessage(0, composer4);
                 }
                 return unit;
             case 4:
-                d0.x0 buttonScope = (d0.x0) scopeArg;
-                d1.t_2 composer5 = (d1.t_2) composerArg;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer5.A()) {
-                    composer5.R();
+                if ((changed & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    s3_2.b("No due date", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 262142);
+                    TextKt.Text("No due date", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 262142);
                 }
                 return unit;
             case 5:
-                d0.x0 buttonScope2 = (d0.x0) scopeArg;
-                d1.t_2 composer6 = (d1.t_2) composerArg;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((changed & 17) == 16 && composer6.A()) {
-                    composer6.R();
+                if ((changed & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
-                    s3_2.b("Custom date & time", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 262142);
+                    TextKt.Text("Custom date & time", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 262142);
                 }
                 return unit;
             case 6:
-                d0.x0 buttonScope3 = (d0.x0) scopeArg;
-                d1.t_2 composer7 = (d1.t_2) composerArg;
+                androidx.compose.foundation.layout.RowScope buttonScope3 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer7.A()) {
-                    composer7.R();
+                if ((changed & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
-                    s3_2.b("Ask Again", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 262142);
+                    TextKt.Text("Ask Again", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 262142);
                 }
                 return unit;
             case 7:
-                d0.x0 buttonScope4 = (d0.x0) scopeArg;
-                d1.t_2 composer8 = (d1.t_2) composerArg;
+                androidx.compose.foundation.layout.RowScope buttonScope4 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
-                if ((changed & 17) == 16 && composer8.A()) {
-                    composer8.R();
+                if ((changed & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
-                    s3_2.b("Open Settings", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 262142);
+                    TextKt.Text("Open Settings", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 262142);
                 }
                 return unit;
             case 8:
-                d0.x0 buttonScope5 = (d0.x0) scopeArg;
-                d1.t_2 composer9 = (d1.t_2) composerArg;
+                androidx.compose.foundation.layout.RowScope buttonScope5 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
-                if ((changed & 17) == 16 && composer9.A()) {
-                    composer9.R();
+                if ((changed & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
-                    // The done label uses weight f3.l_2.g, unlike the plain labels of cases 4 to
+                    // The done label uses weight androidx.compose.ui.text.font.FontWeight.g, unlike the plain labels of cases 4 to
                     // 7.
-                    s3_2.b("DONE", null, 0L, 0L, f3.l_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1572870, 262078);
+                    TextKt.Text("DONE", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1572870, 262078);
                 }
                 return unit;
             case 9:
-                f0.c_2 slotScope4 = (f0.c_2) scopeArg;
-                d1.t_2 composer10 = (d1.t_2) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope slotScope4 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(slotScope4, "$this$item");
-                if ((changed & 17) == 16 && composer10.A()) {
-                    composer10.R();
+                if ((changed & 17) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
-                    // Index 9 draws InlineAd, the same as index 1, but with d0.z0_2.a as its
+                    // Index 9 draws InlineAd, the same as index 1, but with androidx.compose.foundation.layout.SizeKt.a as its
                     // modifier.
-                    ReminderScreens.InlineAd(true, d0.z0_2.a, composer10, 54);
+                    ReminderScreens.InlineAd(true, androidx.compose.foundation.layout.SizeKt.a, composer10, 54);
                 }
                 return unit;
             default:
-                f0.c_2 slotScope5 = (f0.c_2) scopeArg;
-                d1.t_2 composer11 = (d1.t_2) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope slotScope5 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composerArg;
                 Intrinsics.checkNotNullParameter(slotScope5, "$this$item");
-                if ((changed & 17) == 16 && composer11.A()) {
-                    composer11.R();
+                if ((changed & 17) == 16 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
-                    ReminderScreens.Banner(d0.z0_2.a, composer11, 6);
+                    ReminderScreens.Banner(androidx.compose.foundation.layout.SizeKt.a, composer11, 6);
                 }
                 return unit;
         }

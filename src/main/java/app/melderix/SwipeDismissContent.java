@@ -22,16 +22,16 @@ public final class SwipeDismissContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        d0.x0 boxScope = (d0.x0) scopeArg;
-        d1.t_2 composer = (d1.t_2) composerArg;
+        androidx.compose.foundation.layout.RowScope boxScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$SwipeToDismissBox");
-        // Same skip rule as the other renderers: redraw unless the flags read 16 and composer.A()
+        // Same skip rule as the other renderers: redraw unless the flags read 16 and composer.getSkipping()
         // is true.
-        if ((changed & 17) != 16 || !composer.A()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             ReminderScreens.TaskRow(this.uiState.now, this.task, this.callback, composer, 64);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -38,13 +38,13 @@ public final class TaskItemContent implements Function4<Object, Object, Object, 
 
     @Override
     public final Object invoke(final Object itemScopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
-        // indexArg and changedArg must be Numbers and composerArg a d1.t_2. Any other type throws
+        // indexArg and changedArg must be Numbers and composerArg a androidx.compose.runtime.Composer. Any other type throws
         // ClassCastException.
-        this.k((f0.c_2) itemScopeArg, ((Number) indexArg).intValue(), (d1.t_2) composerArg, ((Number) changedArg).intValue());
+        this.k((androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg, ((Number) indexArg).intValue(), (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void k(final f0.c_2 itemScope, final int index, final d1.t_2 composer, int changed) {
+    public final void k(final androidx.compose.foundation.lazy.LazyItemScope itemScope, final int index, final androidx.compose.runtime.Composer composer, int changed) {
         // Bits 0x6 describe itemScope and bits 0x30 describe index. They are filled here only when
         // the caller left them at zero: 4 or 32 when the check reports true, otherwise 2 or 16.
         if ((changed & 0x6) == 0x0) {
@@ -65,37 +65,37 @@ public final class TaskItemContent implements Function4<Object, Object, Object, 
             }
             changed |= indexBits;
         }
-        if (composer.O(changed & 0x1, (changed & 0x93) != 0x92)) {
+        if (composer.shouldExecute(changed & 0x1, (changed & 0x93) != 0x92)) {
             // index must be a valid index into items and the element must be a Task, or this
             // throws.
             final Task task = (Task) this.items.get(index);
-            composer.W(-1962382880);
-            composer.W(629434789);
-            final boolean deleteChanged = composer.f(this.delete) | composer.h(
+            composer.startReplaceableGroup(-1962382880);
+            composer.startReplaceableGroup(629434789);
+            final boolean deleteChanged = composer.f(this.delete) | composer.changedInstance(
                     task);
             final boolean toggleDoneChanged = composer.f(this.toggleDone);
-            Object value = composer.L();
+            Object value = composer.rememberedValue();
             // The handler is rebuilt only when delete, task or toggleDone is reported changed,
-            // or when the slot still holds d1.o_2.a.
-            if (deleteChanged | toggleDoneChanged || value == d1.o_2.a) {
+            // or when the slot still holds androidx.compose.runtime.Composer.Companion.Empty.
+            if (deleteChanged | toggleDoneChanged || value == androidx.compose.runtime.Composer.Companion.Empty) {
                 value = new StateChangeHandler(this.delete, task, this.toggleDone);
-                composer.g0(value);
+                composer.updateRememberedValue(value);
             }
             final Function1<Object, Object> stateChangeHandler = (Function1<Object, Object>) value;
-            composer.p(false);
+            composer.end(false);
             final float threshold = g3_2.a;
-            composer.W(-485754360);
+            composer.startReplaceableGroup(-485754360);
             final c3_2 localDensity = r2.c1_2.h;
-            final n3.c_2 repository = (n3.c_2) composer.j(localDensity);
+            final n3.c_2 repository = (n3.c_2) composer.consume(localDensity);
             final boolean densityChanged = composer.f(repository);
-            Object value2 = composer.L();
-            if (densityChanged || value2 == d1.o_2.a) {
+            Object value2 = composer.rememberedValue();
+            if (densityChanged || value2 == androidx.compose.runtime.Composer.Companion.Empty) {
                 value2 = new b3_2(repository, 0);
-                composer.g0(value2);
+                composer.updateRememberedValue(value2);
             }
             final Function1<Object, Object> thresholdCallback = (Function1<Object, Object>) value2;
-            composer.p(false);
-            final n3.c_2 repository2 = (n3.c_2) composer.j(localDensity);
+            composer.end(false);
+            final n3.c_2 repository2 = (n3.c_2) composer.consume(localDensity);
             final Object[] inputs = new Object[0];
             final i3_2 saveState = new i3_2(0);
             // restoreState captures the same repository2, handler and callback as the factory
@@ -106,38 +106,38 @@ public final class TaskItemContent implements Function4<Object, Object, Object, 
             final boolean repositoryChanged = defaultChanged | composer.f(repository2);
             final boolean handlerChanged = composer.f(stateChangeHandler);
             final boolean callbackChanged = composer.f(thresholdCallback);
-            Object value3 = composer.L();
-            if (repositoryChanged | handlerChanged | callbackChanged || value3 == d1.o_2.a) {
+            Object value3 = composer.rememberedValue();
+            if (repositoryChanged | handlerChanged | callbackChanged || value3 == androidx.compose.runtime.Composer.Companion.Empty) {
                 // Fresh states start at l3_2.Settled.
                 value3 = new a1.c3_2(l3_2.Settled, repository2, stateChangeHandler, thresholdCallback, 0);
-                composer.g0(value3);
+                composer.updateRememberedValue(value3);
             }
             final k3_2 dismissState = (k3_2) o1.l_2.d(inputs, saver, (Function0<Object>) value3, composer, 0);
-            g3_2.a(dismissState, l1.k_2.c(607869101, new TaskScreenSlot(dismissState, 5), composer), null, false, false, false, null, l1.k_2.c(-1161159885, new SwipeDismissContent(this.state, task, this.toggleDone), composer), composer, 12582968);
-            composer.W(629504563);
+            g3_2.a(dismissState, androidx.compose.runtime.internal.ComposableLambdaKt.c(607869101, new TaskScreenSlot(dismissState, 5), composer), null, false, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1161159885, new SwipeDismissContent(this.state, task, this.toggleDone), composer), composer, 12582968);
+            composer.startReplaceableGroup(629504563);
             // When bits 0x30 already equal 32, the flag is recomputed without asking the composer.
             // Otherwise composer.d(index) decides.
             final boolean indexChanged = ((changed & 0x70) ^ 0x30) > 32 && composer.d(index) || (changed & 0x30) == 32;
-            Object value4 = composer.L();
+            Object value4 = composer.rememberedValue();
             // Indexes 4, 9 and 14 give true, so the fifth, tenth and fifteenth items are marked.
             // Index 0 gives 1 % 5, which is false.
-            if (indexChanged || value4 == d1.o_2.a) {
+            if (indexChanged || value4 == androidx.compose.runtime.Composer.Companion.Empty) {
                 // Marks every fifth item.
                 value4 = (index + 1) % 5 == 0;
-                composer.g0(value4);
+                composer.updateRememberedValue(value4);
             }
             final boolean isFifthItem = (Boolean) value4;
-            composer.p(false);
-            composer.W(629506682);
+            composer.end(false);
+            composer.startReplaceableGroup(629506682);
             // All three conditions must hold. adShowing being true suppresses the gate even on a
             // fifth item.
             if (this.adsReady && isFifthItem && !this.adShowing) {
-                ReminderScreens.InlineAd(this.adsReady, d0.b_2.m(d0.z0_2.a, 0.0f, 4, 0.0f, 13), composer, 48);
+                ReminderScreens.InlineAd(this.adsReady, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 4, 0.0f, 13), composer, 48);
             }
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -30,20 +30,20 @@ public final class TaskListItems implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object args) {
 
-        f0.h_2 content = (f0.h_2) args;
+        androidx.compose.foundation.lazy.LazyListIntervalContent content = (androidx.compose.foundation.lazy.LazyListIntervalContent) args;
         Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
 
         CardContent header = new CardContent(0, this.buySilence, state);
-        f0.h_2.b(content, new l1.f_2(-1895380660, header, true));
+        androidx.compose.foundation.lazy.LazyListIntervalContent.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1895380660, header, true));
 
         TaskScreenSlot secondItem = new TaskScreenSlot(state, 4);
-        f0.h_2.b(content, new l1.f_2(-1945214923, secondItem, true));
+        androidx.compose.foundation.lazy.LazyListIntervalContent.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1945214923, secondItem, true));
 
         // The top ad needs adsReady, a non-empty list and no ad showing. Both trailing ads below
         // use only the adsReady-and-not-adShowing test.
         if (adsReady && !state.tasks.isEmpty() && !adShowing) {
             InlineAdItem topAd = new InlineAdItem(adsReady, 0);
-            f0.h_2.b(content, new l1.f_2(200969617, topAd, true));
+            androidx.compose.foundation.lazy.LazyListIntervalContent.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(200969617, topAd, true));
         }
 
         List items = state.tasks;
@@ -52,7 +52,7 @@ public final class TaskListItems implements Function1<Object, Object> {
         d1.v0_2 keys = new d1.v0_2(5, keyFactory, items);
         d1.f_2 contentTypes = new d1.f_2(items, 4);
         TaskItemContent itemContent = new TaskItemContent(items, this.delete, this.toggleDone, adsReady, adShowing, state);
-        l1.f_2 itemLambda = new l1.f_2(2039820996, itemContent, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, itemContent, true);
         // Items follow the header, the second item and the optional top ad. size is read before
         // this call.
         content.a.a(size, new a2.b_2(keys, contentTypes, itemLambda));
@@ -61,15 +61,15 @@ public final class TaskListItems implements Function1<Object, Object> {
         // a non-empty list.
         if (state.tasks.isEmpty()) {
 
-            f0.h_2.b(content, ContentSlots.noTasksItem);
+            androidx.compose.foundation.lazy.LazyListIntervalContent.b(content, ContentSlots.noTasksItem);
 
             if (adsReady && !adShowing) {
                 InlineAdItem emptyAd = new InlineAdItem(adsReady, 1);
-                f0.h_2.b(content, new l1.f_2(-572478465, emptyAd, true));
+                androidx.compose.foundation.lazy.LazyListIntervalContent.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(-572478465, emptyAd, true));
             }
         } else if (adsReady && !adShowing) {
             InlineAdItem bottomAd = new InlineAdItem(adsReady, 2);
-            f0.h_2.b(content, new l1.f_2(229986737, bottomAd, true));
+            androidx.compose.foundation.lazy.LazyListIntervalContent.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(229986737, bottomAd, true));
         }
 
         return Unit.INSTANCE;

@@ -39,11 +39,11 @@ public final class TaskListRestart implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        d1.t_2 composer = (d1.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        // The changed flags always come from d1.u_2.x(65), whatever changedArg holds, so any state
+        // The changed flags always come from androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(65), whatever changedArg holds, so any state
         // change is passed on through the forwarded fields.
-        int changedFlags = d1.u_2.x(65);
+        int changedFlags = androidx.compose.runtime.RuntimeHelpers.updateChangedFlags(65);
         ReminderScreens.TaskListContent(this.adsReady, this.state, this.openSettings, this.toggleCalendar, this.setText, this.setDue, this.add, this.toggleDone, this.delete, this.buySilence, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class TaskScreenSlot implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        d1.t_2 composer = (d1.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (this.kind) {
             case 3:
                 app.coroutine.e2_2.d(this.captured, null, true, null, null, ContentSlots.settingsIcon, composer, 0, 0);
@@ -29,7 +29,7 @@ public final class TaskScreenSlot implements Function3<Object, Object, Object, O
                 break;
             default: {
                 q2.UiNode node = composer.startNode("Layout");
-                node.modifier = d0.z0_2.b;
+                node.modifier = androidx.compose.foundation.layout.SizeKt.b;
                 composer.endNode();
                 break;
             }

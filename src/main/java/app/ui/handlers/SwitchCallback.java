@@ -39,7 +39,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import futures.PendingFuture;
 
 import geometry.Region;
 
@@ -57,6 +56,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Future;
 
 import kotlin.jvm.internal.Intrinsics;
 import layout.AlignmentKey;
@@ -104,7 +104,7 @@ import pointer.TouchInteropFilter;
 import runtime.DerivedState;
 import runtime.DisposableScope;
 import runtime.ReadableState;
-import app.coroutine2.StateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.SuspendBlock;
 
 import semantics.PropertyReceiver;
@@ -328,7 +328,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                         InsetRulerSupport.provideRuler(placement, rulers.currentRuler, insets.currentInsets, width, height);
                         // Current and maximum rulers are always provided. Source and target rulers
                         // are added only while that inset kind is animating.
-                        if (((Boolean) ((StateHolder) insets.animating).getValue()).booleanValue()) {
+                        if (((Boolean) ((MutableState) insets.animating).getValue()).booleanValue()) {
                             InsetRulerSupport.provideRuler(placement, insets.sourceRuler, insets.sourceInsets, width, height);
                             InsetRulerSupport.provideRuler(placement, insets.targetRuler, insets.targetInsets, width, height);
                         }
@@ -426,7 +426,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
             }
             case 17: {
                 arg = (Throwable) arg;
-                PendingFuture syncFuture = (PendingFuture) target;
+                Future<?> syncFuture = (Future<?>) target;
                 syncFuture.cancel(false);
                 return Unit.INSTANCE;
             }

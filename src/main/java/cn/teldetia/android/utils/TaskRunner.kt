@@ -11,6 +11,9 @@ import android.graphics.Bitmap
 import android.view.ActionMode
 import android.view.View
 import android.widget.ImageView
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.work.Logger
+import androidx.work.impl.model.WorkSpec
 import com.applovin.impl.a1_2
 import com.applovin.impl.d5_2
 import com.applovin.impl.g4_2
@@ -40,11 +43,11 @@ import com.applovin.mediation.MaxError
 import com.applovin.sdk.AppLovinPostbackListener
 import com.beltavio.vixen.melderix.MelderixDatabase
 import com.beltavio.vixen.melderix.TaskAlarmReceiver
+import com.google.common.util.concurrent.ListenableFuture
 import com.yodo1.mas.banner.Yodo1MasBannerHelper
 import com.yodo1.mas.error.Yodo1MasError
 import com.yodo1.mas.helper.model.Yodo1MasBannerConfig
 import e4.m_2
-import i6.u_2
 import j6.b0_2
 import j6.h0_2
 import j6.j0_2
@@ -66,9 +69,7 @@ import melderix.MelderixTaskFlows
 import app.melderix.TaskEntity
 import melderix.toEntity
 import melderix.toTask
-import q6.p_2
 import r.s_2
-import s3.l_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -165,13 +166,13 @@ class TaskRunner : Runnable {
             )
             19 -> {
                 val processor = target as j6.e_2
-                val future = payload as l_2
+                val future = payload as ListenableFuture<*>
                 val wrapper = arg as j0_2
                 // If the future's get is interrupted or fails, the listeners below are told
                 // reschedule = true.
                 var reschedule = true
                 try {
-                    reschedule = future.b.get() as Boolean
+                    reschedule = future.get() as Boolean
                 } catch (e: InterruptedException) {
                 } catch (e: ExecutionException) {
                 }
@@ -183,7 +184,7 @@ class TaskRunner : Runnable {
                     if (processor.c(workSpecId) === wrapper) {
                         processor.b(workSpecId)
                     }
-                    u_2.d().a(
+                    Logger.get().debug(
                         j6.e_2.l,
                         j6.e_2::class.java.simpleName + " " + workSpecId + " executed; reschedule = " + reschedule
                     )
@@ -209,9 +210,9 @@ class TaskRunner : Runnable {
                 val tags = ArrayList<String>()
                 val database = processor.e
                 val specLoader = j6.d_2(processor, tags, workSpecId)
-                val workSpec = database.o(f0.d_2(specLoader, 8)) as p_2?
+                val workSpec = database.o(f0.d_2(specLoader, 8)) as WorkSpec?
                 if (workSpec == null) {
-                    u_2.d().g(j6.e_2.l, "Didn't find WorkSpec for id " + id)
+                    Logger.get().warning(j6.e_2.l, "Didn't find WorkSpec for id " + id)
                     processor.e(id)
                 } else {
                     synchronized(processor.k) {
@@ -227,16 +228,16 @@ class TaskRunner : Runnable {
                             // goes to processor.e(id).
                             if (tokens.iterator().next().a.b == id.b) {
                                 tokens.add(token)
-                                u_2.d()
-                                    .a(j6.e_2.l, "Work " + id + " is already enqueued for processing")
+                                Logger.get()
+                                    .debug(j6.e_2.l, "Work " + id + " is already enqueued for processing")
                             } else {
                                 processor.e(id)
                             }
                             return
                         }
-                        // A WorkSpec whose t differs from id.b is not started, and processor.e(id)
-                        // is called instead.
-                        if (workSpec.t != id.b) {
+                        // A WorkSpec whose generation differs from id.b is not started, and
+                        // processor.e(id) is called instead.
+                        if (workSpec.generation != id.b) {
                             processor.e(id)
                             return
                         }
@@ -251,7 +252,7 @@ class TaskRunner : Runnable {
                         val job = Job()
                         val workContext = dispatcher + job
                         val block = h0_2(workWrapper, null, 1)
-                        val future = x_2.v(i9_2(workContext, CoroutineStart.DEFAULT, block))
+                        val future = CallbackToFutureAdapter.getFuture(i9_2(workContext, CoroutineStart.DEFAULT, block))
                         // Argument order matches branch 19: processor as target, future as
                         // payload, wrapper as arg.
                         val completionListener = TaskRunner(processor, future, workWrapper, 19)
@@ -259,14 +260,14 @@ class TaskRunner : Runnable {
                         // Branch 19 also locks processor.k, so a listener running on another
                         // thread waits for this block to finish. By then it can find the wrapper
                         // stored below.
-                        future.b.addListener(completionListener, executor)
+                        future.addListener(completionListener, executor)
                         processor.g.put(workSpecId, workWrapper)
                         val tokenSet = HashSet<j_2>()
                         tokenSet.add(token)
                         processor.h.put(workSpecId, tokenSet)
                     }
                     // Logged after the lock is released.
-                    u_2.d().a(j6.e_2.l, j6.e_2::class.java.simpleName + ": processing " + id)
+                    Logger.get().debug(j6.e_2.l, j6.e_2::class.java.simpleName + ": processing " + id)
                 }
             }
             21 -> {
