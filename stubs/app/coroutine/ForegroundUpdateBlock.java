@@ -3,10 +3,10 @@ package app.coroutine;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import i6.ForegroundInfo;
+import androidx.work.ForegroundInfo;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
-import r6.WorkForegroundUpdater;
+import androidx.work.impl.utils.WorkForegroundUpdater;
 
 public class ForegroundUpdateBlock implements Function0<Object> {
     public final WorkForegroundUpdater updater;

@@ -25,16 +25,19 @@ import app.coroutine2.FrameTarget
 import app.coroutine2.InputSessionLambda
 import app.coroutine2.ScopedBlock
 import app.dispatch.ScopeValueLambda
-import i6.ForegroundInfo
-import i6.ListenableWorker
+import androidx.work.FutureAwait
+import androidx.work.ForegroundInfo
+import androidx.work.ListenableWorker
 import androidx.work.Logger
+import androidx.work.ToContinuation
+import androidx.work.impl.utils.WorkForegroundRunnable
+import androidx.work.impl.utils.WorkForegroundUpdater
+import androidx.work.impl.utils.taskexecutor.SerialExecutor
 import kotlin.jvm.internal.Ref.FloatRef
 import i8.Intrinsics
 import kotlin.jvm.internal.Ref.ObjectRef
 import futures.AbstractResolvableFuture
 import futures.DirectExecutor
-import j6.FutureAwait
-import j6.ToContinuation
 import j9.RoomCoroutineContexts
 import k0.FrameCallback
 import k0.InvalidationCollector
@@ -48,8 +51,6 @@ import app.melderix.AdClosedCallback
 import r1.MutexSession
 import r2.InfiniteAnimationPolicy
 import r2.SessionScope
-import r6.WorkForeground
-import r6.WorkForegroundUpdater
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asContextElement
@@ -547,7 +548,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         "Worker was marked important ($workerClassName) but did not provide ForegroundInfo"
                     )
                 }
-                Logger.get().debug(WorkForeground.TAG, "Updating notification for $workerClassName")
+                Logger.get().debug(WorkForegroundRunnable.TAG, "Updating notification for $workerClassName")
                 val updater = secondCapture as WorkForegroundUpdater
                 val context = thirdCapture as Context
                 val id = worker.id

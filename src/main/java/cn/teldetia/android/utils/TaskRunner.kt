@@ -13,7 +13,15 @@ import android.view.View
 import android.widget.ImageView
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.work.Logger
+import androidx.work.impl.ExecutionListener
+import androidx.work.impl.Processor
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.WorkSpecLoader
+import androidx.work.impl.WorkerLaunchBlock
+import androidx.work.impl.WorkerWrapper
 import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.model.WorkSpecKt.generationalId
+import androidx.work.impl.utils.taskexecutor.SerialExecutor
 import com.applovin.impl.a1_2
 import com.applovin.impl.d5_2
 import com.applovin.impl.g4_2
@@ -47,11 +55,6 @@ import com.google.common.util.concurrent.ListenableFuture
 import com.yodo1.mas.banner.Yodo1MasBannerHelper
 import com.yodo1.mas.error.Yodo1MasError
 import com.yodo1.mas.helper.model.Yodo1MasBannerConfig
-import e4.m_2
-import j6.b0_2
-import j6.h0_2
-import j6.j0_2
-import j6.j_2
 import j6.x_2
 import java.net.URL
 import java.time.Duration
@@ -165,9 +168,9 @@ class TaskRunner : Runnable {
                 target as Yodo1MasBannerHelper?, payload as Yodo1MasBannerConfig?, arg as Yodo1MasError?
             )
             19 -> {
-                val processor = target as j6.e_2
+                val processor = target as Processor
                 val future = payload as ListenableFuture<*>
-                val wrapper = arg as j0_2
+                val wrapper = arg as WorkerWrapper
                 // If the future's get is interrupted or fails, the listeners below are told
                 // reschedule = true.
                 var reschedule = true
@@ -177,16 +180,16 @@ class TaskRunner : Runnable {
                 } catch (e: ExecutionException) {
                 }
                 synchronized(processor.k) {
-                    val id = q9.b_2.x(wrapper.a)
-                    val workSpecId = id.a
+                    val id = generationalId(wrapper.workSpec)
+                    val workSpecId = id.workSpecId
                     // Identity check. The entry is removed only if it still maps to this wrapper,
                     // so a newer wrapper registered under the same id stays in place.
                     if (processor.c(workSpecId) === wrapper) {
                         processor.b(workSpecId)
                     }
                     Logger.get().debug(
-                        j6.e_2.l,
-                        j6.e_2::class.java.simpleName + " " + workSpecId + " executed; reschedule = " + reschedule
+                        Processor.l,
+                        Processor::class.java.simpleName + " " + workSpecId + " executed; reschedule = " + reschedule
                     )
                     // Listeners run while processor.k is still held, in list order, and each gets
                     // the same id and reschedule flag.
@@ -196,23 +199,23 @@ class TaskRunner : Runnable {
                     while (i < size) {
                         val listener = listeners[i]
                         i++
-                        (listener as j6.b_2).b(id, reschedule)
+                        (listener as ExecutionListener).onExecuted(id, reschedule)
                     }
                 }
             }
             20 -> {
                 val launcher = target as androidx.localbroadcastmanager.content.b_2
-                val token = payload as j_2
+                val token = payload as StartStopToken
                 val runtimeExtras = arg as a2.b_2?
-                val processor = launcher.b as j6.e_2
-                val id = token.a
-                val workSpecId = id.a
+                val processor = launcher.b as Processor
+                val id = token.id
+                val workSpecId = id.workSpecId
                 val tags = ArrayList<String>()
                 val database = processor.e
-                val specLoader = j6.d_2(processor, tags, workSpecId)
+                val specLoader = WorkSpecLoader(processor, tags, workSpecId)
                 val workSpec = database.o(f0.d_2(specLoader, 8)) as WorkSpec?
                 if (workSpec == null) {
-                    Logger.get().warning(j6.e_2.l, "Didn't find WorkSpec for id " + id)
+                    Logger.get().warning(Processor.l, "Didn't find WorkSpec for id " + id)
                     processor.e(id)
                 } else {
                     synchronized(processor.k) {
@@ -222,52 +225,52 @@ class TaskRunner : Runnable {
                             processor.c(workSpecId) != null
                         }
                         if (enqueued) {
-                            val tokens = processor.h.get(workSpecId) as MutableSet<j_2>
-                            // Only the first stored token is compared. A matching b field adds
+                            val tokens = processor.h.get(workSpecId) as MutableSet<StartStopToken>
+                            // Only the first stored token is compared. A matching generation adds
                             // this token to the existing set and starts no second run. A mismatch
                             // goes to processor.e(id).
-                            if (tokens.iterator().next().a.b == id.b) {
+                            if (tokens.iterator().next().id.generation == id.generation) {
                                 tokens.add(token)
                                 Logger.get()
-                                    .debug(j6.e_2.l, "Work " + id + " is already enqueued for processing")
+                                    .debug(Processor.l, "Work " + id + " is already enqueued for processing")
                             } else {
                                 processor.e(id)
                             }
                             return
                         }
-                        // A WorkSpec whose generation differs from id.b is not started, and
+                        // A WorkSpec whose generation differs from id.generation is not started, and
                         // processor.e(id) is called instead.
-                        if (workSpec.generation != id.b) {
+                        if (workSpec.generation != id.generation) {
                             processor.e(id)
                             return
                         }
-                        val builder = b0_2(
+                        val builder = WorkerWrapper.Builder(
                             processor.b, processor.c, processor.d, processor, processor.e, workSpec, tags
                         )
                         if (runtimeExtras != null) {
-                            builder.h = runtimeExtras
+                            builder.runtimeExtras = runtimeExtras
                         }
-                        val workWrapper = j0_2(builder)
-                        val dispatcher = workWrapper.e.b as CoroutineDispatcher
+                        val workWrapper = WorkerWrapper(builder)
+                        val dispatcher = workWrapper.workTaskExecutor.b as CoroutineDispatcher
                         val job = Job()
                         val workContext = dispatcher + job
-                        val block = h0_2(workWrapper, null, 1)
+                        val block = WorkerLaunchBlock(workWrapper, null, 1)
                         val future = CallbackToFutureAdapter.getFuture(i9_2(workContext, CoroutineStart.DEFAULT, block))
                         // Argument order matches branch 19: processor as target, future as
                         // payload, wrapper as arg.
                         val completionListener = TaskRunner(processor, future, workWrapper, 19)
-                        val executor = processor.d.d as m_2
+                        val executor = processor.d.d as SerialExecutor
                         // Branch 19 also locks processor.k, so a listener running on another
                         // thread waits for this block to finish. By then it can find the wrapper
                         // stored below.
                         future.addListener(completionListener, executor)
                         processor.g.put(workSpecId, workWrapper)
-                        val tokenSet = HashSet<j_2>()
+                        val tokenSet = HashSet<StartStopToken>()
                         tokenSet.add(token)
                         processor.h.put(workSpecId, tokenSet)
                     }
                     // Logged after the lock is released.
-                    Logger.get().debug(j6.e_2.l, j6.e_2::class.java.simpleName + ": processing " + id)
+                    Logger.get().debug(Processor.l, Processor::class.java.simpleName + ": processing " + id)
                 }
             }
             21 -> {

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's ToContinuation: when the future is done, resumes the continuation with its value, its failure, or a cancellation.
-package j6;
+package androidx.work;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's ListenableWorker (its id and the ForegroundInfo it offers).
-package i6;
+package androidx.work;
 
 import androidx.concurrent.futures.ResolvableFuture;
 import com.google.common.util.concurrent.ListenableFuture;

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's ForegroundInfo (the notification a foreground worker shows).
-package i6;
+package androidx.work;
 
 import android.app.Notification;
 

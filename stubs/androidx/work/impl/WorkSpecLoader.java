@@ -1,15 +1,15 @@
-// Stand-in for WorkManager Processor's spec loader (obfuscated j6.d_2): collects the spec's tags and returns the spec.
-package j6;
+// Stand-in for WorkManager Processor's spec loader (a lambda in Processor): collects the spec's tags and returns the spec.
+package androidx.work.impl;
 
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public class d_2 implements Callable<Object> {
-    public final e_2 processor;
+public class WorkSpecLoader implements Callable<Object> {
+    public final Processor processor;
     public final List<String> tags;
     public final String workSpecId;
 
-    public d_2(e_2 processor, List<String> tags, String workSpecId) {
+    public WorkSpecLoader(Processor processor, List<String> tags, String workSpecId) {
         this.processor = processor;
         this.tags = tags;
         this.workSpecId = workSpecId;

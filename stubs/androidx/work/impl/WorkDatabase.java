@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's WorkDatabase: work specs and their tags by id; o() runs a block as one transaction.
-package j6;
+package androidx.work.impl;
 
 import java.util.ArrayList;
 import java.util.HashMap;

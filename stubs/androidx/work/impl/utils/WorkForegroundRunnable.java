@@ -1,9 +1,9 @@
 // Stand-in for WorkManager's WorkForegroundRunnable (its log tag).
-package r6;
+package androidx.work.impl.utils;
 
-public final class WorkForeground {
+public final class WorkForegroundRunnable {
     public static final String TAG = "WM-WorkForegroundRunnable";
 
-    private WorkForeground() {
+    private WorkForegroundRunnable() {
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for WorkManager's TaskExecutor: the coroutine dispatcher for work (b) and the serial task executor (d).
-package j6;
+package androidx.work.impl.utils.taskexecutor;
 
 import java.util.concurrent.Executor;
 
-public class WorkTaskExecutor {
+public class TaskExecutor {
     public Object b;
     public Executor d;
 
-    public WorkTaskExecutor(Object dispatcher, Executor serialTaskExecutor) {
+    public TaskExecutor(Object dispatcher, Executor serialTaskExecutor) {
         this.b = dispatcher;
         this.d = serialTaskExecutor;
     }

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's ListenableFuture.awaitWithin(worker): returns a done future's value, else suspends until the future completes (cancelling the coroutine cancels the future).
-package j6;
+package androidx.work;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
