@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class d_2 {
 
     /** The loader failed. */
-    public abstract void v(Throwable throwable);
+    public abstract void onFailed(Throwable throwable);
 
     /**
      * BackHandler with enabled left at its default (true): a back press on the activity runs onBack.

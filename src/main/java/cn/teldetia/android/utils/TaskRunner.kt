@@ -12,6 +12,11 @@ import android.view.ActionMode
 import android.view.View
 import android.widget.ImageView
 import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.emoji2.text.BackgroundLoaderCallback
+import androidx.emoji2.text.DefaultEmojiCompatConfig
+import androidx.emoji2.text.EmojiCompat
+import androidx.emoji2.text.EmojiCompatInitializer
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.work.Logger
 import androidx.work.impl.ExecutionListener
 import androidx.work.impl.Processor
@@ -55,7 +60,6 @@ import com.google.common.util.concurrent.ListenableFuture
 import com.yodo1.mas.banner.Yodo1MasBannerHelper
 import com.yodo1.mas.error.Yodo1MasError
 import com.yodo1.mas.helper.model.Yodo1MasBannerConfig
-import j6.x_2
 import java.net.URL
 import java.time.Duration
 import java.time.Instant
@@ -77,7 +81,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
-import v4.g_2
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**
@@ -286,24 +289,24 @@ class TaskRunner : Runnable {
                 }
             }
             22 -> {
-                val factory = target as f3.a_2
+                val factory = target as EmojiCompatInitializer.BackgroundDefaultLoader
                 val loaderCallback = payload as j9.d_2
                 val executor = arg as ThreadPoolExecutor
-                // Every failure, including a missing config, goes to loaderCallback.v. The
+                // Every failure, including a missing config, goes to loaderCallback.onFailed. The
                 // executor is then shut down, so it stays alive only when loading was handed off.
                 try {
-                    val config = x_2.p(factory.a)
+                    val config = DefaultEmojiCompatConfig.create(factory.context)
                     if (config == null) {
                         throw RuntimeException("EmojiCompat font provider not available on this device.")
                     }
-                    val loader = config.b as v4.p_2
-                    // The executor is assigned under loader.d, the lock guarding loader.f.
-                    synchronized(loader.d) {
-                        loader.f = executor
+                    val loader = config.metadataLoader as FontRequestEmojiCompatConfig.FontRequestMetadataLoader
+                    // The executor is assigned under loader.lock, the lock guarding loader.executor.
+                    synchronized(loader.lock) {
+                        loader.executor = executor
                     }
-                    (config.b as g_2).a(v4.j_2(loaderCallback, executor))
+                    (config.metadataLoader as EmojiCompat.MetadataRepoLoader).load(BackgroundLoaderCallback(loaderCallback, executor))
                 } catch (th: Throwable) {
-                    loaderCallback.v(th)
+                    loaderCallback.onFailed(th)
                     executor.shutdown()
                 }
             }
