@@ -1,7 +1,5 @@
-// Stand-in for a merged class of library helpers (obfuscated j9.l_2): Room's performSuspending (E) and Material icon caches (b Timer, c CalendarToday, v() CheckCircle).
+// Stand-in for a merged class of library helpers (obfuscated j9.l_2): Material icon caches (b Timer, c CalendarToday, v() CheckCircle).
 package j9;
-
-import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     /** Cached Filled.Timer icon, built by its caller. */
@@ -11,15 +9,6 @@ public final class l_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector checkCircle;
 
     private l_2() {
-    }
-
-    /**
-     * performSuspending: runs block with a connection of db, in a transaction when inTransaction
-     * is set. The block runs at once on the calling thread, so the result is returned directly
-     * and the continuation is never needed.
-     */
-    public static Object E(app.task.v_2 db, boolean readOnly, boolean inTransaction, Function1<Object, Object> block, Object continuation) {
-        return db.runOnConnection(readOnly, inTransaction, block);
     }
 
     /** Icons.Filled.CheckCircle: nothing draws its path, so it holds the name alone. */

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated static holder (n5.x_2): r is the Int.sp TextUnit, a caches the ChevronRight icon, s is Room's getTotalChangedRows.
+// Stand-in for an obfuscated static holder (n5.x_2): r is the Int.sp TextUnit and a caches the ChevronRight icon.
 package n5;
 
 public final class x_2 {
@@ -11,16 +11,5 @@ public final class x_2 {
     /** Int.sp: a TextUnit packed as the sp unit type (1 in the high 32 bits) and the float bits of value. */
     public static long r(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
-    }
-
-    /** The number of rows changed by the last statement on the connection (SQLite changes()). */
-    public static int s(androidx.sqlite.SQLiteConnection connection) {
-        androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT changes()");
-        try {
-            statement.step();
-            return (int) statement.getLong(0);
-        } finally {
-            statement.close();
-        }
     }
 }

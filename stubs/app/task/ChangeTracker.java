@@ -1,6 +1,8 @@
 // Stand-in for Room's InvalidationTracker: counts writes to the database so that observing flows query again after each one.
 package app.task;
 
+import androidx.room.TriggerBasedInvalidationTracker;
+
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Map;

@@ -2,7 +2,7 @@
 package app.task;
 
 import sqlite.SupportDatabase;
-import w5.SupportConnection;
+import androidx.room.driver.SupportSQLiteConnection;
 
 public class OpenCallback extends androidx.sqlite.db.SupportSQLiteOpenHelper.Callback {
     public final OpenDelegate delegate;
@@ -16,7 +16,7 @@ public class OpenCallback extends androidx.sqlite.db.SupportSQLiteOpenHelper.Cal
 
     @Override
     public void onCreate(SupportDatabase db) {
-        SupportConnection connection = new SupportConnection(db);
+        SupportSQLiteConnection connection = new SupportSQLiteConnection(db);
         delegate.createAllTables(connection);
         delegate.onCreate(connection);
     }
@@ -27,13 +27,13 @@ public class OpenCallback extends androidx.sqlite.db.SupportSQLiteOpenHelper.Cal
             throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
                     + " was required but not found.");
         }
-        SupportConnection connection = new SupportConnection(db);
+        SupportSQLiteConnection connection = new SupportSQLiteConnection(db);
         delegate.dropAllTables(connection);
         delegate.createAllTables(connection);
     }
 
     @Override
     public void onOpen(SupportDatabase db) {
-        delegate.onOpen(new SupportConnection(db));
+        delegate.onOpen(new SupportSQLiteConnection(db));
     }
 }

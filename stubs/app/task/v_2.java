@@ -13,7 +13,7 @@ import framework.HelperConfig;
 import kotlin.jvm.functions.Function1;
 import sqlite.DatabaseConfiguration;
 import sqlite.SupportDatabase;
-import w5.SupportConnection;
+import androidx.room.driver.SupportSQLiteConnection;
 
 public abstract class v_2 {
     public DatabaseConfiguration configuration;
@@ -60,7 +60,7 @@ public abstract class v_2 {
      */
     public Object runOnConnection(boolean readOnly, boolean inTransaction, Function1<Object, Object> block) {
         SupportDatabase db = openHelper.getWritableDatabase();
-        SupportConnection connection = new SupportConnection(db);
+        SupportSQLiteConnection connection = new SupportSQLiteConnection(db);
         Object result;
         if (inTransaction) {
             if (readOnly) {

@@ -1,8 +1,10 @@
-// Stand-in for Room's DBUtil.performSuspending (readable twin of j9.l_2.E): runs a block with a connection of the database.
+// Stand-in for Room's DBUtil.performSuspending: runs a block with a connection of the database, in a transaction when inTransaction is set.
+@file:JvmName("DBUtil")
+
 package androidx.room.util
 
 import app.task.v_2
-import j9.l_2
 
+/** The block runs at once on the calling thread, so the result is returned directly and the continuation is never needed. */
 suspend fun performSuspending(db: v_2, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
-    l_2.E(db, isReadOnly, inTransaction, block, null)
+    db.runOnConnection(isReadOnly, inTransaction, block)

@@ -7,6 +7,8 @@ import app.coroutine.w3_2
 import app.coroutine.y3_2
 import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.room.TriggerBasedInvalidationTracker
+import app.task.ChangeTracker
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -121,10 +123,10 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 receiver as k2.p0_2, completion as Continuation<Any?>?, 5
             )
             6 -> MultiCaseSuspendLambda(
-                receiver as n5.g_2, completion as Continuation<Any?>?, 6
+                receiver as ChangeTracker, completion as Continuation<Any?>?, 6
             )
             7 -> MultiCaseSuspendLambda(
-                receiver as n5.n0_2, completion as Continuation<Any?>?, 7
+                receiver as TriggerBasedInvalidationTracker, completion as Continuation<Any?>?, 7
             )
             8 -> MultiCaseSuspendLambda(
                 receiver as Job, completion as Continuation<Any?>?, 8
@@ -310,9 +312,9 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
             6 -> {
                 if (label == 0) {
                     result.getOrThrow()
-                    val owner = receiver as n5.g_2
+                    val owner = receiver as ChangeTracker
                     label = 1
-                    if (owner.b.f(this) === COROUTINE_SUSPENDED) {
+                    if (owner.implementation.syncTriggers(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label != 1) {
@@ -327,10 +329,10 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
             7 -> {
                 if (label == 0) {
                     result.getOrThrow()
-                    val hasViewLoaded =
-                        receiver as n5.n0_2
+                    val tracker =
+                        receiver as TriggerBasedInvalidationTracker
                     label = 1
-                    if (hasViewLoaded.f(this) === COROUTINE_SUSPENDED) {
+                    if (tracker.syncTriggers(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label != 1) {

@@ -1,7 +1,7 @@
 package app.melderix;
 
 import android.content.Context;
-import android.support.v4.media.session.a_2;
+import androidx.room.Room;
 import android.util.Log;
 
 import com.beltavio.vixen.melderix.MelderixDatabase;
@@ -34,7 +34,7 @@ public final class AdEventListener implements Yodo1MasNativeAdListener, Yodo1Mas
                 // databases could be created.
                 created = MelderixDatabase.INSTANCE;
                 if (created == null) {
-                    r_2 builder = a_2.v(context, MelderixDatabase.class, "melderix_db");
+                    r_2 builder = Room.databaseBuilder(context, MelderixDatabase.class, "melderix_db");
                     builder.p = false;
                     builder.q = true;
                     v_2 database = builder.b();

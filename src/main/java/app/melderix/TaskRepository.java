@@ -1,6 +1,6 @@
 package app.melderix;
 
-import j9.l_2;
+import androidx.room.util.DBUtil;
 import app.task.v_2;
 import kotlin.Unit;
 import query.QueryBlock;
@@ -21,25 +21,25 @@ public final class TaskRepository {
     }
 
     /**
-     * Reads every task row. The l_2.E result is returned as is, including a suspended marker.
+     * Reads every task row. The DBUtil.performSuspending result is returned as is, including a suspended marker.
      */
     public final Object getAll(SuspendLambda suspendLambda) {
         ReadAllTasksLambda block = new ReadAllTasksLambda(27);
-        return l_2.E(this.database, true, false, block, suspendLambda);
+        return DBUtil.performSuspending(this.database, true, false, block, suspendLambda);
     }
 
     /** Reads the row with this id, or null. */
     public final Object getById(String id, SuspendLambda suspendLambda) {
-        return l_2.E(this.database, true, false, new QueryBlock(id, 15), suspendLambda);
+        return DBUtil.performSuspending(this.database, true, false, new QueryBlock(id, 15), suspendLambda);
     }
 
     /**
-     * A suspended result from l_2.E is passed through so the caller suspends too; any other result
+     * A suspended result from DBUtil.performSuspending is passed through so the caller suspends too; any other result
      * is replaced by unit.
      */
     public final Object saveTask(TaskEntity taskEntity, SuspendLambda suspendLambda) {
         TaskWriteAction writeAction = new TaskWriteAction(this, taskEntity, 0);
-        Object objE = l_2.E(this.database, false, true, writeAction, suspendLambda);
-        return objE == CoroutineSingletons.COROUTINE_SUSPENDED ? objE : Unit.INSTANCE;
+        Object result = DBUtil.performSuspending(this.database, false, true, writeAction, suspendLambda);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class TaskWriteAction implements Function1<Object, Object> {
                     }
                 }
                 kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
-                n5.x_2.s(connection2);
+                androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection2);
                 break;
         }
         return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.Snapshots
 import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.room.TriggerBasedInvalidationTracker
 import app.ui.handlers.SwitchCallback
 import com.applovin.impl.AsyncExecutionResolver
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd

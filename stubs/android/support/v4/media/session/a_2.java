@@ -1,4 +1,4 @@
-// Stand-in for a merged class of library helpers (obfuscated android.support.v4.media.session.a_2): Room.databaseBuilder, bringIntoView, an icon cache.
+// Stand-in for a merged class of library helpers (obfuscated android.support.v4.media.session.a_2): bringIntoView and an icon cache.
 package android.support.v4.media.session;
 
 public final class a_2 {
@@ -6,11 +6,6 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     private a_2() {
-    }
-
-    /** Room.databaseBuilder: a builder for the database class klass stored under name. */
-    public static app.task.r_2 v(android.content.Context context, Class klass, String name) {
-        return new app.task.r_2(context, klass, name);
     }
 
     /** bringIntoView: with no layout to scroll, there is nothing to move, so it returns at once. */

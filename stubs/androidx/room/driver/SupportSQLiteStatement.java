@@ -1,5 +1,5 @@
 // Stand-in for Room's SupportSQLiteStatement: row-returning SQL runs as a bound cursor query, any other SQL as a compiled statement.
-package w5;
+package androidx.room.driver;
 
 import android.database.Cursor;
 
@@ -10,7 +10,7 @@ import java.util.Locale;
 import query.BoundQuery;
 import sqlite.SupportDatabase;
 
-public class ConnectionStatement implements SQLiteStatement {
+public class SupportSQLiteStatement implements SQLiteStatement {
     public final SupportDatabase db;
     public final String sql;
     public final boolean returnsRows;
@@ -18,7 +18,7 @@ public class ConnectionStatement implements SQLiteStatement {
     private final androidx.sqlite.db.SupportSQLiteStatement compiled;
     private Cursor cursor;
 
-    public ConnectionStatement(SupportDatabase db, String sql) {
+    public SupportSQLiteStatement(SupportDatabase db, String sql) {
         this.db = db;
         this.sql = sql;
         String head = sql.trim().toUpperCase(Locale.ROOT);

@@ -1,5 +1,7 @@
-// Stand-in for Room's TriggerBasedInvalidationTracker: per-table observer counts and the flow of invalidated table names. Writes are reported by v_2 directly, so there are no triggers to sync.
-package app.task;
+// Stand-in for Room's TriggerBasedInvalidationTracker: per-table observer counts and the flow of invalidated table names. Writes are reported by app.task.v_2 directly, so there are no triggers to sync.
+package androidx.room;
+
+import app.task.v_2;
 
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
@@ -11,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class TriggerBasedInvalidationTracker extends n5.n0_2 {
+public class TriggerBasedInvalidationTracker {
     public final v_2 database;
     public final String[] tableNames;
     public final ObservedTableStates observedTableStates;
@@ -36,9 +38,8 @@ public class TriggerBasedInvalidationTracker extends n5.n0_2 {
         invalidated.tryEmit(tables);
     }
 
-    /** syncTriggers: nothing to bring in line, since writes are reported as they happen. */
-    @Override
-    public Object f(Continuation<Object> continuation) {
+    /** syncTriggers: nothing to bring in line, since writes are reported as they happen; returns Unit. */
+    public Object syncTriggers(Continuation<Object> continuation) {
         observedTableStates.lock.lock();
         try {
             observedTableStates.needsSync = false;
