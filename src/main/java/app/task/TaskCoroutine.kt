@@ -11,11 +11,11 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
-import android.support.v4.media.session.CoroutineIntrinsics
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.Snapshots
 import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.datastore.preferences.PreferencesEditing
 import androidx.room.TriggerBasedInvalidationTracker
 import app.ui.handlers.SwitchCallback
 import com.applovin.impl.AsyncExecutionResolver
@@ -47,7 +47,6 @@ import k2.PointerInputScope
 import n3.IntRect
 import q4.ClassifierLoader
 import androidx.work.impl.model.WorkSpec
-import q9.PreferencesEditing
 import app.melderix.AdClosedCallback
 import r1.MutexSession
 import r2.InfiniteAnimationPolicy
@@ -58,6 +57,7 @@ import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
 import coroutines.Coroutines
+import coroutines.Results
 import t0.InputSource
 import t0.InputTarget
 import kotlinx.coroutines.channels.BufferOverflow
@@ -289,10 +289,10 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     continuation = argument as CancellableContinuationImpl<Any?>
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     value = result
                 } else {
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val interceptor = (argument as CoroutineScope).coroutineContext
                         .get(ContinuationInterceptor.Key)!! as ContinuationInterceptor
                     val database = firstCapture as RoomDatabase
@@ -342,7 +342,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     // invalidations never returns normally, so a success value
                                     // here reaches NoWhenBranchMatchedException.
                                     try {
-                                        CoroutineIntrinsics.throwOnFailure(result)
+                                        Results.throwOnFailure(result)
                                         throw NoWhenBranchMatchedException()
                                     } catch (e: Throwable) {
                                         failure = e
@@ -350,14 +350,14 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     }
                                 }
                                 collector = argument as FlowCollector<Any?>
-                                CoroutineIntrinsics.throwOnFailure(result)
+                                Results.throwOnFailure(result)
                                 return@syncing
                             }
                             collector = argument as FlowCollector<Any?>
-                            CoroutineIntrinsics.throwOnFailure(result)
+                            Results.throwOnFailure(result)
                             syncContext = result
                         } else {
-                            CoroutineIntrinsics.throwOnFailure(result)
+                            Results.throwOnFailure(result)
                             collector = argument as FlowCollector<Any?>
                             val states = tracker.observedTableStates
                             val lock = states.lock
@@ -458,7 +458,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 }
                                 session = argument as MutexSession
                                 try {
-                                    CoroutineIntrinsics.throwOnFailure(result)
+                                    Results.throwOnFailure(result)
                                     value = result
                                     return@finished
                                 } catch (e: Throwable) {
@@ -467,9 +467,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 }
                             }
                             session = argument as MutexSession
-                            CoroutineIntrinsics.throwOnFailure(result)
+                            Results.throwOnFailure(result)
                         } else {
-                            CoroutineIntrinsics.throwOnFailure(result)
+                            Results.throwOnFailure(result)
                             val scope = argument as CoroutineScope
                             session = MutexSession(
                                 scope.coroutineContext.job,
@@ -527,13 +527,13 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        CoroutineIntrinsics.throwOnFailure(result)
+                        Results.throwOnFailure(result)
                         return result
                     }
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     awaited = result
                 } else {
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val foregroundInfoAsync = worker.foregroundInfoAsync
                     label = 1
                     awaited = FutureAwait.awaitWithin(foregroundInfoAsync, worker, this)
@@ -591,9 +591,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val session = argument as SessionScope
                     val block = InputSessionLambda(
                         session,
@@ -624,11 +624,11 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         scale = firstCapture as FloatRef
                         scope = argument as CoroutineScope
-                        CoroutineIntrinsics.throwOnFailure(result)
+                        Results.throwOnFailure(result)
                     } else {
                         scale = firstCapture as FloatRef
                         scope = argument as CoroutineScope
-                        CoroutineIntrinsics.throwOnFailure(result)
+                        Results.throwOnFailure(result)
                         // A duration scale of 0 pauses frames. The loop waits on a snapshot flow
                         // of the scale until the predicate passes before requesting the next
                         // frame.
@@ -644,7 +644,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } else {
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     scope = argument as CoroutineScope
                     // The scale starts at 1, so the first frame is requested without waiting.
                     scale = FloatRef()
@@ -696,12 +696,12 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     if (label != 3) {
                                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                     }
-                                    CoroutineIntrinsics.throwOnFailure(result)
+                                    Results.throwOnFailure(result)
                                     return result
                                 }
                                 mutex = argument as Mutex
                                 try {
-                                    CoroutineIntrinsics.throwOnFailure(result)
+                                    Results.throwOnFailure(result)
                                     loaded = result
                                     return@loading
                                 } catch (e: Throwable) {
@@ -711,9 +711,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             holder = firstCapture as TextClassifierHolder
                             mutex = argument as Mutex
-                            CoroutineIntrinsics.throwOnFailure(result)
+                            Results.throwOnFailure(result)
                         } else {
-                            CoroutineIntrinsics.throwOnFailure(result)
+                            Results.throwOnFailure(result)
                             holder = secondCapture as TextClassifierHolder
                             val lock = holder.mutex
                             mutex = lock
@@ -778,9 +778,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     // Ordinal 0 collects upstream into the shared flow until this action is
                     // cancelled. Ordinal 1 does nothing here. Ordinal 2 resets the replay cache,
                     // or re-emits the initial value when one was given.
@@ -818,19 +818,19 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
-                        CoroutineIntrinsics.throwOnFailure(result)
+                        Results.throwOnFailure(result)
                         return done
                     }
                     if (label != 2) {
                         if (label != 3 && label != 4) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        CoroutineIntrinsics.throwOnFailure(result)
+                        Results.throwOnFailure(result)
                         return done
                     }
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val started = firstCapture as SharingStarted
                     // Eagerly starts collecting at once, and Lazily waits for the first
                     // subscriber. Any other strategy turns subscription counts into commands, each
@@ -895,10 +895,10 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     captured = result
                 } else {
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val callback = argument as ComposeScrollCaptureCallback
                     val session = firstCapture as ScrollCaptureSession
                     val rect = secondCapture as Rect
@@ -938,25 +938,25 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                         }
                                         updated = argument as Task
-                                        CoroutineIntrinsics.throwOnFailure(result)
+                                        Results.throwOnFailure(result)
                                         enabled = result
                                         return@scheduling
                                     }
-                                    CoroutineIntrinsics.throwOnFailure(result)
+                                    Results.throwOnFailure(result)
                                     // pendingAction is cleared only on the path where the
                                     // preferences edit ran.
                                     viewModel.pendingAction.value = null
                                     return done
                                 }
                                 now = argument as Instant
-                                CoroutineIntrinsics.throwOnFailure(result)
+                                Results.throwOnFailure(result)
                                 stored = result
                                 return@loaded
                             }
                             updated = argument as Task
-                            CoroutineIntrinsics.throwOnFailure(result)
+                            Results.throwOnFailure(result)
                         } else {
-                            CoroutineIntrinsics.throwOnFailure(result)
+                            Results.throwOnFailure(result)
                             // Toggles completion. A completed task gets a null completion time,
                             // and an open task gets the current instant.
                             updated = if (task.isCompleted()) {
@@ -1074,9 +1074,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val scope = argument as CoroutineScope
                     // One press scope is shared across all gestures detected by this loop.
                     val pressScope = PressGestureScopeImpl(pointerScope)

@@ -1,5 +1,5 @@
 // Stand-in for androidx DataStore's Preferences edit, called with its continuation; hands on to the real one.
-package q9;
+package androidx.datastore.preferences;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferencesKt;
