@@ -17,6 +17,7 @@ import androidx.compose.runtime.Snapshots
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.datastore.preferences.PreferencesEditing
 import androidx.room.TriggerBasedInvalidationTracker
+import androidx.room.util.RoomCoroutineContexts
 import app.ui.handlers.SwitchCallback
 import com.applovin.impl.AsyncExecutionResolver
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd
@@ -39,7 +40,6 @@ import i8.Intrinsics
 import kotlin.jvm.internal.Ref.ObjectRef
 import futures.AbstractResolvableFuture
 import futures.DirectExecutor
-import j9.RoomCoroutineContexts
 import k0.FrameCallback
 import k0.InvalidationCollector
 import k0.TapCallback

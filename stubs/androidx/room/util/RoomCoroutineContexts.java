@@ -1,5 +1,5 @@
 // Stand-in for Room's RoomDatabase.getCoroutineContext: the context database work runs in (the IO dispatcher).
-package j9;
+package androidx.room.util;
 
 import kotlin.coroutines.Continuation;
 
