@@ -11,11 +11,13 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
-import android.support.v4.media.session.CoroutineIntrinsics
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.Snapshots
 import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.datastore.preferences.PreferencesEditing
+import androidx.room.TriggerBasedInvalidationTracker
+import androidx.room.util.RoomCoroutineContexts
 import app.ui.handlers.SwitchCallback
 import com.applovin.impl.AsyncExecutionResolver
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd
@@ -25,17 +27,19 @@ import app.coroutine2.FrameTarget
 import app.coroutine2.InputSessionLambda
 import app.coroutine2.ScopedBlock
 import app.dispatch.ScopeValueLambda
-import i6.ForegroundInfo
-import i6.ListenableWorker
+import androidx.work.FutureAwait
+import androidx.work.ForegroundInfo
+import androidx.work.ListenableWorker
 import androidx.work.Logger
+import androidx.work.ToContinuation
+import androidx.work.impl.utils.WorkForegroundRunnable
+import androidx.work.impl.utils.WorkForegroundUpdater
+import androidx.work.impl.utils.taskexecutor.SerialExecutor
 import kotlin.jvm.internal.Ref.FloatRef
 import i8.Intrinsics
 import kotlin.jvm.internal.Ref.ObjectRef
 import futures.AbstractResolvableFuture
 import futures.DirectExecutor
-import j6.FutureAwait
-import j6.ToContinuation
-import j9.RoomCoroutineContexts
 import k0.FrameCallback
 import k0.InvalidationCollector
 import k0.TapCallback
@@ -43,19 +47,17 @@ import k2.PointerInputScope
 import n3.IntRect
 import q4.ClassifierLoader
 import androidx.work.impl.model.WorkSpec
-import q9.PreferencesEditing
 import app.melderix.AdClosedCallback
 import r1.MutexSession
 import r2.InfiniteAnimationPolicy
 import r2.SessionScope
-import r6.WorkForeground
-import r6.WorkForegroundUpdater
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
 import coroutines.Coroutines
+import coroutines.Results
 import t0.InputSource
 import t0.InputTarget
 import kotlinx.coroutines.channels.BufferOverflow
@@ -287,10 +289,10 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     continuation = argument as CancellableContinuationImpl<Any?>
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     value = result
                 } else {
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val interceptor = (argument as CoroutineScope).coroutineContext
                         .get(ContinuationInterceptor.Key)!! as ContinuationInterceptor
                     val database = firstCapture as RoomDatabase
@@ -340,7 +342,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     // invalidations never returns normally, so a success value
                                     // here reaches NoWhenBranchMatchedException.
                                     try {
-                                        CoroutineIntrinsics.throwOnFailure(result)
+                                        Results.throwOnFailure(result)
                                         throw NoWhenBranchMatchedException()
                                     } catch (e: Throwable) {
                                         failure = e
@@ -348,14 +350,14 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     }
                                 }
                                 collector = argument as FlowCollector<Any?>
-                                CoroutineIntrinsics.throwOnFailure(result)
+                                Results.throwOnFailure(result)
                                 return@syncing
                             }
                             collector = argument as FlowCollector<Any?>
-                            CoroutineIntrinsics.throwOnFailure(result)
+                            Results.throwOnFailure(result)
                             syncContext = result
                         } else {
-                            CoroutineIntrinsics.throwOnFailure(result)
+                            Results.throwOnFailure(result)
                             collector = argument as FlowCollector<Any?>
                             val states = tracker.observedTableStates
                             val lock = states.lock
@@ -456,7 +458,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 }
                                 session = argument as MutexSession
                                 try {
-                                    CoroutineIntrinsics.throwOnFailure(result)
+                                    Results.throwOnFailure(result)
                                     value = result
                                     return@finished
                                 } catch (e: Throwable) {
@@ -465,9 +467,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 }
                             }
                             session = argument as MutexSession
-                            CoroutineIntrinsics.throwOnFailure(result)
+                            Results.throwOnFailure(result)
                         } else {
-                            CoroutineIntrinsics.throwOnFailure(result)
+                            Results.throwOnFailure(result)
                             val scope = argument as CoroutineScope
                             session = MutexSession(
                                 scope.coroutineContext.job,
@@ -525,13 +527,13 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        CoroutineIntrinsics.throwOnFailure(result)
+                        Results.throwOnFailure(result)
                         return result
                     }
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     awaited = result
                 } else {
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val foregroundInfoAsync = worker.foregroundInfoAsync
                     label = 1
                     awaited = FutureAwait.awaitWithin(foregroundInfoAsync, worker, this)
@@ -547,7 +549,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         "Worker was marked important ($workerClassName) but did not provide ForegroundInfo"
                     )
                 }
-                Logger.get().debug(WorkForeground.TAG, "Updating notification for $workerClassName")
+                Logger.get().debug(WorkForegroundRunnable.TAG, "Updating notification for $workerClassName")
                 val updater = secondCapture as WorkForegroundUpdater
                 val context = thirdCapture as Context
                 val id = worker.id
@@ -589,9 +591,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val session = argument as SessionScope
                     val block = InputSessionLambda(
                         session,
@@ -622,11 +624,11 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         scale = firstCapture as FloatRef
                         scope = argument as CoroutineScope
-                        CoroutineIntrinsics.throwOnFailure(result)
+                        Results.throwOnFailure(result)
                     } else {
                         scale = firstCapture as FloatRef
                         scope = argument as CoroutineScope
-                        CoroutineIntrinsics.throwOnFailure(result)
+                        Results.throwOnFailure(result)
                         // A duration scale of 0 pauses frames. The loop waits on a snapshot flow
                         // of the scale until the predicate passes before requesting the next
                         // frame.
@@ -642,7 +644,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } else {
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     scope = argument as CoroutineScope
                     // The scale starts at 1, so the first frame is requested without waiting.
                     scale = FloatRef()
@@ -694,12 +696,12 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     if (label != 3) {
                                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                     }
-                                    CoroutineIntrinsics.throwOnFailure(result)
+                                    Results.throwOnFailure(result)
                                     return result
                                 }
                                 mutex = argument as Mutex
                                 try {
-                                    CoroutineIntrinsics.throwOnFailure(result)
+                                    Results.throwOnFailure(result)
                                     loaded = result
                                     return@loading
                                 } catch (e: Throwable) {
@@ -709,9 +711,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             holder = firstCapture as TextClassifierHolder
                             mutex = argument as Mutex
-                            CoroutineIntrinsics.throwOnFailure(result)
+                            Results.throwOnFailure(result)
                         } else {
-                            CoroutineIntrinsics.throwOnFailure(result)
+                            Results.throwOnFailure(result)
                             holder = secondCapture as TextClassifierHolder
                             val lock = holder.mutex
                             mutex = lock
@@ -776,9 +778,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     // Ordinal 0 collects upstream into the shared flow until this action is
                     // cancelled. Ordinal 1 does nothing here. Ordinal 2 resets the replay cache,
                     // or re-emits the initial value when one was given.
@@ -816,19 +818,19 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
-                        CoroutineIntrinsics.throwOnFailure(result)
+                        Results.throwOnFailure(result)
                         return done
                     }
                     if (label != 2) {
                         if (label != 3 && label != 4) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        CoroutineIntrinsics.throwOnFailure(result)
+                        Results.throwOnFailure(result)
                         return done
                     }
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val started = firstCapture as SharingStarted
                     // Eagerly starts collecting at once, and Lazily waits for the first
                     // subscriber. Any other strategy turns subscription counts into commands, each
@@ -893,10 +895,10 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     captured = result
                 } else {
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val callback = argument as ComposeScrollCaptureCallback
                     val session = firstCapture as ScrollCaptureSession
                     val rect = secondCapture as Rect
@@ -936,25 +938,25 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                         }
                                         updated = argument as Task
-                                        CoroutineIntrinsics.throwOnFailure(result)
+                                        Results.throwOnFailure(result)
                                         enabled = result
                                         return@scheduling
                                     }
-                                    CoroutineIntrinsics.throwOnFailure(result)
+                                    Results.throwOnFailure(result)
                                     // pendingAction is cleared only on the path where the
                                     // preferences edit ran.
                                     viewModel.pendingAction.value = null
                                     return done
                                 }
                                 now = argument as Instant
-                                CoroutineIntrinsics.throwOnFailure(result)
+                                Results.throwOnFailure(result)
                                 stored = result
                                 return@loaded
                             }
                             updated = argument as Task
-                            CoroutineIntrinsics.throwOnFailure(result)
+                            Results.throwOnFailure(result)
                         } else {
-                            CoroutineIntrinsics.throwOnFailure(result)
+                            Results.throwOnFailure(result)
                             // Toggles completion. A completed task gets a null completion time,
                             // and an open task gets the current instant.
                             updated = if (task.isCompleted()) {
@@ -1072,9 +1074,9 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    CoroutineIntrinsics.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val scope = argument as CoroutineScope
                     // One press scope is shared across all gestures detected by this loop.
                     val pressScope = PressGestureScopeImpl(pointerScope)
