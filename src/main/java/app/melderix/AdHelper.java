@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Process-wide ad state. Every field is static and shared with AdEventListener2.
+ * Process-wide ad state. Every field is static and shared with FullScreenAdListener.
  */
 public final class AdHelper {
-    public static boolean interstitialLoaded;
-    public static boolean rewardLoaded;
-    public static boolean appOpenLoaded;
+    public static boolean interstitialLoading;
+    public static boolean rewardLoading;
+    public static boolean appOpenLoading;
     public static long lastShownTime;
     public static Function0<Object> onAdClosed;
     public static Function0<Object> rewardCallback;
@@ -43,19 +43,19 @@ public final class AdHelper {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final androidx.compose.runtime.MutableState isInitialized;
     public static final androidx.compose.runtime.MutableState isInitializing;
-    public static final androidx.compose.runtime.MutableState isAdCached;
-    public static final androidx.compose.runtime.MutableState isAdLoading;
-    public static final androidx.compose.runtime.MutableState initStatus;
-    public static final MutableLongState lastLoadTimestamp;
+    public static final androidx.compose.runtime.MutableState bannerLoaded;
+    public static final androidx.compose.runtime.MutableState nativeLoaded;
+    public static final androidx.compose.runtime.MutableState nativeAdState;
+    public static final MutableLongState nativeFailedAt;
 
     static {
         Boolean initial = Boolean.FALSE;
         isInitialized = androidx.compose.runtime.d_2.g(initial);
         isInitializing = androidx.compose.runtime.d_2.g(initial);
-        isAdCached = androidx.compose.runtime.d_2.g(initial);
-        isAdLoading = androidx.compose.runtime.d_2.g(initial);
-        initStatus = androidx.compose.runtime.d_2.g(AdLoadState.IDLE);
-        lastLoadTimestamp = androidx.compose.runtime.d_2.e(0L);
+        bannerLoaded = androidx.compose.runtime.d_2.g(initial);
+        nativeLoaded = androidx.compose.runtime.d_2.g(initial);
+        nativeAdState = androidx.compose.runtime.d_2.g(AdLoadState.IDLE);
+        nativeFailedAt = androidx.compose.runtime.d_2.e(0L);
     }
 
     public static final void onInitSuccess(Activity activity, String source) {
@@ -74,9 +74,9 @@ public final class AdHelper {
         // Listeners are attached once per process and bound to the activity of the first success.
         // A later activity never replaces them.
         if (listenersAttached.compareAndSet(false, true)) {
-            Yodo1MasInterstitialAd.getInstance().setAdListener(new AdEventListener2(activity));
-            Yodo1MasRewardAd.getInstance().setAdListener(new AdEventListener2(activity));
-            Yodo1MasAppOpenAd.getInstance().setAdListener(new AdEventListener2(activity));
+            Yodo1MasInterstitialAd.getInstance().setAdListener(new FullScreenAdListener(activity));
+            Yodo1MasRewardAd.getInstance().setAdListener(new FullScreenAdListener(activity));
+            Yodo1MasAppOpenAd.getInstance().setAdListener(new FullScreenAdListener(activity));
         }
         AdLoadTask loadTask = new AdLoadTask(activity, 1);
         // The first load task runs 1500 ms after init success.
@@ -119,13 +119,13 @@ public final class AdHelper {
 
     public static void loadAppOpenAd(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        // The flag blocks a second request while one is in flight, and AdEventListener2 clears it
+        // The flag blocks a second request while one is in flight, and FullScreenAdListener clears it
         // on load success or failure. If the SDK already reports a loaded ad, no request is made
         // and the flag stays false.
-        if (isReady() && !appOpenLoaded) {
+        if (isReady() && !appOpenLoading) {
             Yodo1MasAppOpenAd ad = Yodo1MasAppOpenAd.getInstance();
             if (!ad.isLoaded()) {
-                appOpenLoaded = true;
+                appOpenLoading = true;
                 ad.loadAd(activity);
             }
         }
@@ -133,10 +133,10 @@ public final class AdHelper {
 
     public static void loadInterstitialAd(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        if (isReady() && !interstitialLoaded) {
+        if (isReady() && !interstitialLoading) {
             Yodo1MasInterstitialAd ad = Yodo1MasInterstitialAd.getInstance();
             if (!ad.isLoaded()) {
-                interstitialLoaded = true;
+                interstitialLoading = true;
                 ad.loadAd(activity);
             }
         }
@@ -144,10 +144,10 @@ public final class AdHelper {
 
     public static void loadRewardAd(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        if (isReady() && !rewardLoaded) {
+        if (isReady() && !rewardLoading) {
             Yodo1MasRewardAd ad = Yodo1MasRewardAd.getInstance();
             if (!ad.isLoaded()) {
-                rewardLoaded = true;
+                rewardLoading = true;
                 ad.loadAd(activity);
             }
         }
@@ -173,7 +173,7 @@ public final class AdHelper {
             if ((Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.LocalInspectionMode)) {
                 androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new SwitchLambda(this, modifier, changed, 2);
+                    scope.d = new AdSlotRestart(this, modifier, changed, 2);
                     return;
                 }
                 return;
@@ -181,7 +181,7 @@ public final class AdHelper {
             if (!isReady()) {
                 androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new SwitchLambda(this, modifier, changed, 3);
+                    scope.d = new AdSlotRestart(this, modifier, changed, 3);
                     return;
                 }
                 return;
@@ -190,7 +190,7 @@ public final class AdHelper {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchLambda(this, modifier, changed, 4);
+            scope.d = new AdSlotRestart(this, modifier, changed, 4);
         }
     }
 
@@ -214,12 +214,12 @@ public final class AdHelper {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Each exit in these three methods registers SwitchLambda with its own code, from
+            // Each exit in these three methods registers AdSlotRestart with its own code, from
             // 0 to 8. A new exit needs a code not already in use.
             if ((Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.LocalInspectionMode)) {
                 androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new SwitchLambda(this, modifier, changed, 8);
+                    scope.d = new AdSlotRestart(this, modifier, changed, 8);
                     return;
                 }
                 return;
@@ -227,14 +227,14 @@ public final class AdHelper {
             if (!isReady()) {
                 androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new SwitchLambda(this, modifier, changed, 0);
+                    scope.d = new AdSlotRestart(this, modifier, changed, 0);
                     return;
                 }
                 return;
             }
             // Ordinals 0 to 2 show the native ad at height 300, and ordinal 3 shows the banner at
             // height 50. Any other ordinal throws.
-            int ordinal = ((AdLoadState) ((MutableState) initStatus).getValue()).ordinal();
+            int ordinal = ((AdLoadState) ((MutableState) nativeAdState).getValue()).ordinal();
             if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                 if (ordinal != 3) {
                     composer.startReplaceableGroup(-1611690335);
@@ -254,7 +254,7 @@ public final class AdHelper {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchLambda(this, modifier, changed, 1);
+            scope.d = new AdSlotRestart(this, modifier, changed, 1);
         }
     }
 
@@ -276,7 +276,7 @@ public final class AdHelper {
             if ((Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.LocalInspectionMode)) {
                 androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new SwitchLambda(this, modifier, changed, 5);
+                    scope.d = new AdSlotRestart(this, modifier, changed, 5);
                     return;
                 }
                 return;
@@ -284,7 +284,7 @@ public final class AdHelper {
             if (!isReady()) {
                 androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new SwitchLambda(this, modifier, changed, 6);
+                    scope.d = new AdSlotRestart(this, modifier, changed, 6);
                     return;
                 }
                 return;
@@ -306,7 +306,7 @@ public final class AdHelper {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchLambda(this, modifier, changed, 7);
+            scope.d = new AdSlotRestart(this, modifier, changed, 7);
         }
     }
 }

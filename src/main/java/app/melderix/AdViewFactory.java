@@ -1,6 +1,7 @@
 package app.melderix;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -24,33 +25,31 @@ public final class AdViewFactory implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object ctx) {
         // Views are built from the captured context. The argument it is only passed to Intrinsics.checkNotNullParameter.
-        Context ctx1 = this.context;
         Context it = (Context) ctx;
         // kind 0 builds a banner. Every other kind builds a native ad view.
         switch (kind) {
             case 0:
 
                 Intrinsics.checkNotNullParameter(it, "it");
-                Yodo1MasBannerAdView bannerAdView = new Yodo1MasBannerAdView(ctx1);
+                Yodo1MasBannerAdView bannerAdView = new Yodo1MasBannerAdView(context);
                 bannerAdView.setAdSize(Yodo1MasBannerAdSize.Banner);
-                bannerAdView.setAdListener(new AdEventListener());
+                bannerAdView.setAdListener(new AdViewListener());
                 bannerAdView.loadAd();
-                FrameLayout container = new FrameLayout(ctx1);
-                // -1 is MATCH_PARENT, -2 is WRAP_CONTENT and gravity 17 is CENTER. The banner
-                // therefore sits centred in a full-width container.
-                container.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
-                layoutParams.gravity = 17;
+                FrameLayout container = new FrameLayout(context);
+                // The banner sits centred in a full-width container.
+                container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                layoutParams.gravity = Gravity.CENTER;
                 container.addView(bannerAdView, layoutParams);
                 return container;
 
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                Yodo1MasNativeAdView nativeAdView = new Yodo1MasNativeAdView(ctx1);
-                nativeAdView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-                nativeAdView.setAdListener(new AdEventListener());
-                androidx.compose.runtime.MutableState state = AdHelper.initStatus;
-                // Only a view created while initStatus is IDLE calls loadAd, after switching the
+                Yodo1MasNativeAdView nativeAdView = new Yodo1MasNativeAdView(context);
+                nativeAdView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                nativeAdView.setAdListener(new AdViewListener());
+                androidx.compose.runtime.MutableState state = AdHelper.nativeAdState;
+                // Only a view created while nativeAdState is IDLE calls loadAd, after switching the
                 // state to LOADING. Views created in any other state are returned without loading.
                 if (((MutableState) state).getValue() == AdLoadState.IDLE) {
                     ((MutableState) state).setValue(AdLoadState.LOADING);

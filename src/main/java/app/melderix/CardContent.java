@@ -208,9 +208,9 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     // firstAction goes to MaterialWidgets.OutlinedButton with the primary content. secondAction goes to
                     // MaterialWidgets.Button with the secondary content.
                     MaterialWidgets.OutlinedButton(firstAction, androidx.compose.foundation.layout.RowScope.a(), false, null, null, null, null,
-                            MoodStyles.lambda20, composer, 805306368, 508);
+                            ContentSlots.askAgainButton, composer, 805306368, 508);
                     MaterialWidgets.Button(secondAction, androidx.compose.foundation.layout.RowScope.a(), false, null, null, null, null, null,
-                            MoodStyles.lambda21, composer, 805306368, 508);
+                            ContentSlots.openSettingsButton, composer, 805306368, 508);
                     // The first close ends the button row, the second ends the column.
                     composer.end(true);
                     composer.end(true);

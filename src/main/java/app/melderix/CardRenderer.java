@@ -23,13 +23,13 @@ public final class CardRenderer implements Function3 {
     public final int variant;
     public final Context context;
 
-    public CardRenderer(Context context, int i) {
-        this.variant = i;
+    public CardRenderer(Context context, int variant) {
+        this.variant = variant;
         this.context = context;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         androidx.compose.runtime.Composer.EmptyMarker empty = androidx.compose.runtime.Composer.Companion.Empty;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
@@ -37,20 +37,20 @@ public final class CardRenderer implements Function3 {
         Context context = this.context;
         switch (variant) {
             case 0:
-                androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                androidx.compose.foundation.layout.ColumnScope adCard = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(adCard, "$this$Card");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     androidx.compose.foundation.layout.FillElement companion = androidx.compose.foundation.layout.SizeKt.a;
                     // The same width goes to the outer box and to the ad view, so the view fills
                     // the box horizontally.
-                    float f = 300;
-                    androidx.compose.ui.Modifier width = androidx.compose.foundation.layout.SizeKt.b(companion, f);
+                    float adWidth = 300;
+                    androidx.compose.ui.Modifier width = androidx.compose.foundation.layout.SizeKt.b(companion, adWidth);
                     o2.q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.e, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    androidx.compose.runtime.PersistentCompositionLocalMap l = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier d = androidx.compose.ui.ComposedModifierKt.c(composer, width);
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, width);
                     androidx.compose.ui.node.ComposeUiNode.j8.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startNode();
@@ -60,30 +60,29 @@ public final class CardRenderer implements Function3 {
                         composer.useNode();
                     }
                     androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy);
-                    androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, l);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, locals);
                     androidx.compose.runtime.RuntimeHelpers.setInt(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.g);
                     androidx.compose.runtime.RuntimeHelpers.applyInit(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
-                    androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, d);
-                    androidx.compose.ui.Modifier adCardSize = androidx.compose.foundation.layout.SizeKt.b(companion, f);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized);
+                    androidx.compose.ui.Modifier adCardSize = androidx.compose.foundation.layout.SizeKt.b(companion, adWidth);
                     composer.startReplaceableGroup(989280633);
                     // A new AdViewFactory is made only when composer.changedInstance(context) is true or the
                     // stored slot still holds the empty marker. Otherwise the stored factory is
                     // reused, so its identity holds across recompositions.
-                    boolean h = composer.changedInstance(context);
-                    Object L = composer.rememberedValue();
-                    if (h || L == empty) {
-                        L = new AdViewFactory(context, 1);
-                        composer.updateRememberedValue(L);
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object adFactory = composer.rememberedValue();
+                    if (contextChanged || adFactory == empty) {
+                        adFactory = new AdViewFactory(context, 1);
+                        composer.updateRememberedValue(adFactory);
                     }
-                    Function1 viewFactory = (Function1) L;
+                    Function1 viewFactory = (Function1) adFactory;
                     composer.end(false);
                     androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, adCardSize, null, composer, 48);
                     composer.startReplaceableGroup(989330473);
-                    AdHelper adHelper = AdHelper.INSTANCE;
-                    androidx.compose.runtime.MutableState initStatus = AdHelper.initStatus;
+                    androidx.compose.runtime.MutableState nativeAdState = AdHelper.nativeAdState;
                     // IDLE and LOADING are treated alike; once the state is LOADED or FAILED,
                     // CircularProgressIndicator is no longer called.
-                    if ((AdLoadState) ((MutableState) initStatus).getValue() == AdLoadState.LOADING || (AdLoadState) ((MutableState) initStatus).getValue() == AdLoadState.IDLE) {
+                    if ((AdLoadState) ((MutableState) nativeAdState).getValue() == AdLoadState.LOADING || (AdLoadState) ((MutableState) nativeAdState).getValue() == AdLoadState.IDLE) {
                         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
                     }
                     composer.end(false);
@@ -93,15 +92,15 @@ public final class CardRenderer implements Function3 {
                 }
                 return unit;
             case 1:
-                androidx.compose.foundation.layout.ColumnScope Card2 = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                androidx.compose.foundation.layout.ColumnScope rowsCard = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowsCard, "$this$Card");
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    androidx.compose.runtime.PersistentCompositionLocalMap l2 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier d2 = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);
                     androidx.compose.ui.node.ComposeUiNode.j8.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer2.startNode();
@@ -111,49 +110,49 @@ public final class CardRenderer implements Function3 {
                         composer2.useNode();
                     }
                     androidx.compose.runtime.RuntimeHelpers.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy);
-                    androidx.compose.runtime.RuntimeHelpers.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e, l2);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e, locals2);
                     androidx.compose.runtime.RuntimeHelpers.setInt(composer2, hashCode2, androidx.compose.ui.node.ComposeUiNode.Companion.g);
                     androidx.compose.runtime.RuntimeHelpers.applyInit(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.h);
-                    androidx.compose.runtime.RuntimeHelpers.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d, d2);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized2);
                     composer2.startReplaceableGroup(-1848638630);
-                    boolean h2 = composer2.changedInstance(context);
-                    Object L2 = composer2.rememberedValue();
+                    boolean firstChanged = composer2.changedInstance(context);
+                    Object firstLauncher = composer2.rememberedValue();
                     // Same reuse rule as the ad factory; the launcher for the first row is variant
                     // 6.
-                    if (h2 || L2 == empty) {
-                        L2 = new SettingsLauncher(context, 6);
-                        composer2.updateRememberedValue(L2);
+                    if (firstChanged || firstLauncher == empty) {
+                        firstLauncher = new SettingsLauncher(context, 6);
+                        composer2.updateRememberedValue(firstLauncher);
                     }
-                    Function0 onFirstClick = (Function0) L2;
+                    Function0 onFirstClick = (Function0) firstLauncher;
                     composer2.end(false);
-                    androidx.compose.ui.Modifier g = androidx.compose.foundation.Foundation.clickable(modifier, false, null, onFirstClick, 15);
-                    // Both rows read their text and leading content from MoodStyles (ClipGrab:
-                    // lambda22/3/5, ZenTimer: lambda6/7/9), so wording changes belong there.
-                    androidx.compose.material3.ListItemKt.a(MoodStyles.lambda22, g, MoodStyles.lambda3, MoodStyles.lambda5, null, null, 0.0f, 0.0f, composer2, 27654, 484);
+                    androidx.compose.ui.Modifier firstRow = androidx.compose.foundation.Foundation.clickable(modifier, false, null, onFirstClick, 15);
+                    // Both rows read their text and leading content from ContentSlots, so wording
+                    // changes belong there.
+                    androidx.compose.material3.ListItemKt.a(ContentSlots.clipGrabContent, firstRow, ContentSlots.aboutContent, ContentSlots.downloadIcon, null, null, 0.0f, 0.0f, composer2, 27654, 484);
                     MaterialWidgets.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.l(modifier, 16, 0.0f, 2), 0.5f, androidx.compose.ui.graphics.Color.b(ReminderScreens.colorMuted, 0.2f), composer2, 438);
                     composer2.startReplaceableGroup(-1848591668);
-                    boolean h3 = composer2.changedInstance(context);
-                    Object L3 = composer2.rememberedValue();
+                    boolean secondChanged = composer2.changedInstance(context);
+                    Object secondLauncher = composer2.rememberedValue();
                     // The second row's launcher is variant 7 and is remembered in its own slot.
-                    if (h3 || L3 == empty) {
-                        L3 = new SettingsLauncher(context, 7);
-                        composer2.updateRememberedValue(L3);
+                    if (secondChanged || secondLauncher == empty) {
+                        secondLauncher = new SettingsLauncher(context, 7);
+                        composer2.updateRememberedValue(secondLauncher);
                     }
-                    Function0 onSecondClick = (Function0) L3;
+                    Function0 onSecondClick = (Function0) secondLauncher;
                     composer2.end(false);
-                    androidx.compose.ui.Modifier g2 = androidx.compose.foundation.Foundation.clickable(modifier, false, null, onSecondClick, 15);
-                    androidx.compose.material3.ListItemKt.a(MoodStyles.lambda6, g2, MoodStyles.lambda7, MoodStyles.lambda9, null, null, 0.0f, 0.0f, composer2, 27654, 484);
+                    androidx.compose.ui.Modifier secondRow = androidx.compose.foundation.Foundation.clickable(modifier, false, null, onSecondClick, 15);
+                    androidx.compose.material3.ListItemKt.a(ContentSlots.zenTimerContent, secondRow, ContentSlots.focusContent, ContentSlots.selfImprovementIcon, null, null, 0.0f, 0.0f, composer2, 27654, 484);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.e;
                     long color = ReminderScreens.colorMuted;
                     long fontSize = n5.x_2.r(12);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback class for four view-model actions. The variant fixes what arg must be: Boolean,
- * String, Instant or Task2.
+ * String, Instant or Task.
  */
 public final class EventHandler implements Function1<Object, Object> {
     public final int variant;
@@ -28,7 +28,7 @@ public final class EventHandler implements Function1<Object, Object> {
         switch (this.variant) {
             case 0:
                 // The job receives the negated value, so arg true passes false.
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskAlarmJob(0, this.viewModel, !((Boolean) arg).booleanValue()));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingWriteJob(0, this.viewModel, !((Boolean) arg).booleanValue()));
                 break;
             case 1:
                 String it = (String) arg;

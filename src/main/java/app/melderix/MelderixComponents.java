@@ -29,7 +29,7 @@ public final class MelderixComponents {
         Integer image = ReminderScreens.mascotImage(composer.context, mascot);
         androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.c(-1180553218, new CardContent(1, mascot, image), composer), composer, 196614, 28);
-        androidx.compose.material3.MaterialWidgets.Button(buySilence, androidx.compose.foundation.layout.SizeKt.a, true, null, null, null, null, null, MoodStyles.lambda1, composer, 805306416, 508);
+        androidx.compose.material3.MaterialWidgets.Button(buySilence, androidx.compose.foundation.layout.SizeKt.a, true, null, null, null, null, null, ContentSlots.silenceButton, composer, 805306416, 508);
         composer.endNode();
         composer.end(false);
     }
@@ -71,7 +71,7 @@ public final class MelderixComponents {
         composer.end(false);
         composer.startReplaceableGroup(-337879210);
         if (calendarOpen) {
-            ReminderCard2 card = new ReminderCard2(due, ZoneId.systemDefault(), label, pickDue, clearDue,
+            DueTimeCard card = new DueTimeCard(due, ZoneId.systemDefault(), label, pickDue, clearDue,
                     composer.context, customDue);
             androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.a, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1299216016, card, composer), composer, 196614, 28);
         }
@@ -79,7 +79,7 @@ public final class MelderixComponents {
         composer.endNode();
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OnboardingScreen(text, due, calendarOpen, toggleCalendar, setText, pickDue, customDue, clearDue,
+            scope.d = new ReminderSectionRestart(text, due, calendarOpen, toggleCalendar, setText, pickDue, customDue, clearDue,
                     add, changed);
         }
     }

@@ -35,54 +35,51 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class ReminderContent implements Function2<Object, Object, Object> {
     public final int kind;
 
-    public final boolean animated;
+    public final boolean batteryOff;
 
     public final Context context;
 
-    public final MutableState darkModeState;
+    public final MutableState ready;
 
-    public final boolean useSystemTheme;
+    public final boolean notifGranted;
 
-    public final boolean highContrast;
+    public final boolean exactOk;
 
-    public final androidx.activity.compose.ManagedActivityResultLauncher CallbackResultEvent;
+    public final androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher;
 
-    public final MutableState settingsState;
+    public final MutableState uiState;
 
     public final Activity activity;
 
-    public final MutableState notifNagsState;
+    public final MutableState adsInitialized;
 
-    public final MelderixViewModel taskId;
+    public final MelderixViewModel viewModel;
 
     /**
-     * Argument order differs from field order. The three booleans map to useSystemTheme,
-     * highContrast and animated, and stateHolder maps to settingsState. stateHolder2 maps to
-     * darkModeState, stateHolder3 to notifNagsState, and the last int to kind. The copy built in
-     * the default case relies on this order.
+     * Argument order differs from field order: the three permission flags come first and kind
+     * last. The copy built in the default case relies on this order.
      */
-    public ReminderContent(boolean z, boolean z2, boolean z3, MutableState stateHolder, Context context, androidx.activity.compose.ManagedActivityResultLauncher callbackResultEvent, MelderixViewModel melderixViewModel, Activity activity, MutableState stateHolder2, MutableState stateHolder3, int i) {
-        this.kind = i;
-        this.useSystemTheme = z;
-        this.highContrast = z2;
-        this.animated = z3;
-        this.settingsState = stateHolder;
+    public ReminderContent(boolean notifGranted, boolean exactOk, boolean batteryOff, MutableState uiState, Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, MelderixViewModel viewModel, Activity activity, MutableState ready, MutableState adsInitialized, int kind) {
+        this.kind = kind;
+        this.notifGranted = notifGranted;
+        this.exactOk = exactOk;
+        this.batteryOff = batteryOff;
+        this.uiState = uiState;
         this.context = context;
-        this.CallbackResultEvent = callbackResultEvent;
-        this.taskId = melderixViewModel;
+        this.permissionLauncher = permissionLauncher;
+        this.viewModel = viewModel;
         this.activity = activity;
-        this.darkModeState = stateHolder2;
-        this.notifNagsState = stateHolder3;
+        this.ready = ready;
+        this.adsInitialized = adsInitialized;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                Composer composer2 = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // group position at entry, negative while inserting
                 int parentGroup;
                 if (composer2.inserting) {
@@ -93,14 +90,14 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                 // Drawing is skipped only when the low two bits of the second argument equal 2
                 // (for example 6 & 3 = 2) and getSkipping() returns true. In that case skipToGroupEnd() runs instead and
                 // nothing is emitted.
-                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                if ((changed & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     FillElement modifier = SizeKt.b;
-                    q0_2 d = BoxKt.d(androidx.compose.ui.Alignment.Companion.a, false);
-                    int i2 = Long.hashCode(composer2.compoundKeyHash);
-                    PersistentCompositionLocalMap l = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier c = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);
+                    q0_2 boxPolicy = BoxKt.d(androidx.compose.ui.Alignment.Companion.a, false);
+                    int compositeKey = Long.hashCode(composer2.compoundKeyHash);
+                    PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);
                     androidx.compose.ui.node.ComposeUiNode.j8.getClass();
                     ComposeUiNodeConstructor factory = ComposeUiNode.Companion.b;
                     // While S is set a new node is built through factory; otherwise the existing
@@ -113,39 +110,38 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     }
                     // These five updates run in the same order as the ones for the inner node
                     // below, and the two sequences must stay matched.
-                    RuntimeHelpers.set(composer2, ComposeUiNode.Companion.f, d);
-                    RuntimeHelpers.set(composer2, ComposeUiNode.Companion.e, l);
-                    androidx.compose.ui.node.ComposeUiNodeSetter function2 = ComposeUiNode.Companion.g;
-                    RuntimeHelpers.setInt(composer2, Integer.valueOf(i2), function2);
+                    RuntimeHelpers.set(composer2, ComposeUiNode.Companion.f, boxPolicy);
+                    RuntimeHelpers.set(composer2, ComposeUiNode.Companion.e, locals);
+                    androidx.compose.ui.node.ComposeUiNodeSetter setKey = ComposeUiNode.Companion.g;
+                    RuntimeHelpers.setInt(composer2, Integer.valueOf(compositeKey), setKey);
                     androidx.compose.ui.node.ComposeUiNodeBlock updater = ComposeUiNode.Companion.h;
                     RuntimeHelpers.applyInit(composer2, updater);
-                    RuntimeHelpers.set(composer2, ComposeUiNode.Companion.d, c);
+                    RuntimeHelpers.set(composer2, ComposeUiNode.Companion.d, materialized);
                     // Two groups open here. The first is closed by the end(false) just before the
-                    // final end(true), the second by the end(false) right after the dark-mode check.
+                    // final end(true), the second by the end(false) right after the ready check.
                     // The early return below skips both closings, which is why it unwinds by
                     // position instead.
                     composer2.startReplaceableGroup(1914016175);
                     composer2.startReplaceableGroup(-1185187229);
-                    int stable = ReminderScreens.stable;
-                    // When darkModeState is false, only the CircularProgressIndicator content is drawn, inside a
+                    // When ready is false, only the CircularProgressIndicator content is drawn, inside a
                     // second node aligned with androidx.compose.ui.Alignment.Companion.e. The method then returns without drawing
                     // any screen.
-                    if (!((Boolean) darkModeState.getValue()).booleanValue()) {
-                        q0_2 d2 = BoxKt.d(androidx.compose.ui.Alignment.Companion.e, false);
-                        int i3 = Long.hashCode(composer2.compoundKeyHash);
-                        PersistentCompositionLocalMap l2 = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier c2 = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);
+                    if (!((Boolean) ready.getValue()).booleanValue()) {
+                        q0_2 innerPolicy = BoxKt.d(androidx.compose.ui.Alignment.Companion.e, false);
+                        int innerKey = Long.hashCode(composer2.compoundKeyHash);
+                        PersistentCompositionLocalMap innerLocals = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory);
                         } else {
                             composer2.useNode();
                         }
-                        RuntimeHelpers.set(composer2, ComposeUiNode.Companion.f, d2);
-                        RuntimeHelpers.set(composer2, ComposeUiNode.Companion.e, l2);
-                        RuntimeHelpers.setInt(composer2, Integer.valueOf(i3), function2);
+                        RuntimeHelpers.set(composer2, ComposeUiNode.Companion.f, innerPolicy);
+                        RuntimeHelpers.set(composer2, ComposeUiNode.Companion.e, innerLocals);
+                        RuntimeHelpers.setInt(composer2, Integer.valueOf(innerKey), setKey);
                         RuntimeHelpers.applyInit(composer2, updater);
-                        RuntimeHelpers.set(composer2, ComposeUiNode.Companion.d, c2);
+                        RuntimeHelpers.set(composer2, ComposeUiNode.Companion.d, innerMaterialized);
                         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0);
                         // Closes the inner node opened just above.
                         composer2.end(true);
@@ -180,250 +176,250 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                         }
                     }
                     composer2.end(false);
-                    // Screen selection works as follows. If onboarding is not done, HomeScreen is
+                    // Screen selection works as follows. If onboarding is not done, OnboardingScreen is
                     // shown. Otherwise showSettings picks SettingsScreen, and TaskListContent is
                     // shown in the remaining case. Each branch opens a group with its own key and
                     // closes it before the shared closings at the end.
-                    boolean z = ((MelderixUiState) settingsState.getValue()).onboardingDone;
+                    boolean onboardingDone = ((MelderixUiState) uiState.getValue()).onboardingDone;
                     androidx.compose.runtime.Composer.EmptyMarker emptyMarker = Composer.Companion.Empty;
-                    boolean z2 = this.useSystemTheme;
-                    boolean z3 = this.highContrast;
-                    boolean z4 = this.animated;
+                    boolean notifGranted = this.notifGranted;
+                    boolean exactOk = this.exactOk;
+                    boolean batteryOff = this.batteryOff;
                     Context context = this.context;
-                    androidx.activity.compose.ManagedActivityResultLauncher callbackResultEvent = this.CallbackResultEvent;
-                    MelderixViewModel melderixViewModel = this.taskId;
-                    if (!z) {
+                    androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = this.permissionLauncher;
+                    MelderixViewModel viewModel = this.viewModel;
+                    if (!onboardingDone) {
                         composer2.startReplaceableGroup(1914239467);
-                        MascotState mascot = ((MelderixUiState) settingsState.getValue()).mascot;
-                        boolean z5 = ((MelderixUiState) settingsState.getValue()).deniedOnboarding;
+                        MascotState mascot = ((MelderixUiState) uiState.getValue()).mascot;
+                        boolean denied = ((MelderixUiState) uiState.getValue()).deniedOnboarding;
                         composer2.startReplaceableGroup(-1185165662);
                         // Every callback below follows one pattern. The stored slot value is
                         // reused unless one of its inputs changed or the slot still holds
                         // emptyMarker; then a new one is built and stored with updateRememberedValue. The checks are
                         // joined with | so every f/h call runs on every pass, whereas || would
                         // skip the later ones whenever an earlier one returned true.
-                        boolean f = composer2.f(settingsState) | composer2.changedInstance(context) | composer2.changedInstance(callbackResultEvent);
-                        Object L = composer2.rememberedValue();
-                        if (f || L == emptyMarker) {
+                        boolean reqChanged = composer2.f(uiState) | composer2.changedInstance(context) | composer2.changedInstance(permissionLauncher);
+                        Object reqSlot = composer2.rememberedValue();
+                        if (reqChanged || reqSlot == emptyMarker) {
                             // The last constructor argument selects the variant: 0 here, 1 for the
                             // same class in the settings branch.
-                            L = new NotificationPermissionCheck(context, callbackResultEvent, settingsState, 0);
-                            composer2.updateRememberedValue(L);
+                            reqSlot = new NotificationPermissionCheck(context, permissionLauncher, uiState, 0);
+                            composer2.updateRememberedValue(reqSlot);
                         }
-                        Function0<Object> actionCallback = (Function0<Object>) L;
+                        Function0<Object> requestNotifications = (Function0<Object>) reqSlot;
                         composer2.end(false);
                         composer2.startReplaceableGroup(-1185153670);
-                        boolean h = composer2.changedInstance(context);
-                        Object L2 = composer2.rememberedValue();
-                        if (h || L2 == emptyMarker) {
-                            L2 = new SettingsLauncher(context, 0);
-                            composer2.updateRememberedValue(L2);
+                        boolean notifSettingsChanged = composer2.changedInstance(context);
+                        Object notifSettingsSlot = composer2.rememberedValue();
+                        if (notifSettingsChanged || notifSettingsSlot == emptyMarker) {
+                            notifSettingsSlot = new SettingsLauncher(context, 0);
+                            composer2.updateRememberedValue(notifSettingsSlot);
                         }
-                        Function0<Object> actionCallback2 = (Function0<Object>) L2;
+                        Function0<Object> notificationSettings = (Function0<Object>) notifSettingsSlot;
                         composer2.end(false);
                         composer2.startReplaceableGroup(-1185151122);
-                        boolean h2 = composer2.changedInstance(melderixViewModel) | composer2.changedInstance(context);
-                        Object L3 = composer2.rememberedValue();
-                        if (h2 || L3 == emptyMarker) {
-                            L3 = new SettingsLauncher(melderixViewModel, context, 1);
-                            composer2.updateRememberedValue(L3);
+                        boolean exactChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(context);
+                        Object exactSlot = composer2.rememberedValue();
+                        if (exactChanged || exactSlot == emptyMarker) {
+                            exactSlot = new SettingsLauncher(viewModel, context, 1);
+                            composer2.updateRememberedValue(exactSlot);
                         }
-                        Function0<Object> actionCallback3 = (Function0<Object>) L3;
+                        Function0<Object> exactAlarms = (Function0<Object>) exactSlot;
                         composer2.end(false);
                         composer2.startReplaceableGroup(-1185147706);
-                        boolean h3 = composer2.changedInstance(context) | composer2.changedInstance(melderixViewModel);
-                        Object L4 = composer2.rememberedValue();
-                        if (h3 || L4 == emptyMarker) {
-                            L4 = new SettingsLauncher(context, melderixViewModel, 2);
-                            composer2.updateRememberedValue(L4);
+                        boolean batteryChanged = composer2.changedInstance(context) | composer2.changedInstance(viewModel);
+                        Object batterySlot = composer2.rememberedValue();
+                        if (batteryChanged || batterySlot == emptyMarker) {
+                            batterySlot = new SettingsLauncher(context, viewModel, 2);
+                            composer2.updateRememberedValue(batterySlot);
                         }
-                        Function0<Object> actionCallback4 = (Function0<Object>) L4;
+                        Function0<Object> battery = (Function0<Object>) batterySlot;
                         composer2.end(false);
                         composer2.startReplaceableGroup(-1185138991);
-                        boolean h4 = composer2.changedInstance(melderixViewModel);
-                        Object L5 = composer2.rememberedValue();
-                        if (h4 || L5 == emptyMarker) {
-                            L5 = new MascotActions(melderixViewModel, 0);
-                            composer2.updateRememberedValue(L5);
+                        boolean doneChanged = composer2.changedInstance(viewModel);
+                        Object doneSlot = composer2.rememberedValue();
+                        if (doneChanged || doneSlot == emptyMarker) {
+                            doneSlot = new ScreenActions(viewModel, 0);
+                            composer2.updateRememberedValue(doneSlot);
                         }
-                        Function0<Object> actionCallback5 = (Function0<Object>) L5;
+                        Function0<Object> done = (Function0<Object>) doneSlot;
                         composer2.end(false);
-                        ReminderScreens.HomeScreen(mascot, z5, z2, z3, z4, actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, composer2, 0);
+                        ReminderScreens.OnboardingScreen(mascot, denied, notifGranted, exactOk, batteryOff, requestNotifications, notificationSettings, exactAlarms, battery, done, composer2, 0);
                         composer2.end(false);
                     } else {
-                        boolean z6 = ((MelderixUiState) settingsState.getValue()).showSettings;
-                        State stateHolder = notifNagsState;
-                        if (z6) {
+                        boolean showSettings = ((MelderixUiState) uiState.getValue()).showSettings;
+                        State initialized = adsInitialized;
+                        if (showSettings) {
                             composer2.startReplaceableGroup(1915562733);
-                            // This flag comes from notifNagsState, while z8 below reads
-                            // notifNagsEnabled from settingsState.
-                            boolean booleanValue = ((Boolean) stateHolder.getValue()).booleanValue();
+                            // This flag comes from adsInitialized, while nags below reads
+                            // notifNagsEnabled from uiState.
+                            boolean adsReady = ((Boolean) initialized.getValue()).booleanValue();
                             composer2.startReplaceableGroup(-1185131056);
-                            boolean h5 = composer2.changedInstance(melderixViewModel);
-                            Object L6 = composer2.rememberedValue();
-                            if (h5 || L6 == emptyMarker) {
-                                L6 = new MascotActions(melderixViewModel, 1);
-                                composer2.updateRememberedValue(L6);
+                            boolean closeChanged = composer2.changedInstance(viewModel);
+                            Object closeSlot = composer2.rememberedValue();
+                            if (closeChanged || closeSlot == emptyMarker) {
+                                closeSlot = new ScreenActions(viewModel, 1);
+                                composer2.updateRememberedValue(closeSlot);
                             }
-                            Function0<Object> actionCallback6 = (Function0<Object>) L6;
+                            Function0<Object> close = (Function0<Object>) closeSlot;
                             composer2.end(false);
-                            boolean z7 = ((MelderixUiState) settingsState.getValue()).darkMode;
+                            boolean darkMode = ((MelderixUiState) uiState.getValue()).darkMode;
                             composer2.startReplaceableGroup(-1185126875);
-                            boolean h6 = composer2.changedInstance(melderixViewModel);
-                            Object L7 = composer2.rememberedValue();
-                            if (h6 || L7 == emptyMarker) {
+                            boolean darkModeChanged = composer2.changedInstance(viewModel);
+                            Object darkModeSlot = composer2.rememberedValue();
+                            if (darkModeChanged || darkModeSlot == emptyMarker) {
                                 // The method name and the descriptor "setDarkMode(Z)V" (one
                                 // boolean argument, no result) must match MelderixViewModel;
                                 // renaming that method requires changing both strings.
-                                L7 = new BooleanSetterReference(1, melderixViewModel, MelderixViewModel.class, "setDarkMode", "setDarkMode(Z)V", 0, 0, 6);
-                                composer2.updateRememberedValue(L7);
+                                darkModeSlot = new BooleanSetterReference(1, viewModel, MelderixViewModel.class, "setDarkMode", "setDarkMode(Z)V", 0, 0, 6);
+                                composer2.updateRememberedValue(darkModeSlot);
                             }
-                            FunctionReferenceImpl darkModeRef = (FunctionReferenceImpl) L7;
+                            FunctionReferenceImpl darkModeRef = (FunctionReferenceImpl) darkModeSlot;
                             composer2.end(false);
-                            Function1<Object, Object> actionFunction = (Function1<Object, Object>) darkModeRef;
-                            boolean z8 = ((MelderixUiState) settingsState.getValue()).notifNagsEnabled;
+                            Function1<Object, Object> setDarkMode = (Function1<Object, Object>) darkModeRef;
+                            boolean nags = ((MelderixUiState) uiState.getValue()).notifNagsEnabled;
                             composer2.startReplaceableGroup(-1185122483);
-                            boolean h7 = composer2.changedInstance(melderixViewModel);
-                            Object L8 = composer2.rememberedValue();
-                            if (h7 || L8 == emptyMarker) {
+                            boolean nagsChanged = composer2.changedInstance(viewModel);
+                            Object nagsSlot = composer2.rememberedValue();
+                            if (nagsChanged || nagsSlot == emptyMarker) {
                                 // The same naming rule applies to setNotifNagsEnabled.
-                                L8 = new BooleanSetterReference(1, melderixViewModel, MelderixViewModel.class, "setNotifNagsEnabled", "setNotifNagsEnabled(Z)V", 0, 0, 7);
-                                composer2.updateRememberedValue(L8);
+                                nagsSlot = new BooleanSetterReference(1, viewModel, MelderixViewModel.class, "setNotifNagsEnabled", "setNotifNagsEnabled(Z)V", 0, 0, 7);
+                                composer2.updateRememberedValue(nagsSlot);
                             }
-                            FunctionReferenceImpl notifNagsRef = (FunctionReferenceImpl) L8;
+                            FunctionReferenceImpl notifNagsRef = (FunctionReferenceImpl) nagsSlot;
                             composer2.end(false);
-                            Function1<Object, Object> actionFunction2 = (Function1<Object, Object>) notifNagsRef;
+                            Function1<Object, Object> setNags = (Function1<Object, Object>) notifNagsRef;
                             composer2.startReplaceableGroup(-1185115006);
-                            boolean f2 = composer2.f(settingsState) | composer2.changedInstance(context) | composer2.changedInstance(callbackResultEvent);
-                            Object L9 = composer2.rememberedValue();
-                            if (f2 || L9 == emptyMarker) {
-                                L9 = new NotificationPermissionCheck(context, callbackResultEvent, settingsState, 1);
-                                composer2.updateRememberedValue(L9);
+                            boolean reqChanged = composer2.f(uiState) | composer2.changedInstance(context) | composer2.changedInstance(permissionLauncher);
+                            Object reqSlot = composer2.rememberedValue();
+                            if (reqChanged || reqSlot == emptyMarker) {
+                                reqSlot = new NotificationPermissionCheck(context, permissionLauncher, uiState, 1);
+                                composer2.updateRememberedValue(reqSlot);
                             }
-                            Function0<Object> actionCallback7 = (Function0<Object>) L9;
+                            Function0<Object> requestNotifications = (Function0<Object>) reqSlot;
                             composer2.end(false);
                             composer2.startReplaceableGroup(-1185103014);
-                            boolean h8 = composer2.changedInstance(context);
-                            Object L10 = composer2.rememberedValue();
-                            if (h8 || L10 == emptyMarker) {
-                                L10 = new SettingsLauncher(context, 3);
-                                composer2.updateRememberedValue(L10);
+                            boolean notifSettingsChanged = composer2.changedInstance(context);
+                            Object notifSettingsSlot = composer2.rememberedValue();
+                            if (notifSettingsChanged || notifSettingsSlot == emptyMarker) {
+                                notifSettingsSlot = new SettingsLauncher(context, 3);
+                                composer2.updateRememberedValue(notifSettingsSlot);
                             }
-                            Function0<Object> actionCallback8 = (Function0<Object>) L10;
+                            Function0<Object> notificationSettings = (Function0<Object>) notifSettingsSlot;
                             composer2.end(false);
                             composer2.startReplaceableGroup(-1185100466);
-                            boolean h9 = composer2.changedInstance(melderixViewModel) | composer2.changedInstance(context);
-                            Object L11 = composer2.rememberedValue();
-                            if (h9 || L11 == emptyMarker) {
-                                L11 = new SettingsLauncher(melderixViewModel, context, 4);
-                                composer2.updateRememberedValue(L11);
+                            boolean exactChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(context);
+                            Object exactSlot = composer2.rememberedValue();
+                            if (exactChanged || exactSlot == emptyMarker) {
+                                exactSlot = new SettingsLauncher(viewModel, context, 4);
+                                composer2.updateRememberedValue(exactSlot);
                             }
-                            Function0<Object> actionCallback9 = (Function0<Object>) L11;
+                            Function0<Object> exactAlarms = (Function0<Object>) exactSlot;
                             composer2.end(false);
                             composer2.startReplaceableGroup(-1185097050);
-                            boolean h10 = composer2.changedInstance(context) | composer2.changedInstance(melderixViewModel);
-                            Object L12 = composer2.rememberedValue();
-                            if (h10 || L12 == emptyMarker) {
-                                L12 = new SettingsLauncher(context, melderixViewModel, 5);
-                                composer2.updateRememberedValue(L12);
+                            boolean batteryChanged = composer2.changedInstance(context) | composer2.changedInstance(viewModel);
+                            Object batterySlot = composer2.rememberedValue();
+                            if (batteryChanged || batterySlot == emptyMarker) {
+                                batterySlot = new SettingsLauncher(context, viewModel, 5);
+                                composer2.updateRememberedValue(batterySlot);
                             }
-                            Function0<Object> actionCallback10 = (Function0<Object>) L12;
+                            Function0<Object> battery = (Function0<Object>) batterySlot;
                             composer2.end(false);
                             // The callback for j9.d_2.a is built only after SettingsScreen has
                             // been emitted, so its group always follows the screen's groups.
-                            ReminderScreens.SettingsScreen(booleanValue, actionCallback6, z7, actionFunction, z8, actionFunction2, z2, z3, z4, actionCallback7, actionCallback8, actionCallback9, actionCallback10, composer2, 0);
+                            ReminderScreens.SettingsScreen(adsReady, close, darkMode, setDarkMode, nags, setNags, notifGranted, exactOk, batteryOff, requestNotifications, notificationSettings, exactAlarms, battery, composer2, 0);
                             composer2.startReplaceableGroup(-1185087568);
-                            boolean h11 = composer2.changedInstance(melderixViewModel);
-                            Object L13 = composer2.rememberedValue();
-                            if (h11 || L13 == emptyMarker) {
-                                L13 = new MascotActions(melderixViewModel, 2);
-                                composer2.updateRememberedValue(L13);
+                            boolean backChanged = composer2.changedInstance(viewModel);
+                            Object backSlot = composer2.rememberedValue();
+                            if (backChanged || backSlot == emptyMarker) {
+                                backSlot = new ScreenActions(viewModel, 2);
+                                composer2.updateRememberedValue(backSlot);
                             }
-                            Function0<Object> actionCallback11 = (Function0<Object>) L13;
+                            Function0<Object> back = (Function0<Object>) backSlot;
                             composer2.end(false);
-                            j9.d_2.a(false, actionCallback11, composer2, 0);
+                            j9.d_2.a(false, back, composer2, 0);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceableGroup(1917089855);
-                            boolean booleanValue2 = ((Boolean) stateHolder.getValue()).booleanValue();
-                            MelderixUiState melderixUiState = (MelderixUiState) settingsState.getValue();
+                            boolean adsReady = ((Boolean) initialized.getValue()).booleanValue();
+                            MelderixUiState melderixUiState = (MelderixUiState) uiState.getValue();
                             composer2.startReplaceableGroup(-1185079537);
-                            boolean h12 = composer2.changedInstance(melderixViewModel);
-                            Object L14 = composer2.rememberedValue();
-                            if (h12 || L14 == emptyMarker) {
-                                L14 = new MascotActions(melderixViewModel, 3);
-                                composer2.updateRememberedValue(L14);
+                            boolean openSettingsChanged = composer2.changedInstance(viewModel);
+                            Object openSettingsSlot = composer2.rememberedValue();
+                            if (openSettingsChanged || openSettingsSlot == emptyMarker) {
+                                openSettingsSlot = new ScreenActions(viewModel, 3);
+                                composer2.updateRememberedValue(openSettingsSlot);
                             }
-                            Function0<Object> actionCallback12 = (Function0<Object>) L14;
+                            Function0<Object> openSettings = (Function0<Object>) openSettingsSlot;
                             composer2.end(false);
                             composer2.startReplaceableGroup(-1185077171);
-                            boolean h13 = composer2.changedInstance(melderixViewModel);
-                            Object L15 = composer2.rememberedValue();
-                            if (h13 || L15 == emptyMarker) {
-                                L15 = new MascotActions(melderixViewModel, 4);
-                                composer2.updateRememberedValue(L15);
+                            boolean calendarChanged = composer2.changedInstance(viewModel);
+                            Object calendarSlot = composer2.rememberedValue();
+                            if (calendarChanged || calendarSlot == emptyMarker) {
+                                calendarSlot = new ScreenActions(viewModel, 4);
+                                composer2.updateRememberedValue(calendarSlot);
                             }
-                            Function0<Object> actionCallback13 = (Function0<Object>) L15;
+                            Function0<Object> toggleCalendar = (Function0<Object>) calendarSlot;
                             composer2.end(false);
                             composer2.startReplaceableGroup(-1185075187);
-                            boolean h14 = composer2.changedInstance(melderixViewModel);
-                            Object L16 = composer2.rememberedValue();
-                            if (h14 || L16 == emptyMarker) {
-                                L16 = new EventHandler(melderixViewModel, 1);
-                                composer2.updateRememberedValue(L16);
+                            boolean textChanged = composer2.changedInstance(viewModel);
+                            Object textSlot = composer2.rememberedValue();
+                            if (textChanged || textSlot == emptyMarker) {
+                                textSlot = new EventHandler(viewModel, 1);
+                                composer2.updateRememberedValue(textSlot);
                             }
-                            Function1<Object, Object> actionFunction3 = (Function1<Object, Object>) L16;
+                            Function1<Object, Object> setText = (Function1<Object, Object>) textSlot;
                             composer2.end(false);
                             composer2.startReplaceableGroup(-1185073239);
-                            boolean h15 = composer2.changedInstance(melderixViewModel);
-                            Object L17 = composer2.rememberedValue();
-                            if (h15 || L17 == emptyMarker) {
-                                L17 = new EventHandler(melderixViewModel, 2);
-                                composer2.updateRememberedValue(L17);
+                            boolean dueChanged = composer2.changedInstance(viewModel);
+                            Object dueSlot = composer2.rememberedValue();
+                            if (dueChanged || dueSlot == emptyMarker) {
+                                dueSlot = new EventHandler(viewModel, 2);
+                                composer2.updateRememberedValue(dueSlot);
                             }
-                            Function1<Object, Object> actionFunction4 = (Function1<Object, Object>) L17;
+                            Function1<Object, Object> setDue = (Function1<Object, Object>) dueSlot;
                             composer2.end(false);
                             composer2.startReplaceableGroup(-1185071418);
-                            boolean h16 = composer2.changedInstance(melderixViewModel);
-                            Object L18 = composer2.rememberedValue();
-                            if (h16 || L18 == emptyMarker) {
-                                L18 = new MascotActions(melderixViewModel, 5);
-                                composer2.updateRememberedValue(L18);
+                            boolean addChanged = composer2.changedInstance(viewModel);
+                            Object addSlot = composer2.rememberedValue();
+                            if (addChanged || addSlot == emptyMarker) {
+                                addSlot = new ScreenActions(viewModel, 5);
+                                composer2.updateRememberedValue(addSlot);
                             }
-                            Function0<Object> actionCallback14 = (Function0<Object>) L18;
+                            Function0<Object> add = (Function0<Object>) addSlot;
                             composer2.end(false);
                             composer2.startReplaceableGroup(-1185069441);
-                            boolean h17 = composer2.changedInstance(melderixViewModel);
+                            boolean viewModelChanged = composer2.changedInstance(viewModel);
                             // activity is read only in this branch. The two callbacks capturing it
                             // are rebuilt when either activity or the view model changes.
                             Activity activity = this.activity;
-                            boolean h18 = h17 | composer2.changedInstance(activity);
-                            Object L19 = composer2.rememberedValue();
-                            if (h18 || L19 == emptyMarker) {
-                                L19 = new TaskToggleAction(29, melderixViewModel, activity);
-                                composer2.updateRememberedValue(L19);
+                            boolean toggleDoneChanged = viewModelChanged | composer2.changedInstance(activity);
+                            Object toggleDoneSlot = composer2.rememberedValue();
+                            if (toggleDoneChanged || toggleDoneSlot == emptyMarker) {
+                                toggleDoneSlot = new TaskToggleAction(29, viewModel, activity);
+                                composer2.updateRememberedValue(toggleDoneSlot);
                             }
-                            Function1<Object, Object> actionFunction5 = (Function1<Object, Object>) L19;
+                            Function1<Object, Object> toggleDone = (Function1<Object, Object>) toggleDoneSlot;
                             composer2.end(false);
                             composer2.startReplaceableGroup(-1185066827);
-                            boolean h19 = composer2.changedInstance(melderixViewModel);
-                            Object L20 = composer2.rememberedValue();
-                            if (h19 || L20 == emptyMarker) {
-                                L20 = new EventHandler(melderixViewModel, 3);
-                                composer2.updateRememberedValue(L20);
+                            boolean deleteChanged = composer2.changedInstance(viewModel);
+                            Object deleteSlot = composer2.rememberedValue();
+                            if (deleteChanged || deleteSlot == emptyMarker) {
+                                deleteSlot = new EventHandler(viewModel, 3);
+                                composer2.updateRememberedValue(deleteSlot);
                             }
-                            Function1<Object, Object> actionFunction6 = (Function1<Object, Object>) L20;
+                            Function1<Object, Object> delete = (Function1<Object, Object>) deleteSlot;
                             composer2.end(false);
                             composer2.startReplaceableGroup(-1185064496);
-                            boolean h20 = composer2.changedInstance(melderixViewModel) | composer2.changedInstance(activity);
-                            Object L21 = composer2.rememberedValue();
-                            if (h20 || L21 == emptyMarker) {
-                                L21 = new BuySilenceAction(17, melderixViewModel, activity);
-                                composer2.updateRememberedValue(L21);
+                            boolean buySilenceChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(activity);
+                            Object buySilenceSlot = composer2.rememberedValue();
+                            if (buySilenceChanged || buySilenceSlot == emptyMarker) {
+                                buySilenceSlot = new BuySilenceAction(17, viewModel, activity);
+                                composer2.updateRememberedValue(buySilenceSlot);
                             }
-                            Function0<Object> actionCallback15 = (Function0<Object>) L21;
+                            Function0<Object> buySilence = (Function0<Object>) buySilenceSlot;
                             composer2.end(false);
-                            ReminderScreens.TaskListContent(booleanValue2, melderixUiState, actionCallback12, actionCallback13, actionFunction3, actionFunction4, actionCallback14, actionFunction5, actionFunction6, actionCallback15, composer2, 64);
+                            ReminderScreens.TaskListContent(adsReady, melderixUiState, openSettings, toggleCalendar, setText, setDue, add, toggleDone, delete, buySilence, composer2, 64);
                             composer2.end(false);
                         }
                     }
@@ -434,15 +430,15 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                 }
                 return unit;
             default:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Reads field n of the value composer.consume(LocalColorScheme) returns. That value goes to
                     // Surface together with a kind-0 copy of this object that carries every field
                     // unchanged.
-                    long j = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n;
-                    SurfaceKt.Surface(null, null, j, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(2126112385, new ReminderContent(this.useSystemTheme, this.highContrast, this.animated, this.settingsState, this.context, this.CallbackResultEvent, this.taskId, this.activity, this.darkModeState, this.notifNagsState, 0), composer), composer, 12582912, 123);
+                    long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n;
+                    SurfaceKt.Surface(null, null, background, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(2126112385, new ReminderContent(this.notifGranted, this.exactOk, this.batteryOff, this.uiState, this.context, this.permissionLauncher, this.viewModel, this.activity, this.ready, this.adsInitialized, 0), composer), composer, 12582912, 123);
                 }
                 return unit;
         }

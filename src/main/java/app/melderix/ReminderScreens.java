@@ -43,9 +43,6 @@ public final class ReminderScreens {
     private ReminderScreens() {
     }
 
-    /** Compose stability marker. */
-    public static final int stable = 0;
-
     // Colours as packed Compose Color values (ARGB in the high 32 bits).
     public static final long colorAccent = 0xFF7C4DFFL << 32;
     public static final long colorMuted = 0xFF8A8A8AL << 32;
@@ -83,7 +80,7 @@ public final class ReminderScreens {
     }
 
     static boolean notificationsGranted(Context context) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
         }
         android.app.NotificationManager nm = context.getSystemService(android.app.NotificationManager.class);
@@ -91,7 +88,7 @@ public final class ReminderScreens {
     }
 
     static boolean exactAlarmsAllowed(Context context) {
-        if (Build.VERSION.SDK_INT < 31) return true;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) return true;
         AlarmManager am = context.getSystemService(AlarmManager.class);
         return am == null || am.canScheduleExactAlarms();
     }
@@ -234,9 +231,9 @@ public final class ReminderScreens {
      * Onboarding: the mascot card, the denied card after a refusal, the three permission toggles
      * and the DONE button.
      */
-    public static void HomeScreen(MascotState mascot, boolean denied, boolean notifGranted, boolean exactOk,
-                                  boolean batteryOff, Function0<Object> requestNotifications, Function0<Object> notificationSettings,
-                                  Function0<Object> exactAlarms, Function0<Object> battery, Function0<Object> done, androidx.compose.runtime.Composer composer, int changed) {
+    public static void OnboardingScreen(MascotState mascot, boolean denied, boolean notifGranted, boolean exactOk,
+                                        boolean batteryOff, Function0<Object> requestNotifications, Function0<Object> notificationSettings,
+                                        Function0<Object> exactAlarms, Function0<Object> battery, Function0<Object> done, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1580463005);
         open(composer, androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.INSTANCE, 16));
         Integer image = mascotImage(composer.context, mascot);
@@ -251,7 +248,7 @@ public final class ReminderScreens {
         composer.end(false);
         new PermissionsContent(notifGranted, notifGranted ? notificationSettings : requestNotifications, exactOk,
                 exactAlarms, batteryOff, battery).invoke(new androidx.compose.foundation.lazy.LazyItemScope(), composer, 0);
-        androidx.compose.material3.MaterialWidgets.Button(done, androidx.compose.foundation.layout.SizeKt.a, true, null, null, null, null, null, MoodStyles.lambda23, composer, 805306368, 504);
+        androidx.compose.material3.MaterialWidgets.Button(done, androidx.compose.foundation.layout.SizeKt.a, true, null, null, null, null, null, ContentSlots.doneButton, composer, 805306368, 504);
         composer.endNode();
         composer.end(false);
     }
@@ -275,7 +272,7 @@ public final class ReminderScreens {
         composer.endNode();
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReminderScreen(adsReady, close, darkMode, setDarkMode, nags, setNags, notifGranted, exactOk,
+            scope.d = new SettingsScreenRestart(adsReady, close, darkMode, setDarkMode, nags, setNags, notifGranted, exactOk,
                     batteryOff, requestNotifications, notificationSettings, exactAlarms, battery, changed);
         }
     }
@@ -290,12 +287,12 @@ public final class ReminderScreens {
         open(composer, androidx.compose.foundation.layout.SizeKt.b);
         new PaddedContent(buySilence, delete, toggleDone, state, adsReady, adShowing)
                 .f(new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), composer, 0);
-        new NotificationPromptScreen(true, adsReady, adShowing, state, toggleCalendar, setText, setDue, add, openSettings)
+        new BottomBarContent(true, adsReady, adShowing, state, toggleCalendar, setText, setDue, add, openSettings)
                 .invoke(composer, 0);
         composer.endNode();
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionSheet(adsReady, state, openSettings, toggleCalendar, setText, setDue, add, toggleDone,
+            scope.d = new TaskListRestart(adsReady, state, openSettings, toggleCalendar, setText, setDue, add, toggleDone,
                     delete, buySilence, changed);
         }
     }
@@ -315,14 +312,14 @@ public final class ReminderScreens {
     }
 
     /** An inline ad in a list position (native ad, banner as fallback); nothing when show is false. */
-    public static void PermissionGate(boolean show, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void InlineAd(boolean show, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(2119043170);
         if (show) {
             AdHelper.INSTANCE.showAdContent(modifier, composer, 0);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenUpdate(show, modifier, changed, 0);
+            scope.d = new InlineAdRestart(show, modifier, changed, 0);
         }
     }
 

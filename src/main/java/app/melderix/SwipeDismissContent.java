@@ -21,14 +21,14 @@ public final class SwipeDismissContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.RowScope SwipeToDismissBox = (androidx.compose.foundation.layout.RowScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.RowScope boxScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(boxScope, "$this$SwipeToDismissBox");
         // Same skip rule as the other renderers: redraw unless the flags read 16 and composer.getSkipping()
         // is true.
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             ReminderScreens.TaskRow(this.uiState.now, this.task, this.callback, composer, 64);
         } else {
             composer.skipToGroupEnd();

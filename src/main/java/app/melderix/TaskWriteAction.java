@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Database callback. gui 0 writes the entity through the repository queue; any other value deletes
+ * Database callback. kind 0 writes the entity through the repository queue; any other value deletes
  * that entity's row by id.
  */
 public final class TaskWriteAction implements Function1<Object, Object> {
@@ -13,29 +13,26 @@ public final class TaskWriteAction implements Function1<Object, Object> {
     public final TaskRepository repository;
 
     public final TaskEntity entity;
-    public final int gui;
+    public final int kind;
 
-    public TaskWriteAction(TaskRepository repository, TaskEntity entity, int gui) {
-        this.gui = gui;
+    public TaskWriteAction(TaskRepository repository, TaskEntity entity, int kind) {
+        this.kind = kind;
         this.repository = repository;
         this.entity = entity;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        switch (this.gui) {
+    public final Object invoke(Object connectionArg) {
+        switch (this.kind) {
             case 0:
-                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) connectionArg;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.repository.queue.insert(connection, this.entity);
                 break;
 
             default:
-                TaskRepository repository = this.repository;
-                TaskEntity entity = this.entity;
-                androidx.sqlite.SQLiteConnection connection2 = (androidx.sqlite.SQLiteConnection) obj;
+                androidx.sqlite.SQLiteConnection connection2 = (androidx.sqlite.SQLiteConnection) connectionArg;
                 Intrinsics.checkNotNullParameter(connection2, "_connection");
-                AdEventListener buffer = repository.buffer;
                 androidx.sqlite.SQLiteStatement statement = connection2.prepare("DELETE FROM `tasks` WHERE `id` = ?");
                 try {
                     Intrinsics.checkNotNullParameter(statement, "statement");
@@ -52,7 +49,7 @@ public final class TaskWriteAction implements Function1<Object, Object> {
                     }
                 }
                 kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
-                n5.x_2.s(connection2);
+                androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection2);
                 break;
         }
         return Unit.INSTANCE;
