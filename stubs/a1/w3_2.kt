@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation flow collector (obfuscated a1.w3_2) holding its state and scope; the values it receives drive nothing the stand-in draws.
+// Stand-in for a Compose foundation flow collector holding its state and scope; the values it receives drive nothing the stand-in draws.
 package a1
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation coroutine body (obfuscated a1.x3_2); kind 2 keeps the frame loop busy until cancelled, as the mouse-wheel logic's busy receive does.
+// Stand-in for a Compose foundation coroutine body; kind 2 keeps the frame loop busy until cancelled, as the mouse-wheel logic's busy receive does.
 package a1
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for a Compose ripple/indication node (obfuscated b2.a_2): c is the Animatable it fades.
+// Stand-in for a Compose ripple/indication node: c is the Animatable it fades.
 package b2;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's argument check helper (obfuscated e0.a_2).
+// Stand-in for Compose foundation's argument check helper.
 package e0;
 
 public final class a_2 {

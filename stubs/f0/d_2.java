@@ -1,4 +1,4 @@
-// Stand-in join: f0.d_2 is app.dispatch.TaskDispatcher under its obfuscated Java name, a Function0.
+// Stand-in join: f0.d_2 is app.dispatch.TaskDispatcher under its Java name, a Function0.
 package f0;
 
 import app.dispatch.TaskDispatcher;

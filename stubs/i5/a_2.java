@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated suspending source holder (its source's b is awaited by a suspend lambda).
+// Stand-in for a suspending source holder (its source's b is awaited by a suspend lambda).
 package i5;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection's factory (obfuscated i8.u_2), which the real class keeps private.
+// Stand-in for kotlin.jvm.internal.Reflection's factory, which the real class keeps private.
 package i8;
 
 import kotlin.jvm.internal.ReflectionFactory;

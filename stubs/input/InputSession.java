@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's text input session over an Android view (obfuscated input.InputSession).
+// Stand-in for Compose UI's text input session over an Android view.
 package input;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for a merged static holder (obfuscated j6.x_2): h caches the RadioButtonUnchecked icon.
+// Stand-in for a merged static holder: h caches the RadioButtonUnchecked icon.
 package j6;
 
 public class x_2 {

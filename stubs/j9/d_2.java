@@ -1,4 +1,4 @@
-// Stand-in for a merged class (obfuscated j9.d_2): EmojiCompat's loader callback and Compose's BackHandler.
+// Stand-in for a merged class: EmojiCompat's loader callback and Compose's BackHandler.
 package j9;
 
 import androidx.activity.ComponentActivity;

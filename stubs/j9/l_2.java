@@ -1,4 +1,4 @@
-// Stand-in for a merged class of library helpers (obfuscated j9.l_2): Material icon caches (b Timer, c CalendarToday, v() CheckCircle).
+// Stand-in for a merged class of library helpers: Material icon caches (b Timer, c CalendarToday, v() CheckCircle).
 package j9;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation animation frame block (obfuscated k0.a1_2; Animatable.() -> Unit); kind 27 does nothing per frame.
+// Stand-in for a Compose foundation animation frame block (Animatable.() -> Unit); kind 27 does nothing per frame.
 package k0;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation interaction collector (obfuscated k0.v_2): keeps the latest interaction of its node in the first holder.
+// Stand-in for a Compose foundation interaction collector: keeps the latest interaction of its node in the first holder.
 package k0;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SuspendingPointerInputModifierNode (obfuscated k2.p0_2; q is its input block).
+// Stand-in for Compose UI's SuspendingPointerInputModifierNode (q is its input block).
 package k2
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler

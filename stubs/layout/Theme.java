@@ -1,4 +1,4 @@
-// Stand-in under a decompiler's misleading name: callers use a Theme as a Modifier chain (ThemeHolder.current is the empty one).
+// Stand-in under a misleading name: callers use a Theme as a Modifier chain (ThemeHolder.current is the empty one).
 package layout;
 
 public interface Theme extends ui.Modifier {

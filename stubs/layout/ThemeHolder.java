@@ -1,4 +1,4 @@
-// Stand-in under a decompiler's misleading names: current is Modifier (the empty chain), colorOf(modifier, dp) is modifier.height(dp).
+// Stand-in under a misleading names: current is Modifier (the empty chain), colorOf(modifier, dp) is modifier.height(dp).
 package layout;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MouseWheelScrollingLogic (obfuscated m5.a_2): b the scrolling logic, e the Density, f the event channel, g the receiving job.
+// Stand-in for Compose foundation's MouseWheelScrollingLogic: b the scrolling logic, e the Density, f the event channel, g the receiving job.
 package m5;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated static holder (n5.x_2): r is the Int.sp TextUnit and a caches the ChevronRight icon.
+// Stand-in for a static holder (n5.x_2): r is the Int.sp TextUnit and a caches the ChevronRight icon.
 package n5;
 
 public final class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy (obfuscated o2.q0_2); nothing is measured here, policies only say what they are.
+// Stand-in for Compose UI's MeasurePolicy; nothing is measured here, policies only say what they are.
 package o2;
 
 public interface q0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text action-mode callback (obfuscated p0.e_2): a floating toolbar with no menu items.
+// Stand-in for Compose's text action-mode callback: a floating toolbar with no menu items.
 package p0;
 
 import android.view.ActionMode;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text toolbar session (obfuscated p0.f_2): close() ends it.
+// Stand-in for Compose's text toolbar session: close() ends it.
 package p0;
 
 public class f_2 implements AutoCloseable {

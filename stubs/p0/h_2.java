@@ -1,4 +1,4 @@
-// Stand-in for Compose's Android text toolbar (obfuscated p0.h_2): its view (a) and the shown action mode (h).
+// Stand-in for Compose's Android text toolbar: its view (a) and the shown action mode (h).
 package p0;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's floating text action-mode callback (obfuscated p0.n_2): hands each call on to the text callback.
+// Stand-in for Compose's floating text action-mode callback: hands each call on to the text callback.
 package p0;
 
 import android.view.ActionMode;

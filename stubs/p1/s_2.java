@@ -1,4 +1,4 @@
-// Stand-in for the shared hashCode/toString helpers that generated data classes call (obfuscated p1.s_2).
+// Stand-in for the shared hashCode/toString helpers that generated data classes call.
 package p1;
 
 public final class s_2 {

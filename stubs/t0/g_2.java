@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's legacy text input session owner (obfuscated t0.g_2).
+// Stand-in for Compose foundation's legacy text input session owner.
 package t0;
 
 public class g_2 {

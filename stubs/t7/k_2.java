@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result's exceptionOrNull (obfuscated t7.k_2), which Java cannot call by its mangled name.
+// Stand-in for kotlin.Result's exceptionOrNull, which Java cannot call by its mangled name.
 package t7;
 
 public final class k_2 {

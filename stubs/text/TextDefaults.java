@@ -1,4 +1,4 @@
-// Stand-in under a decompiler's misleading name: color is the FontWeight the settings headlines use (androidx.compose.ui.text.font.FontWeight.e, Medium).
+// Stand-in under a misleading name: color is the FontWeight the settings headlines use (androidx.compose.ui.text.font.FontWeight.e, Medium).
 package text;
 
 public final class TextDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's spring() and Animatable.animateTo helpers (obfuscated v.d_2).
+// Stand-in for Compose animation-core's spring() and Animatable.animateTo helpers.
 package v;
 
 import androidx.compose.animation.core.Animatable;

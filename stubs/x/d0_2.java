@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's bring-into-view responder node (obfuscated x.d0_2).
+// Stand-in for Compose foundation's bring-into-view responder node.
 package x;
 
 public class d0_2 {

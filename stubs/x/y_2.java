@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's interaction-counting node (obfuscated x.y_2; o is its interaction source).
+// Stand-in for Compose foundation's interaction-counting node (o is its interaction source).
 package x;
 
 public class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's mouse-wheel receiving body (obfuscated x6.l1_2), run in coroutineScope over the event channel.
+// Stand-in for Compose foundation's mouse-wheel receiving body, run in coroutineScope over the event channel.
 package x6;
 
 import kotlin.jvm.functions.Function2;

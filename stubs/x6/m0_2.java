@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated static holder read for its field f before a state write (obfuscated x6.m0_2).
+// Stand-in for a static holder read for its field f before a state write.
 package x6;
 
 public final class m0_2 {

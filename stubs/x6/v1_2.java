@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated suspending action owner (obfuscated x6.v1_2); a runs its action.
+// Stand-in for a suspending action owner; a runs its action.
 package x6;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollableNode (obfuscated z.l2_2): N is its fling handling.
+// Stand-in for Compose foundation's ScrollableNode: N is its fling handling.
 package z;
 
 public class l2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DragStopped event (obfuscated z.m0_2): a is the velocity, b whether the direction is reversed.
+// Stand-in for Compose foundation's DragStopped event: a is the velocity, b whether the direction is reversed.
 package z;
 
 public class m0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DraggableNode (obfuscated z.n_2): its orientation (J), reverse flag and drag-stopped callback.
+// Stand-in for Compose foundation's DraggableNode: its orientation (J), reverse flag and drag-stopped callback.
 package z;
 
 import androidx.compose.foundation.gestures.Orientation;

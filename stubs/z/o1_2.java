@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's mouse wheel constants (obfuscated z.o1_2), in dp: a the animation threshold, b the speed per ms.
+// Stand-in for Compose foundation's mouse wheel constants, in dp: a the animation threshold, b the speed per ms.
 package z;
 
 public final class o1_2 {

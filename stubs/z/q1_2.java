@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's mouse wheel scroll delta event (obfuscated z.q1_2): the delta along the axis in px.
+// Stand-in for Compose foundation's mouse wheel scroll delta event: the delta along the axis in px.
 package z;
 
 public class q1_2 {

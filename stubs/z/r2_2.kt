@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollingLogic (obfuscated z.r2_2): scrolls by raw deltas and runs scroll blocks.
+// Stand-in for Compose foundation's ScrollingLogic: scrolls by raw deltas and runs scroll blocks.
 package z
 
 import androidx.compose.foundation.MutatePriority

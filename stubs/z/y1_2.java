@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's press interaction finisher (obfuscated z.y1_2): d marks the press as ended.
+// Stand-in for Compose foundation's press interaction finisher: d marks the press as ended.
 package z;
 
 public class y1_2 {

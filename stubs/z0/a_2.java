@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation node that watches an interaction source (obfuscated z0.a_2): o is the source.
+// Stand-in for a Compose foundation node that watches an interaction source: o is the source.
 package z0;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource (obfuscated z0.b_2): a is the flow of interactions.
+// Stand-in for Compose foundation's MutableInteractionSource: a is the flow of interactions.
 package z0;
 
 import kotlinx.coroutines.channels.BufferOverflow;

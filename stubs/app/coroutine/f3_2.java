@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's legacy text input session body (obfuscated app.coroutine.f3_2), run in coroutineScope.
+// Stand-in for Compose foundation's legacy text input session body, run in coroutineScope.
 package app.coroutine;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation interaction collector (obfuscated app.coroutine.w3_2): kind 0 keeps the latest interaction.
+// Stand-in for a Compose foundation interaction collector: kind 0 keeps the latest interaction.
 package app.coroutine;
 
 import kotlin.Unit;

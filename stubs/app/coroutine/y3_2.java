@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation interaction-observing node (obfuscated app.coroutine.y3_2; o is its interaction source).
+// Stand-in for a Compose foundation interaction-observing node (o is its interaction source).
 package app.coroutine;
 
 public class y3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda (obfuscated app.coroutine2.e3_2); kind 1: (Instant, String label) -> callback(instant).
+// Stand-in for a merged lambda; kind 1: (Instant, String label) -> callback(instant).
 package app.coroutine2;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotReader as the composables read it (obfuscated app.coroutine2.i2_2).
+// Stand-in for Compose's SlotReader as the composables read it.
 package app.coroutine2;
 
 public final class i2_2 {

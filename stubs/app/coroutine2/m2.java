@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotWriter as the composables read it (obfuscated app.coroutine2.m2).
+// Stand-in for Compose's SlotWriter as the composables read it.
 package app.coroutine2;
 
 public final class m2 {

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase.Builder (obfuscated app.task.r_2): p = migrations required, q = drop all tables when rebuilding; b() builds the generated <Database>_Impl.
+// Stand-in for Room's RoomDatabase.Builder: p = migrations required, q = drop all tables when rebuilding; b() builds the generated <Database>_Impl.
 package app.task;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase (obfuscated app.task.v_2): opens the database through its open delegate and runs blocks on a connection, in a transaction when asked.
+// Stand-in for Room's RoomDatabase: opens the database through its open delegate and runs blocks on a connection, in a transaction when asked.
 package app.task;
 
 import android.content.Context;

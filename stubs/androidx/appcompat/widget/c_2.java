@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's BaseMenuPresenter (obfuscated androidx.appcompat.widget.c_2): its menu c and presenter callback e.
+// Stand-in for AppCompat's BaseMenuPresenter: its menu c and presenter callback e.
 package androidx.appcompat.widget;
 
 import menu.MenuBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for a merged library class (obfuscated androidx.localbroadcastmanager.content.b_2): WorkManager's start-work runnable (b: the processor), Compose's Saver (kind 23; b: save, c: restore), an Animatable holder (c), Room's SQLite driver (open) and Compose's PointerInputEvent (passed through).
+// Stand-in for a merged library class: WorkManager's start-work runnable (b: the processor), Compose's Saver (kind 23; b: save, c: restore), an Animatable holder (c), Room's SQLite driver (open) and Compose's PointerInputEvent (passed through).
 package androidx.localbroadcastmanager.content;
 
 public class b_2 {

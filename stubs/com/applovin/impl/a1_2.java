@@ -1,4 +1,4 @@
-// Stand-in for an AppLovin SDK internal ad holder (obfuscated com.applovin.impl.a1_2): keeps what it is handed.
+// Stand-in for an AppLovin SDK internal ad holder: keeps what it is handed.
 package com.applovin.impl;
 
 import java.util.List;

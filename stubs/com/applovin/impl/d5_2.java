@@ -1,4 +1,4 @@
-// Stand-in for an AppLovin SDK internal holder (obfuscated com.applovin.impl.d5_2): keeps what it is handed.
+// Stand-in for an AppLovin SDK internal holder: keeps what it is handed.
 package com.applovin.impl;
 
 public class d5_2 {

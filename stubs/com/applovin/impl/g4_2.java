@@ -1,4 +1,4 @@
-// Stand-in for an AppLovin SDK internal promise (obfuscated com.applovin.impl.g4_2): hands itself to a listener on an executor.
+// Stand-in for an AppLovin SDK internal promise: hands itself to a listener on an executor.
 package com.applovin.impl;
 
 import java.util.concurrent.Executor;

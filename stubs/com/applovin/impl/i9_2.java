@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's launchFuture resolver (obfuscated com.applovin.impl.i9_2), a twin of AsyncExecutionResolver: starts the suspend block on the context.
+// Stand-in for WorkManager's launchFuture resolver, a twin of AsyncExecutionResolver: starts the suspend block on the context.
 package com.applovin.impl;
 
 public class i9_2 extends AsyncExecutionResolver {

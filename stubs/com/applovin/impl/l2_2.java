@@ -1,4 +1,4 @@
-// Stand-in for an AppLovin SDK internal helper (obfuscated com.applovin.impl.l2_2): tells the review listener the creative id.
+// Stand-in for an AppLovin SDK internal helper: tells the review listener the creative id.
 package com.applovin.impl;
 
 import com.applovin.mediation.MaxAd;

@@ -1,4 +1,4 @@
-// Stand-in for an AppLovin SDK internal class (obfuscated com.applovin.impl.q4_2) and its nested a_2.
+// Stand-in for an AppLovin SDK internal class and its nested a_2.
 package com.applovin.impl;
 
 public class q4_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an AppLovin SDK internal value (obfuscated com.applovin.impl.r4); carries nothing here.
+// Stand-in for an AppLovin SDK internal value; carries nothing here.
 package com.applovin.impl;
 
 public class r4 {

@@ -1,4 +1,4 @@
-// Stand-in for an AppLovin SDK internal view helper (obfuscated com.applovin.impl.s3_2): runs what it is handed, keeps views.
+// Stand-in for an AppLovin SDK internal view helper: runs what it is handed, keeps views.
 package com.applovin.impl;
 
 import android.view.View;

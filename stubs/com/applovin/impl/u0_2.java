@@ -1,4 +1,4 @@
-// Stand-in for an AppLovin SDK internal holder (obfuscated com.applovin.impl.u0_2): keeps what it is handed.
+// Stand-in for an AppLovin SDK internal holder: keeps what it is handed.
 package com.applovin.impl;
 
 import android.app.Activity;

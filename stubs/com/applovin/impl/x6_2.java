@@ -1,4 +1,4 @@
-// Stand-in for an AppLovin SDK internal task (obfuscated com.applovin.impl.x6_2): hands the ad to the SDK core.
+// Stand-in for an AppLovin SDK internal task: hands the ad to the SDK core.
 package com.applovin.impl;
 
 import com.applovin.impl.sdk.k_2;

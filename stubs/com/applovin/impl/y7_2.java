@@ -1,4 +1,4 @@
-// Stand-in for an AppLovin SDK postback task (obfuscated com.applovin.impl.y7_2): a plain ad-service stand-in that sends nothing and tells the listener the postback went out.
+// Stand-in for an AppLovin SDK postback task: a plain ad-service stand-in that sends nothing and tells the listener the postback went out.
 package com.applovin.impl;
 
 import com.applovin.impl.sdk.network.e_2;

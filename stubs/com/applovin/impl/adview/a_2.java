@@ -1,4 +1,4 @@
-// Stand-in for an AppLovin SDK internal ad view controller (obfuscated com.applovin.impl.adview.a_2): keeps what it is handed.
+// Stand-in for an AppLovin SDK internal ad view controller: keeps what it is handed.
 package com.applovin.impl.adview;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin SDK internal core (obfuscated com.applovin.impl.sdk.k_2): keeps the last ad it is handed.
+// Stand-in for the AppLovin SDK internal core: keeps the last ad it is handed.
 package com.applovin.impl.sdk;
 
 public class k_2 {

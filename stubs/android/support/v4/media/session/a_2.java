@@ -1,4 +1,4 @@
-// Stand-in for a merged class of library helpers (obfuscated android.support.v4.media.session.a_2): bringIntoView and an icon cache.
+// Stand-in for a merged class of library helpers: bringIntoView and an icon cache.
 package android.support.v4.media.session;
 
 public final class a_2 {

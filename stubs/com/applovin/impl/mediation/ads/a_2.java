@@ -1,4 +1,4 @@
-// Stand-in for an AppLovin MAX internal class (obfuscated com.applovin.impl.mediation.ads.a_2) and its nested a_3.
+// Stand-in for an AppLovin MAX internal class and its nested a_3.
 package com.applovin.impl.mediation.ads;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged handle class (obfuscated com.applovin.impl.sdk.ad.g_2); kind 9 is Compose's apply-observer handle, whose d() disposes it.
+// Stand-in for a merged handle class; kind 9 is Compose's apply-observer handle, whose d() disposes it.
 package com.applovin.impl.sdk.ad;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin SDK postback service (obfuscated com.applovin.impl.sdk.network.b_2): a plain ad-service stand-in that sends nothing and tells the listener the postback went out.
+// Stand-in for the AppLovin SDK postback service: a plain ad-service stand-in that sends nothing and tells the listener the postback went out.
 package com.applovin.impl.sdk.network;
 
 import com.applovin.sdk.AppLovinPostbackListener;

@@ -1,4 +1,4 @@
-// Stand-in for a shared string-builder helper (obfuscated com.mbridge.msdk.dycreator.baseview.a_2): q starts a StringBuilder with the five parts in order.
+// Stand-in for a shared string-builder helper: q starts a StringBuilder with the five parts in order.
 package com.mbridge.msdk.dycreator.baseview;
 
 public class a_2 {
