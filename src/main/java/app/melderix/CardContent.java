@@ -117,13 +117,13 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         composer.end(false);
                         // Fall back to the emoji when the image could not be shown
                         if (t7.k_2.a(result) != null) {
-                            TextKt.Text("\ud83d\udc26", null, 0L, n5.x_2.r(100), null, 0L, null, null, 0L, 0, false, 0,
+                            TextKt.Text("\ud83d\udc26", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(100), null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composer, 24582, 262126);
                         }
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1646845163);
-                        TextKt.Text("\ud83d\udc26", null, 0L, n5.x_2.r(100), null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("\ud83d\udc26", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(100), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 24582, 262126);
                         composer.end(false);
                     }
@@ -135,7 +135,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     String title = info.title.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                     androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.g;
-                    long fontSize = n5.x_2.r(20);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                     TextKt.Text(title, null, androidx.compose.ui.graphics.ColorAndShapes.d(info.accentHex), fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 262058);
                     TextKt.Text(info.message, androidx.compose.foundation.layout.PaddingKt.m(base, 0.0F, 8, 0.0F, 13), 0L, 0L, null, 0L, null,

@@ -155,7 +155,7 @@ public final class CardRenderer implements Function3 {
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.e;
                     long color = ReminderScreens.colorMuted;
-                    long fontSize = n5.x_2.r(12);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     float padding = 8;
                     TextKt.Text("MORE APPS", androidx.compose.foundation.layout.PaddingKt.m(modifier, padding, padding, 0.0f, 12), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597878, 262056);
                     // The card content is a new CardRenderer with variant 1, so this item nests

@@ -78,8 +78,8 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             // 12-hour time, formatted in zoneId rather than the device zone.
             String dueText = this.dueDate != null ? "Due: " + DateTimeFormatter.ofPattern("EEE, MMM d \u2022 h:mm a").withZone(this.zoneId).format(this.dueDate) : "No due date";
             long muted = ReminderScreens.colorMuted;
-            TextKt.Text(dueText, null, muted, n5.x_2.r(12), androidx.compose.ui.text.font.FontWeight.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
-            TextKt.Text("Quick options", null, muted, n5.x_2.r(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 262122);
+            TextKt.Text(dueText, null, muted, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
+            TextKt.Text("Quick options", null, muted, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 262122);
 
             float chipSpacing = 8;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(chipSpacing);

@@ -31,7 +31,7 @@ public final class PermissionsContent implements Function3<Object, Object, Objec
         } else {
             androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.e;
             long headerColor = ReminderScreens.mutedColor;
-            long sp = n5.x_2.r(12);
+            long sp = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             float spacing = 8;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             // The 8 used in the header padding is the same spacing value as the gap between the

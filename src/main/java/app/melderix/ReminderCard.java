@@ -117,7 +117,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
                 String dueText = DateTimeFormatter.ofPattern("EEE, MMM d \u2022 h:mm a").withZone(ZoneId.systemDefault()).format(due);
                 Intrinsics.checkNotNull(dueText);
                 // Overdue reminders that are not completed use the warning color
-                TextKt.Text(dueText, null, due.isBefore(this.now) && !task.isCompleted() ? ReminderScreens.colorWarning : ReminderScreens.colorMuted, n5.x_2.r(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+                TextKt.Text(dueText, null, due.isBefore(this.now) && !task.isCompleted() ? ReminderScreens.colorWarning : ReminderScreens.colorMuted, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
             }
             composer.end(false);
             composer.startReplaceableGroup(1685800326);
@@ -144,7 +144,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
                 androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize3);
                 // Shows the stored number with a percent sign, e.g. 40 becomes "40%". The value is
                 // not clamped here.
-                TextKt.Text(percent + "%", null, ReminderScreens.colorMuted, n5.x_2.r(12), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
+                TextKt.Text(percent + "%", null, ReminderScreens.colorMuted, androidx.compose.ui.unit.TextUnitKt.getSp(12), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
                 androidx.compose.foundation.layout.PaddingKt.c(composer, androidx.compose.foundation.layout.SizeKt.i(8));
                 composer.startReplaceableGroup(-1194004847);
                 // The bar's callback is cached per percent value and rebuilt only when the value

@@ -38,8 +38,8 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector icon = j9.l_2.c;
-                    // The icon is built once and cached in j9.l_2.c. Later compositions reuse the
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.CalendarTodayKt._calendarToday;
+                    // The icon is built once and cached in androidx.compose.material.icons.outlined.CalendarTodayKt._calendarToday. Later compositions reuse the
                     // cached vector.
                     if (icon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -77,7 +77,7 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                         path.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.nodes, fill);
                         icon = builder.b();
-                        j9.l_2.c = icon;
+                        androidx.compose.material.icons.outlined.CalendarTodayKt._calendarToday = icon;
                     }
                     // A non-null payload tints the icon with the accent color. A null payload uses
                     // the muted color.
@@ -131,11 +131,11 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                     composer4.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon;
-                    // A selected item uses the j9.l_2.v icon tinted with colorSurfaceTint. An
+                    // A selected item uses the CheckCircle icon tinted with colorSurfaceTint. An
                     // unselected item uses an unchecked radio outline, cached in j6.x_2.h and
                     // tinted with colorAccent.
                     if (it.isCompleted()) {
-                        icon = j9.l_2.v();
+                        icon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle();
                     } else {
                         if (j6.x_2.h != null) {
                             icon = j6.x_2.h;

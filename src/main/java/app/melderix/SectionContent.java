@@ -49,7 +49,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 } else {
                     androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.e;
                     long headerColor = ReminderScreens.mutedColor;
-                    long sp = n5.x_2.r(12);
+                    long sp = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     // Section header in the muted color at size 12. The NOTIFICATIONS header uses
                     // the same styling, so keep the two in step.
                     TextKt.Text("APPEARANCE", androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion.INSTANCE, 8, 0.0f, 0.0f, 14), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
@@ -85,7 +85,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 } else {
                     androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.e;
                     long headerColor = ReminderScreens.mutedColor;
-                    long sp = n5.x_2.r(12);
+                    long sp = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     TextKt.Text("NOTIFICATIONS", androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion.INSTANCE, 8, 0.0f, 0.0f, 14), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
                     androidx.compose.foundation.layout.FillElement cardModifier = androidx.compose.foundation.layout.SizeKt.a;
                     androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24);

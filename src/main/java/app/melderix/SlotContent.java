@@ -48,8 +48,8 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                     composer.skipToGroupEnd();
                 } else {
                     // The timer icon is built once and cached
-                    androidx.compose.ui.graphics.vector.ImageVector imageVector = j9.l_2.b;
-                    // The icon is built on first use and stored in j9.l_2.b. Later calls reuse it
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = androidx.compose.material.icons.filled.TimerKt._timer;
+                    // The icon is built on first use and stored in androidx.compose.material.icons.filled.TimerKt._timer. Later calls reuse it
                     // without rebuilding.
                     if (imageVector == null) {
                         // The icon uses a 24 by 24 size and viewport.
@@ -86,7 +86,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                         pathBuilder.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.nodes, fill2);
                         imageVector = imageVectorBuilder.b();
-                        j9.l_2.b = imageVector;
+                        androidx.compose.material.icons.filled.TimerKt._timer = imageVector;
                     }
                     // Layout order is icon, an 8-wide spacer, then the label.
                     androidx.compose.material3.IconKt.Icon(imageVector, null, 0L, composer, 48, 12);
@@ -135,8 +135,8 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                     androidx.compose.runtime.RuntimeHelpers.setInt(composer3, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.g);
                     androidx.compose.runtime.RuntimeHelpers.applyInit(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.h);
                     androidx.compose.runtime.RuntimeHelpers.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
-                    TextKt.Text("Made with hate by Alex Example \ud83d\udc9c\ud83c\udfa9", null, ReminderScreens.colorPending, n5.x_2.r(14), androidx.compose.ui.text.font.FontWeight.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 262058);
-                    TextKt.Text("v1.0.5 \u2022 Example Studio", androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0F, 4, 0.0F, 13), ReminderScreens.colorMuted, n5.x_2.r(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 25014, 262120);
+                    TextKt.Text("Made with hate by Alex Example \ud83d\udc9c\ud83c\udfa9", null, ReminderScreens.colorPending, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 262058);
+                    TextKt.Text("v1.0.5 \u2022 Example Studio", androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0F, 4, 0.0F, 13), ReminderScreens.colorMuted, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 25014, 262120);
                     // Closes the column opened by startNode() above, before the bottom spacer is added.
                     composer3.end(true);
                     androidx.compose.foundation.layout.PaddingKt.c(composer3, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, spacing));

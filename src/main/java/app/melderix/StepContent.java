@@ -75,10 +75,10 @@ public final class StepContent implements Function2<Object, Object, Object> {
                     androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
                     boolean enabled = this.enabled;
                     androidx.compose.ui.graphics.vector.ImageVector icon;
-                    // Enabled rows show j9.l_2.v() tinted with the success color. Disabled rows
+                    // Enabled rows show androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle() tinted with the success color. Disabled rows
                     // show the outline icon in the warning color and also get a trailing chevron.
                     if (enabled) {
-                        icon = j9.l_2.v();
+                        icon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle();
                     } else {
                         icon = android.support.v4.media.session.a_2.b;
                         // Build the outline icon once and cache it
@@ -131,9 +131,9 @@ public final class StepContent implements Function2<Object, Object, Object> {
                     // disabled, sits inside this group whether or not it is emitted.
                     composer.startReplaceableGroup(1430595144);
                     if (!enabled) {
-                        androidx.compose.ui.graphics.vector.ImageVector chevron = n5.x_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector chevron = androidx.compose.material.icons.filled.ChevronRightKt._chevronRight;
                         // Same lazy pattern as the outline icon: built on first use and kept in
-                        // n5.x_2.a.
+                        // androidx.compose.material.icons.filled.ChevronRightKt._chevronRight.
                         if (chevron == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.a;
@@ -148,7 +148,7 @@ public final class StepContent implements Function2<Object, Object, Object> {
                             nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.c);
                             androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, nodes, solidColor);
                             chevron = imageVectorBuilder.b();
-                            n5.x_2.a = chevron;
+                            androidx.compose.material.icons.filled.ChevronRightKt._chevronRight = chevron;
                         }
                         androidx.compose.material3.IconKt.Icon(chevron, null, ReminderScreens.mutedColor, composer, 3120, 4);
                     }
