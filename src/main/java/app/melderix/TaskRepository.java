@@ -12,11 +12,11 @@ public final class TaskRepository {
 
     public final AdViewListener databaseHolder;
 
-    public final TaskInsertAdapter queue;
+    public final TaskInsertAdapter insertAdapter;
 
     public TaskRepository(v_2 database) {
         this.database = database;
-        this.queue = new TaskInsertAdapter(7);
+        this.insertAdapter = new TaskInsertAdapter(7);
         this.databaseHolder = new AdViewListener();
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Database callback. kind 0 writes the entity through the repository queue; any other value deletes
+ * Database callback. kind 0 writes the entity through the repository insert adapter; any other value deletes
  * that entity's row by id.
  */
 public final class TaskWriteAction implements Function1<Object, Object> {
@@ -27,7 +27,7 @@ public final class TaskWriteAction implements Function1<Object, Object> {
             case 0:
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) connectionArg;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                this.repository.queue.insert(connection, this.entity);
+                this.repository.insertAdapter.insert(connection, this.entity);
                 break;
 
             default:
