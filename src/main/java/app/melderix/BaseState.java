@@ -59,9 +59,9 @@ public final class BaseState {
         // now and tasks are dereferenced directly, so hashing a state where either is null throws
         // NullPointerException. A caller mutating tasks after construction changes the hash.
         int result = now.hashCode() * 31 + tasks.hashCode();
-        int result2 = p1.s_2.g(result * 31, 31, onboard);
-        int result3 = p1.s_2.g(result2, 31, denied);
-        return p1.s_2.g(result3, 31, darkMode) + Boolean.hashCode(notifNagsEnabled);
+        int result2 = dataclass.DataClassHelpers.hashBoolean(result * 31, 31, onboard);
+        int result3 = dataclass.DataClassHelpers.hashBoolean(result2, 31, denied);
+        return dataclass.DataClassHelpers.hashBoolean(result3, 31, darkMode) + Boolean.hashCode(notifNagsEnabled);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.melderix;
 
 import kotlin.jvm.internal.Intrinsics;
-import p1.s_2;
+import dataclass.DataClassHelpers;
 
 public final class Done {
     public final String taskId;
@@ -36,6 +36,6 @@ public final class Done {
 
     @Override
     public final String toString() {
-        return s_2.x("Done(taskId=", this.taskId, ")");
+        return DataClassHelpers.concat("Done(taskId=", this.taskId, ")");
     }
 }

@@ -47,10 +47,10 @@ public final class MascotState {
     public final int hashCode() {
         // Each field is chained with multiplier 31. A null secondaryMessage contributes 0,
         // matching the null-safe comparison in equals.
-        int hash = p1.s_2.f(p1.s_2.f(this.mood.hashCode() * 31, 31, this.title), 31, this.message);
+        int hash = dataclass.DataClassHelpers.hashString(dataclass.DataClassHelpers.hashString(this.mood.hashCode() * 31, 31, this.title), 31, this.message);
         String secondary = this.secondaryMessage;
         // The background colour is fixed at 4294245119.
-        return this.artKey.hashCode() + p1.s_2.d(p1.s_2.d((hash + (secondary == null ? 0 : secondary.hashCode())) * 31, 31, this.accentHex), 31, 4294245119L);
+        return this.artKey.hashCode() + dataclass.DataClassHelpers.hashLong(dataclass.DataClassHelpers.hashLong((hash + (secondary == null ? 0 : secondary.hashCode())) * 31, 31, this.accentHex), 31, 4294245119L);
     }
 
     public final String toString() {

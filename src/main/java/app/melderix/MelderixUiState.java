@@ -88,17 +88,17 @@ public final class MelderixUiState {
     }
 
     public final int hashCode() {
-        int m = p1.s_2.g(p1.s_2.g(p1.s_2.g(p1.s_2.g(this.now.hashCode() * 31, 31, this.onboardingDone), 31, this.deniedOnboarding), 31, this.notifNagsEnabled), 31, this.darkMode);
-        int m2 = p1.s_2.f((this.tasks.hashCode() + m) * 31, 31, this.moodOverride);
+        int m = dataclass.DataClassHelpers.hashBoolean(dataclass.DataClassHelpers.hashBoolean(dataclass.DataClassHelpers.hashBoolean(dataclass.DataClassHelpers.hashBoolean(this.now.hashCode() * 31, 31, this.onboardingDone), 31, this.deniedOnboarding), 31, this.notifNagsEnabled), 31, this.darkMode);
+        int m2 = dataclass.DataClassHelpers.hashString((this.tasks.hashCode() + m) * 31, 31, this.moodOverride);
         Instant instant = this.silenceUntil;
         // The nullable fields silenceUntil, bribeLine and dueAt add 0 when null, matching equals,
         // which treats two nulls as equal.
         int hashCode = (m2 + (instant == null ? 0 : instant.hashCode())) * 31;
         String str = this.bribeLine;
-        int m3 = p1.s_2.f((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.inputText);
+        int m3 = dataclass.DataClassHelpers.hashString((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.inputText);
         Instant instant2 = this.dueAt;
         // The mascot hash is added last, without the multiplier of 31 used for the earlier fields.
-        return this.mascot.hashCode() + p1.s_2.g(p1.s_2.g((m3 + (instant2 != null ? instant2.hashCode() : 0)) * 31, 31, this.showSettings), 31, this.showCalendar);
+        return this.mascot.hashCode() + dataclass.DataClassHelpers.hashBoolean(dataclass.DataClassHelpers.hashBoolean((m3 + (instant2 != null ? instant2.hashCode() : 0)) * 31, 31, this.showSettings), 31, this.showCalendar);
     }
 
     public final String toString() {

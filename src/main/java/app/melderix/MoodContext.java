@@ -69,8 +69,8 @@ public final class MoodContext {
         // Unlike equals, this dereferences now, tasks and manualMoodOverride directly, so a null
         // in any of them throws. Nullable fields contribute 0.
         int hash = now.hashCode() * 31;
-        int hash2 = p1.s_2.g((tasks.hashCode() + hash) * 31, 31, deniedPermissions);
-        int hash3 = p1.s_2.f((hash2 + (silenceUntil == null ? 0 : silenceUntil.hashCode())) * 31, 31, manualMoodOverride);
+        int hash2 = dataclass.DataClassHelpers.hashBoolean((tasks.hashCode() + hash) * 31, 31, deniedPermissions);
+        int hash3 = dataclass.DataClassHelpers.hashString((hash2 + (silenceUntil == null ? 0 : silenceUntil.hashCode())) * 31, 31, manualMoodOverride);
         return hash3 + (lastBribeLine != null ? lastBribeLine.hashCode() : 0);
     }
 

@@ -66,7 +66,7 @@ public final class Task {
      * Instants add 0.
      */
     public final int hashCode() {
-        int hash = p1.s_2.f(this.id.hashCode() * 31, 31, this.title);
+        int hash = dataclass.DataClassHelpers.hashString(this.id.hashCode() * 31, 31, this.title);
         int hash2 = (this.createdAt.hashCode() + hash) * 31;
         Instant instant = this.dueAt;
         int hash3 = (hash2 + (instant == null ? 0 : instant.hashCode())) * 31;

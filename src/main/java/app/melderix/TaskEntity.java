@@ -2,7 +2,7 @@ package app.melderix;
 
 import com.mbridge.msdk.dycreator.baseview.a_2;
 import kotlin.jvm.internal.Intrinsics;
-import p1.s_2;
+import dataclass.DataClassHelpers;
 
 public final class TaskEntity {
     public final Long completedAt;
@@ -48,7 +48,7 @@ public final class TaskEntity {
 
     @Override
     public final int hashCode() {
-        int iF = s_2.d(s_2.f(this.id.hashCode() * 31, 31, this.title), 31, this.createdAt);
+        int iF = DataClassHelpers.hashLong(DataClassHelpers.hashString(this.id.hashCode() * 31, 31, this.title), 31, this.createdAt);
         Long l = this.dueAt;
         // A null timestamp adds 0 before the next multiply by 31.
         int iHashCode = (iF + (l == null ? 0 : l.hashCode())) * 31;
@@ -68,6 +68,6 @@ public final class TaskEntity {
         sbQ.append(this.completedAt);
         sbQ.append(", snoozedUntil=");
         sbQ.append(this.snoozedUntil);
-        return s_2.o(sbQ, ", priority=", this.priority, ")");
+        return DataClassHelpers.finish(sbQ, ", priority=", this.priority, ")");
     }
 }
