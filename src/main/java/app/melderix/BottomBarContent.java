@@ -105,7 +105,7 @@ public final class BottomBarContent implements Function2<Object, Object, Object>
             boolean clearDueChanged = composer.f(setDue);
             Object rememberedAction = composer.rememberedValue();
             if (clearDueChanged || rememberedAction == emptyMarker) {
-                rememberedAction = new f0.d_2(setDue, 26);
+                rememberedAction = new app.dispatch.TaskDispatcher(setDue, 26);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0<Object> clearDue = (Function0<Object>) rememberedAction;

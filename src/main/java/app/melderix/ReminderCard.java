@@ -152,7 +152,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
                 boolean percentChanged = composer.f(percent);
                 Object barProgress = composer.rememberedValue();
                 if (percentChanged || barProgress == composerCompanion) {
-                    barProgress = new f0.d_2(percent, 27);
+                    barProgress = new app.dispatch.TaskDispatcher(percent, 27);
                     composer.updateRememberedValue(barProgress);
                 }
                 Function0<Object> progress = (Function0<Object>) barProgress;

@@ -216,7 +216,7 @@ class TaskRunner : Runnable {
                 val tags = ArrayList<String>()
                 val database = processor.e
                 val specLoader = WorkSpecLoader(processor, tags, workSpecId)
-                val workSpec = database.o(f0.d_2(specLoader, 8)) as WorkSpec?
+                val workSpec = database.o(app.dispatch.TaskDispatcher(specLoader, 8)) as WorkSpec?
                 if (workSpec == null) {
                     Logger.get().warning(Processor.l, "Didn't find WorkSpec for id " + id)
                     processor.e(id)
