@@ -134,7 +134,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     // Turkish locale, for example, "i" would otherwise become a dotted capital I.
                     String title = info.title.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.g;
+                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                     TextKt.Text(title, null, androidx.compose.ui.graphics.ColorAndShapes.d(info.accentHex), fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 262058);
@@ -181,7 +181,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     androidx.compose.runtime.RuntimeHelpers.applyInit(composer, updateModifier);
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
                     androidx.compose.runtime.RuntimeHelpers.set(composer, setModifier, materialized);
-                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.g;
+                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
                     TextKt.Text("\ud83d\udc23 Baby mode detected.", null, MelderixComponents.warningColor, 0L, bold, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 1573254, 262074);
                     TextKt.Text("You denied notifications. That's fine\u2026 but don't complain when you forget everything like a chicken. \ud83d\udc14",

@@ -153,7 +153,7 @@ public final class CardRenderer implements Function3 {
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.e;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;
                     long color = ReminderScreens.colorMuted;
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     float padding = 8;

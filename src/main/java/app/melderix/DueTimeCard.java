@@ -78,7 +78,7 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             // 12-hour time, formatted in zoneId rather than the device zone.
             String dueText = this.dueDate != null ? "Due: " + DateTimeFormatter.ofPattern("EEE, MMM d \u2022 h:mm a").withZone(this.zoneId).format(this.dueDate) : "No due date";
             long muted = ReminderScreens.colorMuted;
-            TextKt.Text(dueText, null, muted, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
+            TextKt.Text(dueText, null, muted, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
             TextKt.Text("Quick options", null, muted, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 262122);
 
             float chipSpacing = 8;

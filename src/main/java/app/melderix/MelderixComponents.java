@@ -23,7 +23,7 @@ public final class MelderixComponents {
         q2.UiNode column = composer.startNode("Layout");
         column.modifier = androidx.compose.foundation.layout.SizeKt.a;
         composer.startNode("Layout");
-        androidx.compose.material3.TextKt.Text("Melderix", androidx.compose.foundation.layout.RowScope.a(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), androidx.compose.ui.text.font.FontWeight.g, 0L, null, null, 0L, 0, false, 0, 0,
+        androidx.compose.material3.TextKt.Text("Melderix", androidx.compose.foundation.layout.RowScope.a(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 262126);
         composer.endNode();
         Integer image = ReminderScreens.mascotImage(composer.context, mascot);

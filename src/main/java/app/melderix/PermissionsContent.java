@@ -29,7 +29,7 @@ public final class PermissionsContent implements Function3<Object, Object, Objec
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.e;
+            androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.Medium;
             long headerColor = ReminderScreens.mutedColor;
             long sp = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             float spacing = 8;

@@ -106,7 +106,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             androidx.compose.runtime.RuntimeHelpers.applyInit(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
             androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize2);
             String title = task.title;
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.e;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;
             // Completed reminders get the LineThrough decoration on the title. All others get none.
             TextKt.Text(title, null, 0L, 0L, fontWeight, 0L, task.isCompleted() ? androidx.compose.ui.text.style.TextDecoration.LineThrough : null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 261566);
             Instant due = task.dueAt;

@@ -47,7 +47,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.e;
+                    androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.Medium;
                     long headerColor = ReminderScreens.mutedColor;
                     long sp = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     // Section header in the muted color at size 12. The NOTIFICATIONS header uses
@@ -83,7 +83,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.e;
+                    androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.Medium;
                     long headerColor = ReminderScreens.mutedColor;
                     long sp = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     TextKt.Text("NOTIFICATIONS", androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion.INSTANCE, 8, 0.0f, 0.0f, 14), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);

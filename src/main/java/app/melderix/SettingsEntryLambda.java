@@ -90,7 +90,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                     c.skipToGroupEnd();
                 } else {
                     // Cases 0, 3 and 12 share this shape: Styles.style(12) with trailing ints
-                    // 24582 and 262126. Cases 2, 10, 11 and default use TextDefaults.color with a
+                    // 24582 and 262126. Cases 2, 10, 11 and default use FontWeight.Medium with a
                     // different pair. Copy the trailing ints along with the shape when editing.
                     TextKt.Text("All-in-one video downloader and tool.", null, 0L, Styles.style(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 24582, 262126);
                 }
@@ -146,7 +146,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 if ((((Number) changedArg).intValue() & 3) == 2 && c3.getSkipping()) {
                     c3.skipToGroupEnd();
                 } else {
-                    TextKt.Text("ZenTimer: Meditation", null, 0L, 0L, text.TextDefaults.color, 0L, null, null, 0L, 0, false, 0, 0, null, c3, 1572870, 262078);
+                    TextKt.Text("ZenTimer: Meditation", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, c3, 1572870, 262078);
                 }
                 obj = Unit.INSTANCE;
                 break;
@@ -488,7 +488,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 if ((((Number) changedArg).intValue() & 3) == 2 && c8.getSkipping()) {
                     c8.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Dark Mode", null, 0L, 0L, text.TextDefaults.color, 0L, null, null, 0L, 0, false, 0, 0, null, c8, 1572870, 262078);
+                    TextKt.Text("Dark Mode", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, c8, 1572870, 262078);
                 }
                 obj = Unit.INSTANCE;
                 break;
@@ -497,7 +497,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 if ((((Number) changedArg).intValue() & 3) == 2 && c9.getSkipping()) {
                     c9.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Aggressive Reminder Nags", null, 0L, 0L, text.TextDefaults.color, 0L, null, null, 0L, 0, false, 0, 0, null, c9, 1572870, 262078);
+                    TextKt.Text("Aggressive Reminder Nags", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, c9, 1572870, 262078);
                 }
                 obj = Unit.INSTANCE;
                 break;
@@ -516,7 +516,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 if ((((Number) changedArg).intValue() & 3) == 2 && c11.getSkipping()) {
                     c11.skipToGroupEnd();
                 } else {
-                    TextKt.Text("ClipGrab: Video Saver", null, 0L, 0L, text.TextDefaults.color, 0L, null, null, 0L, 0, false, 0, 0, null, c11, 1572870, 262078);
+                    TextKt.Text("ClipGrab: Video Saver", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, c11, 1572870, 262078);
                 }
                 obj = Unit.INSTANCE;
                 break;

@@ -91,7 +91,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                     // Layout order is icon, an 8-wide spacer, then the label.
                     androidx.compose.material3.IconKt.Icon(imageVector, null, 0L, composer, 48, 12);
                     androidx.compose.foundation.layout.PaddingKt.c(composer, androidx.compose.foundation.layout.SizeKt.i(8));
-                    TextKt.Text("Buy 30m Silence (Watch Ad)", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 262078);
+                    TextKt.Text("Buy 30m Silence (Watch Ad)", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 262078);
                 }
                 return unit;
             case 1:
@@ -135,7 +135,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                     androidx.compose.runtime.RuntimeHelpers.setInt(composer3, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.g);
                     androidx.compose.runtime.RuntimeHelpers.applyInit(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.h);
                     androidx.compose.runtime.RuntimeHelpers.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
-                    TextKt.Text("Made with hate by Alex Example \ud83d\udc9c\ud83c\udfa9", null, ReminderScreens.colorPending, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 262058);
+                    TextKt.Text("Made with hate by Alex Example \ud83d\udc9c\ud83c\udfa9", null, ReminderScreens.colorPending, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 262058);
                     TextKt.Text("v1.0.5 \u2022 Example Studio", androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0F, 4, 0.0F, 13), ReminderScreens.colorMuted, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 25014, 262120);
                     // Closes the column opened by startNode() above, before the bottom spacer is added.
                     composer3.end(true);
@@ -199,9 +199,9 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 if ((changed & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    // The done label uses weight androidx.compose.ui.text.font.FontWeight.g, unlike the plain labels of cases 4 to
+                    // The done label uses weight androidx.compose.ui.text.font.FontWeight.Bold, unlike the plain labels of cases 4 to
                     // 7.
-                    TextKt.Text("DONE", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1572870, 262078);
+                    TextKt.Text("DONE", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1572870, 262078);
                 }
                 return unit;
             case 9:

@@ -119,7 +119,7 @@ public final class StepContent implements Function2<Object, Object, Object> {
                     }
                     androidx.compose.material3.IconKt.Icon(icon, null, enabled ? ReminderScreens.successColor : ReminderScreens.warningColor, composer, 48, 4);
                     androidx.compose.foundation.layout.PaddingKt.c(composer, androidx.compose.foundation.layout.SizeKt.i(12));
-                    androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.e;
+                    androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.Medium;
                     if (!(1.0f > 0.0)) {
                         e0.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -3,11 +3,11 @@ package androidx.compose.ui.text.font;
 
 public final class FontWeight {
     /** FontWeight.Medium. */
-    public static final FontWeight e = new FontWeight(500);
+    public static final FontWeight Medium = new FontWeight(500);
     /** FontWeight.SemiBold. */
-    public static final FontWeight f = new FontWeight(600);
+    public static final FontWeight SemiBold = new FontWeight(600);
     /** FontWeight.Bold. */
-    public static final FontWeight g = new FontWeight(700);
+    public static final FontWeight Bold = new FontWeight(700);
 
     public final int a;
 
