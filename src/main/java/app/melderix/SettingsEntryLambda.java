@@ -5,8 +5,8 @@ import graphics.Colors;
 import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
-import layout.Theme;
-import layout.ThemeHolder;
+import layout.ModifierChain;
+import layout.ModifierChains;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import measure.MeasurePolicy;
@@ -233,10 +233,10 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The theme is read once and used for both the padding colour and the ad, so
-                    // both see the same Theme.
-                    Theme current = ThemeHolder.current;
-                    Modifier modifier = layout.Layouts.padding(ThemeHolder.colorOf(current, 58), 8, 4);
+                    // The empty chain is read once and used for both the box height and the ad, so
+                    // both see the same chain.
+                    ModifierChain current = ModifierChains.empty;
+                    Modifier modifier = layout.Layouts.padding(ModifierChains.height(current, 58), 8, 4);
                     MeasurePolicy boxMc = layout.Boxes.box(Alignments.center, false);
                     // Long.hashCode folds the 64-bit key into an int as the high half XOR the low
                     // half. A key of 0x100000002 becomes 1 ^ 2 = 3.

@@ -1,11 +1,11 @@
-// Stand-in under a misleading names: current is Modifier (the empty chain), colorOf(modifier, dp) is modifier.height(dp).
+// Stand-in for Modifier chain helpers: empty is Modifier (the empty chain), height(modifier, dp) is modifier.height(dp).
 package layout;
 
 import java.util.List;
 
-public final class ThemeHolder {
+public final class ModifierChains {
     /** Modifier: the empty chain. */
-    public static final Theme current = new Theme() {
+    public static final ModifierChain empty = new ModifierChain() {
         @Override
         public androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier other) {
             return other == null ? this : other;
@@ -21,11 +21,11 @@ public final class ThemeHolder {
         }
     };
 
-    private ThemeHolder() {
+    private ModifierChains() {
     }
 
     /** modifier.height(dp). */
-    public static ui.Modifier colorOf(Theme modifier, float height) {
+    public static ui.Modifier height(ModifierChain modifier, float height) {
         return ui.Modifier.of(androidx.compose.foundation.layout.SizeKt.b(modifier, height));
     }
 }
