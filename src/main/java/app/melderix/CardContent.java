@@ -104,7 +104,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         composer.startReplaceableGroup(-1577156900);
                         Object result;
                         // A throw while drawing the image is caught and wrapped through
-                        // createFailure. A non-null t7.k_2.a(result) then draws the fallback text,
+                        // createFailure. A non-null stdlib.Results.exceptionOrNull(result) then draws the fallback text,
                         // so a failing resource does not escape the card.
                         try {
                             androidx.compose.foundation.Foundation.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(imageRes, composer), androidx.compose.foundation.layout.SizeKt.b, null, null, 0.0F, composer, 440);
@@ -116,7 +116,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         // group closes after it.
                         composer.end(false);
                         // Fall back to the emoji when the image could not be shown
-                        if (t7.k_2.a(result) != null) {
+                        if (stdlib.Results.exceptionOrNull(result) != null) {
                             TextKt.Text("\ud83d\udc26", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(100), null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composer, 24582, 262126);
                         }

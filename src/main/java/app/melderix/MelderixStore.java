@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.Preferences;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 /**
@@ -23,8 +24,7 @@ public abstract class MelderixStore {
 
     static {
         PropertyReference1Impl propertyRef = new PropertyReference1Impl(MelderixStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        i8.u_2.a.getClass();
-        delegatedProperties = new KProperty[]{propertyRef};
+        delegatedProperties = new KProperty[]{Reflection.property1(propertyRef)};
         dataStoreDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("melderix_prefs");
     }
 

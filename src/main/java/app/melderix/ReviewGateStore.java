@@ -6,6 +6,7 @@ import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 public abstract class ReviewGateStore {
@@ -18,8 +19,7 @@ public abstract class ReviewGateStore {
         // This is the only property reference, and it sits at index 0 next to the "review_gate"
         // delegate.
         PropertyReference1Impl propertyRef = new PropertyReference1Impl(ReviewGateStore.class, "reviewDs", "getReviewDs(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        i8.u_2.a.getClass();
-        delegatedProperties = new KProperty[]{propertyRef};
+        delegatedProperties = new KProperty[]{Reflection.property1(propertyRef)};
         reviewDsDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("review_gate");
     }
 

@@ -36,7 +36,7 @@ import androidx.work.impl.utils.WorkForegroundRunnable
 import androidx.work.impl.utils.WorkForegroundUpdater
 import androidx.work.impl.utils.taskexecutor.SerialExecutor
 import kotlin.jvm.internal.Ref.FloatRef
-import i8.Intrinsics
+import stdlib.Intrinsics
 import kotlin.jvm.internal.Ref.ObjectRef
 import futures.AbstractResolvableFuture
 import futures.DirectExecutor
@@ -57,7 +57,7 @@ import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
 import coroutines.Coroutines
-import coroutines.Results
+import stdlib.Results
 import t0.InputSource
 import t0.InputTarget
 import kotlinx.coroutines.channels.BufferOverflow

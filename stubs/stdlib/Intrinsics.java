@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics.sanitizeStackTrace(throwable, classNameToDrop), which the real class keeps package-private.
-package i8;
+package stdlib;
 
 import java.util.Arrays;
 
