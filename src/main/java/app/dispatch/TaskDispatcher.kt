@@ -48,12 +48,12 @@ import scroll.ScrollController
 import scroll.ScrollOffset
 import scrolling.ScrollSource
 import androidx.compose.runtime.MutableState
+import androidx.work.impl.Schedulers
+import androidx.work.impl.WorkContinuationImpl
+import androidx.work.impl.utils.EnqueueRunnable
+import androidx.work.impl.utils.EnqueueUtilsKt
 import timing.ContextReader
 import toggle.ToggleElement
-import workimpl.Continuation
-import workimpl.SchedulerDispatch
-import workutil.ContinuationPrerequisites
-import workutil.ContinuationScheduler
 
 /**
  * Runs one of many unrelated actions, picked by tag, with target cast to the type that tag
@@ -79,16 +79,16 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
             }
             3 -> { ((target as Paintable) as PaintableImpl).content }
             4 -> {
-                val continuation = target as Continuation
-                val logTag = ContinuationScheduler.TAG
-                val manager = continuation.manager
+                val continuation = target as WorkContinuationImpl
+                val logTag = EnqueueRunnable.TAG
+                val manager = continuation.workManagerImpl
                 val set = HashSet<String>().also {
                     it.addAll(continuation.ids)
                     it
                 }
                 // check for a cycle below
                 var cycle = false
-                val prerequisites = Continuation.prerequisiteIds(continuation)
+                val prerequisites = WorkContinuationImpl.prerequisitesFor(continuation)
                 for (s in set) {
                     if (prerequisites.contains(s)) {
                         cycle = true
@@ -101,25 +101,25 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
                     // continuation.
                     throw IllegalStateException("WorkContinuation has cycles ($continuation)")
                 }
-                val database = manager.database
+                val database = manager.workDatabase
                 val configuration = manager.configuration
                 // Validation and processing share one transaction. setTransactionSuccessful runs
-                // only after process returns, so an exception from either rolls back, and
-                // endTransaction still runs in finally.
+                // only after processContinuation returns, so an exception from either rolls back,
+                // and endTransaction still runs in finally.
                 database.beginTransaction()
                 val needsScheduling: Boolean // in transaction
 
                 needsScheduling = try {
-                    ContinuationPrerequisites.validate(database, configuration, continuation)
-                    ContinuationScheduler.process(continuation).also { database.setTransactionSuccessful() }
+                    EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(database, configuration, continuation)
+                    EnqueueRunnable.processContinuation(continuation).also { database.setTransactionSuccessful() }
                 } finally {
                     database.endTransaction()
                 }
 
-                // Scheduling happens after the transaction has ended, and only when process
-                // reported that it is needed.
+                // Scheduling happens after the transaction has ended, and only when
+                // processContinuation reported that it is needed.
                 if (needsScheduling) {
-                    SchedulerDispatch.schedule(configuration, manager.database, manager.schedulers)
+                    Schedulers.schedule(configuration, manager.workDatabase, manager.schedulers)
                 }
                 Unit
             }

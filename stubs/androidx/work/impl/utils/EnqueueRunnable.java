@@ -1,20 +1,20 @@
 // Stand-in for WorkManager's EnqueueRunnable.processContinuation (marks the chain enqueued).
-package workutil;
+package androidx.work.impl.utils;
 
-import workimpl.Continuation;
+import androidx.work.impl.WorkContinuationImpl;
 
-public final class ContinuationScheduler {
-    private ContinuationScheduler() {
+public final class EnqueueRunnable {
+    private EnqueueRunnable() {
     }
 
     public static final String TAG = "WM-EnqueueRunnable";
 
     /** Enqueues the parents first, then this continuation; true when anything was newly enqueued. */
-    public static boolean process(Continuation continuation) {
+    public static boolean processContinuation(WorkContinuationImpl continuation) {
         boolean needsScheduling = false;
-        for (Continuation parent : continuation.parents) {
+        for (WorkContinuationImpl parent : continuation.parents) {
             if (!parent.enqueued) {
-                needsScheduling |= process(parent);
+                needsScheduling |= processContinuation(parent);
             }
         }
         if (!continuation.enqueued) {
