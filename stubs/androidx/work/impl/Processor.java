@@ -11,39 +11,39 @@ import java.util.List;
 import java.util.Set;
 
 public class Processor {
-    public static final String l = "Processor";
-    public final Context b;
-    public final Object c;
-    public final TaskExecutor d;
-    public final WorkDatabase e;
-    public final HashMap<String, WorkerWrapper> g = new HashMap<>();
-    public final HashMap<String, Set<StartStopToken>> h = new HashMap<>();
-    public final List<Object> j = new ArrayList<>();
-    public final Object k = new Object();
+    public static final String TAG = "Processor";
+    public final Context appContext;
+    public final Object configuration;
+    public final TaskExecutor workTaskExecutor;
+    public final WorkDatabase workDatabase;
+    public final HashMap<String, WorkerWrapper> enqueuedWorkMap = new HashMap<>();
+    public final HashMap<String, Set<StartStopToken>> workRuns = new HashMap<>();
+    public final List<Object> outerListeners = new ArrayList<>();
+    public final Object lock = new Object();
 
     public Processor(Context context, Object configuration, TaskExecutor taskExecutor, WorkDatabase database) {
-        this.b = context;
-        this.c = configuration;
-        this.d = taskExecutor;
-        this.e = database;
+        this.appContext = context;
+        this.configuration = configuration;
+        this.workTaskExecutor = taskExecutor;
+        this.workDatabase = database;
     }
 
-    /** The wrapper running under this id, if any. Call under k. */
-    public WorkerWrapper c(String workSpecId) {
-        return g.get(workSpecId);
+    /** The wrapper running under this id, if any. Call under lock. */
+    public WorkerWrapper getWorkerWrapperUnsafe(String workSpecId) {
+        return enqueuedWorkMap.get(workSpecId);
     }
 
-    /** Forgets the wrapper and tokens of this id. Call under k. */
-    public WorkerWrapper b(String workSpecId) {
-        h.remove(workSpecId);
-        return g.remove(workSpecId);
+    /** Forgets the wrapper and tokens of this id. Call under lock. */
+    public WorkerWrapper cleanUpWorkerUnsafe(String workSpecId) {
+        workRuns.remove(workSpecId);
+        return enqueuedWorkMap.remove(workSpecId);
     }
 
     /** Tells the listeners, on the serial task executor, that this id ran without reschedule. */
-    public void e(WorkGenerationalId id) {
-        d.d.execute(() -> {
-            synchronized (k) {
-                for (Object listener : j) {
+    public void runOnExecuted(WorkGenerationalId id) {
+        workTaskExecutor.serialTaskExecutor.execute(() -> {
+            synchronized (lock) {
+                for (Object listener : outerListeners) {
                     ((ExecutionListener) listener).onExecuted(id, false);
                 }
             }

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkDatabase: work specs and their tags by id; o() runs a block as one transaction.
+// Stand-in for WorkManager's WorkDatabase: work specs and their tags by id; runInTransaction runs a block as one transaction.
 package androidx.work.impl;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ public class WorkDatabase {
     public final Map<String, androidx.work.impl.model.WorkSpec> workSpecs = new HashMap<>();
     public final Map<String, List<String>> tags = new HashMap<>();
 
-    public synchronized Object o(Function0<Object> block) {
+    public synchronized Object runInTransaction(Function0<Object> block) {
         return block.invoke();
     }
 

@@ -17,7 +17,7 @@ public class WorkSpecLoader implements Callable<Object> {
 
     @Override
     public Object call() {
-        tags.addAll(processor.e.getTagsForWorkSpecId(workSpecId));
-        return processor.e.getWorkSpec(workSpecId);
+        tags.addAll(processor.workDatabase.getTagsForWorkSpecId(workSpecId));
+        return processor.workDatabase.getWorkSpec(workSpecId);
     }
 }

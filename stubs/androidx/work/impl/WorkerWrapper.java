@@ -14,29 +14,29 @@ public class WorkerWrapper {
 
     public WorkerWrapper(Builder builder) {
         this.builder = builder;
-        this.workSpec = builder.f;
-        this.workTaskExecutor = builder.c;
+        this.workSpec = builder.workSpec;
+        this.workTaskExecutor = builder.workTaskExecutor;
     }
 
     public static class Builder {
-        public final Context a;
-        public final Object b;
-        public final TaskExecutor c;
-        public final Processor d;
-        public final WorkDatabase e;
-        public final WorkSpec f;
-        public final List<String> g;
+        public final Context appContext;
+        public final Object configuration;
+        public final TaskExecutor workTaskExecutor;
+        public final Processor foregroundProcessor;
+        public final WorkDatabase workDatabase;
+        public final WorkSpec workSpec;
+        public final List<String> tags;
         public Object runtimeExtras;
 
         public Builder(Context context, Object configuration, TaskExecutor taskExecutor, Processor foregroundProcessor,
                        WorkDatabase database, WorkSpec workSpec, List<String> tags) {
-            this.a = context;
-            this.b = configuration;
-            this.c = taskExecutor;
-            this.d = foregroundProcessor;
-            this.e = database;
-            this.f = workSpec;
-            this.g = tags;
+            this.appContext = context;
+            this.configuration = configuration;
+            this.workTaskExecutor = taskExecutor;
+            this.foregroundProcessor = foregroundProcessor;
+            this.workDatabase = database;
+            this.workSpec = workSpec;
+            this.tags = tags;
         }
     }
 }

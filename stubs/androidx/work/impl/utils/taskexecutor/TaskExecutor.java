@@ -1,19 +1,19 @@
-// Stand-in for WorkManager's TaskExecutor: the coroutine dispatcher for work (b) and the serial task executor (d).
+// Stand-in for WorkManager's TaskExecutor: the coroutine dispatcher for work and the serial task executor.
 package androidx.work.impl.utils.taskexecutor;
 
 import java.util.concurrent.Executor;
 
 public class TaskExecutor {
-    public Object b;
-    public Executor d;
+    public Object taskCoroutineDispatcher;
+    public Executor serialTaskExecutor;
 
     public TaskExecutor(Object dispatcher, Executor serialTaskExecutor) {
-        this.b = dispatcher;
-        this.d = serialTaskExecutor;
+        this.taskCoroutineDispatcher = dispatcher;
+        this.serialTaskExecutor = serialTaskExecutor;
     }
 
-    /** WorkManager's serialTaskExecutor: the same executor as d. */
+    /** WorkManager's serialTaskExecutor: the same executor as the field. */
     public Executor getSerialTaskExecutor() {
-        return d;
+        return serialTaskExecutor;
     }
 }

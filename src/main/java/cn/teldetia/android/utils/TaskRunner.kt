@@ -182,21 +182,21 @@ class TaskRunner : Runnable {
                 } catch (e: InterruptedException) {
                 } catch (e: ExecutionException) {
                 }
-                synchronized(processor.k) {
+                synchronized(processor.lock) {
                     val id = generationalId(wrapper.workSpec)
                     val workSpecId = id.workSpecId
                     // Identity check. The entry is removed only if it still maps to this wrapper,
                     // so a newer wrapper registered under the same id stays in place.
-                    if (processor.c(workSpecId) === wrapper) {
-                        processor.b(workSpecId)
+                    if (processor.getWorkerWrapperUnsafe(workSpecId) === wrapper) {
+                        processor.cleanUpWorkerUnsafe(workSpecId)
                     }
                     Logger.get().debug(
-                        Processor.l,
+                        Processor.TAG,
                         Processor::class.java.simpleName + " " + workSpecId + " executed; reschedule = " + reschedule
                     )
-                    // Listeners run while processor.k is still held, in list order, and each gets
-                    // the same id and reschedule flag.
-                    val listeners = processor.j
+                    // Listeners run while processor.lock is still held, in list order, and each
+                    // gets the same id and reschedule flag.
+                    val listeners = processor.outerListeners
                     val size = listeners.size
                     var i = 0
                     while (i < size) {
@@ -214,47 +214,48 @@ class TaskRunner : Runnable {
                 val id = token.id
                 val workSpecId = id.workSpecId
                 val tags = ArrayList<String>()
-                val database = processor.e
+                val database = processor.workDatabase
                 val specLoader = WorkSpecLoader(processor, tags, workSpecId)
-                val workSpec = database.o(app.dispatch.TaskDispatcher(specLoader, 8)) as WorkSpec?
+                val workSpec = database.runInTransaction(app.dispatch.TaskDispatcher(specLoader, 8)) as WorkSpec?
                 if (workSpec == null) {
-                    Logger.get().warning(Processor.l, "Didn't find WorkSpec for id " + id)
-                    processor.e(id)
+                    Logger.get().warning(Processor.TAG, "Didn't find WorkSpec for id " + id)
+                    processor.runOnExecuted(id)
                 } else {
-                    synchronized(processor.k) {
+                    synchronized(processor.lock) {
                         // Nested lock on the same monitor; JVM monitors are reentrant, so this
                         // does not deadlock.
-                        val enqueued = synchronized(processor.k) {
-                            processor.c(workSpecId) != null
+                        val enqueued = synchronized(processor.lock) {
+                            processor.getWorkerWrapperUnsafe(workSpecId) != null
                         }
                         if (enqueued) {
-                            val tokens = processor.h.get(workSpecId) as MutableSet<StartStopToken>
+                            val tokens = processor.workRuns.get(workSpecId) as MutableSet<StartStopToken>
                             // Only the first stored token is compared. A matching generation adds
                             // this token to the existing set and starts no second run. A mismatch
-                            // goes to processor.e(id).
+                            // goes to processor.runOnExecuted(id).
                             if (tokens.iterator().next().id.generation == id.generation) {
                                 tokens.add(token)
                                 Logger.get()
-                                    .debug(Processor.l, "Work " + id + " is already enqueued for processing")
+                                    .debug(Processor.TAG, "Work " + id + " is already enqueued for processing")
                             } else {
-                                processor.e(id)
+                                processor.runOnExecuted(id)
                             }
                             return
                         }
                         // A WorkSpec whose generation differs from id.generation is not started, and
-                        // processor.e(id) is called instead.
+                        // processor.runOnExecuted(id) is called instead.
                         if (workSpec.generation != id.generation) {
-                            processor.e(id)
+                            processor.runOnExecuted(id)
                             return
                         }
                         val builder = WorkerWrapper.Builder(
-                            processor.b, processor.c, processor.d, processor, processor.e, workSpec, tags
+                            processor.appContext, processor.configuration, processor.workTaskExecutor, processor,
+                            processor.workDatabase, workSpec, tags
                         )
                         if (runtimeExtras != null) {
                             builder.runtimeExtras = runtimeExtras
                         }
                         val workWrapper = WorkerWrapper(builder)
-                        val dispatcher = workWrapper.workTaskExecutor.b as CoroutineDispatcher
+                        val dispatcher = workWrapper.workTaskExecutor.taskCoroutineDispatcher as CoroutineDispatcher
                         val job = Job()
                         val workContext = dispatcher + job
                         val block = WorkerLaunchBlock(workWrapper, null, 1)
@@ -262,18 +263,18 @@ class TaskRunner : Runnable {
                         // Argument order matches branch 19: processor as target, future as
                         // payload, wrapper as arg.
                         val completionListener = TaskRunner(processor, future, workWrapper, 19)
-                        val executor = processor.d.d as SerialExecutor
-                        // Branch 19 also locks processor.k, so a listener running on another
+                        val executor = processor.workTaskExecutor.serialTaskExecutor as SerialExecutor
+                        // Branch 19 also locks processor.lock, so a listener running on another
                         // thread waits for this block to finish. By then it can find the wrapper
                         // stored below.
                         future.addListener(completionListener, executor)
-                        processor.g.put(workSpecId, workWrapper)
+                        processor.enqueuedWorkMap.put(workSpecId, workWrapper)
                         val tokenSet = HashSet<StartStopToken>()
                         tokenSet.add(token)
-                        processor.h.put(workSpecId, tokenSet)
+                        processor.workRuns.put(workSpecId, tokenSet)
                     }
                     // Logged after the lock is released.
-                    Logger.get().debug(Processor.l, Processor::class.java.simpleName + ": processing " + id)
+                    Logger.get().debug(Processor.TAG, Processor::class.java.simpleName + ": processing " + id)
                 }
             }
             21 -> {
