@@ -10,6 +10,6 @@ public final class AbstractResolvableFuture {
 
     /** Future.get(), retried across interrupts; the interrupt is restored afterwards. */
     public static <V> V getUninterruptibly(Future<V> future) throws ExecutionException {
-        return androidx.work.FutureAwait.getUninterruptibly(future);
+        return androidx.work.impl.WorkerWrapperKt.getUninterruptibly(future);
     }
 }

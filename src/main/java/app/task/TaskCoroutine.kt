@@ -27,11 +27,11 @@ import app.coroutine2.FrameTarget
 import app.coroutine2.InputSessionLambda
 import app.coroutine2.ScopedBlock
 import app.dispatch.ScopeValueLambda
-import androidx.work.FutureAwait
 import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker
 import androidx.work.Logger
-import androidx.work.ToContinuation
+import androidx.work.impl.ToContinuation
+import androidx.work.impl.WorkerWrapperKt
 import androidx.work.impl.utils.WorkForegroundRunnable
 import androidx.work.impl.utils.WorkForegroundUpdater
 import androidx.work.impl.utils.taskexecutor.SerialExecutor
@@ -536,7 +536,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                     val foregroundInfoAsync = worker.foregroundInfoAsync
                     label = 1
-                    awaited = FutureAwait.awaitWithin(foregroundInfoAsync, worker, this)
+                    awaited = WorkerWrapperKt.awaitWithin(foregroundInfoAsync, worker, this)
                     if (awaited === suspended) {
                         return suspended
                     }

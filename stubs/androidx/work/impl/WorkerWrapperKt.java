@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's ListenableFuture.awaitWithin(worker): returns a done future's value, else suspends until the future completes (cancelling the coroutine cancels the future).
-package androidx.work;
+// Stand-in for WorkManager's ListenableFuture.awaitWithin(worker), from WorkerWrapper.kt: returns a done future's value, else suspends until the future completes (cancelling the coroutine cancels the future).
+package androidx.work.impl;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class FutureAwait {
+public class WorkerWrapperKt {
     public static Object awaitWithin(ListenableFuture<?> future, Object worker, Continuation<Object> continuation)
             throws Throwable {
         if (future.isDone()) {

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's ToContinuation: when the future is done, resumes the continuation with its value, its failure, or a cancellation.
-package androidx.work;
+package androidx.work.impl;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -27,7 +27,7 @@ public class ToContinuation implements Runnable {
             return;
         }
         try {
-            continuation.resumeWith(FutureAwait.getUninterruptibly(future));
+            continuation.resumeWith(WorkerWrapperKt.getUninterruptibly(future));
         } catch (ExecutionException e) {
             Throwable cause = e.getCause() != null ? e.getCause() : e;
             continuation.resumeWith(ResultKt.createFailure(cause));
