@@ -5,7 +5,7 @@ public final class Room {
     private Room() {
     }
 
-    public static app.task.r_2 databaseBuilder(android.content.Context context, Class klass, String name) {
-        return new app.task.r_2(context, klass, name);
+    public static RoomDatabase.Builder databaseBuilder(android.content.Context context, Class klass, String name) {
+        return new RoomDatabase.Builder(context, klass, name);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Room's TriggerBasedInvalidationTracker: per-table observer counts and the flow of invalidated table names. Writes are reported by app.task.v_2 directly, so there are no triggers to sync.
+// Stand-in for Room's TriggerBasedInvalidationTracker: per-table observer counts and the flow of invalidated table names. Writes are reported by RoomDatabase directly, so there are no triggers to sync.
 package androidx.room;
-
-import app.task.v_2;
 
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
@@ -14,7 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class TriggerBasedInvalidationTracker {
-    public final v_2 database;
+    public final RoomDatabase database;
     public final String[] tableNames;
     public final ObservedTableStates observedTableStates;
     private final MutableSharedFlow<Object> invalidated = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
@@ -27,7 +25,7 @@ public class TriggerBasedInvalidationTracker {
         }
     };
 
-    public TriggerBasedInvalidationTracker(v_2 database, String[] tableNames) {
+    public TriggerBasedInvalidationTracker(RoomDatabase database, String[] tableNames) {
         this.database = database;
         this.tableNames = tableNames;
         this.observedTableStates = new ObservedTableStates(tableNames.length);

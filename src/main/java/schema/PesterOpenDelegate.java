@@ -1,16 +1,16 @@
 package schema;
 
-import app.task.OpenDelegate;
-import app.task.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenDelegate;
 
 /**
  * The open delegate of melderix_db, version 1: the tasks table. Times are epoch milliseconds;
  * dueAt, completedAt and snoozedUntil are null when unset.
  */
-public final class PesterOpenDelegate extends OpenDelegate {
-    public final v_2 database;
+public final class PesterOpenDelegate extends RoomOpenDelegate {
+    public final RoomDatabase database;
 
-    public PesterOpenDelegate(v_2 database) {
+    public PesterOpenDelegate(RoomDatabase database) {
         super(1, "melderix-tasks-v1");
         this.database = database;
     }

@@ -3,8 +3,8 @@
 
 package androidx.room.util
 
-import app.task.v_2
+import androidx.room.RoomDatabase
 
 /** The block runs at once on the calling thread, so the result is returned directly and the continuation is never needed. */
-suspend fun performSuspending(db: v_2, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
+suspend fun performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
     db.runOnConnection(isReadOnly, inTransaction, block)

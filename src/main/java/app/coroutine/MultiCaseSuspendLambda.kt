@@ -8,7 +8,7 @@ import app.coroutine.y3_2
 import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.room.TriggerBasedInvalidationTracker
-import app.task.ChangeTracker
+import androidx.room.InvalidationTracker
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -123,7 +123,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 receiver as k2.p0_2, completion as Continuation<Any?>?, 5
             )
             6 -> MultiCaseSuspendLambda(
-                receiver as ChangeTracker, completion as Continuation<Any?>?, 6
+                receiver as InvalidationTracker, completion as Continuation<Any?>?, 6
             )
             7 -> MultiCaseSuspendLambda(
                 receiver as TriggerBasedInvalidationTracker, completion as Continuation<Any?>?, 7
@@ -312,7 +312,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
             6 -> {
                 if (label == 0) {
                     result.getOrThrow()
-                    val owner = receiver as ChangeTracker
+                    val owner = receiver as InvalidationTracker
                     label = 1
                     if (owner.implementation.syncTriggers(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

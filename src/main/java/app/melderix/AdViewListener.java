@@ -2,6 +2,7 @@ package app.melderix;
 
 import android.content.Context;
 import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import android.util.Log;
 
 import com.beltavio.vixen.melderix.MelderixDatabase;
@@ -14,9 +15,6 @@ import com.yodo1.mas.nativeads.Yodo1MasNativeAdView;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import app.task.r_2;
-import app.task.v_2;
 
 /**
  * Receives both native and banner ad callbacks and mirrors each outcome into the shared state held
@@ -34,10 +32,9 @@ public final class AdViewListener implements Yodo1MasNativeAdListener, Yodo1MasB
                 // databases could be created.
                 created = MelderixDatabase.INSTANCE;
                 if (created == null) {
-                    r_2 builder = Room.databaseBuilder(context, MelderixDatabase.class, "melderix_db");
-                    builder.p = false;
-                    builder.q = true;
-                    v_2 database = builder.b();
+                    RoomDatabase.Builder builder = Room.databaseBuilder(context, MelderixDatabase.class, "melderix_db");
+                    builder.fallbackToDestructiveMigration(true);
+                    RoomDatabase database = builder.build();
                     // Stored before returning so later calls take the unlocked fast path and get
                     // this same instance.
                     MelderixDatabase.INSTANCE = (MelderixDatabase) database;

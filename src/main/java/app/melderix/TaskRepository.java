@@ -1,20 +1,20 @@
 package app.melderix;
 
 import androidx.room.util.DBUtil;
-import app.task.v_2;
+import androidx.room.RoomDatabase;
 import kotlin.Unit;
 import query.QueryBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class TaskRepository {
-    public final v_2 database;
+    public final RoomDatabase database;
 
     public final AdViewListener databaseHolder;
 
     public final TaskInsertAdapter insertAdapter;
 
-    public TaskRepository(v_2 database) {
+    public TaskRepository(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new TaskInsertAdapter(7);
         this.databaseHolder = new AdViewListener();

@@ -16,6 +16,8 @@ import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.Snapshots
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.datastore.preferences.PreferencesEditing
+import androidx.room.RoomDatabase
+import androidx.room.TransactionElement
 import androidx.room.TriggerBasedInvalidationTracker
 import androidx.room.util.RoomCoroutineContexts
 import app.ui.handlers.SwitchCallback

@@ -1,11 +1,11 @@
 package com.beltavio.vixen.melderix;
 
-import app.task.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 import app.melderix.AdViewListener;
 import app.melderix.TaskRepository;
 
-public abstract class MelderixDatabase extends BaseDatabase {
+public abstract class MelderixDatabase extends RoomDatabase {
 
     public abstract TaskRepository taskDao();
 

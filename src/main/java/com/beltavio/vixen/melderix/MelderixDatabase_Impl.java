@@ -14,8 +14,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.task.ChangeTracker;
-import app.task.OpenDelegate;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
 
 import kotlin.collections.EmptyList;
 
@@ -33,15 +33,15 @@ public final class MelderixDatabase_Impl extends MelderixDatabase {
     }
 
     @Override
-    public final ChangeTracker createChangeTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap shadowTablesMap = new LinkedHashMap();
         LinkedHashMap viewTables = new LinkedHashMap();
         // Only the "tasks" table is tracked; the shadow-table and view maps are empty.
-        return new ChangeTracker(this, shadowTablesMap, viewTables, "tasks");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "tasks");
     }
 
     @Override
-    public final OpenDelegate createOpenDelegate() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new PesterOpenDelegate(this);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Room's TransactionElement: the coroutine-context element that marks a running transaction and the dispatcher it is bound to.
-package app.task;
+package androidx.room;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.ContinuationInterceptor;

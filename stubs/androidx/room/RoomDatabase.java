@@ -1,5 +1,5 @@
-// Stand-in for Room's RoomDatabase: opens the database through its open delegate and runs blocks on a connection, in a transaction when asked.
-package app.task;
+// Stand-in for Room's RoomDatabase and its Builder: opens the database through its open delegate and runs blocks on a connection, in a transaction when asked.
+package androidx.room;
 
 import android.content.Context;
 
@@ -15,17 +15,17 @@ import sqlite.DatabaseConfiguration;
 import sqlite.SupportDatabase;
 import androidx.room.driver.SupportSQLiteConnection;
 
-public abstract class v_2 {
+public abstract class RoomDatabase {
     public DatabaseConfiguration configuration;
     public HelperConfig openHelper;
-    public OpenDelegate openDelegate;
-    public ChangeTracker invalidationTracker;
+    public RoomOpenDelegate openDelegate;
+    public InvalidationTracker invalidationTracker;
     /** Id of the suspending transaction running on this thread, if any. */
     public final ThreadLocal<Integer> suspendingTransactionId = new ThreadLocal<>();
 
-    public abstract ChangeTracker createChangeTracker();
+    public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract OpenDelegate createOpenDelegate();
+    public abstract RoomOpenDelegate createOpenDelegate();
 
     public List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         return new ArrayList();
@@ -42,14 +42,14 @@ public abstract class v_2 {
     /** Called once by the builder: sets up the open helper; the file opens on first use. */
     public void init(Context context, String name, boolean requireMigration) {
         openDelegate = createOpenDelegate();
-        invalidationTracker = createChangeTracker();
-        OpenCallback callback = new OpenCallback(openDelegate, requireMigration);
+        invalidationTracker = createInvalidationTracker();
+        RoomOpenHelper callback = new RoomOpenHelper(openDelegate, requireMigration);
         configuration = new DatabaseConfiguration(context, name, callback, false, !requireMigration);
         openHelper = new HelperConfig(configuration.context, configuration.name, configuration.callback,
                 configuration.useNoBackupDirectory, configuration.allowDataLoss);
     }
 
-    public ChangeTracker getInvalidationTracker() {
+    public InvalidationTracker getInvalidationTracker() {
         return invalidationTracker;
     }
 
@@ -85,5 +85,41 @@ public abstract class v_2 {
 
     public void close() {
         openHelper.close();
+    }
+
+    /** Builds the generated <Database>_Impl of a database class. */
+    public static class Builder {
+        public final Context context;
+        public final Class klass;
+        public final String name;
+        /** Whether a version change needs a migration; false rebuilds the tables instead. */
+        public boolean requireMigration = true;
+        /** Whether a destructive rebuild drops every table. */
+        public boolean allowDestructiveMigrationForAllTables = false;
+
+        public Builder(Context context, Class klass, String name) {
+            this.context = context;
+            this.klass = klass;
+            this.name = name;
+        }
+
+        /** Rebuilds the tables on a version change instead of requiring a migration. */
+        public Builder fallbackToDestructiveMigration(boolean dropAllTables) {
+            requireMigration = false;
+            allowDestructiveMigrationForAllTables = dropAllTables;
+            return this;
+        }
+
+        public RoomDatabase build() {
+            RoomDatabase database;
+            String implName = klass.getName() + "_Impl";
+            try {
+                database = (RoomDatabase) Class.forName(implName, true, klass.getClassLoader()).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + implName, e);
+            }
+            database.init(context.getApplicationContext() != null ? context.getApplicationContext() : context, name, requireMigration);
+            return database;
+        }
     }
 }

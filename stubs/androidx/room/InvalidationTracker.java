@@ -1,7 +1,5 @@
 // Stand-in for Room's InvalidationTracker: counts writes to the database so that observing flows query again after each one.
-package app.task;
-
-import androidx.room.TriggerBasedInvalidationTracker;
+package androidx.room;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -11,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class ChangeTracker {
-    public final v_2 database;
+public class InvalidationTracker {
+    public final RoomDatabase database;
     public final Map shadowTablesMap;
     public final Map viewTables;
     public final String[] tableNames;
@@ -20,7 +18,7 @@ public class ChangeTracker {
     public final MutableStateFlow<Long> version = StateFlowKt.MutableStateFlow(0L);
     public final TriggerBasedInvalidationTracker implementation;
 
-    public ChangeTracker(v_2 database, Map shadowTablesMap, Map viewTables, String... tableNames) {
+    public InvalidationTracker(RoomDatabase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         this.database = database;
         this.shadowTablesMap = shadowTablesMap;
         this.viewTables = viewTables;

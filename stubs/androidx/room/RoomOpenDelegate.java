@@ -1,11 +1,11 @@
 // Stand-in for Room's RoomOpenDelegate: the schema of one database version (create, drop, open hooks).
-package app.task;
+package androidx.room;
 
-public abstract class OpenDelegate {
+public abstract class RoomOpenDelegate {
     public final int version;
     public final String identityHash;
 
-    public OpenDelegate(int version, String identityHash) {
+    public RoomOpenDelegate(int version, String identityHash) {
         this.version = version;
         this.identityHash = identityHash;
     }

@@ -1,14 +1,14 @@
 // Stand-in for Room's RoomOpenHelper: creates the tables on first open and rebuilds them on a version change when destructive migration is allowed.
-package app.task;
+package androidx.room;
 
 import sqlite.SupportDatabase;
 import androidx.room.driver.SupportSQLiteConnection;
 
-public class OpenCallback extends androidx.sqlite.db.SupportSQLiteOpenHelper.Callback {
-    public final OpenDelegate delegate;
+public class RoomOpenHelper extends androidx.sqlite.db.SupportSQLiteOpenHelper.Callback {
+    public final RoomOpenDelegate delegate;
     public final boolean requireMigration;
 
-    public OpenCallback(OpenDelegate delegate, boolean requireMigration) {
+    public RoomOpenHelper(RoomOpenDelegate delegate, boolean requireMigration) {
         super(delegate.version);
         this.delegate = delegate;
         this.requireMigration = requireMigration;
