@@ -66,6 +66,7 @@ import geometry.LayoutDirection;
 import geometry.OffsetHolder;
 import androidx.compose.ui.unit.Density;
 import geometry.Velocity;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 import logging.Logger;
 
@@ -112,14 +113,14 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
     }
 
     /**
-     * Unlisted kinds get a DualAxisVelocity; kind 29 leaves delegate null.
+     * Unlisted kinds get a VelocityTracker; kind 29 leaves delegate null.
      */
     public TaggedDelegate(int kind) {
         this.kind = kind;
 
         switch (kind) {
             default:
-                this.delegate = new DualAxisVelocity();
+                this.delegate = new VelocityTracker();
                 break;
             case 11:
                 ValuesStore store = new ValuesStore();
@@ -603,7 +604,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
     }
 
     public long coerceVelocity(long velocity) {
-        final DualAxisVelocity axes = ((DualAxisVelocity) delegate);
+        final VelocityTracker axes = ((VelocityTracker) delegate);
 
         // A non-positive or NaN component only reports an error; the velocity is still coerced.
         if (!(Velocity.xOf(velocity) > 0.0f) || !(Velocity.yOf(velocity) > 0.0f)) {
@@ -611,8 +612,8 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
         }
 
         return VelocityMath.pack(
-                axes.xAxis.coerce(Velocity.xOf(velocity)),
-                axes.yAxis.coerce(Velocity.yOf(velocity))
+                axes.xVelocityTracker.coerce(Velocity.xOf(velocity)),
+                axes.yVelocityTracker.coerce(Velocity.yOf(velocity))
         );
     }
 

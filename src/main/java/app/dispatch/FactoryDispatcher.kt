@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
+import androidx.compose.foundation.lazy.LazyItemScope
 import composables.ContentLambda
 import cursor.QuerySource
 import fonts.FontResolverImpl
@@ -24,7 +25,7 @@ class FactoryDispatcher(val target: Any?, val tag: Int) : Function4<Any?, Any?, 
         return when (tag) {
             0 -> {
                 val content = target as ContentLambda
-                val scope = p1 as ContentScope
+                val scope = p1 as LazyItemScope
                 p2 as Int
                 val composer = p3 as ComposeContext
                 var changed = p4 as Int

@@ -48,6 +48,8 @@ import scroll.ScrollController
 import scroll.ScrollOffset
 import scrolling.ScrollSource
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ValueSource
+import androidx.room.DatabaseOpener
 import timing.ContextReader
 import toggle.ToggleElement
 import workimpl.Continuation

@@ -6,6 +6,7 @@ import android.os.CancellationSignal;
 import android.view.MotionEvent;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import animation.FadeSpec;
@@ -156,12 +157,12 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
         switch (kind) {
             case 0: {
                 ContentScope scope = (ContentScope) arg;
-                LayerNode layerNode = (LayerNode) target;
+                GraphicsLayer layerNode = (GraphicsLayer) target;
 
                 ClipPath backgroundScope = layerNode.clipPath;
                 // Clipping needs all three conditions: clipping enabled, the shape ready, and a
                 // clip path present. Otherwise content is drawn unclipped.
-                if (layerNode.clipEnabled && layerNode.shapeReady && backgroundScope != null) {
+                if (layerNode.clip && layerNode.shapeReady && backgroundScope != null) {
                     DrawState drawState = scope.getDrawState();
                     long previousSize = drawState.getSize();
                     // Saved before clipping. The finally block restores the canvas and the
@@ -385,7 +386,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 Function2<Object, Object, Object> oper = drawer.drawBlock;
                 // With no draw block set, nothing is drawn.
                 if (oper != null) {
-                    LayerNode layerNode = (LayerNode) scope.getDrawState().layer;
+                    GraphicsLayer layerNode = (GraphicsLayer) scope.getDrawState().layer;
                     oper.invoke(intersections, layerNode);
                 }
                 return Unit.INSTANCE;

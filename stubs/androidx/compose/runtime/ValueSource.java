@@ -1,7 +1,5 @@
 // Stand-in for a Compose state provider whose current state is read for its value.
-package app.dispatch;
-
-import androidx.compose.runtime.MutableState;
+package androidx.compose.runtime;
 
 public interface ValueSource {
     MutableState current();

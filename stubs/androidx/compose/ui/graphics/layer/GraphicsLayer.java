@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's clipping draw node: its clip path, flags and content.
-package app.ui.handlers;
+// Stand-in for Compose UI's GraphicsLayer: its clip path, clip flags and content.
+package androidx.compose.ui.graphics.layer;
 
 import drawing.ContentScope;
 
@@ -7,9 +7,9 @@ import graphics.ClipPath;
 
 import kotlin.jvm.functions.Function1;
 
-public class LayerNode {
+public class GraphicsLayer {
     public ClipPath clipPath;
-    public boolean clipEnabled;
+    public boolean clip;
     public boolean shapeReady;
     public Function1<Object, Object> content;
 
