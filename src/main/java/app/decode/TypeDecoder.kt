@@ -2,6 +2,20 @@ package app.decode
 
 import android.content.res.Resources
 import android.util.Log
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.AnnotationType
+import androidx.compose.ui.text.EmojiSupportMatch
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.PlatformParagraphStyle
+import androidx.compose.ui.text.SaversKt
+import androidx.compose.ui.text.Savers_androidKt
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.StringAnnotation
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.UrlAnnotation
+import androidx.compose.ui.text.VerbatimTtsAnnotation
+import layout.Coordinates
 import breaks.TextBoundaries
 import editing.EditingBuffer
 import effects.EffectHolder
@@ -73,7 +87,7 @@ class TypeDecoder(
                 // A false or null entry decodes to null, and the following !! then throws. Every
                 // saved entry must therefore be a real locale.
                 val locale = if (item == false || item == null) null
-                    else (SaverRegistry.localeSaver.c as (Any?) -> Any?)(item) as LocaleTag?
+                    else (SaversKt.localeSaver.c as (Any?) -> Any?)(item) as LocaleTag?
                 locales.add(locale!!)
             }
             LocaleTags(locales)
@@ -98,16 +112,16 @@ class TypeDecoder(
             val tag = (list[0] as String?)!!
             val rawStyles = list[1]
             val styles = if (rawStyles != false && rawStyles != null)
-                (SaverRegistry.linkStylesSaver.c as (Any?) -> Any?)(rawStyles) as LinkStyleSet? else null
-            ClickLink(tag, styles)
+                (SaversKt.linkStylesSaver.c as (Any?) -> Any?)(rawStyles) as TextLinkStyles? else null
+            LinkAnnotation.Clickable(tag, styles)
         }
         4 -> {
             val list = value as List<Any?>
             // All three entries are required; a null entry throws on !!. Each restored wrapper is
             // unwrapped to its raw value.
-            val alignment = list[0]?.let { SaverRegistry.alignmentSaver.restore(it) as LineAlignment? }!!.value
-            val trim = list[1]?.let { SaverRegistry.trimSaver.restore(it) as LineTrim? }!!.value
-            val mode = list[2]?.let { SaverRegistry.modeSaver.restore(it) as LineMode? }!!.value
+            val alignment = list[0]?.let { SaversKt.alignmentSaver.restore(it) as LineAlignment? }!!.value
+            val trim = list[1]?.let { SaversKt.trimSaver.restore(it) as LineTrim? }!!.value
+            val mode = list[2]?.let { SaversKt.modeSaver.restore(it) as LineMode? }!!.value
             LineHeightSpec(alignment, trim, mode)
         }
         5 -> {
@@ -120,84 +134,84 @@ class TypeDecoder(
         6 -> LineTrim(value as Int)
         7 -> {
             val list = value as List<Any?>
-            val annotationKind = (list[0] as AnnotationKind?)!!
+            val annotationType = (list[0] as AnnotationType?)!!
             val start = (list[2] as Int?)!!
             val end = (list[3] as Int?)!!
             val tag = (list[4] as String?)!!
             // The ordinal of entry 0 decides which saver restores the payload in entry 1. A false
             // or null payload throws on !!. Ordinal 6 stores a plain string, and any other ordinal
             // throws.
-            when (annotationKind.ordinal) {
+            when (annotationType.ordinal) {
                 0 -> {
                     val raw = list[1]
                     val item = if (raw != false && raw != null)
-                        (SaverRegistry.paragraphSaver.c as (Any?) -> Any?)(raw) as ParagraphSpec? else null
-                    AnnotationRange(item!!, start, end, tag)
+                        (SaversKt.paragraphSaver.c as (Any?) -> Any?)(raw) as ParagraphStyle? else null
+                    AnnotatedString.Range(item!!, start, end, tag)
                 }
                 1 -> {
                     val raw = list[1]
                     val item = if (raw != false && raw != null)
-                        (SaverRegistry.spanSaver.c as (Any?) -> Any?)(raw) as SpanSpec? else null
-                    AnnotationRange(item!!, start, end, tag)
+                        (SaversKt.spanSaver.c as (Any?) -> Any?)(raw) as SpanStyle? else null
+                    AnnotatedString.Range(item!!, start, end, tag)
                 }
                 2 -> {
                     val raw = list[1]
                     val item = if (raw != false && raw != null)
-                        (SaverRegistry.verbatimSaver.c as (Any?) -> Any?)(raw) as VerbatimTag? else null
-                    AnnotationRange(item!!, start, end, tag)
+                        (SaversKt.verbatimSaver.c as (Any?) -> Any?)(raw) as VerbatimTtsAnnotation? else null
+                    AnnotatedString.Range(item!!, start, end, tag)
                 }
                 3 -> {
                     val raw = list[1]
                     val item = if (raw != false && raw != null)
-                        (SaverRegistry.urlTagSaver.c as (Any?) -> Any?)(raw) as UrlTag? else null
-                    AnnotationRange(item!!, start, end, tag)
+                        (SaversKt.urlAnnotationSaver.c as (Any?) -> Any?)(raw) as UrlAnnotation? else null
+                    AnnotatedString.Range(item!!, start, end, tag)
                 }
                 4 -> {
                     val raw = list[1]
                     val item = if (raw != false && raw != null)
-                        (SaverRegistry.urlLinkSaver.c as (Any?) -> Any?)(raw) as UrlLink? else null
-                    AnnotationRange(item!!, start, end, tag)
+                        (SaversKt.urlLinkSaver.c as (Any?) -> Any?)(raw) as LinkAnnotation.Url? else null
+                    AnnotatedString.Range(item!!, start, end, tag)
                 }
                 5 -> {
                     val raw = list[1]
                     val item = if (raw != false && raw != null)
-                        (SaverRegistry.clickLinkSaver.c as (Any?) -> Any?)(raw) as ClickLink? else null
-                    AnnotationRange(item!!, start, end, tag)
+                        (SaversKt.clickableSaver.c as (Any?) -> Any?)(raw) as LinkAnnotation.Clickable? else null
+                    AnnotatedString.Range(item!!, start, end, tag)
                 }
                 6 -> {
                     val text = (list[1] as String?)!!
-                    AnnotationRange(StringTag(text), start, end, tag)
+                    AnnotatedString.Range(StringAnnotation(text), start, end, tag)
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
         }
         8 -> LineMode(value as Int)
-        9 -> VerbatimTag((value as String?)!!)
-        10 -> UrlTag((value as String?)!!)
+        9 -> VerbatimTtsAnnotation((value as String?)!!)
+        10 -> UrlAnnotation((value as String?)!!)
         11 -> {
             val list = value as List<Any?>
-            val textAlign = list[0]?.let { SaverRegistry.textAlignSaver.restore(it) as TextAlignment? }!!.value
-            val textDirection = list[1]?.let { SaverRegistry.directionSaver.restore(it) as Direction? }!!.value
-            val lineHeight = list[2]?.let { SaverRegistry.unitSaver.restore(it) as PackedUnit? }!!.value
+            val textAlign = list[0]?.let { SaversKt.textAlignSaver.restore(it) as TextAlignment? }!!.value
+            val textDirection = list[1]?.let { SaversKt.directionSaver.restore(it) as Direction? }!!.value
+            val lineHeight = list[2]?.let { SaversKt.unitSaver.restore(it) as PackedUnit? }!!.value
             val rawIndent = list[3]
             val indent = if (rawIndent == false || rawIndent == null) null
-                else (SaverRegistry.indentSaver.c as (Any?) -> Any?)(rawIndent) as Indent?
+                else (SaversKt.indentSaver.c as (Any?) -> Any?)(rawIndent) as Indent?
             val rawPlatform = list[4]
             val platformStyle = if (rawPlatform == false || rawPlatform == null) null
-                else (PlatformSaverRegistry.platformParagraphSaver.c as (Any?) -> Any?)(rawPlatform) as PlatformParagraphSpec?
+                else (Savers_androidKt.platformParagraphSaver.c as (Any?) -> Any?)(rawPlatform) as PlatformParagraphStyle?
             val rawLineHeightStyle = list[5]
             val lineHeightStyle = if (rawLineHeightStyle == false || rawLineHeightStyle == null) null
-                else (SaverRegistry.lineHeightSaver.c as (Any?) -> Any?)(rawLineHeightStyle) as LineHeightSpec?
+                else (SaversKt.lineHeightSaver.c as (Any?) -> Any?)(rawLineHeightStyle) as LineHeightSpec?
             val rawLineBreak = list[6]
             // Unlike indent and the other optional styles, the line-break mode is required; false
             // or null throws.
             val lineBreak = (if (rawLineBreak == false || rawLineBreak == null) null
-                else (PlatformSaverRegistry.lineBreakSaver.c as (Any?) -> Any?)(rawLineBreak) as LineBreakMode?)!!.value
-            val hyphens = list[7]?.let { SaverRegistry.hyphensSaver.restore(it) as Hyphenation? }!!.value
+                else (Savers_androidKt.lineBreakSaver.c as (Any?) -> Any?)(rawLineBreak) as LineBreakMode?)!!.value
+            val hyphens = list[7]?.let { SaversKt.hyphensSaver.restore(it) as Hyphenation? }!!.value
             val rawMotion = list[8]
             val textMotion = if (rawMotion != false && rawMotion != null)
-                (PlatformSaverRegistry.motionSaver.c as (Any?) -> Any?)(rawMotion) as MotionSpec? else null
-            ParagraphSpec(textAlign, textDirection, lineHeight, indent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion)
+                (Savers_androidKt.motionSaver.c as (Any?) -> Any?)(rawMotion) as MotionSpec? else null
+            ParagraphStyle(textAlign, textDirection, lineHeight, indent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion)
         }
         12 -> {
             val list = value as List<Any?>
@@ -209,28 +223,28 @@ class TypeDecoder(
                 else PackedColor(ColorConversions.toPacked(rawColor as Int))
             } else null)!!.value
             // The same unit restorer serves both font size (entry 1) and letter spacing (entry 7).
-            val unitRestore = SaverRegistry.unitSaver.restore
+            val unitRestore = SaversKt.unitSaver.restore
             val fontSize = list[1]?.let { unitRestore(it) as PackedUnit? }!!.value
             val rawWeight = list[2]
             val fontWeight = if (rawWeight == false || rawWeight == null) null
-                else (SaverRegistry.weightSaver.c as (Any?) -> Any?)(rawWeight) as Weight?
+                else (SaversKt.weightSaver.c as (Any?) -> Any?)(rawWeight) as Weight?
             val rawSlant = list[3]
             val fontStyle = if (rawSlant == false || rawSlant == null) null
-                else (SaverRegistry.slantSaver.c as (Any?) -> Any?)(rawSlant) as Slant?
+                else (SaversKt.slantSaver.c as (Any?) -> Any?)(rawSlant) as Slant?
             val rawSynthesis = list[4]
             val fontSynthesis = if (rawSynthesis == false || rawSynthesis == null) null
-                else (SaverRegistry.synthesisSaver.c as (Any?) -> Any?)(rawSynthesis) as Synthesis?
+                else (SaversKt.synthesisSaver.c as (Any?) -> Any?)(rawSynthesis) as Synthesis?
             val fontFeatureSettings = list[6] as String?
             val letterSpacing = list[7]?.let { unitRestore(it) as PackedUnit? }!!.value
             val rawShift = list[8]
             val baselineShift = if (rawShift == false || rawShift == null) null
-                else (SaverRegistry.baselineSaver.c as (Any?) -> Any?)(rawShift) as BaselineOffset?
+                else (SaversKt.baselineSaver.c as (Any?) -> Any?)(rawShift) as BaselineOffset?
             val rawTransform = list[9]
             val geometricTransform = if (rawTransform == false || rawTransform == null) null
-                else (SaverRegistry.transformSaver.c as (Any?) -> Any?)(rawTransform) as GeometricTransform?
+                else (SaversKt.transformSaver.c as (Any?) -> Any?)(rawTransform) as GeometricTransform?
             val rawLocales = list[10]
             val localeList = if (rawLocales == false || rawLocales == null) null
-                else (SaverRegistry.localeListSaver.c as (Any?) -> Any?)(rawLocales) as LocaleTags?
+                else (SaversKt.localeListSaver.c as (Any?) -> Any?)(rawLocales) as LocaleTags?
             val rawBackground = list[11]
             val background = (if (rawBackground != null) {
                 if (rawBackground == false) PackedColor(PackedColor.unspecified)
@@ -238,20 +252,20 @@ class TypeDecoder(
             } else null)!!.value
             val rawDecoration = list[12]
             val decoration = if (rawDecoration == false || rawDecoration == null) null
-                else (SaverRegistry.decorationSaver.c as (Any?) -> Any?)(rawDecoration) as Decoration?
+                else (SaversKt.decorationSaver.c as (Any?) -> Any?)(rawDecoration) as Decoration?
             val rawShadow = list[13]
             val shadow = if (rawShadow != false && rawShadow != null)
-                (SaverRegistry.shadowSaver.c as (Any?) -> Any?)(rawShadow) as ShadowSpec? else null
+                (SaversKt.shadowSaver.c as (Any?) -> Any?)(rawShadow) as ShadowSpec? else null
             // Entry 5 is not restored; that parameter keeps its default.
-            SpanSpec(
+            SpanStyle(
                 color, fontSize, fontWeight, fontStyle, fontSynthesis,
                 fontFeatureSettings = fontFeatureSettings,
                 letterSpacing = letterSpacing,
                 baselineShift = baselineShift,
-                geometricTransform = geometricTransform,
+                textGeometricTransform = geometricTransform,
                 localeList = localeList,
                 background = background,
-                decoration = decoration,
+                textDecoration = decoration,
                 shadow = shadow
             )
         }
@@ -262,16 +276,16 @@ class TypeDecoder(
             val includePadding = (list[0] as Boolean?)!!
             val rawMatch = list[1]
             val emojiMatch = (if (rawMatch != false && rawMatch != null)
-                (PlatformSaverRegistry.emojiMatchSaver.c as (Any?) -> Any?)(rawMatch) as EmojiMatch? else null)!!.value
-            PlatformParagraphSpec(emojiMatch, includePadding)
+                (Savers_androidKt.emojiSupportMatchSaver.c as (Any?) -> Any?)(rawMatch) as EmojiSupportMatch? else null)!!.value
+            PlatformParagraphStyle(emojiMatch, includePadding)
         }
-        14 -> EmojiMatch(value as Int)
+        14 -> EmojiSupportMatch(value as Int)
         15 -> LineBreakMode(value as Int)
         16 -> {
             val list = value as List<Any?>
             val rawLinearity = list[0]
             val linearity = (if (rawLinearity == false || rawLinearity == null) null
-                else (PlatformSaverRegistry.linearitySaver.c as (Any?) -> Any?)(rawLinearity) as Linearity?)!!.value
+                else (Savers_androidKt.linearitySaver.c as (Any?) -> Any?)(rawLinearity) as Linearity?)!!.value
             val subpixel = (list[1] as Boolean?)!!
             MotionSpec(linearity, subpixel)
         }
@@ -311,7 +325,7 @@ class TypeDecoder(
             "$key : $entryValue"
         }
         25 -> {
-            value as LayoutTarget?
+            value as Coordinates?
             Unit
         }
         26 -> {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's SpanStyle (Kotlin: callers use named arguments and the fontFamily default).
-package app.decode
+package androidx.compose.ui.text
 
 import font.Slant
 import font.Synthesis
@@ -11,7 +11,7 @@ import style.BaselineOffset
 import style.Decoration
 import style.GeometricTransform
 
-class SpanSpec(
+class SpanStyle(
     val color: Long,
     val fontSize: Long,
     val fontWeight: Weight?,
@@ -21,9 +21,9 @@ class SpanSpec(
     val fontFeatureSettings: String?,
     val letterSpacing: Long,
     val baselineShift: BaselineOffset?,
-    val geometricTransform: GeometricTransform?,
+    val textGeometricTransform: GeometricTransform?,
     val localeList: LocaleTags?,
     val background: Long,
-    val decoration: Decoration?,
+    val textDecoration: Decoration?,
     val shadow: ShadowSpec?
 )

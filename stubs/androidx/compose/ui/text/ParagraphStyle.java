@@ -1,24 +1,24 @@
 // Stand-in for Compose UI's ParagraphStyle.
-package app.decode;
+package androidx.compose.ui.text;
 
 import style.Indent;
 import style.LineHeightSpec;
 import style.MotionSpec;
 
-public final class ParagraphSpec {
+public final class ParagraphStyle {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;
     public final Indent textIndent;
-    public final PlatformParagraphSpec platformStyle;
+    public final PlatformParagraphStyle platformStyle;
     public final LineHeightSpec lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
     public final MotionSpec textMotion;
 
-    public ParagraphSpec(int textAlign, int textDirection, long lineHeight, Indent textIndent,
-                         PlatformParagraphSpec platformStyle, LineHeightSpec lineHeightStyle, int lineBreak,
-                         int hyphens, MotionSpec textMotion) {
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, Indent textIndent,
+                          PlatformParagraphStyle platformStyle, LineHeightSpec lineHeightStyle, int lineBreak,
+                          int hyphens, MotionSpec textMotion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;

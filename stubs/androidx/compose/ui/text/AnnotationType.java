@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's AnnotatedString saver AnnotationType (ordinal picks the payload saver).
-package app.decode;
+package androidx.compose.ui.text;
 
-public enum AnnotationKind {
+public enum AnnotationType {
     Paragraph, Span, VerbatimTts, Url, Link, Clickable, String
 }

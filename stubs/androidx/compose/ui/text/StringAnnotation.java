@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's StringAnnotation (a plain string on a text range).
-package app.decode;
+package androidx.compose.ui.text;
 
-public final class StringTag {
+public final class StringAnnotation {
     public final String value;
 
-    public StringTag(String value) {
+    public StringAnnotation(String value) {
         this.value = value;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's text Savers (each restores one saved text value; only restoring is used here).
-package app.decode;
+package androidx.compose.ui.text;
 
+import app.decode.TypeDecoder;
 import font.Slant;
 import font.Synthesis;
 import graphics.ShadowSpec;
@@ -15,19 +16,19 @@ import style.Indent;
 import style.TextAlignment;
 import unit.PackedUnit;
 
-public final class SaverRegistry {
-    private SaverRegistry() {
+public final class SaversKt {
+    private SaversKt() {
     }
 
     public static final Saver localeListSaver = new Saver(new TypeDecoder(1));
     public static final Saver localeSaver = new Saver(new TypeDecoder(2));
-    public static final Saver clickLinkSaver = new Saver(new TypeDecoder(3));
+    public static final Saver clickableSaver = new Saver(new TypeDecoder(3));
     public static final Saver lineHeightSaver = new Saver(new TypeDecoder(4));
     public static final Saver alignmentSaver = new Saver(new TypeDecoder(5));
     public static final Saver trimSaver = new Saver(new TypeDecoder(6));
     public static final Saver modeSaver = new Saver(new TypeDecoder(8));
     public static final Saver verbatimSaver = new Saver(new TypeDecoder(9));
-    public static final Saver urlTagSaver = new Saver(new TypeDecoder(10));
+    public static final Saver urlAnnotationSaver = new Saver(new TypeDecoder(10));
     public static final Saver paragraphSaver = new Saver(new TypeDecoder(11));
     public static final Saver spanSaver = new Saver(new TypeDecoder(12));
 
@@ -41,7 +42,7 @@ public final class SaverRegistry {
     public static final Saver synthesisSaver = new Saver(v -> new Synthesis((Integer) v));
     public static final Saver baselineSaver = new Saver(v -> new BaselineOffset((Float) v));
     public static final Saver decorationSaver = new Saver(v -> new Decoration((Integer) v));
-    public static final Saver urlLinkSaver = new Saver(v -> new UrlLink((String) v));
+    public static final Saver urlLinkSaver = new Saver(v -> new LinkAnnotation.Url((String) v));
 
     // Compound styles are saved as lists of their parts.
     public static final Saver indentSaver = new Saver(v -> {
@@ -58,7 +59,7 @@ public final class SaverRegistry {
     });
     public static final Saver linkStylesSaver = new Saver(v -> {
         List<?> list = (List<?>) v;
-        return new LinkStyleSet(span(list.get(0)), span(list.get(1)), span(list.get(2)), span(list.get(3)));
+        return new TextLinkStyles(span(list.get(0)), span(list.get(1)), span(list.get(2)), span(list.get(3)));
     });
 
     private static Object span(Object saved) {

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's EmojiSupportMatch (value class over an Int).
-package app.decode;
+package androidx.compose.ui.text;
 
-public final class EmojiMatch {
+public final class EmojiSupportMatch {
     public final int value;
 
-    public EmojiMatch(int value) {
+    public EmojiSupportMatch(int value) {
         this.value = value;
     }
 }

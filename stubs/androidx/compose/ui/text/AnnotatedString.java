@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's AnnotatedString, of which only its Range (an item over start..end with a tag) is used.
+package androidx.compose.ui.text;
+
+public final class AnnotatedString {
+    public static final class Range {
+        public final Object item;
+        public final int start;
+        public final int end;
+        public final String tag;
+
+        public Range(Object item, int start, int end, String tag) {
+            this.item = item;
+            this.start = start;
+            this.end = end;
+            this.tag = tag;
+        }
+    }
+}
