@@ -48,6 +48,8 @@ import scroll.ScrollController
 import scroll.ScrollOffset
 import scrolling.ScrollSource
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ValueSource
+import androidx.room.DatabaseOpener
 import androidx.work.impl.Schedulers
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.utils.EnqueueRunnable
