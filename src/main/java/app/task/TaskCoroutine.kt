@@ -28,7 +28,7 @@ import app.coroutine2.FrameClocks
 import app.coroutine2.FrameTarget
 import app.coroutine2.InputSessionLambda
 import app.coroutine2.ScopedBlock
-import app.dispatch.ScopeValueLambda
+import app.dispatch.TaskDispatcher
 import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker
 import androidx.work.Logger
@@ -635,7 +635,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // of the scale until the predicate passes before requesting the next
                         // frame.
                         if (scale.element == 0.0f) {
-                            val scaleFlow = Snapshots.snapshotFlow(ScopeValueLambda(scope, 24))
+                            val scaleFlow = Snapshots.snapshotFlow(TaskDispatcher(scope, 24))
                             val predicate = ScalePredicate(2, null)
                             argument = scope
                             firstCapture = scale
@@ -670,7 +670,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         break
                     }
                     if (scale.element == 0.0f) {
-                        val scaleFlow = Snapshots.snapshotFlow(ScopeValueLambda(scope, 24))
+                        val scaleFlow = Snapshots.snapshotFlow(TaskDispatcher(scope, 24))
                         val predicate = ScalePredicate(2, null)
                         argument = scope
                         firstCapture = scale
