@@ -3,9 +3,13 @@
 package app.coroutine
 
 import app.coroutine.f3_2
-import app.coroutine.w3_2
-import app.coroutine.y3_2
 import android.widget.Magnifier
+import androidx.compose.foundation.MagnifierNode
+import androidx.compose.foundation.interaction.InteractionObserverCollector
+import androidx.compose.foundation.interaction.InteractionObserverNode
+import androidx.compose.foundation.interaction.InteractionTrackingCollector
+import androidx.compose.foundation.interaction.InteractionTrackingNode
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.room.TriggerBasedInvalidationTracker
 import androidx.room.InvalidationTracker
@@ -105,7 +109,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when(caseIndex){
             0 -> MultiCaseSuspendLambda(
-                receiver as y3_2, completion as Continuation<Any?>?, 0
+                receiver as InteractionObserverNode, completion as Continuation<Any?>?, 0
             )
             1 -> MultiCaseSuspendLambda(
                 receiver as androidx.compose.foundation.lazy.LazyListState, label, completion as Continuation<Any?>?
@@ -138,13 +142,13 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 receiver as Flow<*>, completion as Continuation<Any?>?, 10
             )
             11 -> MultiCaseSuspendLambda(
-                receiver as x.y_2, completion as Continuation<Any?>?, 11
+                receiver as InteractionTrackingNode, completion as Continuation<Any?>?, 11
             )
             12 -> MultiCaseSuspendLambda(
-                receiver as x.d0_2, completion as Continuation<Any?>?, 12
+                receiver as BringIntoViewResponderNode, completion as Continuation<Any?>?, 12
             )
             13 -> MultiCaseSuspendLambda(
-                receiver as x.q0_2, completion as Continuation<Any?>?, 13
+                receiver as MagnifierNode, completion as Continuation<Any?>?, 13
             )
             14 -> MultiCaseSuspendLambda(
                 receiver as androidx.compose.runtime.MutableState<*>, completion as Continuation<Any?>?, 14
@@ -172,9 +176,9 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 if (label == 0) {
                     result.getOrThrow()
                     val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-                    val owner = receiver as y3_2
-                    val flow = owner.o.a
-                    val collector = w3_2(0, holder, owner)
+                    val owner = receiver as InteractionObserverNode
+                    val flow = owner.interactionSource.interactions
+                    val collector = InteractionObserverCollector(0, holder, owner)
                     // label is set before the suspending call so that a resume enters the label 1
                     // branch instead of running the body again.
                     label = 1
@@ -404,18 +408,18 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                     val firstHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val secondHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val thirdHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-                    val activity = receiver as x.y_2
-                    val contentPadding = activity.o.a
-                    val collector = k0.v_2(
+                    val node = receiver as InteractionTrackingNode
+                    val interactions = node.interactionSource.interactions
+                    val collector = InteractionTrackingCollector(
                         firstHolder,
                         secondHolder,
                         thirdHolder,
-                        activity,
+                        node,
                         3
                     )
                     label = 1
                     // collecting this flow never completes normally
-                    FlowKt.collect(contentPadding, collector, this)
+                    FlowKt.collect(interactions, collector, this)
                     return COROUTINE_SUSPENDED
                 } else if (label != 1) {
                     throw IllegalStateException(
@@ -429,7 +433,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
             12 -> {
                 if (label == 0) {
                     result.getOrThrow()
-                    val owner = receiver as x.d0_2
+                    val owner = receiver as BringIntoViewResponderNode
                     label = 1
                     if (android.support.v4.media.session.a_2.f(owner, null, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -444,10 +448,10 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 return Unit
             }
             13 -> {
-                val node = receiver as x.q0_2
-                // label 0 is the first run, 1 means resumed from response.g, and 2 means resumed
-                // after a frame wait. Resuming from 2 refreshes the magnifier before waiting on
-                // the response again.
+                val node = receiver as MagnifierNode
+                // label 0 is the first run, 1 means resumed from the draw signal, and 2 means
+                // resumed after a frame wait. Resuming from 2 refreshes the magnifier before
+                // waiting on the draw signal again.
                 run resumed@{
                     if (label != 0) {
                         if (label == 1) {
@@ -460,27 +464,27 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                             )
                         }
                         result.getOrThrow()
-                        val androidMagnifier = node.t
+                        val androidMagnifier = node.magnifier
                         if (androidMagnifier != null) {
                             (androidMagnifier.delegate as Magnifier).update()
                         }
                     } else {
                         result.getOrThrow()
                     }
-                    val response = node.y
-                    if (response != null) {
+                    val drawSignal = node.drawSignalChannel
+                    if (drawSignal != null) {
                         label = 1
-                        if (response.g(this) === COROUTINE_SUSPENDED) {
+                        if (drawSignal.receive(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                 }
-                // This loop ends only by suspending. Each pass waits one frame while node.t is
-                // set, updates the magnifier, then waits on node.y when it is present.
+                // This loop ends only by suspending. Each pass waits one frame while node.magnifier
+                // is set, updates the magnifier, then waits on node.drawSignalChannel when set.
                 while (true) {
-                    // node.t and node.y are read fresh on every pass, so a change made while
-                    // suspended is picked up on the next pass.
-                    if (node.t != null) {
+                    // Both fields are read fresh on every pass, so a change made while suspended is
+                    // picked up on the next pass.
+                    if (node.magnifier != null) {
                         val frameCallback = app.melderix.ReadAllTasksLambda(21)
                         label = 2
                         if (androidx.compose.runtime.RuntimeHelpers.monotonicFrameClock(context).b(
@@ -491,15 +495,15 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                             break
                         }
                         // Read again after the wait rather than reusing the value checked above.
-                        val androidMagnifier = node.t
+                        val androidMagnifier = node.magnifier
                         if (androidMagnifier != null) {
                             (androidMagnifier.delegate as Magnifier).update()
                         }
                     }
-                    val response = node.y
-                    if (response != null) {
+                    val drawSignal = node.drawSignalChannel
+                    if (drawSignal != null) {
                         label = 1
-                        if (response.g(this) === COROUTINE_SUSPENDED) {
+                        if (drawSignal.receive(this) === COROUTINE_SUSPENDED) {
                             break
                         }
                     }

@@ -9,6 +9,7 @@ import android.content.Intent
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.interaction.ScopedInteractionCollector
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.unit.Density
 import androidx.room.util.performSuspending
@@ -113,7 +114,7 @@ class TaskAlarmCoroutine(firstArg: Any?, secondArg: Any?, number: Int) : suspend
             }
             10 -> {
                 val state = secondArg as z0.a_2
-                state.o.a.collect(a1.w3_2(6, state, scope))
+                state.o.a.collect(ScopedInteractionCollector(6, state, scope))
             }
             else -> {
                 val animatable = (firstArg as b2.a_2).c as Animatable<Float, *>

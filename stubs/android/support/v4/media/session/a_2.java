@@ -10,7 +10,7 @@ public final class a_2 {
 
     /** bringIntoView: with no layout to scroll, there is nothing to move, so it returns at once. */
     @SuppressWarnings("rawtypes")
-    public static Object f(x.d0_2 node, Object rect, kotlin.coroutines.Continuation continuation) {
+    public static Object f(androidx.compose.foundation.relocation.BringIntoViewResponderNode node, Object rect, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

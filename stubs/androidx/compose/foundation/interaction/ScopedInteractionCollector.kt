@@ -1,9 +1,9 @@
 // Stand-in for a Compose foundation flow collector holding its state and scope; the values it receives drive nothing the stand-in draws.
-package a1
+package androidx.compose.foundation.interaction
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class w3_2(val kind: Int, val state: Any?, val scope: Any?) : FlowCollector<Any?> {
+class ScopedInteractionCollector(val kind: Int, val state: Any?, val scope: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
     }
 }

@@ -1,16 +1,16 @@
 // Stand-in for a Compose foundation interaction collector: keeps the latest interaction of its node in the first holder.
-package k0;
+package androidx.compose.foundation.interaction;
 
 import kotlin.Unit;
 
-public final class v_2 implements kotlinx.coroutines.flow.FlowCollector {
+public final class InteractionTrackingCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final kotlin.jvm.internal.Ref.ObjectRef first;
     public final kotlin.jvm.internal.Ref.ObjectRef second;
     public final kotlin.jvm.internal.Ref.ObjectRef third;
     public final Object node;
     public final int kind;
 
-    public v_2(kotlin.jvm.internal.Ref.ObjectRef first, kotlin.jvm.internal.Ref.ObjectRef second, kotlin.jvm.internal.Ref.ObjectRef third, Object node, int kind) {
+    public InteractionTrackingCollector(kotlin.jvm.internal.Ref.ObjectRef first, kotlin.jvm.internal.Ref.ObjectRef second, kotlin.jvm.internal.Ref.ObjectRef third, Object node, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's magnifier draw-signal channel (g waits for the next signal).
-package x;
+// Stand-in for Compose foundation's magnifier draw-signal channel (receive waits for the next signal).
+package androidx.compose.foundation;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ public class DrawSignal {
     }
 
     /** Suspends until a signal arrives. */
-    public Object g(Continuation<Object> continuation) {
+    public Object receive(Continuation<Object> continuation) {
         return channel.receive(continuation);
     }
 }

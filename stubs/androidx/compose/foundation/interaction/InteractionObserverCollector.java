@@ -1,16 +1,16 @@
 // Stand-in for a Compose foundation interaction collector: kind 0 keeps the latest interaction.
-package app.coroutine;
+package androidx.compose.foundation.interaction;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class w3_2 implements FlowCollector<Object> {
+public class InteractionObserverCollector implements FlowCollector<Object> {
     public final int kind;
     public final kotlin.jvm.internal.Ref.ObjectRef holder;
-    public final y3_2 owner;
+    public final InteractionObserverNode owner;
 
-    public w3_2(int kind, kotlin.jvm.internal.Ref.ObjectRef holder, y3_2 owner) {
+    public InteractionObserverCollector(int kind, kotlin.jvm.internal.Ref.ObjectRef holder, InteractionObserverNode owner) {
         this.kind = kind;
         this.holder = holder;
         this.owner = owner;

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BringIntoViewResponderNode.
+package androidx.compose.foundation.relocation;
+
+public class BringIntoViewResponderNode {
+}
