@@ -4,6 +4,9 @@ package app.coroutine
 
 import app.coroutine.f3_2
 import android.widget.Magnifier
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.EmptyFrameBlock
+import androidx.compose.animation.core.SpringAnimations
 import androidx.compose.foundation.MagnifierNode
 import androidx.compose.foundation.interaction.InteractionObserverCollector
 import androidx.compose.foundation.interaction.InteractionObserverNode
@@ -218,10 +221,10 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 if (label == 0) {
                     result.getOrThrow()
                     val animatable =
-                        (receiver as androidx.localbroadcastmanager.content.b_2).c as v.j_2<*, *>
+                        (receiver as androidx.localbroadcastmanager.content.b_2).c as Animatable<*, *>
                     val initialValue: Float? = 0.0f
                     val animationSpec =
-                        v.d_2.n(
+                        SpringAnimations.spring(
                             0.0f,
                             400.0f,
                             0.5f,
@@ -230,12 +233,12 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                     // Set before the call so a resume lands in the branch that only unwraps the
                     // result.
                     label = 1
-                    if (v.d_2.g(
+                    if (SpringAnimations.animateTo(
                             animatable,
                             initialValue,
                             animationSpec,
                             true,
-                            k0.a1_2(27),
+                            EmptyFrameBlock(27),
                             this
                         ) === COROUTINE_SUSPENDED
                     ) {

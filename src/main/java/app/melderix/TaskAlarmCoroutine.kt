@@ -9,7 +9,9 @@ import android.content.Intent
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.BusyReceiveFrameLoop
 import androidx.compose.foundation.interaction.ScopedInteractionCollector
+import androidx.compose.material.ripple.StateLayer
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.unit.Density
 import androidx.room.util.performSuspending
@@ -70,7 +72,7 @@ class TaskAlarmCoroutine(firstArg: Any?, secondArg: Any?, number: Int) : suspend
                 Unit
             }
             5 -> {
-                val job = scope.launch(block = a1.x3_2(2, null))
+                val job = scope.launch(block = BusyReceiveFrameLoop(2, null))
                 try {
                     (secondArg as Channel<*>).receive() as z.q1_2
                 } finally {
@@ -117,7 +119,7 @@ class TaskAlarmCoroutine(firstArg: Any?, secondArg: Any?, number: Int) : suspend
                 state.o.a.collect(ScopedInteractionCollector(6, state, scope))
             }
             else -> {
-                val animatable = (firstArg as b2.a_2).c as Animatable<Float, *>
+                val animatable = (firstArg as StateLayer).animatedAlpha as Animatable<Float, *>
                 animatable.animateTo(0.0f, secondArg as AnimationSpec<Float>)
                 Unit
             }

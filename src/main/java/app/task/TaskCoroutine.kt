@@ -13,6 +13,9 @@ import android.content.Intent
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.InfiniteTransitionFrameCallback
+import androidx.compose.animation.core.ScalePredicate
 import androidx.compose.runtime.Snapshots
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.datastore.preferences.PreferencesEditing
@@ -20,6 +23,7 @@ import androidx.room.RoomDatabase
 import androidx.room.TransactionElement
 import androidx.room.TriggerBasedInvalidationTracker
 import androidx.room.util.RoomCoroutineContexts
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import app.ui.handlers.SwitchCallback
 import com.applovin.impl.AsyncExecutionResolver
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd
@@ -42,7 +46,6 @@ import stdlib.Intrinsics
 import kotlin.jvm.internal.Ref.ObjectRef
 import futures.AbstractResolvableFuture
 import futures.DirectExecutor
-import k0.FrameCallback
 import k0.InvalidationCollector
 import k0.TapCallback
 import k2.PointerInputScope
@@ -51,7 +54,6 @@ import q4.ClassifierLoader
 import androidx.work.impl.model.WorkSpec
 import app.melderix.AdClosedCallback
 import r1.MutexSession
-import r2.InfiniteAnimationPolicy
 import r2.SessionScope
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
@@ -63,8 +65,6 @@ import stdlib.Results
 import t0.InputSource
 import t0.InputTarget
 import kotlinx.coroutines.channels.BufferOverflow
-import v.FrameOwner
-import v.ScalePredicate
 import v0.TextClassifierHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
@@ -124,7 +124,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Case 5 leaves firstCapture empty at first. The frame loop later stores its scale there.
      */
-    constructor(target: FrameTarget, owner: FrameOwner, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(target: FrameTarget, owner: InfiniteTransition, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 5
         secondCapture = target
         thirdCapture = owner
@@ -251,7 +251,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             5 -> {
-                val lambda = TaskCoroutine(secondCapture as FrameTarget, thirdCapture as FrameOwner, completion)
+                val lambda = TaskCoroutine(secondCapture as FrameTarget, thirdCapture as InfiniteTransition, completion)
                 lambda.argument = value
                 return lambda
             }
@@ -654,8 +654,8 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 while (true) {
                     val target = secondCapture as FrameTarget
-                    val owner = thirdCapture as FrameOwner
-                    val frame = FrameCallback(target, owner, scale, scope, 2)
+                    val owner = thirdCapture as InfiniteTransition
+                    val frame = InfiniteTransitionFrameCallback(target, owner, scale, scope, 2)
                     // Scope and scale are saved before each suspension because a resume rebuilds
                     // them from argument and firstCapture.
                     argument = scope

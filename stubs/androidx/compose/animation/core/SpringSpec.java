@@ -1,7 +1,5 @@
 // Stand-in for Compose animation-core's SpringSpec (damping ratio, stiffness, visibility threshold).
-package v;
-
-import androidx.compose.animation.core.AnimationSpec;
+package androidx.compose.animation.core;
 
 public class SpringSpec implements AnimationSpec<Object> {
     public final float dampingRatio;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's InfiniteAnimationPolicy (a coroutine context element found by its Key).
-package r2
+package androidx.compose.ui.platform
 
 import kotlin.coroutines.CoroutineContext
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's "duration scale above 0" predicate (a suspend (Float) -> Boolean).
-package v;
+package androidx.compose.animation.core;
 
 import kotlin.jvm.functions.Function2;
 
