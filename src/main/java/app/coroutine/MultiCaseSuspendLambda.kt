@@ -2,7 +2,6 @@
 
 package app.coroutine
 
-import app.coroutine.f3_2
 import android.widget.Magnifier
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.EmptyFrameBlock
@@ -13,6 +12,8 @@ import androidx.compose.foundation.interaction.InteractionObserverNode
 import androidx.compose.foundation.interaction.InteractionTrackingCollector
 import androidx.compose.foundation.interaction.InteractionTrackingNode
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter
+import androidx.compose.foundation.text.input.internal.LegacyTextInputSessionBody
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.room.TriggerBasedInvalidationTracker
 import androidx.room.InvalidationTracker
@@ -124,7 +125,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 receiver as i5.a_2, completion as Continuation<Any?>?, 3
             )
             4 -> MultiCaseSuspendLambda(
-                receiver as t0.g_2, completion as Continuation<Any?>?, 4
+                receiver as AndroidLegacyPlatformTextInputServiceAdapter, completion as Continuation<Any?>?, 4
             )
             5 -> MultiCaseSuspendLambda(
                 receiver as k2.p0_2, completion as Continuation<Any?>?, 5
@@ -276,10 +277,10 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
             4 -> {
                 if (label == 0) {
                     result.getOrThrow()
-                    val owner = receiver as t0.g_2
+                    val owner = receiver as AndroidLegacyPlatformTextInputServiceAdapter
                     label = 1
                     if (Coroutines.coroutineScope(
-                            f3_2(owner, null, 3),
+                            LegacyTextInputSessionBody(owner, null, 3),
                             this
                         ) === COROUTINE_SUSPENDED
                     ) {

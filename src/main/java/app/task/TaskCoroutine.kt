@@ -24,6 +24,9 @@ import androidx.room.TransactionElement
 import androidx.room.TriggerBasedInvalidationTracker
 import androidx.room.util.RoomCoroutineContexts
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import app.ui.handlers.SwitchCallback
 import com.applovin.impl.AsyncExecutionResolver
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd
@@ -54,7 +57,6 @@ import q4.ClassifierLoader
 import androidx.work.impl.model.WorkSpec
 import app.melderix.AdClosedCallback
 import r1.MutexSession
-import r2.SessionScope
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asContextElement
@@ -62,8 +64,6 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
 import coroutines.Coroutines
 import stdlib.Results
-import t0.InputSource
-import t0.InputTarget
 import kotlinx.coroutines.channels.BufferOverflow
 import v0.TextClassifierHolder
 import kotlinx.coroutines.flow.Flow
@@ -596,12 +596,12 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val session = argument as SessionScope
+                    val session = argument as PlatformTextInputSessionScope
                     val block = InputSessionLambda(
                         session,
                         firstCapture as Function1<Any?, Any?>,
-                        secondCapture as InputSource,
-                        thirdCapture as InputTarget,
+                        secondCapture as LegacyTextFieldState,
+                        thirdCapture as TextFieldSelectionManager,
                         null
                     )
                     label = 1

@@ -1,12 +1,12 @@
 // Stand-in for Compose UI's PlatformTextInputSessionScope as the legacy text input adapter receives it.
-package r2;
+package androidx.compose.ui.platform;
 
 import android.view.View;
 
-public class SessionScope {
+public class PlatformTextInputSessionScope {
     public final View view;
 
-    public SessionScope(View view) {
+    public PlatformTextInputSessionScope(View view) {
         this.view = view;
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for Compose foundation's legacy text input session body, run in coroutineScope.
-package app.coroutine;
+package androidx.compose.foundation.text.input.internal;
 
 import kotlin.jvm.functions.Function2;
 
-public class f3_2 implements Function2<Object, Object, Object> {
-    public final t0.g_2 owner;
+public class LegacyTextInputSessionBody implements Function2<Object, Object, Object> {
+    public final AndroidLegacyPlatformTextInputServiceAdapter owner;
     public final int kind;
 
-    public f3_2(t0.g_2 owner, Object completion, int kind) {
+    public LegacyTextInputSessionBody(AndroidLegacyPlatformTextInputServiceAdapter owner, Object completion, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
