@@ -1,7 +1,6 @@
 // Stand-in for Material3's Button, OutlinedButton, Card, HorizontalDivider and IconButton in one class.
 package androidx.compose.material3;
 
-import app.coroutine.Scopes;
 
 public final class MaterialWidgets {
     private MaterialWidgets() {

@@ -1,7 +1,6 @@
 // Stand-in for Material3's Surface.
 package androidx.compose.material3;
 
-import app.coroutine.Scopes;
 
 public final class SurfaceKt {
     private SurfaceKt() {

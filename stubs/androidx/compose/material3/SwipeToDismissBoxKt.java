@@ -1,7 +1,6 @@
 // Stand-in for Material3's SwipeToDismissBox: records a SwipeToDismiss node.
 package androidx.compose.material3;
 
-import app.coroutine.Scopes;
 
 public final class SwipeToDismissBoxKt {
     private SwipeToDismissBoxKt() {

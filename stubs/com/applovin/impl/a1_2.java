@@ -6,14 +6,14 @@ import java.util.List;
 public class a1_2 {
     public com.applovin.impl.sdk.ad.b_2 ad;
     public List<?> ads;
-    public r.s_2 result;
+    public AdHolderResult result;
 
-    public static void c(a1_2 target, com.applovin.impl.sdk.ad.b_2 ad, r.s_2 result) {
+    public static void c(a1_2 target, com.applovin.impl.sdk.ad.b_2 ad, AdHolderResult result) {
         target.ad = ad;
         target.result = result;
     }
 
-    public static void a(a1_2 target, List<?> ads, r.s_2 result) {
+    public static void a(a1_2 target, List<?> ads, AdHolderResult result) {
         target.ads = ads;
         target.result = result;
     }

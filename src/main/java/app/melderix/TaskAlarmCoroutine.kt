@@ -10,9 +10,9 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.BusyReceiveFrameLoop
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.ScopedInteractionCollector
 import androidx.compose.material.ripple.StateLayer
-import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.unit.Density
 import androidx.room.util.performSuspending
 import kotlinx.coroutines.CoroutineScope

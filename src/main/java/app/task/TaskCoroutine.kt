@@ -2,7 +2,6 @@
 
 package app.task
 
-import app.coroutine.ForegroundUpdateBlock
 import app.coroutine.MultiCaseSuspendLambda
 import android.app.Activity
 import android.app.AlarmManager
@@ -19,10 +18,12 @@ import androidx.compose.animation.core.ScalePredicate
 import androidx.compose.runtime.Snapshots
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.datastore.preferences.PreferencesEditing
+import androidx.room.InvalidationCollector
 import androidx.room.RoomDatabase
 import androidx.room.TransactionElement
 import androidx.room.TriggerBasedInvalidationTracker
 import androidx.room.util.RoomCoroutineContexts
+import androidx.compose.ui.SessionMutex
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.PlatformTextInputSessionScope
 import androidx.compose.foundation.text.LegacyTextFieldState
@@ -41,6 +42,7 @@ import androidx.work.ListenableWorker
 import androidx.work.Logger
 import androidx.work.impl.ToContinuation
 import androidx.work.impl.WorkerWrapperKt
+import androidx.work.impl.utils.ForegroundUpdateBlock
 import androidx.work.impl.utils.WorkForegroundRunnable
 import androidx.work.impl.utils.WorkForegroundUpdater
 import androidx.work.impl.utils.taskexecutor.SerialExecutor
@@ -49,14 +51,11 @@ import stdlib.Intrinsics
 import kotlin.jvm.internal.Ref.ObjectRef
 import futures.AbstractResolvableFuture
 import futures.DirectExecutor
-import k0.InvalidationCollector
-import k0.TapCallback
 import k2.PointerInputScope
 import n3.IntRect
 import q4.ClassifierLoader
 import androidx.work.impl.model.WorkSpec
 import app.melderix.AdClosedCallback
-import r1.MutexSession
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asContextElement
@@ -448,7 +447,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Cancels the previous session, then runs the new one while it is current.
                 val holder = secondCapture as AtomicReference<Any?>
                 val suspended = COROUTINE_SUSPENDED
-                lateinit var session: MutexSession
+                lateinit var session: SessionMutex.Session
                 lateinit var failure: Throwable
                 run failed@{
                     var value: Any? = null
@@ -458,7 +457,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 if (label != 2) {
                                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                 }
-                                session = argument as MutexSession
+                                session = argument as SessionMutex.Session
                                 try {
                                     Results.throwOnFailure(result)
                                     value = result
@@ -468,18 +467,18 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     return@failed
                                 }
                             }
-                            session = argument as MutexSession
+                            session = argument as SessionMutex.Session
                             Results.throwOnFailure(result)
                         } else {
                             Results.throwOnFailure(result)
                             val scope = argument as CoroutineScope
-                            session = MutexSession(
+                            session = SessionMutex.Session(
                                 scope.coroutineContext.job,
                                 (firstCapture as Function1<Any?, Any?>).invoke(scope)
                             )
                             // Publishes the new session before waiting on the old one, so a later
                             // caller cancels this session rather than the old one.
-                            val previous = holder.getAndSet(session) as MutexSession?
+                            val previous = holder.getAndSet(session) as SessionMutex.Session?
                             if (previous != null) {
                                 val job = previous.job
                                 argument = session
@@ -1085,7 +1084,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val gesture = TapAndPressGestureLambda(
                         scope,
                         secondCapture as Function3<Any?, Any?, Any?, Any?>,
-                        thirdCapture as TapCallback,
+                        thirdCapture as Function1<Any?, Any?>,
                         pressScope,
                         null
                     )

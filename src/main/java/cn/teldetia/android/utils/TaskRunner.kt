@@ -27,6 +27,7 @@ import androidx.work.impl.WorkerWrapper
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.model.WorkSpecKt.generationalId
 import androidx.work.impl.utils.taskexecutor.SerialExecutor
+import com.applovin.impl.AdHolderResult
 import com.applovin.impl.a1_2
 import com.applovin.impl.d5_2
 import com.applovin.impl.g4_2
@@ -76,7 +77,6 @@ import melderix.MelderixTaskFlows
 import app.melderix.TaskEntity
 import melderix.toEntity
 import melderix.toTask
-import r.s_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -140,8 +140,8 @@ class TaskRunner : Runnable {
     override fun run() {
         when (kind) {
             0 -> DNSService.a(target as URL?, payload as RequestListener?, arg as String?)
-            1 -> a1_2.c(target as a1_2?, payload as b_2?, arg as s_2?)
-            2 -> a1_2.a(target as a1_2?, payload as List<Nothing>?, arg as s_2?)
+            1 -> a1_2.c(target as a1_2?, payload as b_2?, arg as AdHolderResult?)
+            2 -> a1_2.a(target as a1_2?, payload as List<Nothing>?, arg as AdHolderResult?)
             3 -> com.applovin.impl.adview.a_2.o(
                 target as com.applovin.impl.adview.a_2?, arg as String?, payload as String?
             )

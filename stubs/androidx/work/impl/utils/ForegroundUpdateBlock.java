@@ -1,12 +1,11 @@
 // Stand-in for WorkManager's WorkForegroundUpdater.setForegroundAsync body: shows the worker's foreground notification.
-package app.coroutine;
+package androidx.work.impl.utils;
 
 import android.app.NotificationManager;
 import android.content.Context;
 import androidx.work.ForegroundInfo;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
-import androidx.work.impl.utils.WorkForegroundUpdater;
 
 public class ForegroundUpdateBlock implements Function0<Object> {
     public final WorkForegroundUpdater updater;

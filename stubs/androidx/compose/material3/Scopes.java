@@ -1,5 +1,5 @@
 // Helper of the Material3 stand-in: the scope receivers handed to Button/Card/row contents.
-package app.coroutine;
+package androidx.compose.material3;
 
 public final class Scopes {
     private Scopes() {

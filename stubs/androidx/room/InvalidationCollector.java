@@ -1,5 +1,5 @@
 // Stand-in for Room's invalidation-flow collector: maps each set of invalidated table ids to the observed table names and emits them when any matched.
-package k0;
+package androidx.room;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
