@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's box measure policy under a readable name (androidx.compose.foundation.layout.BoxKt.d).
+// Stand-in for Compose foundation's box measure policy under a readable name (androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy).
 package layout;
 
 public final class Boxes {
@@ -6,6 +6,6 @@ public final class Boxes {
     }
 
     public static measure.MeasurePolicy box(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return (measure.MeasurePolicy) androidx.compose.foundation.layout.BoxKt.d(alignment, propagateMinConstraints);
+        return (measure.MeasurePolicy) androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

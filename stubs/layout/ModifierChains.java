@@ -26,6 +26,6 @@ public final class ModifierChains {
 
     /** modifier.height(dp). */
     public static ui.Modifier height(ModifierChain modifier, float height) {
-        return ui.Modifier.of(androidx.compose.foundation.layout.SizeKt.b(modifier, height));
+        return ui.Modifier.of(androidx.compose.foundation.layout.SizeKt.height(modifier, height));
     }
 }

@@ -7,12 +7,12 @@ public final class Scopes {
 
     /** RowScope instance (androidx.compose.foundation.layout.RowScope). */
     public static Object row() {
-        return androidx.compose.foundation.layout.RowScope.b;
+        return androidx.compose.foundation.layout.RowScope.INSTANCE;
     }
 
     /** ColumnScope instance (androidx.compose.foundation.layout.ColumnScope). */
     public static Object column() {
-        return androidx.compose.foundation.layout.ColumnScope.b;
+        return androidx.compose.foundation.layout.ColumnScope.INSTANCE;
     }
 
     /** Opens a recorded node with the given modifier (closed by composer.endNode()). */

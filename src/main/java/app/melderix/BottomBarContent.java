@@ -45,8 +45,8 @@ public final class BottomBarContent implements Function2<Object, Object, Object>
         } else {
             long background = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).n;
             androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.ColorAndShapes.b;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.Foundation.background(androidx.compose.ui.Modifier.Companion.INSTANCE, background, shape));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.navigationBarsPadding(androidx.compose.foundation.Foundation.background(androidx.compose.ui.Modifier.Companion.INSTANCE, background, shape));
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.m, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
@@ -72,7 +72,7 @@ public final class BottomBarContent implements Function2<Object, Object, Object>
             composer.startReplaceableGroup(-1923387276);
             // The ad slot appears only when ads are ready and no ad is showing.
             if (adsReady && !adShowing) {
-                MelderixComponents.adSlot(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.a, 12, 4), composer, 6);
+                MelderixComponents.adSlot(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12, 4), composer, 6);
             }
             composer.end(false);
             MelderixUiState current = state;

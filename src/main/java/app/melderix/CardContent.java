@@ -54,11 +54,11 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 } else {
                     float padding = 24;
                     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.INSTANCE;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(base, padding).d(androidx.compose.foundation.layout.SizeKt.a);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(base, padding).d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.n;
                     MascotState info = (MascotState) this.content;
                     Integer imageRes = (Integer) value;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, centered, composer, 48);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centered, composer, 48);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
@@ -82,8 +82,8 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     androidx.compose.runtime.RuntimeHelpers.set(composer, setModifier, materialized);
                     // Inner box with size argument 220, holding either the image or the fallback
                     // text.
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.f(base, 220);
-                    o2.q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.e, false);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.size(base, 220);
+                    o2.q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.e, false);
                     int boxKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
@@ -107,7 +107,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         // createFailure. A non-null stdlib.Results.exceptionOrNull(result) then draws the fallback text,
                         // so a failing resource does not escape the card.
                         try {
-                            androidx.compose.foundation.Foundation.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(imageRes, composer), androidx.compose.foundation.layout.SizeKt.b, null, null, 0.0F, composer, 440);
+                            androidx.compose.foundation.Foundation.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(imageRes, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, 0.0F, composer, 440);
                             result = unit;
                         } catch (Throwable error) {
                             result = kotlin.ResultKt.createFailure(error);
@@ -138,7 +138,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
                     TextKt.Text(title, null, androidx.compose.ui.graphics.ColorAndShapes.d(info.accentHex), fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 262058);
-                    TextKt.Text(info.message, androidx.compose.foundation.layout.PaddingKt.m(base, 0.0F, 8, 0.0F, 13), 0L, 0L, null, 0L, null,
+                    TextKt.Text(info.message, androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 8, 0.0F, 13), 0L, 0L, null, 0L, null,
                             new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 261116);
                     // Closes the column opened at the start of this branch.
                     composer.end(true);
@@ -156,10 +156,10 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 } else {
                     float padding = 16;
                     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.INSTANCE;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(base, padding);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(base, padding);
                     Function0<Object> firstAction = (Function0<Object>) this.content;
                     Function0<Object> secondAction = (Function0<Object>) value;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.m, composer, 0);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
@@ -189,8 +189,8 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     // The same 10 is used for the spacer height and the gap between the two
                     // buttons.
                     float spacing = 10;
-                    androidx.compose.foundation.layout.PaddingKt.c(composer, androidx.compose.foundation.layout.SizeKt.b(base, spacing));
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.j, composer, 6);
+                    androidx.compose.foundation.layout.PaddingKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, spacing));
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.j, composer, 6);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, base);
@@ -207,9 +207,9 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     androidx.compose.runtime.RuntimeHelpers.set(composer, setModifier, rowMaterialized);
                     // firstAction goes to MaterialWidgets.OutlinedButton with the primary content. secondAction goes to
                     // MaterialWidgets.Button with the secondary content.
-                    MaterialWidgets.OutlinedButton(firstAction, androidx.compose.foundation.layout.RowScope.a(), false, null, null, null, null,
+                    MaterialWidgets.OutlinedButton(firstAction, androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null,
                             ContentSlots.askAgainButton, composer, 805306368, 508);
-                    MaterialWidgets.Button(secondAction, androidx.compose.foundation.layout.RowScope.a(), false, null, null, null, null, null,
+                    MaterialWidgets.Button(secondAction, androidx.compose.foundation.layout.RowScope.weight(), false, null, null, null, null, null,
                             ContentSlots.openSettingsButton, composer, 805306368, 508);
                     // The first close ends the button row, the second ends the column.
                     composer.end(true);

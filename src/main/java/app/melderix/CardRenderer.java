@@ -42,12 +42,12 @@ public final class CardRenderer implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(adCard, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    androidx.compose.foundation.layout.FillElement companion = androidx.compose.foundation.layout.SizeKt.a;
+                    androidx.compose.foundation.layout.FillElement companion = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // The same width goes to the outer box and to the ad view, so the view fills
                     // the box horizontally.
                     float adWidth = 300;
-                    androidx.compose.ui.Modifier width = androidx.compose.foundation.layout.SizeKt.b(companion, adWidth);
-                    o2.q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.e, false);
+                    androidx.compose.ui.Modifier width = androidx.compose.foundation.layout.SizeKt.height(companion, adWidth);
+                    o2.q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.e, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, width);
@@ -64,7 +64,7 @@ public final class CardRenderer implements Function3 {
                     androidx.compose.runtime.RuntimeHelpers.setInt(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.g);
                     androidx.compose.runtime.RuntimeHelpers.applyInit(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
                     androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized);
-                    androidx.compose.ui.Modifier adCardSize = androidx.compose.foundation.layout.SizeKt.b(companion, adWidth);
+                    androidx.compose.ui.Modifier adCardSize = androidx.compose.foundation.layout.SizeKt.height(companion, adWidth);
                     composer.startReplaceableGroup(989280633);
                     // A new AdViewFactory is made only when composer.changedInstance(context) is true or the
                     // stored slot still holds the empty marker. Otherwise the stored factory is
@@ -97,7 +97,7 @@ public final class CardRenderer implements Function3 {
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowsCard, "$this$Card");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer2, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.m, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);
@@ -129,7 +129,7 @@ public final class CardRenderer implements Function3 {
                     // Both rows read their text and leading content from ContentSlots, so wording
                     // changes belong there.
                     androidx.compose.material3.ListItemKt.a(ContentSlots.clipGrabContent, firstRow, ContentSlots.aboutContent, ContentSlots.downloadIcon, null, null, 0.0f, 0.0f, composer2, 27654, 484);
-                    MaterialWidgets.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.l(modifier, 16, 0.0f, 2), 0.5f, androidx.compose.ui.graphics.Color.b(ReminderScreens.colorMuted, 0.2f), composer2, 438);
+                    MaterialWidgets.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, 0.0f, 2), 0.5f, androidx.compose.ui.graphics.Color.b(ReminderScreens.colorMuted, 0.2f), composer2, 438);
                     composer2.startReplaceableGroup(-1848591668);
                     boolean secondChanged = composer2.changedInstance(context);
                     Object secondLauncher = composer2.rememberedValue();
@@ -157,10 +157,10 @@ public final class CardRenderer implements Function3 {
                     long color = ReminderScreens.colorMuted;
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     float padding = 8;
-                    TextKt.Text("MORE APPS", androidx.compose.foundation.layout.PaddingKt.m(modifier, padding, padding, 0.0f, 12), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597878, 262056);
+                    TextKt.Text("MORE APPS", androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, padding, 0.0f, 12), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597878, 262056);
                     // The card content is a new CardRenderer with variant 1, so this item nests
                     // the two settings rows inside the card.
-                    MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-454818738, new CardRenderer(context, 1), composer3), composer3, 196614, 28);
+                    MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-454818738, new CardRenderer(context, 1), composer3), composer3, 196614, 28);
                 } else {
                     composer3.skipToGroupEnd();
                 }

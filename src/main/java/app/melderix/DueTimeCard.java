@@ -47,9 +47,9 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.INSTANCE, 12);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 12);
             float sectionSpacing = 10;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionSpacing), androidx.compose.ui.Alignment.Companion.m, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(sectionSpacing), androidx.compose.ui.Alignment.Companion.m, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
@@ -82,13 +82,13 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             TextKt.Text("Quick options", null, muted, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 262122);
 
             float chipSpacing = 8;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(chipSpacing);
-            androidx.compose.foundation.layout.FillElement rowModifier = androidx.compose.foundation.layout.SizeKt.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(chipSpacing);
+            androidx.compose.foundation.layout.FillElement rowModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.j;
             androidx.compose.runtime.Composer.EmptyMarker empty = androidx.compose.runtime.Composer.Companion.Empty;
 
             // First row: 15m, 30m, 1h, 2h
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, rowAlignment, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
@@ -150,7 +150,7 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             composer.end(true);
 
             // Second row: 6h, Tonight 9pm, Tomorrow 9am
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(chipSpacing), rowAlignment, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(chipSpacing), rowAlignment, composer, 6);
             int rowKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized2 = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
@@ -197,7 +197,7 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             composer.end(true);
 
             // Third row: Tomorrow 6pm, Next week
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy3 = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(chipSpacing), rowAlignment, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(chipSpacing), rowAlignment, composer, 6);
             int rowKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized3 = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
@@ -235,7 +235,7 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             composer.end(true);
 
             // Button row
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy4 = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionSpacing), rowAlignment, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(sectionSpacing), rowAlignment, composer, 6);
             int rowKeyHash4 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals4 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized4 = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
@@ -259,7 +259,7 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             }
             composer.end(false);
             float cornerRadius = 16;
-            MaterialWidgets.OutlinedButton((Function0<Object>) onClear, androidx.compose.foundation.layout.RowScope.a(), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius), null, null, null, ContentSlots.noDueDateButton, composer, 805306368, 500);
+            MaterialWidgets.OutlinedButton((Function0<Object>) onClear, androidx.compose.foundation.layout.RowScope.weight(), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null, ContentSlots.noDueDateButton, composer, 805306368, 500);
             composer.startReplaceableGroup(-327663801);
             // The custom-time handler captures five inputs, so a change to any of them rebuilds
             // it.
@@ -271,7 +271,7 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             }
             Function0<Object> customAction = (Function0<Object>) onCustom;
             composer.end(false);
-            MaterialWidgets.Button(customAction, androidx.compose.foundation.layout.RowScope.a(), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius), null, null, null, null, ContentSlots.customDateButton, composer, 805306368, 500);
+            MaterialWidgets.Button(customAction, androidx.compose.foundation.layout.RowScope.weight(), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null, null, ContentSlots.customDateButton, composer, 805306368, 500);
             // The first end(true) closes the button row, and the second closes the outer column.
             composer.end(true);
             composer.end(true);

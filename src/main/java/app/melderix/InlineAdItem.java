@@ -29,7 +29,7 @@ public final class InlineAdItem implements Function3 {
                 // true, in which case composer.skipToGroupEnd() runs instead. With flags 17, 17 & 17 = 17,
                 // which is not 16, so the item always renders.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ReminderScreens.InlineAd(this.adsReady, androidx.compose.foundation.layout.SizeKt.a, composer, 48);
+                    ReminderScreens.InlineAd(this.adsReady, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class InlineAdItem implements Function3 {
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    ReminderScreens.InlineAd(this.adsReady, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 8, 0.0f, 13), composer2, 48);
+                    ReminderScreens.InlineAd(this.adsReady, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 8, 0.0f, 13), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class InlineAdItem implements Function3 {
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                    ReminderScreens.InlineAd(this.adsReady, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 8, 8, 5), composer3, 48);
+                    ReminderScreens.InlineAd(this.adsReady, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 8, 8, 5), composer3, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -21,15 +21,15 @@ public final class MelderixComponents {
     public static void header(Function0<Object> buySilence, MascotState mascot, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1529345031);
         q2.UiNode column = composer.startNode("Layout");
-        column.modifier = androidx.compose.foundation.layout.SizeKt.a;
+        column.modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         composer.startNode("Layout");
-        androidx.compose.material3.TextKt.Text("Melderix", androidx.compose.foundation.layout.RowScope.a(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0,
+        androidx.compose.material3.TextKt.Text("Melderix", androidx.compose.foundation.layout.RowScope.weight(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 262126);
         composer.endNode();
         Integer image = ReminderScreens.mascotImage(composer.context, mascot);
-        androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
+        androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.c(-1180553218, new CardContent(1, mascot, image), composer), composer, 196614, 28);
-        androidx.compose.material3.MaterialWidgets.Button(buySilence, androidx.compose.foundation.layout.SizeKt.a, true, null, null, null, null, null, ContentSlots.silenceButton, composer, 805306416, 508);
+        androidx.compose.material3.MaterialWidgets.Button(buySilence, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, null, null, null, null, ContentSlots.silenceButton, composer, 805306416, 508);
         composer.endNode();
         composer.end(false);
     }
@@ -51,7 +51,7 @@ public final class MelderixComponents {
         composer.startRestartGroup(-337911468);
         androidx.compose.runtime.MutableState label = (androidx.compose.runtime.MutableState) ReminderScreens.remember(composer, () -> new androidx.compose.runtime.SnapshotMutableStateImpl<>(null));
         q2.UiNode column = composer.startNode("Layout");
-        column.modifier = androidx.compose.foundation.layout.SizeKt.a;
+        column.modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         composer.startNode("Layout");
         q2.UiNode field = composer.emit("TextField", null);
         field.value = text;
@@ -73,7 +73,7 @@ public final class MelderixComponents {
         if (calendarOpen) {
             DueTimeCard card = new DueTimeCard(due, ZoneId.systemDefault(), label, pickDue, clearDue,
                     composer.context, customDue);
-            androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.a, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1299216016, card, composer), composer, 196614, 28);
+            androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1299216016, card, composer), composer, 196614, 28);
         }
         composer.end(false);
         composer.endNode();

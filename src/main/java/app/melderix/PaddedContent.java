@@ -52,11 +52,11 @@ public final class PaddedContent implements Function3<Object, Object, Object, Ob
                 return;
             }
         }
-        final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.b, padding);
+        final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
         final float spacing = 16;
         // Padding is 16 on three sides and 20 on the fourth.
         final androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, spacing, spacing, 20);
-        final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(12);
+        final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12);
         composer.startReplaceableGroup(-1104081636);
         // The list content is rebuilt when any of the six inputs is reported changed. state and
         // the two booleans use their own check methods.

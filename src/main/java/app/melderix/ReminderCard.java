@@ -46,10 +46,10 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             // Padding of 16 on every side of the row.
             float rowPadding = 16;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, rowPadding);
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, rowPadding);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.k;
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(arrangement, alignment, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(composer, padding);
@@ -90,7 +90,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             // Weight 1.0 with fill true lets the text column take the space left over after the
             // action control.
             androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.m, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.c(composer, weight);
@@ -126,8 +126,8 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             if (percent != null) {
                 // The value 6 sets both the gap above the progress row and the height of the bar.
                 float barHeight = 6;
-                androidx.compose.foundation.layout.PaddingKt.c(composer, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, barHeight));
-                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.RowKt.a(arrangement, alignment, composer, 48);
+                androidx.compose.foundation.layout.PaddingKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, barHeight));
+                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 48);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
@@ -145,7 +145,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
                 // Shows the stored number with a percent sign, e.g. 40 becomes "40%". The value is
                 // not clamped here.
                 TextKt.Text(percent + "%", null, ReminderScreens.colorMuted, androidx.compose.ui.unit.TextUnitKt.getSp(12), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
-                androidx.compose.foundation.layout.PaddingKt.c(composer, androidx.compose.foundation.layout.SizeKt.i(8));
+                androidx.compose.foundation.layout.PaddingKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                 composer.startReplaceableGroup(-1194004847);
                 // The bar's callback is cached per percent value and rebuilt only when the value
                 // changes.
@@ -158,7 +158,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
                 Function0<Object> progress = (Function0<Object>) barProgress;
                 composer.end(false);
                 // The bar fills the width, is 6 high and uses corner value 99.
-                ProgressIndicatorKt.LinearProgressIndicator(progress, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, barHeight), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(99)), 0L, 0L, 0, 0.0F, null, composer, 0);
+                ProgressIndicatorKt.LinearProgressIndicator(progress, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, barHeight), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(99)), 0L, 0L, 0, 0.0F, null, composer, 0);
                 composer.end(true);
             }
             composer.end(false);

@@ -93,8 +93,8 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                 if ((changed & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FillElement modifier = SizeKt.b;
-                    q0_2 boxPolicy = BoxKt.d(androidx.compose.ui.Alignment.Companion.a, false);
+                    FillElement modifier = SizeKt.FillWholeMaxSize;
+                    q0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.a, false);
                     int compositeKey = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);
@@ -127,7 +127,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     // second node aligned with androidx.compose.ui.Alignment.Companion.e. The method then returns without drawing
                     // any screen.
                     if (!((Boolean) ready.getValue()).booleanValue()) {
-                        q0_2 innerPolicy = BoxKt.d(androidx.compose.ui.Alignment.Companion.e, false);
+                        q0_2 innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.e, false);
                         int innerKey = Long.hashCode(composer2.compoundKeyHash);
                         PersistentCompositionLocalMap innerLocals = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);

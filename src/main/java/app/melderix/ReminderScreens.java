@@ -235,20 +235,20 @@ public final class ReminderScreens {
                                         boolean batteryOff, Function0<Object> requestNotifications, Function0<Object> notificationSettings,
                                         Function0<Object> exactAlarms, Function0<Object> battery, Function0<Object> done, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1580463005);
-        open(composer, androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.INSTANCE, 16));
+        open(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 16));
         Integer image = mascotImage(composer.context, mascot);
-        androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
+        androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.c(-1002733153, new CardContent(1, mascot, image), composer), composer, 196614, 28);
         composer.startReplaceableGroup(-1580439911);
         if (denied) {
-            androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
+            androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.c(-1002721450, new CardContent(2, requestNotifications, notificationSettings), composer),
                     composer, 196614, 28);
         }
         composer.end(false);
         new PermissionsContent(notifGranted, notifGranted ? notificationSettings : requestNotifications, exactOk,
                 exactAlarms, batteryOff, battery).invoke(new androidx.compose.foundation.lazy.LazyItemScope(), composer, 0);
-        androidx.compose.material3.MaterialWidgets.Button(done, androidx.compose.foundation.layout.SizeKt.a, true, null, null, null, null, null, ContentSlots.doneButton, composer, 805306368, 504);
+        androidx.compose.material3.MaterialWidgets.Button(done, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, null, null, null, null, ContentSlots.doneButton, composer, 805306368, 504);
         composer.endNode();
         composer.end(false);
     }
@@ -259,8 +259,8 @@ public final class ReminderScreens {
                                       boolean batteryOff, Function0<Object> requestNotifications, Function0<Object> notificationSettings,
                                       Function0<Object> exactAlarms, Function0<Object> battery, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1450713614);
-        open(composer, androidx.compose.foundation.layout.SizeKt.b);
-        open(composer, androidx.compose.foundation.layout.SizeKt.a);
+        open(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+        open(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
         androidx.compose.material3.MaterialWidgets.IconButton(close, null, true, null, null, SettingsEntryLambda.ARROW_BACK_ICON_CONTENT, composer, 0, 0);
         SettingsEntryLambda.SETTINGS_CONTENT.invoke(composer, 0);
         composer.endNode();
@@ -268,7 +268,7 @@ public final class ReminderScreens {
         SettingsList list = new SettingsList(adsReady, adShowing, darkMode, setDarkMode, nags, setNags, notifGranted,
                 notifGranted ? notificationSettings : requestNotifications, exactOk, exactAlarms, batteryOff, battery,
                 composer.context);
-        androidx.compose.foundation.lazy.LazyDslKt.b(0, 490, androidx.compose.foundation.layout.Arrangement.g(12), new androidx.compose.foundation.layout.PaddingValuesImpl(16, 16, 16, 16), composer, null, list, null, androidx.compose.foundation.layout.SizeKt.b, null, null, true);
+        androidx.compose.foundation.lazy.LazyDslKt.b(0, 490, androidx.compose.foundation.layout.Arrangement.spacedBy(12), new androidx.compose.foundation.layout.PaddingValuesImpl(16, 16, 16, 16), composer, null, list, null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, true);
         composer.endNode();
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -284,7 +284,7 @@ public final class ReminderScreens {
                                        int changed) {
         composer.startRestartGroup(-1097283360);
         boolean adShowing = false; // the app state holds no ad-free flag
-        open(composer, androidx.compose.foundation.layout.SizeKt.b);
+        open(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         new PaddedContent(buySilence, delete, toggleDone, state, adsReady, adShowing)
                 .f(new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), composer, 0);
         new BottomBarContent(true, adsReady, adShowing, state, toggleCalendar, setText, setDue, add, openSettings)
@@ -306,7 +306,7 @@ public final class ReminderScreens {
             long done = Duration.between(task.createdAt, now).toMillis();
             percent = (int) Math.max(0, Math.min(100, done * 100 / total));
         }
-        androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.a, null, null, null,
+        androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.c(1779651066, new ReminderCard(onAction, task, now, percent), composer), composer, 196614, 28);
         composer.end(false);
     }
@@ -333,7 +333,7 @@ public final class ReminderScreens {
     /** What the list shows when there is no task. */
     public static void NoTasksMessage(int changed, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(1040958553);
-        androidx.compose.material3.TextKt.Text("No tasks yet.", androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.INSTANCE, 24), colorMuted, 0L, null, 0L, null, null, 0L, 0,
+        androidx.compose.material3.TextKt.Text("No tasks yet.", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 24), colorMuted, 0L, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 262140);
         composer.end(false);
     }
@@ -341,7 +341,7 @@ public final class ReminderScreens {
     /** A labelled switch; flipping it runs the action. */
     public static void PermissionToggle(String label, boolean on, Function0<Object> action, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-716386512);
-        open(composer, androidx.compose.foundation.layout.SizeKt.a);
+        open(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
         androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         Function1<Object, Object> onChange = new Function1<Object, Object>() {
             @Override

@@ -52,9 +52,9 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                     long sp = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     // Section header in the muted color at size 12. The NOTIFICATIONS header uses
                     // the same styling, so keep the two in step.
-                    TextKt.Text("APPEARANCE", androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion.INSTANCE, 8, 0.0f, 0.0f, 14), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
-                    androidx.compose.foundation.layout.FillElement cardModifier = androidx.compose.foundation.layout.SizeKt.a;
-                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24);
+                    TextKt.Text("APPEARANCE", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 8, 0.0f, 0.0f, 14), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
+                    androidx.compose.foundation.layout.FillElement cardModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24);
                     // The card body is this class again with variant 0, which passes enabled and
                     // onChange on to StepContent variant 0.
                     MaterialWidgets.Card(cardModifier, cardShape, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-351409515, new SectionContent(this.enabled, this.onChange, 0), composer), composer, 196614, 28);
@@ -86,9 +86,9 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                     androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.Medium;
                     long headerColor = ReminderScreens.mutedColor;
                     long sp = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                    TextKt.Text("NOTIFICATIONS", androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion.INSTANCE, 8, 0.0f, 0.0f, 14), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
-                    androidx.compose.foundation.layout.FillElement cardModifier = androidx.compose.foundation.layout.SizeKt.a;
-                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24);
+                    TextKt.Text("NOTIFICATIONS", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 8, 0.0f, 0.0f, 14), headerColor, sp, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 262056);
+                    androidx.compose.foundation.layout.FillElement cardModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24);
                     // The notifications card reuses this class with variant 2, which in turn
                     // renders StepContent variant 1.
                     MaterialWidgets.Card(cardModifier, cardShape, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1318588852, new SectionContent(this.enabled, this.onChange, 2), composer), composer, 196614, 28);

@@ -90,7 +90,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                     }
                     // Layout order is icon, an 8-wide spacer, then the label.
                     androidx.compose.material3.IconKt.Icon(imageVector, null, 0L, composer, 48, 12);
-                    androidx.compose.foundation.layout.PaddingKt.c(composer, androidx.compose.foundation.layout.SizeKt.i(8));
+                    androidx.compose.foundation.layout.PaddingKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                     TextKt.Text("Buy 30m Silence (Watch Ad)", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 262078);
                 }
                 return unit;
@@ -101,9 +101,9 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 if ((changed & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Index 1 draws InlineAd with a modifier built from androidx.compose.foundation.layout.SizeKt.a and 4. Index 9
-                    // passes androidx.compose.foundation.layout.SizeKt.a unchanged.
-                    ReminderScreens.InlineAd(true, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.a, 0.0F, 4, 1), composer2, 54);
+                    // Index 1 draws InlineAd with a modifier built from androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth and 4. Index 9
+                    // passes androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth unchanged.
+                    ReminderScreens.InlineAd(true, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 4, 1), composer2, 54);
                 }
                 return unit;
             case 2:
@@ -116,10 +116,10 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                     // The footer has the same spacer height of 32 above and below the column.
                     float spacing = 32;
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-                    androidx.compose.foundation.layout.PaddingKt.c(composer3, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, spacing));
-                    androidx.compose.foundation.layout.FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+                    androidx.compose.foundation.layout.PaddingKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
+                    androidx.compose.foundation.layout.FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.n;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, alignment, composer3, 48);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment, composer3, 48);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(composer3, fillMaxWidth);
@@ -136,10 +136,10 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                     androidx.compose.runtime.RuntimeHelpers.applyInit(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.h);
                     androidx.compose.runtime.RuntimeHelpers.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialize);
                     TextKt.Text("Made with hate by Alex Example \ud83d\udc9c\ud83c\udfa9", null, ReminderScreens.colorPending, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.SemiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 262058);
-                    TextKt.Text("v1.0.5 \u2022 Example Studio", androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0F, 4, 0.0F, 13), ReminderScreens.colorMuted, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 25014, 262120);
+                    TextKt.Text("v1.0.5 \u2022 Example Studio", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 4, 0.0F, 13), ReminderScreens.colorMuted, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 25014, 262120);
                     // Closes the column opened by startNode() above, before the bottom spacer is added.
                     composer3.end(true);
-                    androidx.compose.foundation.layout.PaddingKt.c(composer3, androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, spacing));
+                    androidx.compose.foundation.layout.PaddingKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
                 }
                 return unit;
             case 3:
@@ -211,9 +211,9 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 if ((changed & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    // Index 9 draws InlineAd, the same as index 1, but with androidx.compose.foundation.layout.SizeKt.a as its
+                    // Index 9 draws InlineAd, the same as index 1, but with androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth as its
                     // modifier.
-                    ReminderScreens.InlineAd(true, androidx.compose.foundation.layout.SizeKt.a, composer10, 54);
+                    ReminderScreens.InlineAd(true, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer10, 54);
                 }
                 return unit;
             default:
@@ -223,7 +223,7 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                 if ((changed & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ReminderScreens.Banner(androidx.compose.foundation.layout.SizeKt.a, composer11, 6);
+                    ReminderScreens.Banner(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer11, 6);
                 }
                 return unit;
         }

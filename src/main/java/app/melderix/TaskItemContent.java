@@ -132,7 +132,7 @@ public final class TaskItemContent implements Function4<Object, Object, Object, 
             // All three conditions must hold. adShowing being true suppresses the gate even on a
             // fifth item.
             if (this.adsReady && isFifthItem && !this.adShowing) {
-                ReminderScreens.InlineAd(this.adsReady, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 4, 0.0f, 13), composer, 48);
+                ReminderScreens.InlineAd(this.adsReady, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 4, 0.0f, 13), composer, 48);
             }
             composer.end(false);
             composer.end(false);

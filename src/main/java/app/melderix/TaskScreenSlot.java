@@ -29,7 +29,7 @@ public final class TaskScreenSlot implements Function3<Object, Object, Object, O
                 break;
             default: {
                 q2.UiNode node = composer.startNode("Layout");
-                node.modifier = androidx.compose.foundation.layout.SizeKt.b;
+                node.modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 composer.endNode();
                 break;
             }

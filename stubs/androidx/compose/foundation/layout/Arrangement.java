@@ -7,31 +7,31 @@ public final class Arrangement {
     }
 
     /** Arrangement.Start. */
-    public static final Horizontal a = new HorizontalOrVertical("Start", 0f);
+    public static final Horizontal Start = new HorizontalOrVertical("Start", 0f);
     /** Arrangement.Top. */
-    public static final Vertical b = new HorizontalOrVertical("Top", 0f);
+    public static final Vertical Top = new HorizontalOrVertical("Top", 0f);
 
     private Arrangement() {
     }
 
     /** Arrangement.spacedBy(dp). */
-    public static HorizontalOrVertical g(float spacing) {
+    public static HorizontalOrVertical spacedBy(float spacing) {
         return new HorizontalOrVertical(null, spacing);
     }
 
     // Compose foundation's Arrangement.HorizontalOrVertical: spacedBy(dp), or a named arrangement when the spacing is 0.
     public static class HorizontalOrVertical implements Horizontal, Vertical {
         public final String name;
-        public final float a;
+        public final float spacing;
 
         public HorizontalOrVertical(String name, float spacing) {
             this.name = name;
-            this.a = spacing;
+            this.spacing = spacing;
         }
 
         @Override
         public String toString() {
-            return name != null ? name : "spacedBy(" + a + ")";
+            return name != null ? name : "spacedBy(" + spacing + ")";
         }
     }
 

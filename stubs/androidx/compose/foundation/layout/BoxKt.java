@@ -22,7 +22,7 @@ public final class BoxKt {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static o2.q0_2 d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static o2.q0_2 maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -2,16 +2,16 @@
 package androidx.compose.foundation.layout;
 
 public class ColumnMeasurePolicy implements o2.q0_2 {
-    public final Arrangement.Vertical a;
-    public final androidx.compose.ui.Alignment.Horizontal b;
+    public final Arrangement.Vertical verticalArrangement;
+    public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
 
     public ColumnMeasurePolicy(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment) {
-        this.a = arrangement;
-        this.b = alignment;
+        this.verticalArrangement = arrangement;
+        this.horizontalAlignment = alignment;
     }
 
     @Override
     public String toString() {
-        return "Column(" + a + ")";
+        return "Column(" + verticalArrangement + ")";
     }
 }

@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class ColumnScope {
     /** ColumnScopeInstance. */
-    public static final ColumnScope b = new ColumnScope();
+    public static final ColumnScope INSTANCE = new ColumnScope();
 }

@@ -2,16 +2,16 @@
 package androidx.compose.foundation.layout;
 
 public class LayoutWeightElement implements androidx.compose.ui.Modifier {
-    public final float a;
-    public final boolean b;
+    public final float weight;
+    public final boolean fill;
 
     public LayoutWeightElement(float weight, boolean fill) {
-        this.a = weight;
-        this.b = fill;
+        this.weight = weight;
+        this.fill = fill;
     }
 
     @Override
     public String toString() {
-        return "weight(" + a + ", fill=" + b + ")";
+        return "weight(" + weight + ", fill=" + fill + ")";
     }
 }

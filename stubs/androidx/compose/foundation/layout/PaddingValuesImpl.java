@@ -2,20 +2,20 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingValuesImpl implements PaddingValues {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
 
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
-        this.a = start;
-        this.b = top;
-        this.c = end;
-        this.d = bottom;
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 
     @Override
     public String toString() {
-        return "PaddingValues(" + a + ", " + b + ", " + c + ", " + d + ")";
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
     }
 }

@@ -2,16 +2,16 @@
 package androidx.compose.foundation.layout;
 
 public class RowMeasurePolicy implements o2.q0_2 {
-    public final Arrangement.Horizontal a;
-    public final androidx.compose.ui.Alignment.Vertical b;
+    public final Arrangement.Horizontal horizontalArrangement;
+    public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
 
     public RowMeasurePolicy(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment) {
-        this.a = arrangement;
-        this.b = alignment;
+        this.horizontalArrangement = arrangement;
+        this.verticalAlignment = alignment;
     }
 
     @Override
     public String toString() {
-        return "Row(" + a + ")";
+        return "Row(" + horizontalArrangement + ")";
     }
 }

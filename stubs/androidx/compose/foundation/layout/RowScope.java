@@ -3,10 +3,10 @@ package androidx.compose.foundation.layout;
 
 public class RowScope {
     /** RowScopeInstance. */
-    public static final RowScope b = new RowScope();
+    public static final RowScope INSTANCE = new RowScope();
 
     /** RowScope.weight(Modifier, 1f, fill = true). */
-    public static androidx.compose.ui.Modifier a() {
+    public static androidx.compose.ui.Modifier weight() {
         return new LayoutWeightElement(1.0f, true);
     }
 }

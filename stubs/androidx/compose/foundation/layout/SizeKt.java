@@ -3,25 +3,25 @@ package androidx.compose.foundation.layout;
 
 public final class SizeKt {
     /** Modifier.fillMaxWidth(). */
-    public static final FillElement a = new FillElement(true, false, 1.0f);
+    public static final FillElement FillWholeMaxWidth = new FillElement(true, false, 1.0f);
     /** Modifier.fillMaxSize(). */
-    public static final FillElement b = new FillElement(true, true, 1.0f);
+    public static final FillElement FillWholeMaxSize = new FillElement(true, true, 1.0f);
 
     private SizeKt() {
     }
 
     /** modifier.height(dp). */
-    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float height) {
+    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
         return modifier.d(new SizeElement(Float.NaN, height));
     }
 
     /** modifier.size(dp). */
-    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float size) {
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float size) {
         return modifier.d(new SizeElement(size, size));
     }
 
     /** Modifier.width(dp). */
-    public static androidx.compose.ui.Modifier i(float width) {
+    public static androidx.compose.ui.Modifier width(float width) {
         return new SizeElement(width, Float.NaN);
     }
 }

@@ -2,14 +2,14 @@
 package androidx.compose.foundation.shape;
 
 public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
-    public final float a;
+    public final float cornerDp;
 
     public RoundedCornerShape(float cornerDp) {
-        this.a = cornerDp;
+        this.cornerDp = cornerDp;
     }
 
     @Override
     public String toString() {
-        return "RoundedCornerShape(" + a + ".dp)";
+        return "RoundedCornerShape(" + cornerDp + ".dp)";
     }
 }

@@ -5,7 +5,7 @@ public final class RoundedCornerShapeKt {
     private RoundedCornerShapeKt() {
     }
 
-    public static RoundedCornerShape a(float cornerDp) {
+    public static RoundedCornerShape RoundedCornerShape(float cornerDp) {
         return new RoundedCornerShape(cornerDp);
     }
 }
