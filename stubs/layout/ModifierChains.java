@@ -7,7 +7,7 @@ public final class ModifierChains {
     /** Modifier: the empty chain. */
     public static final ModifierChain empty = new ModifierChain() {
         @Override
-        public androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier other) {
+        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
             return other == null ? this : other;
         }
 

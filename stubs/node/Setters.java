@@ -3,11 +3,11 @@ package node;
 
 public final class Setters {
     public static final NodeFactory factory = new NodeFactory();
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter setLayoutNode = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter setCompositionKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-    public static final androidx.compose.ui.node.ComposeUiNodeBlock applyInit = androidx.compose.ui.node.ComposeUiNode.Companion.h;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter setLayoutNode = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter setCompositionKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.ComposeUiNodeBlock applyInit = androidx.compose.ui.node.ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
 
     private Setters() {
     }

@@ -2,7 +2,7 @@
 package ui;
 
 public final class Alignments {
-    public static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.e;
+    public static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.Center;
 
     private Alignments() {
     }

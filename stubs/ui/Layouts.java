@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's materializeModifier under a readable name (androidx.compose.ui.ComposedModifierKt.c).
+// Stand-in for Compose UI's materializeModifier under a readable name (androidx.compose.ui.ComposedModifierKt.materializeModifier).
 package ui;
 
 public final class Layouts {
@@ -6,6 +6,6 @@ public final class Layouts {
     }
 
     public static Modifier layout(androidx.compose.runtime.Composer composer, Modifier modifier) {
-        return Modifier.of(androidx.compose.ui.ComposedModifierKt.c(composer, modifier));
+        return Modifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }

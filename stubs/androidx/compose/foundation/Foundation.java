@@ -32,7 +32,7 @@ public final class Foundation {
 
     /** modifier.background(color, shape). */
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
-        return modifier.d(new Background(color, shape));
+        return modifier.then(new Background(color, shape));
     }
 
     /**
@@ -41,6 +41,6 @@ public final class Foundation {
      */
     public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
-        return modifier.d(new ClickableElement(onClick, on));
+        return modifier.then(new ClickableElement(onClick, on));
     }
 }

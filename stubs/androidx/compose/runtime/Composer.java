@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  *    changed(...) checks. consume(local) reads a composition local, getCurrentCompositionLocalMap()
  *    the current locals; inserting and compoundKeyHash describe the open group. I/G the writer/reader
  *    views (field v / i = depth of the open group, y(depth) / l(depth) = is that group a node).
- *  - The UI tree: every node group makes a q2.UiNode (kind "Layout" from androidx.compose.ui.node.ComposeUiNode.Companion.b). Widgets add
+ *  - The UI tree: every node group makes a q2.UiNode (kind "Layout" from androidx.compose.ui.node.ComposeUiNode.Companion.Constructor). Widgets add
  *    their own nodes with
  *        q2.UiNode n = composer.startNode("Button");  ... children ...  composer.endNode();
  *        q2.UiNode t = composer.emit("Text", "Hello");               (a leaf)

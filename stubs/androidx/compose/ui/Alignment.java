@@ -12,18 +12,12 @@ public class Alignment {
 
     // Compose's Alignment.Companion values.
     public static class Companion {
-        /** TopStart. */
-        public static final Alignment a = new Alignment(-1f, -1f);
-        /** Center. */
-        public static final Alignment e = new Alignment(0f, 0f);
-        /** CenterVertically. */
-        public static final Vertical j = new Vertical(0f);
-        /** CenterVertically (row items). */
-        public static final Vertical k = new Vertical(0f);
-        /** Start. */
-        public static final Horizontal m = new Horizontal(-1f);
-        /** CenterHorizontally. */
-        public static final Horizontal n = new Horizontal(0f);
+        public static final Alignment TopStart = new Alignment(-1f, -1f);
+        public static final Alignment Center = new Alignment(0f, 0f);
+        public static final Vertical Top = new Vertical(-1f);
+        public static final Vertical CenterVertically = new Vertical(0f);
+        public static final Horizontal Start = new Horizontal(-1f);
+        public static final Horizontal CenterHorizontally = new Horizontal(0f);
     }
 
     // Compose's Alignment.Horizontal.

@@ -1,9 +1,9 @@
-// Stand-in for Compose's ComposedModifier helpers: c = materializeModifier.
+// Stand-in for Compose's ComposedModifier helpers: materializeModifier.
 package androidx.compose.ui;
 
 public class ComposedModifierKt {
-    /** materializeModifier: the modifier as given (no composed modifiers here). */
-    public static Modifier c(androidx.compose.runtime.Composer composer, Modifier modifier) {
+    /** The modifier as given (no composed modifiers here). */
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -4,8 +4,8 @@ package androidx.compose.ui;
 import java.util.List;
 
 public interface Modifier {
-    /** then(other). */
-    default Modifier d(Modifier other) {
+    /** Chains other after this modifier. */
+    default Modifier then(Modifier other) {
         if (other == null || other == Companion.INSTANCE) return this;
         return new CombinedModifier(this, other);
     }
@@ -20,7 +20,7 @@ public interface Modifier {
         public static final Companion INSTANCE = new Companion();
 
         @Override
-        public Modifier d(Modifier other) {
+        public Modifier then(Modifier other) {
             return other == null ? this : other;
         }
 

@@ -244,11 +244,11 @@ public final class AdHelper {
                 composer.startReplaceableGroup(1577250631);
                 // dirty >> 6 & 0x70 moves the bits for this from 0xc00 into the 0x30 slot the
                 // callee reads: 2048 >> 6 = 32 and 1024 >> 6 = 16.
-                showBanner(androidx.compose.foundation.layout.SizeKt.height(modifier.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 50), composer, dirty >> 6 & 0x70);
+                showBanner(androidx.compose.foundation.layout.SizeKt.height(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 50), composer, dirty >> 6 & 0x70);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1577543209);
-                showNativeAd(androidx.compose.foundation.layout.SizeKt.height(modifier.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 300), composer, dirty >> 6 & 0x70);
+                showNativeAd(androidx.compose.foundation.layout.SizeKt.height(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 300), composer, dirty >> 6 & 0x70);
                 composer.end(false);
             }
         }

@@ -54,39 +54,39 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 } else {
                     float padding = 24;
                     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.INSTANCE;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(base, padding).d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
-                    androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.n;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(base, padding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+                    androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
                     MascotState info = (MascotState) this.content;
                     Integer imageRes = (Integer) value;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centered, composer, 48);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
-                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.ui.node.ComposeUiNodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     androidx.compose.runtime.RuntimeHelpers.set(composer, setPolicy, columnPolicy);
-                    androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     androidx.compose.runtime.RuntimeHelpers.set(composer, setLocals, locals);
                     Integer key = compositeKey;
-                    androidx.compose.ui.node.ComposeUiNodeSetter setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     androidx.compose.runtime.RuntimeHelpers.setInt(composer, key, setKey);
-                    androidx.compose.ui.node.ComposeUiNodeBlock updateModifier = androidx.compose.ui.node.ComposeUiNode.Companion.h;
+                    androidx.compose.ui.node.ComposeUiNodeBlock updateModifier = androidx.compose.ui.node.ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
                     androidx.compose.runtime.RuntimeHelpers.applyInit(composer, updateModifier);
-                    androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     androidx.compose.runtime.RuntimeHelpers.set(composer, setModifier, materialized);
                     // Inner box with size argument 220, holding either the image or the fallback
                     // text.
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.size(base, 220);
-                    o2.q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.e, false);
+                    o2.q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
                     int boxKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -159,27 +159,27 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(base, padding);
                     Function0<Object> firstAction = (Function0<Object>) this.content;
                     Function0<Object> secondAction = (Function0<Object>) value;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.m, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
-                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.ui.node.ComposeUiNodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     androidx.compose.runtime.RuntimeHelpers.set(composer, setPolicy, columnPolicy);
-                    androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     androidx.compose.runtime.RuntimeHelpers.set(composer, setLocals, locals);
                     Integer key = compositeKey;
-                    androidx.compose.ui.node.ComposeUiNodeSetter setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     androidx.compose.runtime.RuntimeHelpers.setInt(composer, key, setKey);
-                    androidx.compose.ui.node.ComposeUiNodeBlock updateModifier = androidx.compose.ui.node.ComposeUiNode.Companion.h;
+                    androidx.compose.ui.node.ComposeUiNodeBlock updateModifier = androidx.compose.ui.node.ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
                     androidx.compose.runtime.RuntimeHelpers.applyInit(composer, updateModifier);
-                    androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     androidx.compose.runtime.RuntimeHelpers.set(composer, setModifier, materialized);
                     androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
                     TextKt.Text("\ud83d\udc23 Baby mode detected.", null, MelderixComponents.warningColor, 0L, bold, 0L, null,
@@ -190,10 +190,10 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     // buttons.
                     float spacing = 10;
                     androidx.compose.foundation.layout.PaddingKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, spacing));
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.j, composer, 6);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, base);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

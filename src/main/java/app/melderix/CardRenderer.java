@@ -47,23 +47,23 @@ public final class CardRenderer implements Function3 {
                     // the box horizontally.
                     float adWidth = 300;
                     androidx.compose.ui.Modifier width = androidx.compose.foundation.layout.SizeKt.height(companion, adWidth);
-                    o2.q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.e, false);
+                    o2.q0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, width);
-                    androidx.compose.ui.node.ComposeUiNode.j8.getClass();
-                    androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, width);
+                    androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy);
-                    androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, locals);
-                    androidx.compose.runtime.RuntimeHelpers.setInt(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.g);
-                    androidx.compose.runtime.RuntimeHelpers.applyInit(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
-                    androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                    androidx.compose.runtime.RuntimeHelpers.setInt(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
+                    androidx.compose.runtime.RuntimeHelpers.applyInit(composer, androidx.compose.ui.node.ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized);
                     androidx.compose.ui.Modifier adCardSize = androidx.compose.foundation.layout.SizeKt.height(companion, adWidth);
                     composer.startReplaceableGroup(989280633);
                     // A new AdViewFactory is made only when composer.changedInstance(context) is true or the
@@ -97,23 +97,23 @@ public final class CardRenderer implements Function3 {
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowsCard, "$this$Card");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.m, composer2, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);
-                    androidx.compose.ui.node.ComposeUiNode.j8.getClass();
-                    androidx.compose.ui.node.ComposeUiNodeConstructor factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
-                    androidx.compose.runtime.RuntimeHelpers.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy);
-                    androidx.compose.runtime.RuntimeHelpers.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e, locals2);
-                    androidx.compose.runtime.RuntimeHelpers.setInt(composer2, hashCode2, androidx.compose.ui.node.ComposeUiNode.Companion.g);
-                    androidx.compose.runtime.RuntimeHelpers.applyInit(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.h);
-                    androidx.compose.runtime.RuntimeHelpers.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized2);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals2);
+                    androidx.compose.runtime.RuntimeHelpers.setInt(composer2, hashCode2, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
+                    androidx.compose.runtime.RuntimeHelpers.applyInit(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    androidx.compose.runtime.RuntimeHelpers.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized2);
                     composer2.startReplaceableGroup(-1848638630);
                     boolean firstChanged = composer2.changedInstance(context);
                     Object firstLauncher = composer2.rememberedValue();

@@ -49,11 +49,11 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
         } else {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 12);
             float sectionSpacing = 10;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(sectionSpacing), androidx.compose.ui.Alignment.Companion.m, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(sectionSpacing), androidx.compose.ui.Alignment.Companion.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startNode();
             // While the composer is inserting, a new layout node is created with nodeFactory.
             // Otherwise the existing node is reused. Every row below repeats this pattern.
@@ -64,15 +64,15 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             }
             // The node setters run in a fixed order: measure policy, locals, key hash, then
             // modifier. The rows repeat the same order.
-            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             androidx.compose.runtime.RuntimeHelpers.set(composer, setLocals, columnLocals);
-            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             androidx.compose.runtime.RuntimeHelpers.setInt(composer, columnKeyHash, setKeyHash);
-            androidx.compose.ui.node.ComposeUiNodeBlock keyHashHook = androidx.compose.ui.node.ComposeUiNode.Companion.h;
+            androidx.compose.ui.node.ComposeUiNodeBlock keyHashHook = androidx.compose.ui.node.ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             androidx.compose.runtime.RuntimeHelpers.applyInit(composer, keyHashHook);
-            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             androidx.compose.runtime.RuntimeHelpers.set(composer, setModifier, columnMaterialized);
             // A null dueDate shows "No due date". Otherwise the text shows weekday, month, day and
             // 12-hour time, formatted in zoneId rather than the device zone.
@@ -84,14 +84,14 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             float chipSpacing = 8;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(chipSpacing);
             androidx.compose.foundation.layout.FillElement rowModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.j;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.Top;
             androidx.compose.runtime.Composer.EmptyMarker empty = androidx.compose.runtime.Composer.Companion.Empty;
 
             // First row: 15m, 30m, 1h, 2h
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -153,7 +153,7 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(chipSpacing), rowAlignment, composer, 6);
             int rowKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized2 = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -200,7 +200,7 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(chipSpacing), rowAlignment, composer, 6);
             int rowKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals3 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized3 = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -238,7 +238,7 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(sectionSpacing), rowAlignment, composer, 6);
             int rowKeyHash4 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals4 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized4 = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

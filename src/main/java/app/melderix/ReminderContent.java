@@ -94,12 +94,12 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     composer2.skipToGroupEnd();
                 } else {
                     FillElement modifier = SizeKt.FillWholeMaxSize;
-                    q0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.a, false);
+                    q0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
                     int compositeKey = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);
-                    androidx.compose.ui.node.ComposeUiNode.j8.getClass();
-                    ComposeUiNodeConstructor factory = ComposeUiNode.Companion.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.INSTANCE.getClass();
+                    ComposeUiNodeConstructor factory = ComposeUiNode.Companion.Constructor;
                     // While S is set a new node is built through factory; otherwise the existing
                     // node is reused via useNode().
                     composer2.startNode();
@@ -110,13 +110,13 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     }
                     // These five updates run in the same order as the ones for the inner node
                     // below, and the two sequences must stay matched.
-                    RuntimeHelpers.set(composer2, ComposeUiNode.Companion.f, boxPolicy);
-                    RuntimeHelpers.set(composer2, ComposeUiNode.Companion.e, locals);
-                    androidx.compose.ui.node.ComposeUiNodeSetter setKey = ComposeUiNode.Companion.g;
+                    RuntimeHelpers.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                    RuntimeHelpers.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                    androidx.compose.ui.node.ComposeUiNodeSetter setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     RuntimeHelpers.setInt(composer2, Integer.valueOf(compositeKey), setKey);
-                    androidx.compose.ui.node.ComposeUiNodeBlock updater = ComposeUiNode.Companion.h;
+                    androidx.compose.ui.node.ComposeUiNodeBlock updater = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
                     RuntimeHelpers.applyInit(composer2, updater);
-                    RuntimeHelpers.set(composer2, ComposeUiNode.Companion.d, materialized);
+                    RuntimeHelpers.set(composer2, ComposeUiNode.Companion.SetModifier, materialized);
                     // Two groups open here. The first is closed by the end(false) just before the
                     // final end(true), the second by the end(false) right after the ready check.
                     // The early return below skips both closings, which is why it unwinds by
@@ -124,24 +124,24 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     composer2.startReplaceableGroup(1914016175);
                     composer2.startReplaceableGroup(-1185187229);
                     // When ready is false, only the CircularProgressIndicator content is drawn, inside a
-                    // second node aligned with androidx.compose.ui.Alignment.Companion.e. The method then returns without drawing
+                    // second node aligned with androidx.compose.ui.Alignment.Companion.Center. The method then returns without drawing
                     // any screen.
                     if (!((Boolean) ready.getValue()).booleanValue()) {
-                        q0_2 innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.e, false);
+                        q0_2 innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
                         int innerKey = Long.hashCode(composer2.compoundKeyHash);
                         PersistentCompositionLocalMap innerLocals = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);
+                        androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory);
                         } else {
                             composer2.useNode();
                         }
-                        RuntimeHelpers.set(composer2, ComposeUiNode.Companion.f, innerPolicy);
-                        RuntimeHelpers.set(composer2, ComposeUiNode.Companion.e, innerLocals);
+                        RuntimeHelpers.set(composer2, ComposeUiNode.Companion.SetMeasurePolicy, innerPolicy);
+                        RuntimeHelpers.set(composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals, innerLocals);
                         RuntimeHelpers.setInt(composer2, Integer.valueOf(innerKey), setKey);
                         RuntimeHelpers.applyInit(composer2, updater);
-                        RuntimeHelpers.set(composer2, ComposeUiNode.Companion.d, innerMaterialized);
+                        RuntimeHelpers.set(composer2, ComposeUiNode.Companion.SetModifier, innerMaterialized);
                         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0);
                         // Closes the inner node opened just above.
                         composer2.end(true);

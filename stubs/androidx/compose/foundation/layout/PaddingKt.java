@@ -14,22 +14,22 @@ public final class PaddingKt {
 
     /** modifier.navigationBarsPadding(). */
     public static androidx.compose.ui.Modifier navigationBarsPadding(androidx.compose.ui.Modifier modifier) {
-        return modifier.d(new InsetsPaddingModifier("navigationBars"));
+        return modifier.then(new InsetsPaddingModifier("navigationBars"));
     }
 
     /** modifier.padding(paddingValues). */
     public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, PaddingValues values) {
-        return modifier.d(new PaddingModifier(0f, 0f, 0f, 0f, values));
+        return modifier.then(new PaddingModifier(0f, 0f, 0f, 0f, values));
     }
 
     /** modifier.padding(all). */
     public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
-        return modifier.d(new PaddingModifier(all, all, all, all, null));
+        return modifier.then(new PaddingModifier(all, all, all, all, null));
     }
 
     /** modifier.padding(horizontal, vertical). */
     public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return modifier.d(new PaddingModifier(horizontal, vertical, horizontal, vertical, null));
+        return modifier.then(new PaddingModifier(horizontal, vertical, horizontal, vertical, null));
     }
 
     /** padding$default(horizontal, vertical): bit 0 of mask drops horizontal, bit 1 drops vertical (to 0). */
@@ -47,6 +47,6 @@ public final class PaddingKt {
         float s = (mask & 1) != 0 ? 0f : start;
         float t = (mask & 2) != 0 ? 0f : top;
         float b = (mask & 8) != 0 ? 0f : bottom;
-        return modifier.d(new PaddingModifier(s, t, 0f, b, null));
+        return modifier.then(new PaddingModifier(s, t, 0f, b, null));
     }
 }

@@ -12,12 +12,12 @@ public final class SizeKt {
 
     /** modifier.height(dp). */
     public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
-        return modifier.d(new SizeElement(Float.NaN, height));
+        return modifier.then(new SizeElement(Float.NaN, height));
     }
 
     /** modifier.size(dp). */
     public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float size) {
-        return modifier.d(new SizeElement(size, size));
+        return modifier.then(new SizeElement(size, size));
     }
 
     /** Modifier.width(dp). */

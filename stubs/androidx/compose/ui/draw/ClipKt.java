@@ -20,6 +20,6 @@ public final class ClipKt {
     }
 
     public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return modifier.d(new Clip(shape));
+        return modifier.then(new Clip(shape));
     }
 }

@@ -1,22 +1,16 @@
-// Stand-in for Compose's ComposeUiNode; j8 is its Companion.
+// Stand-in for Compose's ComposeUiNode; INSTANCE stands for its Companion object.
 package androidx.compose.ui.node;
 
 public class ComposeUiNode {
-    public static final ComposeUiNode j8 = new ComposeUiNode();
+    public static final ComposeUiNode INSTANCE = new ComposeUiNode();
 
     // Compose's ComposeUiNode.Companion members.
     public static class Companion {
-        /** Constructor. */
-        public static final ComposeUiNodeConstructor b = new ComposeUiNodeConstructor();
-        /** SetModifier. */
-        public static final ComposeUiNodeSetter d = new ComposeUiNodeSetter(0);
-        /** SetResolvedCompositionLocals. */
-        public static final ComposeUiNodeSetter e = new ComposeUiNodeSetter(1);
-        /** SetMeasurePolicy. */
-        public static final ComposeUiNodeSetter f = new ComposeUiNodeSetter(2);
-        /** SetCompositeKeyHash. */
-        public static final ComposeUiNodeSetter g = new ComposeUiNodeSetter(3);
-        /** ApplyOnDeactivatedNodeAssertion. */
-        public static final ComposeUiNodeBlock h = new ComposeUiNodeBlock();
+        public static final ComposeUiNodeConstructor Constructor = new ComposeUiNodeConstructor();
+        public static final ComposeUiNodeSetter SetModifier = new ComposeUiNodeSetter(0);
+        public static final ComposeUiNodeSetter SetResolvedCompositionLocals = new ComposeUiNodeSetter(1);
+        public static final ComposeUiNodeSetter SetMeasurePolicy = new ComposeUiNodeSetter(2);
+        public static final ComposeUiNodeSetter SetCompositeKeyHash = new ComposeUiNodeSetter(3);
+        public static final ComposeUiNodeBlock ApplyOnDeactivatedNodeAssertion = new ComposeUiNodeBlock();
     }
 }
