@@ -2,7 +2,7 @@
 package graphics;
 
 public final class Colors {
-    public static final long Black = androidx.compose.ui.graphics.Color.b;
+    public static final long Black = androidx.compose.ui.graphics.Color.Black;
     public static final long White = 0xFFFFFFFFL << 32;
 
     private Colors() {

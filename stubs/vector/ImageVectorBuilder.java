@@ -12,7 +12,7 @@ public class ImageVectorBuilder extends androidx.compose.ui.graphics.vector.Imag
     }
 
     public static void addPath(ImageVectorBuilder builder, List nodes, androidx.compose.ui.graphics.SolidColor fill) {
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, fill);
     }
 
     public ImageVector build() {

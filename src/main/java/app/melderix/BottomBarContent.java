@@ -44,7 +44,7 @@ public final class BottomBarContent implements Function2<Object, Object, Object>
             composer.skipToGroupEnd();
         } else {
             long background = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).n;
-            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.ColorAndShapes.b;
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.ColorAndShapes.RectangleShape;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.navigationBarsPadding(androidx.compose.foundation.Foundation.background(androidx.compose.ui.Modifier.Companion.INSTANCE, background, shape));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);

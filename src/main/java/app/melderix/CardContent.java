@@ -136,7 +136,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                     androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
-                    TextKt.Text(title, null, androidx.compose.ui.graphics.ColorAndShapes.d(info.accentHex), fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(title, null, androidx.compose.ui.graphics.ColorAndShapes.Color(info.accentHex), fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 262058);
                     TextKt.Text(info.message, androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 8, 0.0F, 13), 0L, 0L, null, 0L, null,
                             new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 261116);

@@ -129,7 +129,7 @@ public final class CardRenderer implements Function3 {
                     // Both rows read their text and leading content from ContentSlots, so wording
                     // changes belong there.
                     androidx.compose.material3.ListItemKt.a(ContentSlots.clipGrabContent, firstRow, ContentSlots.aboutContent, ContentSlots.downloadIcon, null, null, 0.0f, 0.0f, composer2, 27654, 484);
-                    MaterialWidgets.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, 0.0f, 2), 0.5f, androidx.compose.ui.graphics.Color.b(ReminderScreens.colorMuted, 0.2f), composer2, 438);
+                    MaterialWidgets.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, 0.0f, 2), 0.5f, androidx.compose.ui.graphics.Color.copy(ReminderScreens.colorMuted, 0.2f), composer2, 438);
                     composer2.startReplaceableGroup(-1848591668);
                     boolean secondChanged = composer2.changedInstance(context);
                     Object secondLauncher = composer2.rememberedValue();

@@ -43,7 +43,7 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                     // cached vector.
                     if (icon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         path.moveTo(20.0F, 3.0F);
                         path.horizontalLineToRelative(-1.0F);
@@ -75,8 +75,8 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                         path.horizontalLineToRelative(16.0F);
                         path.verticalLineToRelative(3.0F);
                         path.close();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.nodes, fill);
-                        icon = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
                         androidx.compose.material.icons.outlined.CalendarTodayKt._calendarToday = icon;
                     }
                     // A non-null payload tints the icon with the accent color. A null payload uses
@@ -142,7 +142,7 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                         } else {
 
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                             path.moveTo(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -161,9 +161,9 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                             path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
                             path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
                             path.close();
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, fill);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, fill);
 
-                            androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
+                            androidx.compose.ui.graphics.vector.ImageVector built = builder.build();
                             j6.x_2.h = built;
                             icon = built;
                         }

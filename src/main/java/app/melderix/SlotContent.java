@@ -54,8 +54,8 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                     if (imageVector == null) {
                         // The icon uses a 24 by 24 size and viewport.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-                        long black = androidx.compose.ui.graphics.Color.b;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                        long black = androidx.compose.ui.graphics.Color.Black;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                         // The icon is made of two filled paths of the same color, added to the
                         // builder in this order.
@@ -64,8 +64,8 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                         arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(6.0F));
                         arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
                         arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-6.0F));
-                        arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.c);
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, arrayList, fill);
+                        arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, arrayList, fill);
                         androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(black);
                         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         pathBuilder.moveTo(19.03F, 7.39F);
@@ -84,8 +84,8 @@ public final class SlotContent implements Function3<Object, Object, Object, Obje
                         pathBuilder.horizontalLineToRelative(2.0F);
                         pathBuilder.verticalLineTo(14.0F);
                         pathBuilder.close();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.nodes, fill2);
-                        imageVector = imageVectorBuilder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, fill2);
+                        imageVector = imageVectorBuilder.build();
                         androidx.compose.material.icons.filled.TimerKt._timer = imageVector;
                     }
                     // Layout order is icon, an 8-wide spacer, then the label.

@@ -84,8 +84,8 @@ public final class StepContent implements Function2<Object, Object, Object> {
                         // Build the outline icon once and cache it
                         if (icon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.a;
-                            androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                            int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                            androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                             androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                             pathBuilder.moveTo(11.0f, 15.0f);
                             pathBuilder.horizontalLineToRelative(2.0f);
@@ -111,8 +111,8 @@ public final class StepContent implements Function2<Object, Object, Object> {
                             pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
                             pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
                             pathBuilder.close();
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, nodes, solidColor);
-                            icon = imageVectorBuilder.b();
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, nodes, solidColor);
+                            icon = imageVectorBuilder.build();
                             // Later compositions read this static field and skip the rebuild.
                             android.support.v4.media.session.a_2.b = icon;
                         }
@@ -136,8 +136,8 @@ public final class StepContent implements Function2<Object, Object, Object> {
                         // androidx.compose.material.icons.filled.ChevronRightKt._chevronRight.
                         if (chevron == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.a;
-                            androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                            int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                            androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.0f, 6.0f));
                             nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(8.59f, 7.41f));
@@ -145,9 +145,9 @@ public final class StepContent implements Function2<Object, Object, Object> {
                             nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-4.58f, 4.59f));
                             nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.0f, 18.0f));
                             nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0f, -6.0f));
-                            nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.c);
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, nodes, solidColor);
-                            chevron = imageVectorBuilder.b();
+                            nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, nodes, solidColor);
+                            chevron = imageVectorBuilder.build();
                             androidx.compose.material.icons.filled.ChevronRightKt._chevronRight = chevron;
                         }
                         androidx.compose.material3.IconKt.Icon(chevron, null, ReminderScreens.mutedColor, composer, 3120, 4);

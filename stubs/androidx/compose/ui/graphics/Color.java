@@ -3,13 +3,13 @@ package androidx.compose.ui.graphics;
 
 public final class Color {
     /** Color.Black. */
-    public static final long b = 0xFF000000L << 32;
+    public static final long Black = 0xFF000000L << 32;
 
     private Color() {
     }
 
     /** Color.copy(alpha): replaces the alpha byte and keeps the red, green and blue bytes. */
-    public static long b(long color, float alpha) {
+    public static long copy(long color, float alpha) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }

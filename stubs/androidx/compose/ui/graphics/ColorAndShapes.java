@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 public final class ColorAndShapes {
     /** RectangleShape. */
-    public static final Shape b = new Shape() {
+    public static final Shape RectangleShape = new Shape() {
         @Override
         public String toString() {
             return "RectangleShape";
@@ -14,7 +14,7 @@ public final class ColorAndShapes {
     }
 
     /** Color(argb: Long): packs a 0xAARRGGBB value into the high 32 bits. */
-    public static long d(long argb) {
+    public static long Color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 }

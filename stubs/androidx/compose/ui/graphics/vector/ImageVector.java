@@ -40,11 +40,11 @@ public class ImageVector {
         }
 
         /** addPath with the default fill type, stroke and alpha: adds one filled path. */
-        public static void a(Builder builder, List nodes, androidx.compose.ui.graphics.SolidColor fill) {
+        public static void addPath(Builder builder, List nodes, androidx.compose.ui.graphics.SolidColor fill) {
             builder.paths.add(new ImageVector.Path(new ArrayList(nodes), fill));
         }
 
-        public ImageVector b() {
+        public ImageVector build() {
             return new ImageVector(name, new ArrayList<>(paths));
         }
     }

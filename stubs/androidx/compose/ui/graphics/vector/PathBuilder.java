@@ -11,7 +11,7 @@ public class PathBuilder {
     }
 
     public final void close() {
-        nodes.add(PathNode.Close.c);
+        nodes.add(PathNode.Close.INSTANCE);
     }
 
     public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {

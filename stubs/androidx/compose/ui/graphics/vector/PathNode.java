@@ -33,7 +33,7 @@ public class PathNode {
 
     // Compose UI's PathNode.Close.
     public static final class Close extends PathNode {
-        public static final Close c = new Close();
+        public static final Close INSTANCE = new Close();
 
         private Close() {
             super('Z');

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics.vector;
 
 public final class VectorKt {
     /** PathFillType.NonZero. */
-    public static final int a = 0;
+    public static final int DefaultFillType = 0;
 
     private VectorKt() {
     }
