@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public class RecomposeScopeImpl {
     /** The restart lambda (composer, changed) the composable registers at endRestartGroup. */
-    public Function2<Object, Object, Object> d;
+    public Function2<Object, Object, Object> block;
     public final Composer composer;
 
     public RecomposeScopeImpl(Composer composer) {

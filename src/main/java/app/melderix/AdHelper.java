@@ -173,7 +173,7 @@ public final class AdHelper {
             if ((Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.LocalInspectionMode)) {
                 androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new AdSlotRestart(this, modifier, changed, 2);
+                    scope.block = new AdSlotRestart(this, modifier, changed, 2);
                     return;
                 }
                 return;
@@ -181,16 +181,16 @@ public final class AdHelper {
             if (!isReady()) {
                 androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new AdSlotRestart(this, modifier, changed, 3);
+                    scope.block = new AdSlotRestart(this, modifier, changed, 3);
                     return;
                 }
                 return;
             }
-            MaterialWidgets.Card(modifier, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-136879682, new CardRenderer(context, 0), composer), composer, dirty & 0xe | 0x30000, 30);
+            MaterialWidgets.Card(modifier, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-136879682, new CardRenderer(context, 0), composer), composer, dirty & 0xe | 0x30000, 30);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AdSlotRestart(this, modifier, changed, 4);
+            scope.block = new AdSlotRestart(this, modifier, changed, 4);
         }
     }
 
@@ -219,7 +219,7 @@ public final class AdHelper {
             if ((Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.LocalInspectionMode)) {
                 androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new AdSlotRestart(this, modifier, changed, 8);
+                    scope.block = new AdSlotRestart(this, modifier, changed, 8);
                     return;
                 }
                 return;
@@ -227,7 +227,7 @@ public final class AdHelper {
             if (!isReady()) {
                 androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new AdSlotRestart(this, modifier, changed, 0);
+                    scope.block = new AdSlotRestart(this, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -254,7 +254,7 @@ public final class AdHelper {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AdSlotRestart(this, modifier, changed, 1);
+            scope.block = new AdSlotRestart(this, modifier, changed, 1);
         }
     }
 
@@ -276,7 +276,7 @@ public final class AdHelper {
             if ((Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.LocalInspectionMode)) {
                 androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new AdSlotRestart(this, modifier, changed, 5);
+                    scope.block = new AdSlotRestart(this, modifier, changed, 5);
                     return;
                 }
                 return;
@@ -284,7 +284,7 @@ public final class AdHelper {
             if (!isReady()) {
                 androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new AdSlotRestart(this, modifier, changed, 6);
+                    scope.block = new AdSlotRestart(this, modifier, changed, 6);
                     return;
                 }
                 return;
@@ -306,7 +306,7 @@ public final class AdHelper {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AdSlotRestart(this, modifier, changed, 7);
+            scope.block = new AdSlotRestart(this, modifier, changed, 7);
         }
     }
 }

@@ -160,7 +160,7 @@ public final class CardRenderer implements Function3 {
                     TextKt.Text("MORE APPS", androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, padding, 0.0f, 12), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597878, 262056);
                     // The card content is a new CardRenderer with variant 1, so this item nests
                     // the two settings rows inside the card.
-                    MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-454818738, new CardRenderer(context, 1), composer3), composer3, 196614, 28);
+                    MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-454818738, new CardRenderer(context, 1), composer3), composer3, 196614, 28);
                 } else {
                     composer3.skipToGroupEnd();
                 }

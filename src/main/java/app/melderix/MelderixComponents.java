@@ -28,7 +28,7 @@ public final class MelderixComponents {
         composer.endNode();
         Integer image = ReminderScreens.mascotImage(composer.context, mascot);
         androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.c(-1180553218, new CardContent(1, mascot, image), composer), composer, 196614, 28);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1180553218, new CardContent(1, mascot, image), composer), composer, 196614, 28);
         androidx.compose.material3.MaterialWidgets.Button(buySilence, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, null, null, null, null, ContentSlots.silenceButton, composer, 805306416, 508);
         composer.endNode();
         composer.end(false);
@@ -58,9 +58,9 @@ public final class MelderixComponents {
         field.onValueChange = setText;
         field.name = "New task";
         androidx.compose.material3.MaterialWidgets.IconButton(toggleCalendar, null, true, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.c(-1407006123, new ReminderScreenLambda(due, 0), composer), composer, 0, 0);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1407006123, new ReminderScreenLambda(due, 0), composer), composer, 0, 0);
         androidx.compose.material3.MaterialWidgets.Button(add, null, true, null, null, null, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.c(-1406990442, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> new ReminderScreenLambda("Add", 1).invoke(c, ch), composer), composer, 0, 0);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1406990442, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> new ReminderScreenLambda("Add", 1).invoke(c, ch), composer), composer, 0, 0);
         composer.endNode();
         composer.startReplaceableGroup(-337890003);
         if (due != null) {
@@ -73,13 +73,13 @@ public final class MelderixComponents {
         if (calendarOpen) {
             DueTimeCard card = new DueTimeCard(due, ZoneId.systemDefault(), label, pickDue, clearDue,
                     composer.context, customDue);
-            androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1299216016, card, composer), composer, 196614, 28);
+            androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1299216016, card, composer), composer, 196614, 28);
         }
         composer.end(false);
         composer.endNode();
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReminderSectionRestart(text, due, calendarOpen, toggleCalendar, setText, pickDue, customDue, clearDue,
+            scope.block = new ReminderSectionRestart(text, due, calendarOpen, toggleCalendar, setText, pickDue, customDue, clearDue,
                     add, changed);
         }
     }

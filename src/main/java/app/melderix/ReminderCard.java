@@ -81,7 +81,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             }
             Function0<Object> actionCallback = (Function0<Object>) rememberedValue;
             composer.end(false);
-            MaterialWidgets.IconButton(actionCallback, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(139027521, new ReminderScreenLambda(task, 2), composer), composer, 1572864, 62);
+            MaterialWidgets.IconButton(actionCallback, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(139027521, new ReminderScreenLambda(task, 2), composer), composer, 1572864, 62);
             // The literal weight 1.0 always passes this check. Any replacement weight must stay
             // above zero.
             if (!(1.0f > 0.0d)) {

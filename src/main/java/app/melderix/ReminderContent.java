@@ -438,7 +438,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     // Surface together with a kind-0 copy of this object that carries every field
                     // unchanged.
                     long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n;
-                    SurfaceKt.Surface(null, null, background, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(2126112385, new ReminderContent(this.notifGranted, this.exactOk, this.batteryOff, this.uiState, this.context, this.permissionLauncher, this.viewModel, this.activity, this.ready, this.adsInitialized, 0), composer), composer, 12582912, 123);
+                    SurfaceKt.Surface(null, null, background, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2126112385, new ReminderContent(this.notifGranted, this.exactOk, this.batteryOff, this.uiState, this.context, this.permissionLauncher, this.viewModel, this.activity, this.ready, this.adsInitialized, 0), composer), composer, 12582912, 123);
                 }
                 return unit;
         }

@@ -238,11 +238,11 @@ public final class ReminderScreens {
         open(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.INSTANCE, 16));
         Integer image = mascotImage(composer.context, mascot);
         androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.c(-1002733153, new CardContent(1, mascot, image), composer), composer, 196614, 28);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1002733153, new CardContent(1, mascot, image), composer), composer, 196614, 28);
         composer.startReplaceableGroup(-1580439911);
         if (denied) {
             androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-1002721450, new CardContent(2, requestNotifications, notificationSettings), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1002721450, new CardContent(2, requestNotifications, notificationSettings), composer),
                     composer, 196614, 28);
         }
         composer.end(false);
@@ -272,7 +272,7 @@ public final class ReminderScreens {
         composer.endNode();
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsScreenRestart(adsReady, close, darkMode, setDarkMode, nags, setNags, notifGranted, exactOk,
+            scope.block = new SettingsScreenRestart(adsReady, close, darkMode, setDarkMode, nags, setNags, notifGranted, exactOk,
                     batteryOff, requestNotifications, notificationSettings, exactAlarms, battery, changed);
         }
     }
@@ -292,7 +292,7 @@ public final class ReminderScreens {
         composer.endNode();
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TaskListRestart(adsReady, state, openSettings, toggleCalendar, setText, setDue, add, toggleDone,
+            scope.block = new TaskListRestart(adsReady, state, openSettings, toggleCalendar, setText, setDue, add, toggleDone,
                     delete, buySilence, changed);
         }
     }
@@ -307,7 +307,7 @@ public final class ReminderScreens {
             percent = (int) Math.max(0, Math.min(100, done * 100 / total));
         }
         androidx.compose.material3.MaterialWidgets.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.c(1779651066, new ReminderCard(onAction, task, now, percent), composer), composer, 196614, 28);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1779651066, new ReminderCard(onAction, task, now, percent), composer), composer, 196614, 28);
         composer.end(false);
     }
 
@@ -319,7 +319,7 @@ public final class ReminderScreens {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InlineAdRestart(show, modifier, changed, 0);
+            scope.block = new InlineAdRestart(show, modifier, changed, 0);
         }
     }
 

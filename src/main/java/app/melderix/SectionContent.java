@@ -35,7 +35,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.ListItemKt.a(ContentSlots.darkModeContent, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1440485128, new StepContent(this.enabled, this.onChange, 0), composer), null, 0.0f, 0.0f, composer, 196614, 478);
+                    androidx.compose.material3.ListItemKt.a(ContentSlots.darkModeContent, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1440485128, new StepContent(this.enabled, this.onChange, 0), composer), null, 0.0f, 0.0f, composer, 196614, 478);
                 }
                 return Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                     androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24);
                     // The card body is this class again with variant 0, which passes enabled and
                     // onChange on to StepContent variant 0.
-                    MaterialWidgets.Card(cardModifier, cardShape, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-351409515, new SectionContent(this.enabled, this.onChange, 0), composer), composer, 196614, 28);
+                    MaterialWidgets.Card(cardModifier, cardShape, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-351409515, new SectionContent(this.enabled, this.onChange, 0), composer), composer, 196614, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 } else {
                     // Differs from variant 0 by passing extraReminderContent as the third argument,
                     // with masks 199686 and 470.
-                    androidx.compose.material3.ListItemKt.a(ContentSlots.reminderNagsContent, null, ContentSlots.extraReminderContent, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(51767279, new StepContent(this.enabled, this.onChange, 1), composer), null, 0.0f, 0.0f, composer, 199686, 470);
+                    androidx.compose.material3.ListItemKt.a(ContentSlots.reminderNagsContent, null, ContentSlots.extraReminderContent, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(51767279, new StepContent(this.enabled, this.onChange, 1), composer), null, 0.0f, 0.0f, composer, 199686, 470);
                 }
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                     androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24);
                     // The notifications card reuses this class with variant 2, which in turn
                     // renders StepContent variant 1.
-                    MaterialWidgets.Card(cardModifier, cardShape, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1318588852, new SectionContent(this.enabled, this.onChange, 2), composer), composer, 196614, 28);
+                    MaterialWidgets.Card(cardModifier, cardShape, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1318588852, new SectionContent(this.enabled, this.onChange, 2), composer), composer, 196614, 28);
                 }
                 return Unit.INSTANCE;
             }

@@ -113,7 +113,7 @@ public final class TaskItemContent implements Function4<Object, Object, Object, 
                 composer.updateRememberedValue(value3);
             }
             final SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, (Function0<Object>) value3, composer, 0);
-            SwipeToDismissBoxKt.SwipeToDismissBox(dismissState, androidx.compose.runtime.internal.ComposableLambdaKt.c(607869101, new TaskScreenSlot(dismissState, 5), composer), null, false, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1161159885, new SwipeDismissContent(this.state, task, this.toggleDone), composer), composer, 12582968);
+            SwipeToDismissBoxKt.SwipeToDismissBox(dismissState, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(607869101, new TaskScreenSlot(dismissState, 5), composer), null, false, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1161159885, new SwipeDismissContent(this.state, task, this.toggleDone), composer), composer, 12582968);
             composer.startReplaceableGroup(629504563);
             // When bits 0x30 already equal 32, the flag is recomputed without asking the composer.
             // Otherwise composer.d(index) decides.

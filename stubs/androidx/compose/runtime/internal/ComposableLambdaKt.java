@@ -6,10 +6,10 @@ public final class ComposableLambdaKt {
     }
 
     /** Keeps one androidx.compose.runtime.internal.ComposableLambdaImpl in the composition at this position and gives it the latest body. */
-    public static ComposableLambdaImpl c(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         Object kept = composer.rememberedValue();
         if (kept instanceof ComposableLambdaImpl) {
-            ((ComposableLambdaImpl) kept).e(block);
+            ((ComposableLambdaImpl) kept).update(block);
             return (ComposableLambdaImpl) kept;
         }
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, block, true);
