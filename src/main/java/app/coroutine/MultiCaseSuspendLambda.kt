@@ -205,17 +205,17 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 val setter = receiver as androidx.compose.foundation.lazy.LazyListState
                 // Here label holds the target index, not a resume state.
                 val index = label
-                val node = setter.e
-                // The n state is cleared only when node is not already at (index, 0). node is then
+                val node = setter.scrollPosition
+                // The prefetch state is cleared only when node is not already at (index, 0). node is then
                 // moved there in either case.
-                if (node.a() != index || node.b() != 0) {
-                    setter.n.c()
-                    setter.n.b = null
+                if (node.index != index || node.scrollOffset != 0) {
+                    setter.prefetchState.cancel()
+                    setter.prefetchState.prefetching = null
                 }
-                node.d(index, 0)
-                node.d = null
-                val job = setter.k
-                job?.k()
+                node.requestPositionAndForgetLastKnownKey(index, 0)
+                node.lastKnownFirstItemKey = null
+                val job = setter.remeasurement
+                job?.forceRemeasure()
                 return Unit
             }
             2 -> {

@@ -69,6 +69,6 @@ public final class PaddedContent implements Function3<Object, Object, Object, Ob
         }
         final Function1<Object, Object> content = (Function1<Object, Object>) value;
         composer.end(false);
-        androidx.compose.foundation.lazy.LazyDslKt.b(24960, 490, arrangement, contentPadding, composer, null, content, null, modifier, null, null, false);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(24960, 490, arrangement, contentPadding, composer, null, content, null, modifier, null, null, false);
     }
 }

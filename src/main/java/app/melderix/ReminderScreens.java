@@ -268,7 +268,7 @@ public final class ReminderScreens {
         SettingsList list = new SettingsList(adsReady, adShowing, darkMode, setDarkMode, nags, setNags, notifGranted,
                 notifGranted ? notificationSettings : requestNotifications, exactOk, exactAlarms, batteryOff, battery,
                 composer.context);
-        androidx.compose.foundation.lazy.LazyDslKt.b(0, 490, androidx.compose.foundation.layout.Arrangement.spacedBy(12), new androidx.compose.foundation.layout.PaddingValuesImpl(16, 16, 16, 16), composer, null, list, null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, true);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(0, 490, androidx.compose.foundation.layout.Arrangement.spacedBy(12), new androidx.compose.foundation.layout.PaddingValuesImpl(16, 16, 16, 16), composer, null, list, null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, true);
         composer.endNode();
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -48,21 +48,21 @@ public final class SettingsList implements Function1<Object, Object> {
         // All three ad slots (top, middle, bottom) share one rule: they appear only when
         // adsReady is true and adShowing is false.
         if (adsReady && !adShowing) {
-            androidx.compose.foundation.lazy.LazyListIntervalContent.b(lazyListScope, ContentSlots.paddedAdItem);
+            androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyListScope, ContentSlots.paddedAdItem);
         }
-        androidx.compose.foundation.lazy.LazyListIntervalContent.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1185082275, new SectionContent(darkMode, setDarkMode, 1), true));
-        androidx.compose.foundation.lazy.LazyListIntervalContent.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(2076238810, new SectionContent(nags, setNags, 3), true));
-        androidx.compose.foundation.lazy.LazyListIntervalContent.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(360640219, new PermissionsContent(notifGranted, notificationsAction, exactOk, exactAlarms, batteryOff, battery), true));
+        androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1185082275, new SectionContent(darkMode, setDarkMode, 1), true));
+        androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(2076238810, new SectionContent(nags, setNags, 3), true));
+        androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(360640219, new PermissionsContent(notifGranted, notificationsAction, exactOk, exactAlarms, batteryOff, battery), true));
         if (adsReady && !adShowing) {
-            androidx.compose.foundation.lazy.LazyListIntervalContent.b(lazyListScope, ContentSlots.adItem);
+            androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyListScope, ContentSlots.adItem);
         }
         // The card content always takes index 2, independent of any flag.
-        androidx.compose.foundation.lazy.LazyListIntervalContent.b(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1354958372, new CardRenderer(context, 2), true));
+        androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyListScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1354958372, new CardRenderer(context, 2), true));
         if (adsReady && !adShowing) {
-            androidx.compose.foundation.lazy.LazyListIntervalContent.b(lazyListScope, ContentSlots.bannerItem);
+            androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyListScope, ContentSlots.bannerItem);
         }
         // lastItem is appended unconditionally, so the list is never empty.
-        androidx.compose.foundation.lazy.LazyListIntervalContent.b(lazyListScope, ContentSlots.footerItem);
+        androidx.compose.foundation.lazy.LazyListIntervalContent.item(lazyListScope, ContentSlots.footerItem);
         return Unit.INSTANCE;
     }
 }

@@ -34,16 +34,16 @@ public final class TaskListItems implements Function1<Object, Object> {
         Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
 
         CardContent header = new CardContent(0, this.buySilence, state);
-        androidx.compose.foundation.lazy.LazyListIntervalContent.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1895380660, header, true));
+        androidx.compose.foundation.lazy.LazyListIntervalContent.item(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1895380660, header, true));
 
         TaskScreenSlot secondItem = new TaskScreenSlot(state, 4);
-        androidx.compose.foundation.lazy.LazyListIntervalContent.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1945214923, secondItem, true));
+        androidx.compose.foundation.lazy.LazyListIntervalContent.item(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1945214923, secondItem, true));
 
         // The top ad needs adsReady, a non-empty list and no ad showing. Both trailing ads below
         // use only the adsReady-and-not-adShowing test.
         if (adsReady && !state.tasks.isEmpty() && !adShowing) {
             InlineAdItem topAd = new InlineAdItem(adsReady, 0);
-            androidx.compose.foundation.lazy.LazyListIntervalContent.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(200969617, topAd, true));
+            androidx.compose.foundation.lazy.LazyListIntervalContent.item(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(200969617, topAd, true));
         }
 
         List items = state.tasks;
@@ -55,21 +55,21 @@ public final class TaskListItems implements Function1<Object, Object> {
         androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, itemContent, true);
         // Items follow the header, the second item and the optional top ad. size is read before
         // this call.
-        content.a.a(size, new androidx.compose.foundation.lazy.LazyListInterval(keys, contentTypes, itemLambda));
+        content.intervals.addInterval(size, new androidx.compose.foundation.lazy.LazyListInterval(keys, contentTypes, itemLambda));
 
         // At most one trailing ad is added: AdItem 1 after the empty-list item, or AdItem 2 after
         // a non-empty list.
         if (state.tasks.isEmpty()) {
 
-            androidx.compose.foundation.lazy.LazyListIntervalContent.b(content, ContentSlots.noTasksItem);
+            androidx.compose.foundation.lazy.LazyListIntervalContent.item(content, ContentSlots.noTasksItem);
 
             if (adsReady && !adShowing) {
                 InlineAdItem emptyAd = new InlineAdItem(adsReady, 1);
-                androidx.compose.foundation.lazy.LazyListIntervalContent.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(-572478465, emptyAd, true));
+                androidx.compose.foundation.lazy.LazyListIntervalContent.item(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(-572478465, emptyAd, true));
             }
         } else if (adsReady && !adShowing) {
             InlineAdItem bottomAd = new InlineAdItem(adsReady, 2);
-            androidx.compose.foundation.lazy.LazyListIntervalContent.b(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(229986737, bottomAd, true));
+            androidx.compose.foundation.lazy.LazyListIntervalContent.item(content, new androidx.compose.runtime.internal.ComposableLambdaImpl(229986737, bottomAd, true));
         }
 
         return Unit.INSTANCE;

@@ -19,12 +19,12 @@ public class LazyListIntervalContent {
         }
     }
 
-    /** Stand-in for MutableIntervalList: a(count, interval) appends a run of items. */
+    /** Stand-in for MutableIntervalList: addInterval(count, interval) appends a run of items. */
     public static final class Intervals {
         public final List<Interval> list = new ArrayList<>();
         public int size;
 
-        public void a(int count, LazyListInterval value) {
+        public void addInterval(int count, LazyListInterval value) {
             if (count < 0) {
                 throw new IllegalArgumentException("size should be >=0, but was " + count);
             }
@@ -36,11 +36,11 @@ public class LazyListIntervalContent {
         }
     }
 
-    public final Intervals a = new Intervals();
+    public final Intervals intervals = new Intervals();
 
     /** item(key = null, contentType = null, content): one item whose body ignores its index. */
-    public static void b(LazyListIntervalContent scope, Object content) {
-        scope.a.a(1, new LazyListInterval(null, null, new Function4<Object, Object, Object, Object, Object>() {
+    public static void item(LazyListIntervalContent scope, Object content) {
+        scope.intervals.addInterval(1, new LazyListInterval(null, null, new Function4<Object, Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                 return d1.Fn.call3(content, itemScope, composer, changed);

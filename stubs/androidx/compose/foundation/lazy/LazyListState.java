@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState: the scroll position (e), the prefetch state (n) and the remeasurement hook (k) that scrollToItem uses.
+// Stand-in for Compose foundation's LazyListState: the scroll position, the prefetch state and the remeasurement hook that scrollToItem uses.
 package androidx.compose.foundation.lazy;
 
 public class LazyListState {
@@ -7,51 +7,48 @@ public class LazyListState {
         private int index;
         private int offset;
         /** The key of the first visible item as last seen, if any. */
-        public Object d;
+        public Object lastKnownFirstItemKey;
 
         public ScrollPosition(int index, int offset) {
             this.index = index;
             this.offset = offset;
         }
 
-        /** index. */
-        public int a() {
+        public int getIndex() {
             return index;
         }
 
-        /** scrollOffset. */
-        public int b() {
+        public int getScrollOffset() {
             return offset;
         }
 
-        /** requestPositionAndForgetLastKnownKey. */
-        public void d(int index, int offset) {
+        public void requestPositionAndForgetLastKnownKey(int index, int offset) {
             this.index = index;
             this.offset = offset;
-            this.d = null;
+            this.lastKnownFirstItemKey = null;
         }
     }
 
-    /** The prefetch state: b is the item being prefetched, c() cancels it. */
+    /** The prefetch state: the item being prefetched, and cancel(). */
     public static final class PrefetchState {
-        public Object b;
+        public Object prefetching;
 
-        public void c() {
-            b = null;
+        public void cancel() {
+            prefetching = null;
         }
     }
 
-    /** Remeasurement: k() asks for a new measure pass. */
+    /** Remeasurement: forceRemeasure() asks for a new measure pass. */
     public interface Remeasurement {
-        void k();
+        void forceRemeasure();
     }
 
-    public final ScrollPosition e;
-    public final PrefetchState n = new PrefetchState();
+    public final ScrollPosition scrollPosition;
+    public final PrefetchState prefetchState = new PrefetchState();
     /** Set once the list is laid out; null before. */
-    public Remeasurement k;
+    public Remeasurement remeasurement;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.e = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.scrollPosition = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }
