@@ -7,6 +7,6 @@ public final class FontResolverImpl {
     /** style 1 is italic; synthesis is not needed since the platform builds the weight and style. */
     public Object resolve(FontSet family, androidx.compose.ui.text.font.FontWeight weight, int style, int synthesis) {
         Typeface base = family == null || family.typeface == null ? Typeface.DEFAULT : family.typeface;
-        return new ResolvedTypeface(Typeface.create(base, weight.a, style == 1));
+        return new ResolvedTypeface(Typeface.create(base, weight.weight, style == 1));
     }
 }

@@ -11,7 +11,7 @@ public final class ListItemKt {
      * function of (composer, changed); a null one is left out. A clickable modifier makes the item
      * clickable.
      */
-    public static void a(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object colors, float tonalElevation, float shadowElevation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void ListItem(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object colors, float tonalElevation, float shadowElevation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q2.UiNode node = composer.startNode("ListItem");
         if (modifier instanceof androidx.compose.ui.Modifier) {
             node.modifier = (androidx.compose.ui.Modifier) modifier;

@@ -4,23 +4,23 @@ package androidx.compose.material3;
 import kotlin.jvm.functions.Function0;
 
 public final class SwipeToDismissBoxInitLambda implements Function0<Object> {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final int e;
+    public final Object initialValue;
+    public final Object density;
+    public final Object confirmValueChange;
+    public final Object positionalThreshold;
+    public final int kind;
 
     /** (initialValue, density, confirmValueChange, positionalThreshold, kind). */
     public SwipeToDismissBoxInitLambda(Object initialValue, Object density, Object confirmValueChange, Object positionalThreshold, int kind) {
-        this.a = initialValue;
-        this.b = density;
-        this.c = confirmValueChange;
-        this.d = positionalThreshold;
-        this.e = kind;
+        this.initialValue = initialValue;
+        this.density = density;
+        this.confirmValueChange = confirmValueChange;
+        this.positionalThreshold = positionalThreshold;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return new SwipeToDismissBoxState(a, b, c, d);
+        return new SwipeToDismissBoxState(initialValue, density, confirmValueChange, positionalThreshold);
     }
 }

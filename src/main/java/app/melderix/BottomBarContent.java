@@ -66,7 +66,7 @@ public final class BottomBarContent implements Function2<Object, Object, Object>
             androidx.compose.runtime.RuntimeHelpers.applyInit(composer, androidx.compose.ui.node.ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
             androidx.compose.runtime.RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized);
             androidx.compose.runtime.internal.ComposableLambdaImpl settingsButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1760486597, new TaskScreenSlot(openSettings, 3), composer);
-            androidx.compose.animation.AnimatedVisibilityKt.c(visible, null, null, null, null, settingsButton, composer, 1572870);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, settingsButton, composer, 1572870);
             // Each composer.startReplaceableGroup key below is paired with a composer.end(false). Dropping either side
             // leaves the groups unbalanced.
             composer.startReplaceableGroup(-1923387276);

@@ -128,7 +128,7 @@ public final class CardRenderer implements Function3 {
                     androidx.compose.ui.Modifier firstRow = androidx.compose.foundation.Foundation.clickable(modifier, false, null, onFirstClick, 15);
                     // Both rows read their text and leading content from ContentSlots, so wording
                     // changes belong there.
-                    androidx.compose.material3.ListItemKt.a(ContentSlots.clipGrabContent, firstRow, ContentSlots.aboutContent, ContentSlots.downloadIcon, null, null, 0.0f, 0.0f, composer2, 27654, 484);
+                    androidx.compose.material3.ListItemKt.ListItem(ContentSlots.clipGrabContent, firstRow, ContentSlots.aboutContent, ContentSlots.downloadIcon, null, null, 0.0f, 0.0f, composer2, 27654, 484);
                     MaterialWidgets.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, 0.0f, 2), 0.5f, androidx.compose.ui.graphics.Color.copy(ReminderScreens.colorMuted, 0.2f), composer2, 438);
                     composer2.startReplaceableGroup(-1848591668);
                     boolean secondChanged = composer2.changedInstance(context);
@@ -141,7 +141,7 @@ public final class CardRenderer implements Function3 {
                     Function0 onSecondClick = (Function0) secondLauncher;
                     composer2.end(false);
                     androidx.compose.ui.Modifier secondRow = androidx.compose.foundation.Foundation.clickable(modifier, false, null, onSecondClick, 15);
-                    androidx.compose.material3.ListItemKt.a(ContentSlots.zenTimerContent, secondRow, ContentSlots.focusContent, ContentSlots.selfImprovementIcon, null, null, 0.0f, 0.0f, composer2, 27654, 484);
+                    androidx.compose.material3.ListItemKt.ListItem(ContentSlots.zenTimerContent, secondRow, ContentSlots.focusContent, ContentSlots.selfImprovementIcon, null, null, 0.0f, 0.0f, composer2, 27654, 484);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

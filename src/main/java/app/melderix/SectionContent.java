@@ -35,7 +35,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.ListItemKt.a(ContentSlots.darkModeContent, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1440485128, new StepContent(this.enabled, this.onChange, 0), composer), null, 0.0f, 0.0f, composer, 196614, 478);
+                    androidx.compose.material3.ListItemKt.ListItem(ContentSlots.darkModeContent, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1440485128, new StepContent(this.enabled, this.onChange, 0), composer), null, 0.0f, 0.0f, composer, 196614, 478);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 } else {
                     // Differs from variant 0 by passing extraReminderContent as the third argument,
                     // with masks 199686 and 470.
-                    androidx.compose.material3.ListItemKt.a(ContentSlots.reminderNagsContent, null, ContentSlots.extraReminderContent, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(51767279, new StepContent(this.enabled, this.onChange, 1), composer), null, 0.0f, 0.0f, composer, 199686, 470);
+                    androidx.compose.material3.ListItemKt.ListItem(ContentSlots.reminderNagsContent, null, ContentSlots.extraReminderContent, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(51767279, new StepContent(this.enabled, this.onChange, 1), composer), null, 0.0f, 0.0f, composer, 199686, 470);
                 }
                 return Unit.INSTANCE;
             }

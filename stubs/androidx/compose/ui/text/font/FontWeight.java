@@ -9,24 +9,24 @@ public final class FontWeight {
     /** FontWeight.Bold. */
     public static final FontWeight Bold = new FontWeight(700);
 
-    public final int a;
+    public final int weight;
 
     public FontWeight(int weight) {
-        this.a = weight;
+        this.weight = weight;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FontWeight && ((FontWeight) other).a == a;
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return weight;
     }
 
     @Override
     public String toString() {
-        return "FontWeight(weight=" + a + ")";
+        return "FontWeight(weight=" + weight + ")";
     }
 }

@@ -2,19 +2,19 @@
 package androidx.compose.ui.text.style;
 
 public final class TextAlign {
-    public final int a;
+    public final int value;
 
     public TextAlign(int value) {
-        this.a = value;
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextAlign && ((TextAlign) other).a == a;
+        return other instanceof TextAlign && ((TextAlign) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return value;
     }
 }

@@ -5,14 +5,14 @@ public final class TextDecoration {
     /** TextDecoration.LineThrough. */
     public static final TextDecoration LineThrough = new TextDecoration(2);
 
-    public final int a;
+    public final int mask;
 
     public TextDecoration(int mask) {
-        this.a = mask;
+        this.mask = mask;
     }
 
     @Override
     public String toString() {
-        return a == 2 ? "LineThrough" : "TextDecoration(" + a + ")";
+        return mask == 2 ? "LineThrough" : "TextDecoration(" + mask + ")";
     }
 }
