@@ -11,7 +11,7 @@ public class MonotonicFrameClock {
 
     /** withFrameNanos(onFrame): runs onFrame with the frame time and resumes with its result. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object b(Object onFrame, kotlin.coroutines.Continuation continuation) {
+    public Object withFrameNanos(Object onFrame, kotlin.coroutines.Continuation continuation) {
         handler.postDelayed(() -> {
             long now = System.nanoTime();
             Object result;
@@ -23,10 +23,5 @@ public class MonotonicFrameClock {
             continuation.resumeWith(result);
         }, 16);
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    }
-
-    @SuppressWarnings("rawtypes")
-    public Object withFrameNanos(Object onFrame, kotlin.coroutines.Continuation continuation) {
-        return b(onFrame, continuation);
     }
 }

@@ -491,7 +491,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                     if (node.magnifier != null) {
                         val frameCallback = app.melderix.ReadAllTasksLambda(21)
                         label = 2
-                        if (androidx.compose.runtime.RuntimeHelpers.monotonicFrameClock(context).b(
+                        if (androidx.compose.runtime.RuntimeHelpers.monotonicFrameClock(context).withFrameNanos(
                                 androidx.compose.runtime.WithFrameMillisLambda(frameCallback, 0),
                                 this
                             ) === COROUTINE_SUSPENDED
@@ -575,7 +575,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                     // Stored so the label 1 branch can read the scope back after a resume.
                     receiver = scope
                     label = 1
-                    if (androidx.compose.runtime.RuntimeHelpers.monotonicFrameClock(context).b(frameCallback, this) === COROUTINE_SUSPENDED) {
+                    if (androidx.compose.runtime.RuntimeHelpers.monotonicFrameClock(context).withFrameNanos(frameCallback, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
