@@ -15,6 +15,16 @@ import androidx.compose.ui.text.StringAnnotation
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.UrlAnnotation
 import androidx.compose.ui.text.VerbatimTtsAnnotation
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.Hyphens
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.TextMotion
 import layout.Coordinates
 import breaks.TextBoundaries
 import editing.EditingBuffer
@@ -36,20 +46,6 @@ import java.util.Locale
 import scroll.ScrollPosition
 import scroll.ScrollSource
 import state.StateRecord
-import style.BaselineOffset
-import style.Decoration
-import style.Direction
-import style.GeometricTransform
-import style.Hyphenation
-import style.Indent
-import style.LineAlignment
-import style.LineBreakMode
-import style.LineHeightSpec
-import style.LineMode
-import style.LineTrim
-import style.Linearity
-import style.MotionSpec
-import style.TextAlignment
 import unit.PackedUnit
 
 /**
@@ -119,19 +115,19 @@ class TypeDecoder(
             val list = value as List<Any?>
             // All three entries are required; a null entry throws on !!. Each restored wrapper is
             // unwrapped to its raw value.
-            val alignment = list[0]?.let { SaversKt.alignmentSaver.restore(it) as LineAlignment? }!!.value
-            val trim = list[1]?.let { SaversKt.trimSaver.restore(it) as LineTrim? }!!.value
-            val mode = list[2]?.let { SaversKt.modeSaver.restore(it) as LineMode? }!!.value
-            LineHeightSpec(alignment, trim, mode)
+            val alignment = list[0]?.let { SaversKt.alignmentSaver.restore(it) as LineHeightStyle.Alignment? }!!.value
+            val trim = list[1]?.let { SaversKt.trimSaver.restore(it) as LineHeightStyle.Trim? }!!.value
+            val mode = list[2]?.let { SaversKt.modeSaver.restore(it) as LineHeightStyle.Mode? }!!.value
+            LineHeightStyle(alignment, trim, mode)
         }
         5 -> {
             val ratio = value as Float
             // The ratio is validated before the wrapper is built, so an out-of-range saved value
             // fails here rather than later.
-            LineAlignment.validate(ratio)
-            LineAlignment(ratio)
+            LineHeightStyle.Alignment.validate(ratio)
+            LineHeightStyle.Alignment(ratio)
         }
-        6 -> LineTrim(value as Int)
+        6 -> LineHeightStyle.Trim(value as Int)
         7 -> {
             val list = value as List<Any?>
             val annotationType = (list[0] as AnnotationType?)!!
@@ -185,32 +181,32 @@ class TypeDecoder(
                 else -> throw NoWhenBranchMatchedException()
             }
         }
-        8 -> LineMode(value as Int)
+        8 -> LineHeightStyle.Mode(value as Int)
         9 -> VerbatimTtsAnnotation((value as String?)!!)
         10 -> UrlAnnotation((value as String?)!!)
         11 -> {
             val list = value as List<Any?>
-            val textAlign = list[0]?.let { SaversKt.textAlignSaver.restore(it) as TextAlignment? }!!.value
-            val textDirection = list[1]?.let { SaversKt.directionSaver.restore(it) as Direction? }!!.value
+            val textAlign = list[0]?.let { SaversKt.textAlignSaver.restore(it) as TextAlign? }!!.value
+            val textDirection = list[1]?.let { SaversKt.directionSaver.restore(it) as TextDirection? }!!.value
             val lineHeight = list[2]?.let { SaversKt.unitSaver.restore(it) as PackedUnit? }!!.value
             val rawIndent = list[3]
             val indent = if (rawIndent == false || rawIndent == null) null
-                else (SaversKt.indentSaver.c as (Any?) -> Any?)(rawIndent) as Indent?
+                else (SaversKt.indentSaver.c as (Any?) -> Any?)(rawIndent) as TextIndent?
             val rawPlatform = list[4]
             val platformStyle = if (rawPlatform == false || rawPlatform == null) null
                 else (Savers_androidKt.platformParagraphSaver.c as (Any?) -> Any?)(rawPlatform) as PlatformParagraphStyle?
             val rawLineHeightStyle = list[5]
             val lineHeightStyle = if (rawLineHeightStyle == false || rawLineHeightStyle == null) null
-                else (SaversKt.lineHeightSaver.c as (Any?) -> Any?)(rawLineHeightStyle) as LineHeightSpec?
+                else (SaversKt.lineHeightSaver.c as (Any?) -> Any?)(rawLineHeightStyle) as LineHeightStyle?
             val rawLineBreak = list[6]
             // Unlike indent and the other optional styles, the line-break mode is required; false
             // or null throws.
             val lineBreak = (if (rawLineBreak == false || rawLineBreak == null) null
-                else (Savers_androidKt.lineBreakSaver.c as (Any?) -> Any?)(rawLineBreak) as LineBreakMode?)!!.value
-            val hyphens = list[7]?.let { SaversKt.hyphensSaver.restore(it) as Hyphenation? }!!.value
+                else (Savers_androidKt.lineBreakSaver.c as (Any?) -> Any?)(rawLineBreak) as LineBreak?)!!.value
+            val hyphens = list[7]?.let { SaversKt.hyphensSaver.restore(it) as Hyphens? }!!.value
             val rawMotion = list[8]
             val textMotion = if (rawMotion != false && rawMotion != null)
-                (Savers_androidKt.motionSaver.c as (Any?) -> Any?)(rawMotion) as MotionSpec? else null
+                (Savers_androidKt.motionSaver.c as (Any?) -> Any?)(rawMotion) as TextMotion? else null
             ParagraphStyle(textAlign, textDirection, lineHeight, indent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion)
         }
         12 -> {
@@ -238,10 +234,10 @@ class TypeDecoder(
             val letterSpacing = list[7]?.let { unitRestore(it) as PackedUnit? }!!.value
             val rawShift = list[8]
             val baselineShift = if (rawShift == false || rawShift == null) null
-                else (SaversKt.baselineSaver.c as (Any?) -> Any?)(rawShift) as BaselineOffset?
+                else (SaversKt.baselineSaver.c as (Any?) -> Any?)(rawShift) as BaselineShift?
             val rawTransform = list[9]
             val geometricTransform = if (rawTransform == false || rawTransform == null) null
-                else (SaversKt.transformSaver.c as (Any?) -> Any?)(rawTransform) as GeometricTransform?
+                else (SaversKt.transformSaver.c as (Any?) -> Any?)(rawTransform) as TextGeometricTransform?
             val rawLocales = list[10]
             val localeList = if (rawLocales == false || rawLocales == null) null
                 else (SaversKt.localeListSaver.c as (Any?) -> Any?)(rawLocales) as LocaleTags?
@@ -252,7 +248,7 @@ class TypeDecoder(
             } else null)!!.value
             val rawDecoration = list[12]
             val decoration = if (rawDecoration == false || rawDecoration == null) null
-                else (SaversKt.decorationSaver.c as (Any?) -> Any?)(rawDecoration) as Decoration?
+                else (SaversKt.decorationSaver.c as (Any?) -> Any?)(rawDecoration) as TextDecoration?
             val rawShadow = list[13]
             val shadow = if (rawShadow != false && rawShadow != null)
                 (SaversKt.shadowSaver.c as (Any?) -> Any?)(rawShadow) as ShadowSpec? else null
@@ -280,16 +276,16 @@ class TypeDecoder(
             PlatformParagraphStyle(emojiMatch, includePadding)
         }
         14 -> EmojiSupportMatch(value as Int)
-        15 -> LineBreakMode(value as Int)
+        15 -> LineBreak(value as Int)
         16 -> {
             val list = value as List<Any?>
             val rawLinearity = list[0]
             val linearity = (if (rawLinearity == false || rawLinearity == null) null
-                else (Savers_androidKt.linearitySaver.c as (Any?) -> Any?)(rawLinearity) as Linearity?)!!.value
+                else (Savers_androidKt.linearitySaver.c as (Any?) -> Any?)(rawLinearity) as TextMotion.Linearity?)!!.value
             val subpixel = (list[1] as Boolean?)!!
-            MotionSpec(linearity, subpixel)
+            TextMotion(linearity, subpixel)
         }
-        17 -> Linearity(value as Int)
+        17 -> TextMotion.Linearity(value as Int)
         18 -> {
             val resources = value as Resources
             // Night-mode bits of the current configuration.

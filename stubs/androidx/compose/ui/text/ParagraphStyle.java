@@ -1,24 +1,24 @@
 // Stand-in for Compose UI's ParagraphStyle.
 package androidx.compose.ui.text;
 
-import style.Indent;
-import style.LineHeightSpec;
-import style.MotionSpec;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextMotion;
 
 public final class ParagraphStyle {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;
-    public final Indent textIndent;
+    public final TextIndent textIndent;
     public final PlatformParagraphStyle platformStyle;
-    public final LineHeightSpec lineHeightStyle;
+    public final LineHeightStyle lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
-    public final MotionSpec textMotion;
+    public final TextMotion textMotion;
 
-    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, Indent textIndent,
-                          PlatformParagraphStyle platformStyle, LineHeightSpec lineHeightStyle, int lineBreak,
-                          int hyphens, MotionSpec textMotion) {
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndent textIndent,
+                          PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak,
+                          int hyphens, TextMotion textMotion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;

@@ -1,19 +1,19 @@
 // Stand-in for Compose UI's text Savers (each restores one saved text value; only restoring is used here).
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.Hyphens;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
 import app.decode.TypeDecoder;
 import font.Slant;
 import font.Synthesis;
 import graphics.ShadowSpec;
 import java.util.List;
 import saveable.Saver;
-import style.BaselineOffset;
-import style.Decoration;
-import style.Direction;
-import style.GeometricTransform;
-import style.Hyphenation;
-import style.Indent;
-import style.TextAlignment;
 import unit.PackedUnit;
 
 public final class SaversKt {
@@ -33,25 +33,25 @@ public final class SaversKt {
     public static final Saver spanSaver = new Saver(new TypeDecoder(12));
 
     // Single-value styles are saved as their raw value.
-    public static final Saver textAlignSaver = new Saver(v -> new TextAlignment((Integer) v));
-    public static final Saver directionSaver = new Saver(v -> new Direction((Integer) v));
+    public static final Saver textAlignSaver = new Saver(v -> new TextAlign((Integer) v));
+    public static final Saver directionSaver = new Saver(v -> new TextDirection((Integer) v));
     public static final Saver unitSaver = new Saver(v -> new PackedUnit((Long) v));
-    public static final Saver hyphensSaver = new Saver(v -> new Hyphenation((Integer) v));
+    public static final Saver hyphensSaver = new Saver(v -> new Hyphens((Integer) v));
     public static final Saver weightSaver = new Saver(v -> new androidx.compose.ui.text.font.FontWeight((Integer) v));
     public static final Saver slantSaver = new Saver(v -> new Slant((Integer) v));
     public static final Saver synthesisSaver = new Saver(v -> new Synthesis((Integer) v));
-    public static final Saver baselineSaver = new Saver(v -> new BaselineOffset((Float) v));
-    public static final Saver decorationSaver = new Saver(v -> new Decoration((Integer) v));
+    public static final Saver baselineSaver = new Saver(v -> new BaselineShift((Float) v));
+    public static final Saver decorationSaver = new Saver(v -> new TextDecoration((Integer) v));
     public static final Saver urlLinkSaver = new Saver(v -> new LinkAnnotation.Url((String) v));
 
     // Compound styles are saved as lists of their parts.
     public static final Saver indentSaver = new Saver(v -> {
         List<?> list = (List<?>) v;
-        return new Indent((Long) list.get(0), (Long) list.get(1));
+        return new TextIndent((Long) list.get(0), (Long) list.get(1));
     });
     public static final Saver transformSaver = new Saver(v -> {
         List<?> list = (List<?>) v;
-        return new GeometricTransform((Float) list.get(0), (Float) list.get(1));
+        return new TextGeometricTransform((Float) list.get(0), (Float) list.get(1));
     });
     public static final Saver shadowSaver = new Saver(v -> {
         List<?> list = (List<?>) v;

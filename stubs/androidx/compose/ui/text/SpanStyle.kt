@@ -1,15 +1,15 @@
 // Stand-in for Compose UI's SpanStyle (Kotlin: callers use named arguments and the fontFamily default).
 package androidx.compose.ui.text
 
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextGeometricTransform
 import font.Slant
 import font.Synthesis
 import font.Weight
 import fonts.FontSet
 import graphics.ShadowSpec
 import intl.LocaleTags
-import style.BaselineOffset
-import style.Decoration
-import style.GeometricTransform
 
 class SpanStyle(
     val color: Long,
@@ -20,10 +20,10 @@ class SpanStyle(
     val fontFamily: FontSet? = null,
     val fontFeatureSettings: String?,
     val letterSpacing: Long,
-    val baselineShift: BaselineOffset?,
-    val textGeometricTransform: GeometricTransform?,
+    val baselineShift: BaselineShift?,
+    val textGeometricTransform: TextGeometricTransform?,
     val localeList: LocaleTags?,
     val background: Long,
-    val textDecoration: Decoration?,
+    val textDecoration: TextDecoration?,
     val shadow: ShadowSpec?
 )

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextDecoration.
+// Stand-in for Compose UI's TextDecoration (bit mask: 1 underline, 2 line-through).
 package androidx.compose.ui.text.style;
 
 public final class TextDecoration {

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's Hyphens (value class over an Int).
-package style;
+package androidx.compose.ui.text.style;
 
-public final class Hyphenation {
+public final class Hyphens {
     public final int value;
 
-    public Hyphenation(int value) {
+    public Hyphens(int value) {
         this.value = value;
     }
 }

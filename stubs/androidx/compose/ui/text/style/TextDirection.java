@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's TextDirection (value class over an Int).
-package style;
+package androidx.compose.ui.text.style;
 
-public final class Direction {
+public final class TextDirection {
     public final int value;
 
-    public Direction(int value) {
+    public TextDirection(int value) {
         this.value = value;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's LineBreak (packed strategy, strictness and word-break Int).
-package style;
+package androidx.compose.ui.text.style;
 
-public final class LineBreakMode {
+public final class LineBreak {
     public final int value;
 
-    public LineBreakMode(int value) {
+    public LineBreak(int value) {
         this.value = value;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's TextGeometricTransform (horizontal scale and skew).
-package style;
+package androidx.compose.ui.text.style;
 
-public final class GeometricTransform {
+public final class TextGeometricTransform {
     public final float scaleX;
     public final float skewX;
 
-    public GeometricTransform(float scaleX, float skewX) {
+    public TextGeometricTransform(float scaleX, float skewX) {
         this.scaleX = scaleX;
         this.skewX = skewX;
     }

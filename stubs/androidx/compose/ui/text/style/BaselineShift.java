@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's BaselineShift (fraction of the font ascent).
-package style;
+package androidx.compose.ui.text.style;
 
-public final class BaselineOffset {
+public final class BaselineShift {
     public final float value;
 
-    public BaselineOffset(float value) {
+    public BaselineShift(float value) {
         this.value = value;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's TextIndent (first-line and rest-line indents as packed text units).
-package style;
+package androidx.compose.ui.text.style;
 
-public final class Indent {
+public final class TextIndent {
     public final long firstLine;
     public final long restLine;
 
-    public Indent(long firstLine, long restLine) {
+    public TextIndent(long firstLine, long restLine) {
         this.firstLine = firstLine;
         this.restLine = restLine;
     }
