@@ -15,6 +15,9 @@ import androidx.compose.ui.text.StringAnnotation
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.UrlAnnotation
 import androidx.compose.ui.text.VerbatimTtsAnnotation
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.Hyphens
 import androidx.compose.ui.text.style.LineBreak
@@ -29,9 +32,6 @@ import layout.Coordinates
 import breaks.TextBoundaries
 import editing.EditingBuffer
 import effects.EffectHolder
-import font.Slant
-import font.Synthesis
-import font.Weight
 import geometry.Position
 import gestures.GestureScope
 import graphics.ColorConversions
@@ -223,13 +223,13 @@ class TypeDecoder(
             val fontSize = list[1]?.let { unitRestore(it) as PackedUnit? }!!.value
             val rawWeight = list[2]
             val fontWeight = if (rawWeight == false || rawWeight == null) null
-                else (SaversKt.weightSaver.c as (Any?) -> Any?)(rawWeight) as Weight?
+                else (SaversKt.weightSaver.c as (Any?) -> Any?)(rawWeight) as FontWeight?
             val rawSlant = list[3]
             val fontStyle = if (rawSlant == false || rawSlant == null) null
-                else (SaversKt.slantSaver.c as (Any?) -> Any?)(rawSlant) as Slant?
+                else (SaversKt.fontStyleSaver.c as (Any?) -> Any?)(rawSlant) as FontStyle?
             val rawSynthesis = list[4]
             val fontSynthesis = if (rawSynthesis == false || rawSynthesis == null) null
-                else (SaversKt.synthesisSaver.c as (Any?) -> Any?)(rawSynthesis) as Synthesis?
+                else (SaversKt.synthesisSaver.c as (Any?) -> Any?)(rawSynthesis) as FontSynthesis?
             val fontFeatureSettings = list[6] as String?
             val letterSpacing = list[7]?.let { unitRestore(it) as PackedUnit? }!!.value
             val rawShift = list[8]

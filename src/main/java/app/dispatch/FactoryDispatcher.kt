@@ -6,14 +6,14 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.TypefaceResult
 import composables.ContentLambda
 import cursor.QuerySource
-import fonts.FontResolverImpl
-import fonts.FontSet
-import fonts.ResolvedTypeface
-import fonts.Style
-import fonts.Synthesis
-import fonts.Weight
 import framework.QueryProgram
 import query.BoundQuery
 import state.ComposeContext
@@ -44,13 +44,13 @@ class FactoryDispatcher(val target: Any?, val tag: Int) : Function4<Any?, Any?, 
             }
             1 -> {
                 with(target as ParagraphData) {
-                    val family = p1 as FontSet
-                    val weight = p2 as Weight
-                    val style = p3 as Style
-                    val synthesis = p4 as Synthesis
+                    val family = p1 as FontFamily
+                    val weight = p2 as FontWeight
+                    val style = p3 as FontStyle
+                    val synthesis = p4 as FontSynthesis
 
-                    (fontResolver as FontResolverImpl).resolve(family, weight, style.value, synthesis.value).let {
-                        if (it is ResolvedTypeface) {
+                    (fontResolver as FontFamilyResolverImpl).resolve(family, weight, style.value, synthesis.value).let {
+                        if (it is TypefaceResult.Immutable) {
                             it.value as Typeface
                         } else {
                             // Each unresolved result is chained onto the previous reference, and

@@ -1,6 +1,9 @@
 // Stand-in for Compose UI's text Savers (each restores one saved text value; only restoring is used here).
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.style.Hyphens;
 import androidx.compose.ui.text.style.TextAlign;
@@ -9,8 +12,6 @@ import androidx.compose.ui.text.style.TextDirection;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.TextIndent;
 import app.decode.TypeDecoder;
-import font.Slant;
-import font.Synthesis;
 import graphics.ShadowSpec;
 import java.util.List;
 import saveable.Saver;
@@ -37,9 +38,9 @@ public final class SaversKt {
     public static final Saver directionSaver = new Saver(v -> new TextDirection((Integer) v));
     public static final Saver unitSaver = new Saver(v -> new PackedUnit((Long) v));
     public static final Saver hyphensSaver = new Saver(v -> new Hyphens((Integer) v));
-    public static final Saver weightSaver = new Saver(v -> new androidx.compose.ui.text.font.FontWeight((Integer) v));
-    public static final Saver slantSaver = new Saver(v -> new Slant((Integer) v));
-    public static final Saver synthesisSaver = new Saver(v -> new Synthesis((Integer) v));
+    public static final Saver weightSaver = new Saver(v -> new FontWeight((Integer) v));
+    public static final Saver fontStyleSaver = new Saver(v -> new FontStyle((Integer) v));
+    public static final Saver synthesisSaver = new Saver(v -> new FontSynthesis((Integer) v));
     public static final Saver baselineSaver = new Saver(v -> new BaselineShift((Float) v));
     public static final Saver decorationSaver = new Saver(v -> new TextDecoration((Integer) v));
     public static final Saver urlLinkSaver = new Saver(v -> new LinkAnnotation.Url((String) v));

@@ -1,23 +1,23 @@
 // Stand-in for Compose UI's SpanStyle (Kotlin: callers use named arguments and the fontFamily default).
 package androidx.compose.ui.text
 
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
-import font.Slant
-import font.Synthesis
-import font.Weight
-import fonts.FontSet
 import graphics.ShadowSpec
 import intl.LocaleTags
 
 class SpanStyle(
     val color: Long,
     val fontSize: Long,
-    val fontWeight: Weight?,
-    val fontStyle: Slant?,
-    val fontSynthesis: Synthesis?,
-    val fontFamily: FontSet? = null,
+    val fontWeight: FontWeight?,
+    val fontStyle: FontStyle?,
+    val fontSynthesis: FontSynthesis?,
+    val fontFamily: FontFamily? = null,
     val fontFeatureSettings: String?,
     val letterSpacing: Long,
     val baselineShift: BaselineShift?,

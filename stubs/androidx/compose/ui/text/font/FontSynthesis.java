@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's FontSynthesis (bit mask: 1 weight, 2 style).
-package font;
+package androidx.compose.ui.text.font;
 
-public final class Synthesis {
+public final class FontSynthesis {
     public final int value;
 
-    public Synthesis(int value) {
+    public FontSynthesis(int value) {
         this.value = value;
     }
 }

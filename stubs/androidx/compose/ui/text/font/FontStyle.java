@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's FontStyle (0 normal, 1 italic).
-package font;
+package androidx.compose.ui.text.font;
 
-public final class Slant {
+public final class FontStyle {
     public final int value;
 
-    public Slant(int value) {
+    public FontStyle(int value) {
         this.value = value;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose UI's FontFamily (a base Android typeface; null means the default family).
-package fonts;
+package androidx.compose.ui.text.font;
 
 import android.graphics.Typeface;
 
-public final class FontSet {
+public final class FontFamily {
     public final Typeface typeface;
 
-    public FontSet(Typeface typeface) {
+    public FontFamily(Typeface typeface) {
         this.typeface = typeface;
     }
 }
