@@ -18,7 +18,7 @@ import androidx.compose.runtime.RuntimeHelpers;
 import runtime.CompositionLocalMap;
 import ui.Alignments;
 import ui.Modifier;
-import units.Styles;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -89,10 +89,10 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    // Cases 0, 3 and 12 share this shape: Styles.style(12) with trailing ints
+                    // Cases 0, 3 and 12 share this shape: TextUnitKt.getSp(12) with trailing ints
                     // 24582 and 262126. Cases 2, 10, 11 and default use FontWeight.Medium with a
                     // different pair. Copy the trailing ints along with the shape when editing.
-                    TextKt.Text("All-in-one video downloader and tool.", null, 0L, Styles.style(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 24582, 262126);
+                    TextKt.Text("All-in-one video downloader and tool.", null, 0L, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 24582, 262126);
                 }
                 obj = Unit.INSTANCE;
                 break;
@@ -155,7 +155,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 if ((((Number) changedArg).intValue() & 3) == 2 && c4.getSkipping()) {
                     c4.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Focus and mindfulness for the chaotic.", null, 0L, Styles.style(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, c4, 24582, 262126);
+                    TextKt.Text("Focus and mindfulness for the chaotic.", null, 0L, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, c4, 24582, 262126);
                 }
                 obj = Unit.INSTANCE;
                 break;
@@ -506,7 +506,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 if ((((Number) changedArg).intValue() & 3) == 2 && c10.getSkipping()) {
                     c10.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Extra reminder behavior when you start ignoring tasks.", null, 0L, Styles.style(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, c10, 24582, 262126);
+                    TextKt.Text("Extra reminder behavior when you start ignoring tasks.", null, 0L, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, c10, 24582, 262126);
                 }
                 obj = Unit.INSTANCE;
                 break;
