@@ -18,6 +18,8 @@ import androidx.compose.ui.text.VerbatimTtsAnnotation
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.Hyphens
 import androidx.compose.ui.text.style.LineBreak
@@ -39,10 +41,7 @@ import graphics.PackedColor
 import graphics.ShadowSpec
 import input.InputSession
 import input.SurroundingDeletion
-import intl.LocaleTag
-import intl.LocaleTags
 import java.util.Arrays
-import java.util.Locale
 import scroll.ScrollPosition
 import scroll.ScrollSource
 import state.StateRecord
@@ -77,20 +76,20 @@ class TypeDecoder(
         }
         1 -> {
             val list = value as List<Any?>
-            val locales = ArrayList<LocaleTag>(list.size)
+            val locales = ArrayList<Locale>(list.size)
             for (index in 0 until list.size) {
                 val item = list[index]
                 // A false or null entry decodes to null, and the following !! then throws. Every
                 // saved entry must therefore be a real locale.
                 val locale = if (item == false || item == null) null
-                    else (SaversKt.localeSaver.c as (Any?) -> Any?)(item) as LocaleTag?
+                    else (SaversKt.localeSaver.c as (Any?) -> Any?)(item) as Locale?
                 locales.add(locale!!)
             }
-            LocaleTags(locales)
+            LocaleList(locales)
         }
         2 -> {
             val tag = value as String
-            val locale = Locale.forLanguageTag(tag)
+            val locale = java.util.Locale.forLanguageTag(tag)
             // Locale.forLanguageTag does not throw on an ill-formed tag; it yields the
             // undetermined locale "und". A tag such as "en_US" is logged, and the undetermined
             // locale is still returned.
@@ -101,7 +100,7 @@ class TypeDecoder(
                             + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'."
                 )
             }
-            LocaleTag(locale)
+            Locale(locale)
         }
         3 -> {
             val list = value as List<Any?>
@@ -240,7 +239,7 @@ class TypeDecoder(
                 else (SaversKt.transformSaver.c as (Any?) -> Any?)(rawTransform) as TextGeometricTransform?
             val rawLocales = list[10]
             val localeList = if (rawLocales == false || rawLocales == null) null
-                else (SaversKt.localeListSaver.c as (Any?) -> Any?)(rawLocales) as LocaleTags?
+                else (SaversKt.localeListSaver.c as (Any?) -> Any?)(rawLocales) as LocaleList?
             val rawBackground = list[11]
             val background = (if (rawBackground != null) {
                 if (rawBackground == false) PackedColor(PackedColor.unspecified)

@@ -5,11 +5,11 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
 import graphics.ShadowSpec
-import intl.LocaleTags
 
 class SpanStyle(
     val color: Long,
@@ -22,7 +22,7 @@ class SpanStyle(
     val letterSpacing: Long,
     val baselineShift: BaselineShift?,
     val textGeometricTransform: TextGeometricTransform?,
-    val localeList: LocaleTags?,
+    val localeList: LocaleList?,
     val background: Long,
     val textDecoration: TextDecoration?,
     val shadow: ShadowSpec?
