@@ -12,13 +12,13 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
+import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
 import composables.ContentLambda
 import cursor.QuerySource
 import framework.QueryProgram
 import query.BoundQuery
 import state.ComposeContext
-import text.ParagraphData
-import tracking.TypefaceRef
 
 class FactoryDispatcher(val target: Any?, val tag: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
@@ -43,20 +43,20 @@ class FactoryDispatcher(val target: Any?, val tag: Int) : Function4<Any?, Any?, 
                 Unit
             }
             1 -> {
-                with(target as ParagraphData) {
+                with(target as AndroidParagraphIntrinsics) {
                     val family = p1 as FontFamily
                     val weight = p2 as FontWeight
                     val style = p3 as FontStyle
                     val synthesis = p4 as FontSynthesis
 
-                    (fontResolver as FontFamilyResolverImpl).resolve(family, weight, style.value, synthesis.value).let {
+                    (fontFamilyResolver as FontFamilyResolverImpl).resolve(family, weight, style.value, synthesis.value).let {
                         if (it is TypefaceResult.Immutable) {
                             it.value as Typeface
                         } else {
                             // Each unresolved result is chained onto the previous reference, and
                             // the field then points at the newest one.
-                            val ref = TypefaceRef(it, typefaceRef)
-                            typefaceRef = ref
+                            val ref = TypefaceDirtyTrackerLinkedList(it, resolvedTypefaces)
+                            resolvedTypefaces = ref
                             ref.typeface as Typeface
                         }
                     }
