@@ -1,6 +1,7 @@
 package app.coroutine2
 
 import androidx.compose.runtime.d_2
+import androidx.compose.ui.text.TextRange
 import chain.ChainEnd
 import com.applovin.impl.sdk.ad.g_2
 import flags.ComposeRunLambdaFlags
@@ -28,7 +29,6 @@ import session.ComposeRunLambdaTarget
 import session.ComposeRunLambdaWrapper
 import snapshot.Snapshots
 import state.ComposeRunLambdaBlock
-import text.ComposeRunLambdaParser
 import textfield.ComposeRunLambdaCleanup
 import textfield.ComposeRunLambdaMetrics
 import textfield.ComposeRunLambdaModel
@@ -171,7 +171,7 @@ internal suspend fun composeRunCaseTwo(owner: ComposeRunLambdaOwner, view: Compo
         
         val listener = offsetMapping
         // The selection end is mapped into the transformed text, which the layout measures.
-        val index = listener.map(ComposeRunLambdaParser.end(view.selection))
+        val index = listener.map(TextRange.end(view.selection))
         // Index inside the text uses its own rect; at or past the end it uses the previous
         // character, e.g. text length 5 and index 5 uses cursorRect(4).
         val rect = if (index < model.layoutInput.annotated.text.length)

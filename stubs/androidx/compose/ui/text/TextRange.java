@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's TextRange accessors on a packed range (start high 32 bits, end low 32 bits).
-package text;
+package androidx.compose.ui.text;
 
-public final class ComposeRunLambdaParser {
-    private ComposeRunLambdaParser() {
+public final class TextRange {
+    private TextRange() {
     }
 
     public static int end(long range) {
