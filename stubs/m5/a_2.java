@@ -7,14 +7,14 @@ public class a_2 {
     public Object f;
     public Object g;
 
-    public a_2(z.r2_2 scrollingLogic, Object density, Object eventChannel) {
+    public a_2(androidx.compose.foundation.gestures.ScrollingLogic scrollingLogic, Object density, Object eventChannel) {
         this.b = scrollingLogic;
         this.e = density;
         this.f = eventChannel;
     }
 
     /** Dispatches one wheel event's delta to the scrolling logic at once (no animation here). */
-    public static void a(a_2 state, z.r2_2 logic, z.q1_2 event, float thresholdPx, float speedPx) {
+    public static void a(a_2 state, androidx.compose.foundation.gestures.ScrollingLogic logic, z.q1_2 event, float thresholdPx, float speedPx) {
         logic.dispatchRawDelta(event.delta);
     }
 }

@@ -10,7 +10,11 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.BusyReceiveFrameLoop
+import androidx.compose.foundation.gestures.DragStopped
+import androidx.compose.foundation.gestures.DraggableNode
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableNode
+import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.interaction.ScopedInteractionCollector
 import androidx.compose.material.ripple.StateLayer
 import androidx.compose.ui.unit.Density
@@ -64,11 +68,11 @@ class TaskAlarmCoroutine(firstArg: Any?, secondArg: Any?, number: Int) : suspend
             2 -> performSuspending((firstArg as TaskRepository).database, true, false, QueryBlock((secondArg as Done).taskId, 15))
             3 -> performSuspending((firstArg as TaskRepository).database, true, false, QueryBlock(secondArg as String, 15))
             4 -> {
-                val node = firstArg as z.n_2
-                // When d1() is true, each component is negated: an a of (3, 4) becomes (-3, -4).
-                val velocity = (secondArg as z.m0_2).a * if (node.d1()) -1.0f else 1.0f
-                val delta = if (node.J == Orientation.Vertical) velocity.y else velocity.x
-                z.n_2.c1(node, delta)
+                val node = firstArg as DraggableNode
+                // When reverseDirection is true, each component is negated: a velocity of (3, 4) becomes (-3, -4).
+                val velocity = (secondArg as DragStopped).velocity * if (node.reverseDirection) -1.0f else 1.0f
+                val delta = if (node.orientation == Orientation.Vertical) velocity.y else velocity.x
+                DraggableNode.invokeOnDragStopped(node, delta)
                 Unit
             }
             5 -> {
@@ -88,7 +92,7 @@ class TaskAlarmCoroutine(firstArg: Any?, secondArg: Any?, number: Int) : suspend
                         val event = (state.f as Channel<*>).receive() as z.q1_2
                         val firstPx = with(state.e as Density) { z.o1_2.a.toPx() }
                         val secondPx = with(state.e as Density) { z.o1_2.b.toPx() }
-                        m5.a_2.a(state, state.b as z.r2_2, event, firstPx, secondPx)
+                        m5.a_2.a(state, state.b as ScrollingLogic, event, firstPx, secondPx)
                     }
                 } finally {
                     // g is cleared on every exit, including cancellation, which receive reports by
@@ -98,15 +102,15 @@ class TaskAlarmCoroutine(firstArg: Any?, secondArg: Any?, number: Int) : suspend
                 Unit
             }
             7 -> {
-                (firstArg as z.r2_2).f(MutatePriority.UserInput, secondArg as Function2<*, *, *>)
+                (firstArg as ScrollingLogic).scroll(MutatePriority.UserInput, secondArg as Function2<*, *, *>)
                 Unit
             }
             8 -> {
-                val event = firstArg as z.m0_2
-                val sign = if (event.b) -1.0f else 1.0f
-                val logic = (secondArg as z.l2_2).N
-                val velocity = event.a * sign
-                logic.b(velocity, false)
+                val event = firstArg as DragStopped
+                val sign = if (event.isIndirectPointerEvent) -1.0f else 1.0f
+                val logic = (secondArg as ScrollableNode).scrollingLogic
+                val velocity = event.velocity * sign
+                logic.onScrollStopped(velocity, false)
                 Unit
             }
             9 -> {

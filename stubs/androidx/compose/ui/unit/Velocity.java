@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Velocity (x and y in px per second).
-package z;
+package androidx.compose.ui.unit;
 
 public final class Velocity {
     public final float x;
