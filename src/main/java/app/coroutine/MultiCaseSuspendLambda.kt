@@ -7,6 +7,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.EmptyFrameBlock
 import androidx.compose.animation.core.SpringAnimations
 import androidx.compose.foundation.MagnifierNode
+import androidx.compose.foundation.gestures.BusyReceiveBlock
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
 import androidx.compose.foundation.interaction.InteractionObserverCollector
 import androidx.compose.foundation.interaction.InteractionObserverNode
 import androidx.compose.foundation.interaction.InteractionTrackingCollector
@@ -165,7 +167,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 2, completion as Continuation<Any?>?
             ).apply { this.receiver = value }
             else -> MultiCaseSuspendLambda(
-                receiver as m5.a_2, completion as Continuation<Any?>?, 17
+                receiver as MouseWheelScrollingLogic, completion as Continuation<Any?>?, 17
             )
         }
     }
@@ -584,12 +586,12 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
             else -> {
                 return if (label == 0) {
                     result.getOrThrow()
-                    val viewModel = receiver as m5.a_2
-                    val events = viewModel.f as Channel<*>
+                    val logic = receiver as MouseWheelScrollingLogic
+                    val events = logic.channel as Channel<*>
                     label = 1
                     // Returns whatever coroutineScope yields for the events block. A resume returns the
                     // resumed value instead.
-                    val value = Coroutines.coroutineScope(x6.l1_2(events, null, 5), this)
+                    val value = Coroutines.coroutineScope(BusyReceiveBlock(events, null, 5), this)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -12,6 +12,9 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.BusyReceiveFrameLoop
 import androidx.compose.foundation.gestures.DragStopped
 import androidx.compose.foundation.gestures.DraggableNode
+import androidx.compose.foundation.gestures.MouseWheelScrollDelta
+import androidx.compose.foundation.gestures.MouseWheelScrollableKt
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollableNode
 import androidx.compose.foundation.gestures.ScrollingLogic
@@ -78,7 +81,7 @@ class TaskAlarmCoroutine(firstArg: Any?, secondArg: Any?, number: Int) : suspend
             5 -> {
                 val job = scope.launch(block = BusyReceiveFrameLoop(2, null))
                 try {
-                    (secondArg as Channel<*>).receive() as z.q1_2
+                    (secondArg as Channel<*>).receive() as MouseWheelScrollDelta
                 } finally {
                     // This runs whether receive returns, throws or is cancelled, so the launched
                     // job never outlives this call.
@@ -86,18 +89,18 @@ class TaskAlarmCoroutine(firstArg: Any?, secondArg: Any?, number: Int) : suspend
                 }
             }
             6 -> {
-                val state = secondArg as m5.a_2
+                val state = secondArg as MouseWheelScrollingLogic
                 try {
                     while (scope.coroutineContext.isActive) {
-                        val event = (state.f as Channel<*>).receive() as z.q1_2
-                        val firstPx = with(state.e as Density) { z.o1_2.a.toPx() }
-                        val secondPx = with(state.e as Density) { z.o1_2.b.toPx() }
-                        m5.a_2.a(state, state.b as ScrollingLogic, event, firstPx, secondPx)
+                        val event = (state.channel as Channel<*>).receive() as MouseWheelScrollDelta
+                        val firstPx = with(state.density as Density) { MouseWheelScrollableKt.AnimationThreshold.toPx() }
+                        val secondPx = with(state.density as Density) { MouseWheelScrollableKt.AnimationSpeed.toPx() }
+                        MouseWheelScrollingLogic.dispatchMouseWheelScroll(state, state.scrollingLogic as ScrollingLogic, event, firstPx, secondPx)
                     }
                 } finally {
-                    // g is cleared on every exit, including cancellation, which receive reports by
-                    // throwing.
-                    state.g = null
+                    // receivingMouseWheelEventsJob is cleared on every exit, including cancellation,
+                    // which receive reports by throwing.
+                    state.receivingMouseWheelEventsJob = null
                 }
                 Unit
             }

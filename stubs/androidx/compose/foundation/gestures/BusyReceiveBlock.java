@@ -1,13 +1,13 @@
-// Stand-in for Compose foundation's mouse-wheel receiving body, run in coroutineScope over the event channel.
-package x6;
+// Stand-in for Compose foundation's MouseWheelScrollingLogic busyReceive block, run in coroutineScope over the event channel.
+package androidx.compose.foundation.gestures;
 
 import kotlin.jvm.functions.Function2;
 
-public class l1_2 implements Function2<Object, Object, Object> {
+public class BusyReceiveBlock implements Function2<Object, Object, Object> {
     public final Object events;
     public final int kind;
 
-    public l1_2(Object events, Object completion, int kind) {
+    public BusyReceiveBlock(Object events, Object completion, int kind) {
         this.events = events;
         this.kind = kind;
     }
