@@ -17,6 +17,7 @@ import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter
 import androidx.compose.foundation.text.input.internal.LegacyTextInputSessionBody
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import androidx.room.TriggerBasedInvalidationTracker
 import androidx.room.InvalidationTracker
 import kotlin.coroutines.Continuation
@@ -130,7 +131,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 receiver as AndroidLegacyPlatformTextInputServiceAdapter, completion as Continuation<Any?>?, 4
             )
             5 -> MultiCaseSuspendLambda(
-                receiver as k2.p0_2, completion as Continuation<Any?>?, 5
+                receiver as SuspendingPointerInputModifierNodeImpl, completion as Continuation<Any?>?, 5
             )
             6 -> MultiCaseSuspendLambda(
                 receiver as InvalidationTracker, completion as Continuation<Any?>?, 6
@@ -298,10 +299,10 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 return Unit
             }
             5 -> {
-                val node = receiver as k2.p0_2
+                val node = receiver as SuspendingPointerInputModifierNodeImpl
                 if (label == 0) {
                     result.getOrThrow()
-                    val pointerInput: PointerInputEventHandler = node.q
+                    val pointerInput: PointerInputEventHandler = node.pointerInputEventHandler
                     // Uses 2 as the suspension state; on resume, both 1 and 2 just unwrap the
                     // result.
                     label = 2

@@ -16,6 +16,7 @@ import androidx.compose.foundation.gestures.MouseWheelScrollDelta
 import androidx.compose.foundation.gestures.MouseWheelScrollableKt
 import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.gestures.ScrollableNode
 import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.interaction.ScopedInteractionCollector
@@ -118,7 +119,7 @@ class TaskAlarmCoroutine(firstArg: Any?, secondArg: Any?, number: Int) : suspend
             }
             9 -> {
                 (firstArg as Job).join()
-                (secondArg as z.y1_2).d()
+                (secondArg as PressGestureScopeImpl).end()
                 Unit
             }
             10 -> {

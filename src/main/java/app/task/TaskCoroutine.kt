@@ -15,7 +15,11 @@ import android.view.textclassifier.TextClassifier
 import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.InfiniteTransitionFrameCallback
 import androidx.compose.animation.core.ScalePredicate
+import androidx.compose.foundation.gestures.ForEachGestureKt
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.gestures.TapAndPressGestureLambda
 import androidx.compose.runtime.Snapshots
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.datastore.preferences.PreferencesEditing
 import androidx.room.InvalidationCollector
@@ -51,7 +55,6 @@ import stdlib.Intrinsics
 import kotlin.jvm.internal.Ref.ObjectRef
 import futures.AbstractResolvableFuture
 import futures.DirectExecutor
-import k2.PointerInputScope
 import n3.IntRect
 import q4.ClassifierLoader
 import androidx.work.impl.model.WorkSpec
@@ -94,9 +97,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import y1.RectConversions
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
-import z.ForEachGesture
-import z.PressGestureScopeImpl
-import z.TapAndPressGestureLambda
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import java.time.Instant
 import java.util.concurrent.ExecutionException
@@ -1089,7 +1089,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         null
                     )
                     label = 1
-                    if (ForEachGesture.awaitEachGesture(pointerScope, gesture, this) === suspended) {
+                    if (ForEachGestureKt.awaitEachGesture(pointerScope, gesture, this) === suspended) {
                         return suspended
                     }
                 }

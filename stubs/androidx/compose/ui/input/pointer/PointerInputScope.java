@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's PointerInputScope (the receiver of pointer input blocks).
-package k2;
+package androidx.compose.ui.input.pointer;
 
 public interface PointerInputScope {
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's awaitEachGesture (runs the gesture body for each pointer-down).
-package z;
+package androidx.compose.foundation.gestures;
 
-import k2.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
-public final class ForEachGesture {
-    private ForEachGesture() {
+public final class ForEachGestureKt {
+    private ForEachGestureKt() {
     }
 
     /** No pointer events reach this stand-in, so no gesture starts: it waits until cancelled. */

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's detectTapAndPress per-gesture body (scope, onPress, onTap, press scope).
-package z;
+package androidx.compose.foundation.gestures;
 
 public class TapAndPressGestureLambda {
     public final Object scope;
