@@ -19,6 +19,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.gestures.ScrollableNode
 import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.foundation.interaction.InteractionWatcherNode
 import androidx.compose.foundation.interaction.ScopedInteractionCollector
 import androidx.compose.material.ripple.StateLayer
 import androidx.compose.ui.unit.Density
@@ -123,8 +124,8 @@ class TaskAlarmCoroutine(firstArg: Any?, secondArg: Any?, number: Int) : suspend
                 Unit
             }
             10 -> {
-                val state = secondArg as z0.a_2
-                state.o.a.collect(ScopedInteractionCollector(6, state, scope))
+                val state = secondArg as InteractionWatcherNode
+                state.interactionSource.interactions.collect(ScopedInteractionCollector(6, state, scope))
             }
             else -> {
                 val animatable = (firstArg as StateLayer).animatedAlpha as Animatable<Float, *>
