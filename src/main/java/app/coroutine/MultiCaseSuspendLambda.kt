@@ -125,7 +125,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 receiver as androidx.localbroadcastmanager.content.b_2, completion as Continuation<Any?>?, 2
             )
             3 -> MultiCaseSuspendLambda(
-                receiver as i5.a_2, completion as Continuation<Any?>?, 3
+                receiver as SuspendingSourceHolder, completion as Continuation<Any?>?, 3
             )
             4 -> MultiCaseSuspendLambda(
                 receiver as AndroidLegacyPlatformTextInputServiceAdapter, completion as Continuation<Any?>?, 4
@@ -161,7 +161,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 receiver as androidx.compose.runtime.MutableState<*>, completion as Continuation<Any?>?, 14
             )
             15 -> MultiCaseSuspendLambda(
-                receiver as x6.v1_2, completion as Continuation<Any?>?, 15
+                receiver as SuspendingAction, completion as Continuation<Any?>?, 15
             )
             // value is the first invoke argument, and case 16 reads it back as its CoroutineScope.
             16 -> MultiCaseSuspendLambda(
@@ -260,9 +260,9 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
             3 -> {
                 return if (label == 0) {
                     result.getOrThrow()
-                    val source = (receiver as i5.a_2).a
+                    val source = (receiver as SuspendingSourceHolder).source
                     label = 1
-                    val value = source.b(this)
+                    val value = source.read(this)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -535,16 +535,16 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 // on resume is rethrown by getOrThrow and skips the update.
                 val flag =
                     receiver as androidx.compose.runtime.MutableState<Boolean>
-                x6.m0_2.f
+                DelayedFlagHolder.value
                 flag.setValue(true)
                 return Unit
             }
             15 -> {
                 return if (label == 0) {
                     result.getOrThrow()
-                    val viewModel = receiver as x6.v1_2
+                    val action = receiver as SuspendingAction
                     label = 1
-                    val value = viewModel.a(this)
+                    val value = action.run(this)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
