@@ -95,9 +95,9 @@ class TaskAlarmCoroutine(firstArg: Any?, secondArg: Any?, number: Int) : suspend
                 try {
                     while (scope.coroutineContext.isActive) {
                         val event = (state.channel as Channel<*>).receive() as MouseWheelScrollDelta
-                        val firstPx = with(state.density as Density) { MouseWheelScrollableKt.AnimationThreshold.toPx() }
-                        val secondPx = with(state.density as Density) { MouseWheelScrollableKt.AnimationSpeed.toPx() }
-                        MouseWheelScrollingLogic.dispatchMouseWheelScroll(state, state.scrollingLogic as ScrollingLogic, event, firstPx, secondPx)
+                        val thresholdPx = with(state.density as Density) { MouseWheelScrollableKt.AnimationThreshold.toPx() }
+                        val speedPx = with(state.density as Density) { MouseWheelScrollableKt.AnimationSpeed.toPx() }
+                        MouseWheelScrollingLogic.dispatchMouseWheelScroll(state, state.scrollingLogic as ScrollingLogic, event, thresholdPx, speedPx)
                     }
                 } finally {
                     // receivingMouseWheelEventsJob is cleared on every exit, including cancellation,
