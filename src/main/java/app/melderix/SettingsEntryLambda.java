@@ -104,7 +104,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                     // The shared static field is checked first. The vector is built only while the
                     // field is null and is then stored back, so later calls reuse one ImageVector.
                     // Cases 4, 6, 8 and 9 follow the same pattern with their own fields.
-                    ImageVector download = icons.DownloadIcons.download;
+                    ImageVector download = androidx.compose.material.icons.filled.DownloadKt._download;
                     if (download == null) {
                         // All four sizes are 24, and every coordinate below stays within 0 to 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -132,7 +132,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor2);
                         download = builder.build();
-                        icons.DownloadIcons.download = download;
+                        androidx.compose.material.icons.filled.DownloadKt._download = download;
                     }
                     // Calls that pass a tint (here, and cases 4 and 8) end with 3120, 4. Calls
                     // that pass 0L (cases 6, 7 and 9) end with 48, 12. Change those ints together
@@ -164,7 +164,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 if ((((Number) changedArg).intValue() & 3) == 2 && c5.getSkipping()) {
                     c5.skipToGroupEnd();
                 } else {
-                    ImageVector selfImprovement = appicons.AppIcons.selfImprovement;
+                    ImageVector selfImprovement = androidx.compose.material.icons.filled.SelfImprovementKt._selfImprovement;
                     if (selfImprovement == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.SelfImprovement", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultTint2 = VectorDefaults.DefaultTint;
@@ -222,7 +222,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                         pathBuilder2.close();
                         ImageVectorBuilder.addPath(builder2, nodes, solidColor4);
                         selfImprovement = builder2.build();
-                        appicons.AppIcons.selfImprovement = selfImprovement;
+                        androidx.compose.material.icons.filled.SelfImprovementKt._selfImprovement = selfImprovement;
                     }
                     IconKt.Icon(selfImprovement, null, ReminderScreens.colorSurfaceTint, c5, 3120, 4);
                 }
@@ -278,7 +278,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImageVector settings = settingsicons.SettingsIcons.settings;
+                    ImageVector settings = androidx.compose.material.icons.outlined.SettingsKt._settings;
                     if (settings == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultTint3 = VectorDefaults.DefaultTint;
@@ -400,7 +400,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                         pathBuilder3.close();
                         ImageVectorBuilder.addPath(builder3, pathBuilder3.nodes, solidColor5);
                         settings = builder3.build();
-                        settingsicons.SettingsIcons.settings = settings;
+                        androidx.compose.material.icons.outlined.SettingsKt._settings = settings;
                     }
                     IconKt.Icon(settings, null, 0L, composer2, 48, 12);
                 }
@@ -411,9 +411,9 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // The vector comes from settingsIcon() rather than from the settings field
+                    // The vector comes from the Filled.Settings getter rather than from the Outlined.Settings field
                     // that case 6 fills inline.
-                    ImageVector settingsIcon2 = settingsicons.SettingsIcons.settingsIcon();
+                    ImageVector settingsIcon2 = androidx.compose.material.icons.filled.SettingsKt.getSettings();
                     IconKt.Icon(settingsIcon2, null, 0L, composer3, 48, 12);
                 }
                 obj = Unit.INSTANCE;
@@ -423,7 +423,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 if ((((Number) changedArg).intValue() & 3) == 2 && c6.getSkipping()) {
                     c6.skipToGroupEnd();
                 } else {
-                    ImageVector arrowForward = arrowicons.ArrowForwardIcons.arrowForward;
+                    ImageVector arrowForward = androidx.compose.material.icons.automirrored.filled.ArrowForwardKt._arrowForward;
                     if (arrowForward == null) {
                         // This is the only builder here passing true as the eighth argument, in
                         // line with its AutoMirrored name; all the others pass false.
@@ -445,7 +445,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                         pathBuilder4.close();
                         ImageVectorBuilder.addPath(builder4, pathBuilder4.nodes, solidColor6);
                         arrowForward = builder4.build();
-                        arrowicons.ArrowForwardIcons.arrowForward = arrowForward;
+                        androidx.compose.material.icons.automirrored.filled.ArrowForwardKt._arrowForward = arrowForward;
                     }
                     IconKt.Icon(arrowForward, null, Colors.White, c6, 3120, 4);
                 }
@@ -456,7 +456,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 if ((((Number) changedArg).intValue() & 3) == 2 && c7.getSkipping()) {
                     c7.skipToGroupEnd();
                 } else {
-                    ImageVector arrowBack = appicons.AppIcons.arrowBack;
+                    ImageVector arrowBack = androidx.compose.material.icons.filled.ArrowBackKt._arrowBack;
                     if (arrowBack == null) {
                         ImageVectorBuilder builder5 = new ImageVectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultTint5 = VectorDefaults.DefaultTint;
@@ -477,7 +477,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                         pathBuilder5.close();
                         ImageVectorBuilder.addPath(builder5, pathBuilder5.nodes, solidColor7);
                         arrowBack = builder5.build();
-                        appicons.AppIcons.arrowBack = arrowBack;
+                        androidx.compose.material.icons.filled.ArrowBackKt._arrowBack = arrowBack;
                     }
                     IconKt.Icon(arrowBack, null, 0L, c7, 48, 12);
                 }
