@@ -3,7 +3,7 @@ package layout;
 
 import android.graphics.Insets;
 
-import collection.KeySet;
+import androidx.collection.ScatterSet;
 
 import java.util.Arrays;
 
@@ -21,7 +21,7 @@ public final class InsetRulerSupport {
             new InsetRulers("tappableElement"),
             new InsetRulers("displayCutout"),
     };
-    public static final KeySet KEYS = new KeySet();
+    public static final ScatterSet KEYS = new ScatterSet();
 
     static {
         KEYS.addAll(Arrays.asList(KINDS));

@@ -3,13 +3,13 @@ package observe;
 
 import java.util.ArrayDeque;
 import java.util.Set;
-import vectors.ObjectVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class ChangeNotifier {
     public final Object lock = new Object();
     public boolean dispatching;
     /** The ObservedScope entries. */
-    public final ObjectVector entries = new ObjectVector();
+    public final MutableVector entries = new MutableVector();
     /** Sets of changed states, in the order they were applied. */
     private final ArrayDeque<Set<?>> pendingChanges = new ArrayDeque<>();
 

@@ -3,15 +3,15 @@ package platform;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import collection.ObjectList;
-import collection.ObjectMap;
+import androidx.collection.ObjectList;
+import androidx.collection.ScatterMap;
 
 import layout.InsetKind;
 import layout.InsetRulerSupport;
 import layout.InsetValues;
 
 public class InsetsListener {
-    public final ObjectMap f = new ObjectMap();
+    public final ScatterMap f = new ScatterMap();
     public final RulerUsage g = new RulerUsage();
     public final ObjectList h = new ObjectList();
     public final SnapshotStateList i = new SnapshotStateList();

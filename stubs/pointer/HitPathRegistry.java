@@ -25,7 +25,7 @@ public class HitPathRegistry {
 
     /** True when some change of the event has a hit path to go to. */
     public boolean dispatchChanges(PointerEventData event, boolean isInBounds) {
-        for (int i = 0; i < event.changes.count(); i++) {
+        for (int i = 0; i < event.changes.size(); i++) {
             List<Object> path = paths.get(((PointerChange) event.changes.valueAt(i)).id);
             if (path != null && !path.isEmpty()) {
                 return true;

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Recomposer companion removal of a running recomposer's info.
 package app.coroutine2;
 
-import orderedset.OrderedSet;
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet;
 
 public final class ComposeRunLambdaFallback {
     private ComposeRunLambdaFallback() {
@@ -11,7 +11,7 @@ public final class ComposeRunLambdaFallback {
     public static void remove(Object key) {
         while (true) {
             Object old = Recomposer.runningRecomposers.getValue();
-            Object updated = ((OrderedSet) old).remove(key);
+            Object updated = ((PersistentOrderedSet) old).remove(key);
             if (old == updated || Recomposer.runningRecomposers.compareAndSet(old, updated)) {
                 return;
             }

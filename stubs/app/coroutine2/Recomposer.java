@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class Recomposer {
-    /** The ordered set of the recomposers now running (orderedset.OrderedSet). */
-    public static final MutableStateFlow<Object> runningRecomposers = StateFlowKt.MutableStateFlow(orderedset.OrderedSet.EMPTY);
+    /** The ordered set of the recomposers now running (kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet). */
+    public static final MutableStateFlow<Object> runningRecomposers = StateFlowKt.MutableStateFlow(kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet.EMPTY);
 
     public final Object lock = new Object();
     public final MutableStateFlow<RecomposerState> state = StateFlowKt.MutableStateFlow(RecomposerState.Inactive);

@@ -79,7 +79,7 @@ import diagnostics.Diagnostics;
 
 import assertion.Assert;
 
-import collection.LongList;
+import androidx.collection.MutableLongList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -187,14 +187,14 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
     public TaggedDelegate(long[] from) {
         this.kind = 8;
 
-        LongList list;
+        MutableLongList list;
 
         if (from != null) {
             // The input is copied first, so later changes to the caller's array do not reach the
             // list.
             from = Arrays.copyOf(from, from.length);
 
-            list = new LongList(from.length);
+            list = new MutableLongList(from.length);
 
             // append the copied values at the end of the new list
             int initialPosition = list.size;
@@ -207,7 +207,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
             if (from.length != 0) {
                 int requiredSize = from.length + initialPosition;
 
-                long[] d = list.data;
+                long[] d = list.content;
 
                 if (d.length < requiredSize) {
                     // Grows to the larger of the needed size and 1.5 times capacity: capacity 8
@@ -216,10 +216,10 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
 
                     Intrinsics.checkNotNullExpressionValue(expanded, "copyOf(...)");
 
-                    list.data = expanded;
+                    list.content = expanded;
                 }
 
-                d = list.data;
+                d = list.content;
 
                 int m = list.size;
 
@@ -233,7 +233,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
             }
         } else {
             // A null input gives an empty list with capacity 16.
-            list = new LongList(16);
+            list = new MutableLongList(16);
         }
 
         this.delegate = list;

@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
-import orderedset.ComposeRunLambdaPair
-import orderedset.OrderedSet
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet
 import platform.PlatformBridge
 import pointer.PointerHandle
 import scroll.ComposeRunLambdaOwner
@@ -76,30 +76,30 @@ internal suspend fun Recomposer.composeRunCaseZero(pageItem: PageItem, clock: Re
         // publishes by compare-and-set, so concurrent callers never lose each other's entries.
         while (true) {
             val oldState = Recomposer.runningRecomposers.value
-            var newState = oldState as OrderedSet
-            val oldMap = newState.map
+            var newState = oldState as PersistentOrderedSet
+            val oldMap = newState.hashMap
             if (!oldMap.containsKey(info)) {
                 // First entry: info is both first and last, with END links on both sides.
                 if (newState.isEmpty()) {
-                    newState = OrderedSet(
+                    newState = PersistentOrderedSet(
                         info,
                         info,
-                        oldMap.put(info, ComposeRunLambdaPair(ChainEnd.END, ChainEnd.END))
+                        oldMap.put(info, Links(ChainEnd.END, ChainEnd.END))
                     )
                 } else {
 
-                    val headKey = newState.last
+                    val headKey = newState.lastElement
 
                     // The set's last key always has a map entry, so this lookup is never null for
                     // a well-formed set.
-                    val oldArcher = oldMap.get(headKey)!! as ComposeRunLambdaPair
+                    val oldArcher = oldMap.get(headKey)!! as Links
                     // Links the old last entry forward to info and info back to it, keeping info's
                     // next link at END.
                     val uMapInner =
-                        oldMap.put(headKey, ComposeRunLambdaPair(oldArcher.previous, info))
-                            .put(info, ComposeRunLambdaPair(headKey, ChainEnd.END))
+                        oldMap.put(headKey, Links(oldArcher.previous, info))
+                            .put(info, Links(headKey, ChainEnd.END))
 
-                    newState = OrderedSet(newState.first, info, uMapInner)
+                    newState = PersistentOrderedSet(newState.firstElement, info, uMapInner)
                 }
             }
             // Already present: nothing changed, so no write is needed.

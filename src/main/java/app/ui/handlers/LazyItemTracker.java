@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import checks.Requirements;
 
-import collection.SparseLongMap;
+import androidx.collection.LongSparseArray;
 
 import geometry.Offsets;
 
@@ -57,10 +57,10 @@ public final class LazyItemTracker {
         try {
             inProgress = true;
             PointerEventData event = ((SharedDelegate) source).produce(constraints, view);
-            SparseLongMap items = (SparseLongMap) event.changes;
+            LongSparseArray<Object> items = event.changes;
             // Hovering: no pointer is pressed now or was pressed before
             boolean active = true;
-            for (int j = 0; j < items.count(); j++) {
+            for (int j = 0; j < items.size(); j++) {
                 PointerChange item = (PointerChange) items.valueAt(j);
                 if (item.pressed || item.previousPressed) {
                     active = false;
@@ -70,7 +70,7 @@ public final class LazyItemTracker {
             // A pointer is hit-tested when every pointer hovers or when that pointer has just gone
             // down. The HitResult is cleared after each recorded path so the next pointer starts
             // from an empty result.
-            for (int j = 0, count = items.count(); j < count; j++) {
+            for (int j = 0, count = items.size(); j < count; j++) {
                 PointerChange item = (PointerChange) items.valueAt(j);
                 if (active || PointerChanges.changedToDown(item)) {
                     ((LayoutTreeNode) this.nodeHost).hitTest(item.position, (HitResult) this.hitTester, item.type, true);
@@ -86,7 +86,7 @@ public final class LazyItemTracker {
             // Movement is not reported when the event suppresses movement consumption, even if a
             // change moved and was consumed.
             if (!event.suppressMovementConsumption) {
-                for (int j = 0, count = items.count(); j < count; j++) {
+                for (int j = 0, count = items.size(); j < count; j++) {
                     PointerChange item = (PointerChange) items.valueAt(j);
                     if (!Offsets.equal(PointerChanges.positionChange(item, true), 0L) && item.isConsumed()) {
                         hasScrolled = true;
@@ -96,7 +96,7 @@ public final class LazyItemTracker {
             }
             // Any consumed change at all
             boolean hasVisible = false;
-            for (int j = 0, count = items.count(); j < count; j++) {
+            for (int j = 0, count = items.size(); j < count; j++) {
                 if (((PointerChange) items.valueAt(j)).isConsumed()) {
                     hasVisible = true;
                     break;

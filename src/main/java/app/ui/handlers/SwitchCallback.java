@@ -16,10 +16,10 @@ import animation.VisibilityPhase;
 
 import channels.Mailbox;
 
-import collection.IdSet;
-import collection.KeySet;
-import collection.ObjectList;
-import collection.ObjectMap;
+import androidx.collection.IntSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ObjectList;
+import androidx.collection.ScatterMap;
 
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
@@ -259,7 +259,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
             }
             case 5: {
                 InputNode inputNode = (InputNode) arg;
-                ((vectors.ObjectVector) target).add(inputNode);
+                ((androidx.compose.runtime.collection.MutableVector) target).add(inputNode);
                 // Returns true for every node offered.
                 return Boolean.TRUE;
             }
@@ -301,7 +301,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 ComposeViewHolder holder = (ComposeViewHolder) target;
                 AndroidComposeView view = holder.view;
                 if (view.getInsetsListener().g.h() > 0) {
-                    KeySet keys = InsetRulerSupport.KEYS;
+                    ScatterSet keys = InsetRulerSupport.KEYS;
                     placement.active = true;
                     LayoutCoordinator layoutCoordinator = placement.coordinator;
                     Coordinates coords = layoutCoordinator.getCoordinates();
@@ -316,7 +316,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                     layoutCoordinator.getOwnerNode().rulerState.refresh();
 
                     long size = coords.getSize();
-                    ObjectMap animations = view.getInsetsListener().f;
+                    ScatterMap animations = view.getInsetsListener().f;
                     // Size is packed as width in the high 32 bits and height in the low 32 bits.
                     // For example, (100 << 32) | 50 gives width 100 and height 50.
                     int width = (int)(size >> 32);
@@ -358,7 +358,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 return Unit.INSTANCE;
             }
             case 11:
-                return ((IdSet) target).contains(((SemanticNode) arg).id);
+                return ((IntSet) target).contains(((SemanticNode) arg).id);
             case 12: {
                 SemanticNode semanticNode = (SemanticNode) arg;
                 return AccessibilityText.describe(semanticNode, (Resources) target);
@@ -401,7 +401,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 }
 
                 SessionRegistry registry = (SessionRegistry) target;
-                vectors.ObjectVector tracker = registry.sessions;
+                androidx.compose.runtime.collection.MutableVector tracker = registry.sessions;
                 Object[] features = tracker.content;
                 int size = tracker.size;
 

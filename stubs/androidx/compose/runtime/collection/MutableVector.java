@@ -1,9 +1,9 @@
 // Stand-in for Compose runtime's MutableVector (a growable array: content and size).
-package vectors;
+package androidx.compose.runtime.collection;
 
 import java.util.Arrays;
 
-public final class ObjectVector {
+public final class MutableVector {
     public Object[] content = new Object[16];
     public int size;
 

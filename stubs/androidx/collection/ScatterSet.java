@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection's ScatterSet.
-package collection;
+package androidx.collection;
 
 import java.util.HashSet;
 
-public class KeySet extends HashSet<Object> {
+public class ScatterSet extends HashSet<Object> {
 }

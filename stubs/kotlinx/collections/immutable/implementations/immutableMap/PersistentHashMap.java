@@ -1,14 +1,14 @@
-// Stand-in for kotlinx.collections.immutable's PersistentMap (put returns a new map, the old one stays).
-package orderedset;
+// Stand-in for kotlinx.collections.immutable's PersistentHashMap (put returns a new map, the old one stays).
+package kotlinx.collections.immutable.implementations.immutableMap;
 
 import java.util.LinkedHashMap;
 
-public final class PersistentMap {
-    public static final PersistentMap EMPTY = new PersistentMap(new LinkedHashMap<>());
+public final class PersistentHashMap {
+    public static final PersistentHashMap EMPTY = new PersistentHashMap(new LinkedHashMap<>());
 
     private final LinkedHashMap<Object, Object> entries;
 
-    private PersistentMap(LinkedHashMap<Object, Object> entries) {
+    private PersistentHashMap(LinkedHashMap<Object, Object> entries) {
         this.entries = entries;
     }
 
@@ -24,18 +24,18 @@ public final class PersistentMap {
         return entries.size();
     }
 
-    public PersistentMap put(Object key, Object value) {
+    public PersistentHashMap put(Object key, Object value) {
         LinkedHashMap<Object, Object> copy = new LinkedHashMap<>(entries);
         copy.put(key, value);
-        return new PersistentMap(copy);
+        return new PersistentHashMap(copy);
     }
 
-    public PersistentMap remove(Object key) {
+    public PersistentHashMap remove(Object key) {
         if (!entries.containsKey(key)) {
             return this;
         }
         LinkedHashMap<Object, Object> copy = new LinkedHashMap<>(entries);
         copy.remove(key);
-        return new PersistentMap(copy);
+        return new PersistentHashMap(copy);
     }
 }

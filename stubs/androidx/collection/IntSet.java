@@ -1,10 +1,10 @@
 // Stand-in for androidx.collection's IntSet.
-package collection;
+package androidx.collection;
 
 import java.util.HashSet;
 import java.util.Set;
 
-public class IdSet {
+public class IntSet {
     public final Set<Integer> ids = new HashSet<>();
 
     public boolean contains(int id) {

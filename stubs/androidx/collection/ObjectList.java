@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection's ObjectList: a backing array and the used size.
-package collection;
+package androidx.collection;
 
 public class ObjectList {
     public Object[] content = new Object[0];
