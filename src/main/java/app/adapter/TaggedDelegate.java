@@ -77,7 +77,7 @@ import state.ValuesStore;
 
 import diagnostics.Diagnostics;
 
-import assertion.Assert;
+import androidx.collection.internal.RuntimeHelpersKt;
 
 import androidx.collection.MutableLongList;
 
@@ -200,7 +200,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
             int initialPosition = list.size;
 
             if (initialPosition < 0) {
-                Assert.fail("");
+                RuntimeHelpersKt.throwIndexOutOfBoundsException("");
                 throw null;
             }
 

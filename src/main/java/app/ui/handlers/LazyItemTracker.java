@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import checks.Requirements;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 import androidx.collection.LongSparseArray;
 
@@ -113,7 +113,7 @@ public final class LazyItemTracker {
 
     public void setScrollPosition(int index, int offset) {
         if (index < 0f) {
-            Requirements.fail("Index should be non-negative (" + index + ")");
+            InlineClassHelperKt.throwIllegalArgumentException("Index should be non-negative (" + index + ")");
         }
         ((IntValueState) this.nodeHost).setInt(index);
         NearestRangeState nearest = (NearestRangeState) hitTester;

@@ -72,7 +72,7 @@ import lazylayout.FloatSource;
 
 import kotlin.collections.CollectionsKt;
 
-import mathutil.Rounding;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 import model.PackedOffsets;
 import androidx.compose.ui.unit.Density;
@@ -309,7 +309,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                     // this marker value. Later passes keep the first capture.
                     if (PackedOffsets.equal(placement.lastPosition, 9223372034707292159L)) {
                         long rootPosition = coords.localToRoot(0L);
-                        placement.lastPosition = Rounding.round(rootPosition);
+                        placement.lastPosition = IntOffsetKt.round(rootPosition);
                         placement.lastSize = coords.getSize();
                     }
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Offset.round(): packed float Offset to packed IntOffset.
-package mathutil;
+// Stand-in for Compose UI's Offset.round() (IntOffset.kt): packed float Offset to packed IntOffset.
+package androidx.compose.ui.unit;
 
-public final class Rounding {
-    private Rounding() {
+public final class IntOffsetKt {
+    private IntOffsetKt() {
     }
 
     public static long round(long offset) {
