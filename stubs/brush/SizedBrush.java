@@ -4,7 +4,7 @@ package brush;
 import drawing.PaintableImpl;
 
 public interface SizedBrush {
-    /** A MutableState holding the current Extent. */
+    /** A MutableState holding the current Size. */
     Object getSizeState();
 
     PaintableImpl getSource();

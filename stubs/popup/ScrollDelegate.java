@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's PopupPositionProvider.
 package popup;
 
-import geometry.IntPoint;
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface ScrollDelegate {
-    long computeOffset(IntPoint anchor, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
+    long computeOffset(IntOffset anchor, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's BringIntoViewRequester (remembers the last rect asked to be shown).
 package scroll;
 
-import geometry.ComposeRunLambdaRect;
+import androidx.compose.ui.geometry.Rect;
 
 public class ComposeRunLambdaOwner {
-    public ComposeRunLambdaRect requested;
+    public Rect requested;
 
-    public void request(ComposeRunLambdaRect rect) {
+    public void request(Rect rect) {
         this.requested = rect;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextLayoutResult (input text and per-character cursor rects, one line).
 package textfield;
 
-import geometry.ComposeRunLambdaRect;
+import androidx.compose.ui.geometry.Rect;
 
 public class ComposeRunLambdaLayout {
     public final ComposeRunLambdaLayoutInput layoutInput;
@@ -15,8 +15,8 @@ public class ComposeRunLambdaLayout {
     }
 
     /** The cursor before character offset on a single line of equal-width characters. */
-    public ComposeRunLambdaRect cursorRect(int offset) {
+    public Rect cursorRect(int offset) {
         float x = offset * charWidth;
-        return new ComposeRunLambdaRect(x, 0.0f, x, lineHeight);
+        return new Rect(x, 0.0f, x, lineHeight);
     }
 }

@@ -61,11 +61,11 @@ import kotlin.coroutines.Continuation;
 
 import collector.CollectorWrapper;
 
-import geometry.IntPoint;
-import geometry.LayoutDirection;
-import geometry.OffsetHolder;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.OffsetHolder;
 import androidx.compose.ui.unit.Density;
-import geometry.Velocity;
+import androidx.compose.ui.unit.Velocity;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 import logging.Logger;
@@ -592,7 +592,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
      * Longs pack x in the high 32 bits and y in the low 32; origin (5L << 32) | 7 gives x 5, y 7.
      */
     @Override
-    public long computeOffset(IntPoint offset, long size, LayoutDirection layoutDirection, long popupSize) {
+    public long computeOffset(IntOffset offset, long size, LayoutDirection layoutDirection, long popupSize) {
         long origin = ((OffsetHolder) ((Function0<Object>) delegate).invoke()).origin;
 
         int x = (int) (origin >> 32);

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextRange
 import chain.ChainEnd
 import com.applovin.impl.sdk.ad.g_2
 import flags.ComposeRunLambdaFlags
-import geometry.ComposeRunLambdaRect
+import androidx.compose.ui.geometry.Rect
 import gesture.ComposeRunLambdaCaller
 import gesture.GestureState
 import gesture.Gestures
@@ -185,7 +185,7 @@ internal suspend fun composeRunCaseTwo(owner: ComposeRunLambdaOwner, view: Compo
                 // instead.
                 val size = ComposeRunLambdaMetrics.defaultSize(store.style, store.density, store.resolver)
                 // low 32 bits of the packed size
-                ComposeRunLambdaRect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
             }
         }
         owner.request(rect)

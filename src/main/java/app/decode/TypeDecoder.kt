@@ -34,7 +34,7 @@ import layout.Coordinates
 import breaks.TextBoundaries
 import editing.EditingBuffer
 import effects.EffectHolder
-import geometry.Position
+import androidx.compose.ui.geometry.Offset
 import gestures.GestureScope
 import graphics.ColorConversions
 import graphics.PackedColor
@@ -63,7 +63,7 @@ class TypeDecoder(
         0 -> {
             if (value == false) {
                 // NaN in both halves marks an unspecified position.
-                Position(9205357640488583168L)
+                Offset(9205357640488583168L)
             } else {
                 val list = value as List<Any?>
                 val x = (list[0] as Float?)!!
@@ -71,7 +71,7 @@ class TypeDecoder(
                 // x fills the high 32 bits and y the low 32. The mask is needed because toLong
                 // sign-extends a negative y, which would overwrite x's bits. For example, x = 1f
                 // (0x3F800000) and y = 2f (0x40000000) pack to 0x3F80000040000000.
-                Position((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
+                Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
             }
         }
         1 -> {

@@ -26,8 +26,8 @@ import focus.FocusLookup
 import focus.FocusTarget
 import framework.DatabaseHelper
 import framework.HelperConfig
-import geometry.Extent
-import geometry.Region
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.Rect
 import input.InputSession
 import input.TextInputHost
 import java.io.File
@@ -72,7 +72,7 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         return when (tag) {
             0 -> (target as ValueSource).current().value
-            1 -> target as Region
+            1 -> target as Rect
             2 -> {
                 // Performs the action with the inverted state, for example false when checked is
                 // true. Checked itself is never written here.
@@ -131,8 +131,8 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
                 with(target as SizedBrush) {
                     // Returns null while the size is either this exact packed value or empty, and
                     // the source content otherwise.
-                    if (((sizeState as MutableState<*>).value as Extent).packed
-                        == 0x7FC000007FC00000L || Extent.isEmpty(((sizeState as MutableState<*>).value as Extent).packed)
+                    if (((sizeState as MutableState<*>).value as Size).packedValue
+                        == 0x7FC000007FC00000L || Size.isEmpty(((sizeState as MutableState<*>).value as Size).packedValue)
                     ) null else source.content
                 }
             }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 import androidx.collection.LongSparseArray;
 
-import geometry.Offsets;
+import androidx.compose.ui.geometry.Offset;
 
 import lazylayout.NearestRangeState;
 
@@ -88,7 +88,7 @@ public final class LazyItemTracker {
             if (!event.suppressMovementConsumption) {
                 for (int j = 0, count = items.size(); j < count; j++) {
                     PointerChange item = (PointerChange) items.valueAt(j);
-                    if (!Offsets.equal(PointerChanges.positionChange(item, true), 0L) && item.isConsumed()) {
+                    if (!Offset.equal(PointerChanges.positionChange(item, true), 0L) && item.isConsumed()) {
                         hasScrolled = true;
                         break;
                     }

@@ -41,7 +41,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
-import geometry.Region;
 
 import graphics.ClipPath;
 import graphics.DrawCanvas;
@@ -269,7 +268,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 return Unit.INSTANCE;
             }
             case 7: {
-                Region region = (Region) arg;
+                androidx.compose.ui.geometry.Rect region = (androidx.compose.ui.geometry.Rect) arg;
                 BaseNode node = (ViewNode) target;
 
                 // Work is launched only while the node is attached. Calls on a detached node do

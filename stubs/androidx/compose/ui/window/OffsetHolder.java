@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's popup offset holder: the packed IntOffset origin (x high 32 bits, y low 32).
-package geometry;
+package androidx.compose.ui.window;
 
 public class OffsetHolder {
     public final long origin;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's LayoutDirection.
-package geometry;
+package androidx.compose.ui.unit;
 
 public enum LayoutDirection {
     Ltr,

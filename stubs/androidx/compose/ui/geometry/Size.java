@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's Size (width and height floats packed in a long, width in the high 32 bits).
-package geometry;
+package androidx.compose.ui.geometry;
 
-public final class Extent {
-    public final long packed;
+public final class Size {
+    public final long packedValue;
 
-    public Extent(long packed) {
-        this.packed = packed;
+    public Size(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     /** True when the width or the height is not positive. */

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's IntOffset: integer x and y (also an IntRect's top-left corner).
+package androidx.compose.ui.unit;
+
+public class IntOffset {
+    public final int x;
+    public final int y;
+
+    public IntOffset(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+}
