@@ -3,7 +3,7 @@ package animation;
 
 import app.adapter.TaggedDelegate;
 
-import curve.PointList;
+import androidx.compose.animation.core.AnimationVector;
 
 public class CurveEvaluator {
     /** The per-component specs (TaggedDelegate kinds 19 and 20). */
@@ -13,35 +13,35 @@ public class CurveEvaluator {
         this.anims = anims;
     }
 
-    public PointList evaluateAt(long playTimeNanos, PointList initialValue, PointList targetValue, PointList initialVelocity) {
-        PointList out = new PointList(initialValue.size());
+    public AnimationVector evaluateAt(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        AnimationVector out = new AnimationVector(initialValue.size());
         for (int i = 0; i < out.size(); i++) {
-            out.set(i, anims.getChild(i).valueAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+            out.set(i, anims.getChild(i).getValueFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
         }
         return out;
     }
 
-    public PointList interpolateCurve(long playTimeNanos, PointList initialValue, PointList targetValue, PointList initialVelocity) {
-        PointList out = new PointList(initialValue.size());
+    public AnimationVector interpolateCurve(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        AnimationVector out = new AnimationVector(initialValue.size());
         for (int i = 0; i < out.size(); i++) {
-            out.set(i, anims.getChild(i).velocityAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+            out.set(i, anims.getChild(i).getVelocityFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
         }
         return out;
     }
 
-    public PointList interpolateCurveAt(PointList initialValue, PointList targetValue, PointList initialVelocity) {
-        PointList out = new PointList(initialValue.size());
+    public AnimationVector interpolateCurveAt(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        AnimationVector out = new AnimationVector(initialValue.size());
         for (int i = 0; i < out.size(); i++) {
-            out.set(i, anims.getChild(i).endVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+            out.set(i, anims.getChild(i).getEndVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
         }
         return out;
     }
 
     /** The longest component duration. */
-    public long evaluateCurve(PointList initialValue, PointList targetValue, PointList initialVelocity) {
+    public long evaluateCurve(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         long max = 0L;
         for (int i = 0; i < initialValue.size(); i++) {
-            max = Math.max(max, anims.getChild(i).durationNanos(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+            max = Math.max(max, anims.getChild(i).getDurationNanos(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
         }
         return max;
     }

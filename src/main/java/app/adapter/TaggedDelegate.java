@@ -46,12 +46,12 @@ import fling.FlingCurve;
 import fling.FlingInfo;
 import fling.SplineSolver;
 
-import curve.CurveProvider;
-import curve.CurveSegment;
-import curve.EaseCurve;
-import curve.MonotonicSpline;
-import curve.PointList;
-import curve.SplineChild;
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
+import androidx.compose.animation.core.ArcSpline;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FloatAnimationSpec;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -94,7 +94,7 @@ import velocity.VelocityMath;
  * to the one type it expects, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenterCallback, MenuListener, ActionMenuCallback, StateHolder, CurveProvider, DataProvider, EaseCurve, ScrollDelegate {
+public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenterCallback, MenuListener, ActionMenuCallback, StateHolder, FloatDecayAnimationSpec, DataProvider, VectorizedAnimationSpec, ScrollDelegate {
     public final int kind;
     public Object delegate;
 
@@ -153,7 +153,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
         }
     }
 
-    public TaggedDelegate(float dampingRatio, float stiffness, PointList points) {
+    public TaggedDelegate(float dampingRatio, float stiffness, AnimationVector points) {
         this.kind = 22;
 
         // A non-null point list gives one spline per point (kind 19); otherwise a single spline
@@ -166,13 +166,13 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
     /**
      * Array length matches points.size().
      */
-    public TaggedDelegate(PointList points, float dampingRatio, float stiffness) {
+    public TaggedDelegate(AnimationVector points, float dampingRatio, float stiffness) {
         this.kind = 19;
 
-        var splines = new MonotonicSpline[points.size()];
+        var splines = new FloatSpringSpec[points.size()];
 
         for (int i = 0; i < splines.length; ++i) {
-            splines[i] = new MonotonicSpline(dampingRatio, stiffness, points.get(i));
+            splines[i] = new FloatSpringSpec(dampingRatio, stiffness, points.get(i));
         }
 
         this.delegate = splines;
@@ -181,7 +181,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
     public TaggedDelegate(float dampingRatio, float stiffness) {
         this.kind = 20;
 
-        this.delegate = new MonotonicSpline(dampingRatio, stiffness, 0.01f);
+        this.delegate = new FloatSpringSpec(dampingRatio, stiffness, 0.01f);
     }
 
     public TaggedDelegate(long[] from) {
@@ -253,7 +253,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
     public TaggedDelegate(int[] types, float[] times, float[][] values) {
         this.kind = 18;
 
-        CurveSegment[][] result = new CurveSegment[times.length - 1][];
+        ArcSpline.Arc[][] result = new ArcSpline.Arc[times.length - 1][];
 
         int arcMode = 1, mode = 1;
 
@@ -296,7 +296,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
             // pairs (0, 1) and (2, 3).
             int segmentCount = from.length % 2 + from.length / 2;
 
-            CurveSegment[] segments = new CurveSegment[segmentCount];
+            ArcSpline.Arc[] segments = new ArcSpline.Arc[segmentCount];
 
             for (int b = 0; b < segmentCount; ++b) {
                 final int k = b * 2;
@@ -305,7 +305,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
 
                 // from(k + 1) -> to(k + 1)
 
-                segments[b] = new CurveSegment(mode, startTime, endTime, from[k], from[k + 1], to[k], to[k + 1]);
+                segments[b] = new ArcSpline.Arc(mode, startTime, endTime, from[k], from[k + 1], to[k], to[k + 1]);
             }
 
             result[i] = segments;
@@ -413,7 +413,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
     }
 
     @Override
-    public float computeScrollOffset(float start, float amplitude, long duration) {
+    public float getValueFromNanos(float start, float amplitude, long duration) {
         // duration is in nanoseconds; 150_000_000 ns is 150 ms, and against a 300 ms spline gives
         // fraction 0.5.
         long durationMs = duration / 1_000_000L; // nano -> millis
@@ -431,14 +431,14 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
     }
 
     @Override
-    public PointList evaluateAt(long playTimeNanos, PointList initialValue, PointList targetValue, PointList initialVelocity) {
+    public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         CurveEvaluator evaluator = ((CurveEvaluator) delegate);
 
         return evaluator.evaluateAt(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public float getFlingVelocity(long duration, float v) {
+    public float getVelocityFromNanos(long duration, float v) {
         long currentDuration = duration / 1_000_000L;
 
         FlingInfo flingSpline = ((FlingCurve) this.delegate).infoFor(v);
@@ -459,7 +459,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
      * 1)), with r the decay ratio.
      */
     @Override
-    public float getFlingPosition(float offset, float velocity) {
+    public float getTargetValue(float offset, float velocity) {
         final FlingCurve curve = ((FlingCurve) delegate);
 
         final double splineValue = curve.splineValue(velocity);
@@ -484,26 +484,26 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
     }
 
     @Override
-    public float getDefaultValue() {
+    public float getAbsVelocityThreshold() {
         return 0f;
     }
 
     @Override
-    public PointList interpolateCurveAt(PointList initialValue, PointList targetValue, PointList initialVelocity) {
+    public AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         final CurveEvaluator curveEvaluator = ((CurveEvaluator) delegate);
 
         return curveEvaluator.interpolateCurveAt(initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public PointList interpolateCurve(long playTimeNanos, PointList initialValue, PointList targetValue, PointList initialVelocity) {
+    public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         final CurveEvaluator evaluator = ((CurveEvaluator) delegate);
 
         return evaluator.interpolateCurve(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public long evaluateCurve(PointList initialValue, PointList targetValue, PointList initialVelocity) {
+    public long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         final CurveEvaluator curve = ((CurveEvaluator) delegate);
 
         return curve.evaluateCurve(initialValue, targetValue, initialVelocity);
@@ -664,18 +664,18 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
     }
 
     /**
-     * Kind 19 indexes the spline array; kind 20 ignores i; any other kind must hold a SplineChild
-     * itself.
+     * Kind 19 indexes the spline array; kind 20 ignores i; any other kind must hold a
+     * FloatAnimationSpec itself.
      */
-    public SplineChild getChild(int i) {
+    public FloatAnimationSpec getChild(int i) {
         switch (this.kind) {
             case 19:
-                return ((MonotonicSpline[]) this.delegate)[i];
+                return ((FloatSpringSpec[]) this.delegate)[i];
             case 20:
-                return (MonotonicSpline) this.delegate;
+                return (FloatSpringSpec) this.delegate;
         }
 
-        return ((SplineChild) this.delegate);
+        return ((FloatAnimationSpec) this.delegate);
     }
 
     public void addNode(LayoutNode layoutNode) {

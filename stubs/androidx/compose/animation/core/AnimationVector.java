@@ -1,10 +1,10 @@
 // Stand-in for Compose animation's AnimationVector: a fixed number of float components.
-package curve;
+package androidx.compose.animation.core;
 
-public class PointList {
+public class AnimationVector {
     private final float[] values;
 
-    public PointList(int size) {
+    public AnimationVector(int size) {
         this.values = new float[size];
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for Compose animation's FloatSpringSpec: a damped spring towards the target value.
-package curve;
+package androidx.compose.animation.core;
 
-public class MonotonicSpline implements SplineChild {
+public class FloatSpringSpec implements FloatAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final float visibilityThreshold;
 
-    public MonotonicSpline(float dampingRatio, float stiffness, float visibilityThreshold) {
+    public FloatSpringSpec(float dampingRatio, float stiffness, float visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
@@ -44,23 +44,23 @@ public class MonotonicSpline implements SplineChild {
     }
 
     @Override
-    public float valueAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+    public float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         return (float) state(playTimeNanos / 1e9, initialValue - targetValue, initialVelocity)[0] + targetValue;
     }
 
     @Override
-    public float velocityAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+    public float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         return (float) state(playTimeNanos / 1e9, initialValue - targetValue, initialVelocity)[1];
     }
 
     @Override
-    public float endVelocity(float initialValue, float targetValue, float initialVelocity) {
+    public float getEndVelocity(float initialValue, float targetValue, float initialVelocity) {
         return 0f;
     }
 
     /** The first whole millisecond at which both displacement and velocity are within the threshold. */
     @Override
-    public long durationNanos(float initialValue, float targetValue, float initialVelocity) {
+    public long getDurationNanos(float initialValue, float targetValue, float initialVelocity) {
         long millis = 0;
         while (true) {
             double[] s = state(millis / 1000.0, initialValue - targetValue, initialVelocity);
