@@ -12,7 +12,7 @@ import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import animation.CurveEvaluator;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 
 import appbar.ToolbarMenuCallback;
 
@@ -160,7 +160,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
         // (kind 20).
         var curveProvider = points != null ? new TaggedDelegate(points, dampingRatio, stiffness) : new TaggedDelegate(dampingRatio, stiffness);
 
-        this.delegate = new CurveEvaluator(curveProvider);
+        this.delegate = new VectorizedFloatAnimationSpec(curveProvider);
     }
 
     /**
@@ -432,9 +432,9 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
 
     @Override
     public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        CurveEvaluator evaluator = ((CurveEvaluator) delegate);
+        VectorizedFloatAnimationSpec evaluator = ((VectorizedFloatAnimationSpec) delegate);
 
-        return evaluator.evaluateAt(playTimeNanos, initialValue, targetValue, initialVelocity);
+        return evaluator.getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -490,23 +490,23 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
 
     @Override
     public AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        final CurveEvaluator curveEvaluator = ((CurveEvaluator) delegate);
+        final VectorizedFloatAnimationSpec curveEvaluator = ((VectorizedFloatAnimationSpec) delegate);
 
-        return curveEvaluator.interpolateCurveAt(initialValue, targetValue, initialVelocity);
+        return curveEvaluator.getEndVelocity(initialValue, targetValue, initialVelocity);
     }
 
     @Override
     public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        final CurveEvaluator evaluator = ((CurveEvaluator) delegate);
+        final VectorizedFloatAnimationSpec evaluator = ((VectorizedFloatAnimationSpec) delegate);
 
-        return evaluator.interpolateCurve(playTimeNanos, initialValue, targetValue, initialVelocity);
+        return evaluator.getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
     public long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        final CurveEvaluator curve = ((CurveEvaluator) delegate);
+        final VectorizedFloatAnimationSpec curve = ((VectorizedFloatAnimationSpec) delegate);
 
-        return curve.evaluateCurve(initialValue, targetValue, initialVelocity);
+        return curve.getDurationNanos(initialValue, targetValue, initialVelocity);
     }
 
     @Override

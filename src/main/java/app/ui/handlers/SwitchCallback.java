@@ -9,10 +9,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import animation.FadeSpec;
-import animation.VisibilityDefaults;
-import animation.VisibilityNode;
-import animation.VisibilityPhase;
+import androidx.compose.animation.Fade;
+import androidx.compose.animation.VisibilityDefaults;
+import androidx.compose.animation.VisibilityNode;
+import androidx.compose.animation.EnterExitState;
 
 import channels.Mailbox;
 
@@ -436,12 +436,12 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
 
                 // Entering uses the enter fade and exiting uses the exit fade. Any other segment,
                 // or a missing fade or spec, falls back to the default spec.
-                if (vector.isBetween(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
-                    FadeSpec part = visibility.enterTransition.data.fade;
-                    spec = part != null ? part.spec : null;
-                } else if (vector.isBetween(VisibilityPhase.Visible, VisibilityPhase.PostExit)) {
-                    FadeSpec part = visibility.exitTransition.data.fade;
-                    spec = part != null ? part.spec : null;
+                if (vector.isBetween(EnterExitState.PreEnter, EnterExitState.Visible)) {
+                    Fade part = visibility.enterTransition.data.fade;
+                    spec = part != null ? part.animationSpec : null;
+                } else if (vector.isBetween(EnterExitState.Visible, EnterExitState.PostExit)) {
+                    Fade part = visibility.exitTransition.data.fade;
+                    spec = part != null ? part.animationSpec : null;
                 } else {
                     spec = VisibilityDefaults.DEFAULT_SPEC;
                 }

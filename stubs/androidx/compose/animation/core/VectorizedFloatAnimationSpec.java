@@ -1,19 +1,17 @@
 // Stand-in for Compose animation's VectorizedFloatAnimationSpec: runs one float spec per vector component.
-package animation;
+package androidx.compose.animation.core;
 
 import app.adapter.TaggedDelegate;
 
-import androidx.compose.animation.core.AnimationVector;
-
-public class CurveEvaluator {
+public class VectorizedFloatAnimationSpec {
     /** The per-component specs (TaggedDelegate kinds 19 and 20). */
     public final TaggedDelegate anims;
 
-    public CurveEvaluator(TaggedDelegate anims) {
+    public VectorizedFloatAnimationSpec(TaggedDelegate anims) {
         this.anims = anims;
     }
 
-    public AnimationVector evaluateAt(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+    public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         AnimationVector out = new AnimationVector(initialValue.size());
         for (int i = 0; i < out.size(); i++) {
             out.set(i, anims.getChild(i).getValueFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
@@ -21,7 +19,7 @@ public class CurveEvaluator {
         return out;
     }
 
-    public AnimationVector interpolateCurve(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+    public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         AnimationVector out = new AnimationVector(initialValue.size());
         for (int i = 0; i < out.size(); i++) {
             out.set(i, anims.getChild(i).getVelocityFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
@@ -29,7 +27,7 @@ public class CurveEvaluator {
         return out;
     }
 
-    public AnimationVector interpolateCurveAt(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+    public AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         AnimationVector out = new AnimationVector(initialValue.size());
         for (int i = 0; i < out.size(); i++) {
             out.set(i, anims.getChild(i).getEndVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
@@ -38,7 +36,7 @@ public class CurveEvaluator {
     }
 
     /** The longest component duration. */
-    public long evaluateCurve(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+    public long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         long max = 0L;
         for (int i = 0; i < initialValue.size(); i++) {
             max = Math.max(max, anims.getChild(i).getDurationNanos(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));

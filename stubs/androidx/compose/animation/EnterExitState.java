@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's EnterExitState.
-package animation;
+package androidx.compose.animation;
 
-public enum VisibilityPhase {
+public enum EnterExitState {
     PreEnter,
     Visible,
     PostExit

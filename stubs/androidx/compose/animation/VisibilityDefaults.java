@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's default fade spec, spring(stiffness = StiffnessMediumLow).
-package animation;
+package androidx.compose.animation;
 
 import transition.AnimSpec;
 

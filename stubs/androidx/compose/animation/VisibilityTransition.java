@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's EnterTransition/ExitTransition: their data.
-package animation;
+package androidx.compose.animation;
 
 public class VisibilityTransition {
     public final TransitionData data;

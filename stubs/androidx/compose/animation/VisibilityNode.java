@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's GraphicsLayerBlockForEnterExit owner: the enter and exit transitions.
-package animation;
+package androidx.compose.animation;
 
 public class VisibilityNode {
     public VisibilityTransition enterTransition;

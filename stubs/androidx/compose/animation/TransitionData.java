@@ -1,10 +1,10 @@
 // Stand-in for Compose animation's TransitionData: the fade part of an enter or exit transition.
-package animation;
+package androidx.compose.animation;
 
 public class TransitionData {
-    public final FadeSpec fade;
+    public final Fade fade;
 
-    public TransitionData(FadeSpec fade) {
+    public TransitionData(Fade fade) {
         this.fade = fade;
     }
 }
