@@ -87,8 +87,6 @@ import kotlin.collections.ArraysKt;
 
 import placement.Interpolation;
 
-import velocity.VelocityMath;
-
 /**
  * One class serves many roles: kind records which constructor ran, and each method casts delegate
  * to the one type it expects, so calling a method meant for another kind throws
@@ -611,7 +609,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
             Logger.reportError("maximumVelocity should be a positive value. You specified=" + Velocity.describe(velocity));
         }
 
-        return VelocityMath.pack(
+        return Velocity.pack(
                 axes.xVelocityTracker.coerce(Velocity.xOf(velocity)),
                 axes.yVelocityTracker.coerce(Velocity.yOf(velocity))
         );

@@ -26,4 +26,8 @@ public final class Velocity {
     public static String describe(long packed) {
         return "(" + xOf(packed) + ", " + yOf(packed) + ") px/sec";
     }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Compose UI's VelocityTracker: one 1D tracker per axis.
 package androidx.compose.ui.input.pointer.util;
 
-import velocity.AxisVelocity;
-
 public class VelocityTracker {
-    public final AxisVelocity xVelocityTracker = new AxisVelocity();
-    public final AxisVelocity yVelocityTracker = new AxisVelocity();
+    public final VelocityTracker1D xVelocityTracker = new VelocityTracker1D();
+    public final VelocityTracker1D yVelocityTracker = new VelocityTracker1D();
 }

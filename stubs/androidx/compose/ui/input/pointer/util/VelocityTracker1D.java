@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's VelocityTracker1D: the measured velocity on one axis.
-package velocity;
+package androidx.compose.ui.input.pointer.util;
 
-public class AxisVelocity {
+public class VelocityTracker1D {
     public float velocity;
 
     /** The velocity clamped to [-maximum, maximum]. */
