@@ -40,11 +40,10 @@ import data.DataProvider;
 
 import popup.ScrollDelegate;
 
-import fling.DecayConstants;
-import fling.FlingConstants;
-import fling.FlingCurve;
-import fling.FlingInfo;
-import fling.SplineSolver;
+import androidx.compose.animation.AndroidFlingSpline;
+import androidx.compose.animation.DecayConstants;
+import androidx.compose.animation.FlingCalculator;
+import androidx.compose.animation.FlingCalculatorKt;
 
 import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import androidx.compose.animation.core.ArcSpline;
@@ -241,7 +240,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
 
         this.kind = 14;
 
-        this.delegate = new FlingCurve(DecayConstants.DEFAULT, repo);
+        this.delegate = new FlingCalculator(DecayConstants.DEFAULT, repo);
     }
 
     /**
@@ -416,16 +415,16 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
         // fraction 0.5.
         long durationMs = duration / 1_000_000L; // nano -> millis
 
-        FlingInfo info = ((FlingCurve) this.delegate).infoFor(amplitude); // spline fling curve
+        FlingCalculator.FlingInfo info = ((FlingCalculator) this.delegate).flingInfo(amplitude); // spline fling curve
 
-        long splineDurationMs = info.durationMs; // spline duration
+        long splineDurationMs = info.duration; // spline duration
 
         // A zero spline duration counts as finished (fraction 1) and avoids dividing by zero.
         float splineFraction = splineDurationMs > 0 ? (float) durationMs / splineDurationMs : 1.0f;
 
 
         // Result is the start position plus the signed, scaled spline value.
-        return Math.signum(info.amplitude) * info.scale * SplineSolver.solve(splineFraction).value + start;
+        return Math.signum(info.initialVelocity) * info.distance * AndroidFlingSpline.flingPosition(splineFraction).distanceCoefficient + start;
     }
 
     @Override
@@ -439,32 +438,32 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
     public float getVelocityFromNanos(long duration, float v) {
         long currentDuration = duration / 1_000_000L;
 
-        FlingInfo flingSpline = ((FlingCurve) this.delegate).infoFor(v);
+        FlingCalculator.FlingInfo flingSpline = ((FlingCalculator) this.delegate).flingInfo(v);
 
-        long splineDurationMs = flingSpline.durationMs; // spline duration
+        long splineDurationMs = flingSpline.duration; // spline duration
 
         float splineFraction = splineDurationMs > 0 ? (float) currentDuration / splineDurationMs : 1.0f;
 
-        final float f = (SplineSolver.solve(splineFraction)).derivative;
+        final float f = (AndroidFlingSpline.flingPosition(splineFraction)).velocityCoefficient;
 
         // Dividing by the spline duration in ms and multiplying by 1000 turns the slope into units
         // per second.
-        return Math.signum(flingSpline.amplitude) * f * flingSpline.scale / splineDurationMs * 1000.0f;
+        return Math.signum(flingSpline.initialVelocity) * f * flingSpline.distance / splineDurationMs * 1000.0f;
     }
 
     /**
-     * Position is offset plus sign(velocity) * coefficient * scale * exp(splineValue * r / (r -
-     * 1)), with r the decay ratio.
+     * Position is offset plus sign(velocity) * friction * magicPhysicalCoefficient *
+     * exp(splineValue * r / (r - 1)), with r the deceleration rate.
      */
     @Override
     public float getTargetValue(float offset, float velocity) {
-        final FlingCurve curve = ((FlingCurve) delegate);
+        final FlingCalculator curve = ((FlingCalculator) delegate);
 
-        final double splineValue = curve.splineValue(velocity);
+        final double splineValue = curve.getSplineDeceleration(velocity);
 
-        double decayRatio = FlingConstants.decayRatio;
+        double decayRatio = FlingCalculatorKt.DecelerationRate;
 
-        var magnitude = curve.coefficient * curve.scale;
+        var magnitude = curve.friction * curve.magicPhysicalCoefficient;
 
         float distance = (float) (Math.exp(splineValue * (decayRatio / (decayRatio - 1.0))) * magnitude);
 
@@ -509,9 +508,9 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
 
     @Override
     public long getDurationNanos(float amplitude) {
-        final FlingCurve curve = ((FlingCurve) delegate);
+        final FlingCalculator curve = ((FlingCalculator) delegate);
 
-        double v = curve.splineValue(amplitude) / (FlingConstants.decayRatio - 1.0);
+        double v = curve.getSplineDeceleration(amplitude) / (FlingCalculatorKt.DecelerationRate - 1.0);
 
         // Whole milliseconds are kept before scaling, so exp(v) = 0.2504 gives 250 ms, or
         // 250_000_000 ns.

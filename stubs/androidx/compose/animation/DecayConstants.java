@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's platform fling friction (ViewConfiguration's scroll friction).
-package fling;
+// Stand-in for Compose animation's platform fling friction (ViewConfiguration's scroll friction).
+package androidx.compose.animation;
 
 import android.view.ViewConfiguration;
 

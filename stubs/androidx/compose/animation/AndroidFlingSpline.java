@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's AndroidFlingSpline: distance and velocity coefficients at a time fraction of the fling.
-package fling;
+// Stand-in for Compose animation's AndroidFlingSpline: distance and velocity coefficients at a time fraction of the fling.
+package androidx.compose.animation;
 
-public final class SplineSolver {
+public final class AndroidFlingSpline {
     private static final int SAMPLES = 100;
     private static final float[] POSITIONS = new float[SAMPLES + 1];
 
@@ -35,21 +35,20 @@ public final class SplineSolver {
         POSITIONS[SAMPLES] = 1.0f;
     }
 
-    private SplineSolver() {
+    private AndroidFlingSpline() {
     }
 
-    /** value: distance coefficient; derivative: velocity coefficient. */
-    public static final class Point {
-        public final float value;
-        public final float derivative;
+    public static final class FlingResult {
+        public final float distanceCoefficient;
+        public final float velocityCoefficient;
 
-        Point(float value, float derivative) {
-            this.value = value;
-            this.derivative = derivative;
+        FlingResult(float distanceCoefficient, float velocityCoefficient) {
+            this.distanceCoefficient = distanceCoefficient;
+            this.velocityCoefficient = velocityCoefficient;
         }
     }
 
-    public static Point solve(float time) {
+    public static FlingResult flingPosition(float time) {
         int index = (int) (SAMPLES * time);
         float distance = 1f;
         float velocity = 0f;
@@ -61,6 +60,6 @@ public final class SplineSolver {
             velocity = (dSup - dInf) / (tSup - tInf);
             distance = dInf + (time - tInf) * velocity;
         }
-        return new Point(distance, velocity);
+        return new FlingResult(distance, velocity);
     }
 }
