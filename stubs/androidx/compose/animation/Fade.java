@@ -1,13 +1,13 @@
 // Stand-in for Compose animation's Fade: target alpha and its animation spec.
 package androidx.compose.animation;
 
-import transition.AnimSpec;
+import androidx.compose.animation.core.SpringSpec;
 
 public class Fade {
     public final float alpha;
-    public final AnimSpec animationSpec;
+    public final SpringSpec animationSpec;
 
-    public Fade(float alpha, AnimSpec animationSpec) {
+    public Fade(float alpha, SpringSpec animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
     }

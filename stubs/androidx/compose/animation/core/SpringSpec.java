@@ -11,4 +11,8 @@ public class SpringSpec implements AnimationSpec<Object> {
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
     }
+
+    public SpringSpec(float dampingRatio, float stiffness) {
+        this(dampingRatio, stiffness, null);
+    }
 }

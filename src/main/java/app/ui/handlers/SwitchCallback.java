@@ -126,8 +126,8 @@ import textstate.EditState;
 
 import app.adapter.TaggedDelegate;
 
-import transition.AnimSpec;
-import transition.TransitionSegment;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Transition;
 
 import traversal.TraversableNode;
 
@@ -152,7 +152,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
 
     @Override
     public final Object invoke(Object arg) {
-        AnimSpec spec = null;
+        SpringSpec spec = null;
         switch (kind) {
             case 0: {
                 ContentScope scope = (ContentScope) arg;
@@ -431,15 +431,15 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 return Unit.INSTANCE;
             }
             case 18: {
-                TransitionSegment vector = (TransitionSegment) arg;
+                Transition.Segment vector = (Transition.Segment) arg;
                 VisibilityNode visibility = (VisibilityNode) target;
 
                 // Entering uses the enter fade and exiting uses the exit fade. Any other segment,
                 // or a missing fade or spec, falls back to the default spec.
-                if (vector.isBetween(EnterExitState.PreEnter, EnterExitState.Visible)) {
+                if (vector.isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible)) {
                     Fade part = visibility.enterTransition.data.fade;
                     spec = part != null ? part.animationSpec : null;
-                } else if (vector.isBetween(EnterExitState.Visible, EnterExitState.PostExit)) {
+                } else if (vector.isTransitioningTo(EnterExitState.Visible, EnterExitState.PostExit)) {
                     Fade part = visibility.exitTransition.data.fade;
                     spec = part != null ? part.animationSpec : null;
                 } else {
