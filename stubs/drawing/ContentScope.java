@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DrawScope / ContentDrawScope.
 package drawing;
 
-import graphics.DrawCanvas;
+import androidx.compose.ui.graphics.Canvas;
 
 public interface ContentScope {
     DrawState getDrawState();
@@ -23,7 +23,7 @@ public interface ContentScope {
             width = Float.intBitsToFloat((int) (size >> 32));
             height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
         }
-        DrawCanvas canvas = state.getCanvas();
+        Canvas canvas = state.getCanvas();
         canvas.drawRect(left, top, left + width, top + height, color);
     }
 }

@@ -1,22 +1,22 @@
 // Stand-in for Compose UI's CanvasDrawScope draw context: canvas, size, transform and graphics layer.
 package drawing;
 
-import graphics.DrawCanvas;
+import androidx.compose.ui.graphics.Canvas;
 
 public class DrawState {
-    private final DrawCanvas canvas;
+    private final Canvas canvas;
     private long size;
     /** The transform (a SharedDelegate whose target is this draw context). */
     public Object transform;
     /** The graphics layer being drawn, if any. */
     public Object layer;
 
-    public DrawState(DrawCanvas canvas, long size) {
+    public DrawState(Canvas canvas, long size) {
         this.canvas = canvas;
         this.size = size;
     }
 
-    public DrawCanvas getCanvas() {
+    public Canvas getCanvas() {
         return canvas;
     }
 

@@ -38,7 +38,7 @@ import androidx.compose.ui.geometry.Offset
 import gestures.GestureScope
 import graphics.ColorConversions
 import graphics.PackedColor
-import graphics.ShadowSpec
+import androidx.compose.ui.graphics.Shadow
 import input.InputSession
 import input.SurroundingDeletion
 import java.util.Arrays
@@ -250,7 +250,7 @@ class TypeDecoder(
                 else (SaversKt.decorationSaver.c as (Any?) -> Any?)(rawDecoration) as TextDecoration?
             val rawShadow = list[13]
             val shadow = if (rawShadow != false && rawShadow != null)
-                (SaversKt.shadowSaver.c as (Any?) -> Any?)(rawShadow) as ShadowSpec? else null
+                (SaversKt.shadowSaver.c as (Any?) -> Any?)(rawShadow) as Shadow? else null
             // Entry 5 is not restored; that parameter keeps its default.
             SpanStyle(
                 color, fontSize, fontWeight, fontStyle, fontSynthesis,

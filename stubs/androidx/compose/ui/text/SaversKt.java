@@ -12,7 +12,7 @@ import androidx.compose.ui.text.style.TextDirection;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.TextIndent;
 import app.decode.TypeDecoder;
-import graphics.ShadowSpec;
+import androidx.compose.ui.graphics.Shadow;
 import java.util.List;
 import saveable.Saver;
 import unit.PackedUnit;
@@ -56,7 +56,7 @@ public final class SaversKt {
     });
     public static final Saver shadowSaver = new Saver(v -> {
         List<?> list = (List<?>) v;
-        return new ShadowSpec((Long) list.get(0), (Long) list.get(1), (Float) list.get(2));
+        return new Shadow((Long) list.get(0), (Long) list.get(1), (Float) list.get(2));
     });
     public static final Saver linkStylesSaver = new Saver(v -> {
         List<?> list = (List<?>) v;

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
-import graphics.ShadowSpec
+import androidx.compose.ui.graphics.Shadow
 
 class SpanStyle(
     val color: Long,
@@ -25,5 +25,5 @@ class SpanStyle(
     val localeList: LocaleList?,
     val background: Long,
     val textDecoration: TextDecoration?,
-    val shadow: ShadowSpec?
+    val shadow: Shadow?
 )

@@ -40,12 +40,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
-
-import graphics.ClipPath;
-import graphics.DrawCanvas;
-import graphics.LayerScope;
-import graphics.LayerSpec;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.GraphicsLayerElement;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 import ime.InputSession;
 
@@ -158,7 +156,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 ContentScope scope = (ContentScope) arg;
                 GraphicsLayer layerNode = (GraphicsLayer) target;
 
-                ClipPath backgroundScope = layerNode.clipPath;
+                Path backgroundScope = layerNode.clipPath;
                 // Clipping needs all three conditions: clipping enabled, the shape ready, and a
                 // clip path present. Otherwise content is drawn unclipped.
                 if (layerNode.clip && layerNode.shapeReady && backgroundScope != null) {
@@ -381,7 +379,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
             case 15: {
                 ContentScope scope = (ContentScope) arg;
                 LayerDrawer drawer = (LayerDrawer) target;
-                DrawCanvas intersections = scope.getDrawState().getCanvas();
+                Canvas intersections = scope.getDrawState().getCanvas();
                 Function2<Object, Object, Object> oper = drawer.drawBlock;
                 // With no draw block set, nothing is drawn.
                 if (oper != null) {
@@ -473,7 +471,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 return action;
             }
             case 20: {
-                LayerScope layer = (LayerScope) arg;
+                ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) arg;
                 ShadowSpec shadow = (ShadowSpec) target;
 
                 float elevation = shadow.elevation;
@@ -495,8 +493,8 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 return Unit.INSTANCE;
 
             case 22: {
-                LayerScope layer = (LayerScope) arg;
-                LayerSpec layerSpec = (LayerSpec) target;
+                ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) arg;
+                GraphicsLayerElement layerSpec = (GraphicsLayerElement) target;
                 layer.setScaleX(layerSpec.scaleX);
                 layer.setScaleY(layerSpec.scaleY);
                 layer.setAlpha(layerSpec.alpha);

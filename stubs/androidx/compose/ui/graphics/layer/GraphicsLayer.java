@@ -3,12 +3,12 @@ package androidx.compose.ui.graphics.layer;
 
 import drawing.ContentScope;
 
-import graphics.ClipPath;
+import androidx.compose.ui.graphics.Path;
 
 import kotlin.jvm.functions.Function1;
 
 public class GraphicsLayer {
-    public ClipPath clipPath;
+    public Path clipPath;
     public boolean clip;
     public boolean shapeReady;
     public Function1<Object, Object> content;

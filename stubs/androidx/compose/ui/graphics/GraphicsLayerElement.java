@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's GraphicsLayerElement properties.
-package graphics;
+package androidx.compose.ui.graphics;
 
-public class LayerSpec {
+public class GraphicsLayerElement {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ReusableGraphicsLayerScope: the layer properties and the mask of changed ones.
-package graphics;
+package androidx.compose.ui.graphics;
 
-public class LayerScope {
+public class ReusableGraphicsLayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;

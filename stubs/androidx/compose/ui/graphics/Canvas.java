@@ -1,13 +1,12 @@
 // Stand-in for Compose UI's Canvas over android.graphics.Canvas.
-package graphics;
+package androidx.compose.ui.graphics;
 
-import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public class DrawCanvas {
-    public final Canvas canvas;
+public class Canvas {
+    public final android.graphics.Canvas canvas;
 
-    public DrawCanvas(Canvas canvas) {
+    public Canvas(android.graphics.Canvas canvas) {
         this.canvas = canvas;
     }
 
@@ -19,7 +18,7 @@ public class DrawCanvas {
         canvas.restore();
     }
 
-    public void clipPath(ClipPath path) {
+    public void clipPath(Path path) {
         canvas.clipPath(path.path);
     }
 
