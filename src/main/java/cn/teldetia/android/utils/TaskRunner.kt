@@ -11,6 +11,10 @@ import android.graphics.Bitmap
 import android.view.ActionMode
 import android.view.View
 import android.widget.ImageView
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
+import androidx.compose.ui.platform.AndroidTextToolbar
+import androidx.compose.ui.platform.actionmodecallback.FloatingTextActionModeCallback
+import androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.emoji2.text.BackgroundLoaderCallback
 import androidx.emoji2.text.DefaultEmojiCompatConfig
@@ -68,8 +72,6 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.ThreadPoolExecutor
 import kotlin.jvm.internal.Intrinsics
-import p0.f_2
-import p0.n_2
 import app.melderix.Done
 import app.melderix.MascotMood
 import app.melderix.MelderixNotifier
@@ -278,13 +280,13 @@ class TaskRunner : Runnable {
                 }
             }
             21 -> {
-                val toolbar = target as p0.h_2
-                val callback = payload as p0.e_2
-                val session = arg as f_2
+                val toolbar = target as AndroidTextToolbar
+                val callback = payload as TextActionModeCallback
+                val session = arg as TextContextMenuSession
                 // startActionMode may return null. The session is then closed here, after the
                 // result has been passed to Intrinsics.areEqual.
-                val actionMode = toolbar.a.startActionMode(n_2(callback), ActionMode.TYPE_FLOATING)
-                Intrinsics.areEqual(toolbar.h, actionMode)
+                val actionMode = toolbar.view.startActionMode(FloatingTextActionModeCallback(callback), ActionMode.TYPE_FLOATING)
+                Intrinsics.areEqual(toolbar.actionMode, actionMode)
                 if (actionMode == null) {
                     session.close()
                 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's text action-mode callback: a floating toolbar with no menu items.
-package p0;
+// Stand-in for Compose UI's TextActionModeCallback: a floating toolbar with no menu items.
+package androidx.compose.ui.platform.actionmodecallback;
 
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-public class e_2 implements ActionMode.Callback {
+public class TextActionModeCallback implements ActionMode.Callback {
     @Override
     public boolean onCreateActionMode(ActionMode mode, Menu menu) {
         return true;

@@ -1,14 +1,14 @@
-// Stand-in for Compose's floating text action-mode callback: hands each call on to the text callback.
-package p0;
+// Stand-in for Compose UI's FloatingTextActionModeCallback: hands each call on to the text callback.
+package androidx.compose.ui.platform.actionmodecallback;
 
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-public class n_2 extends ActionMode.Callback2 {
-    public final e_2 callback;
+public class FloatingTextActionModeCallback extends ActionMode.Callback2 {
+    public final TextActionModeCallback callback;
 
-    public n_2(e_2 callback) {
+    public FloatingTextActionModeCallback(TextActionModeCallback callback) {
         this.callback = callback;
     }
 
