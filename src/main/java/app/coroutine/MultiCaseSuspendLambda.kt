@@ -442,7 +442,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                     result.getOrThrow()
                     val owner = receiver as BringIntoViewResponderNode
                     label = 1
-                    if (android.support.v4.media.session.a_2.f(owner, null, this) === COROUTINE_SUSPENDED) {
+                    if (androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView(owner, null, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label != 1) {

@@ -132,13 +132,13 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon;
                     // A selected item uses the CheckCircle icon tinted with colorSurfaceTint. An
-                    // unselected item uses an unchecked radio outline, cached in j6.x_2.h and
+                    // unselected item uses an unchecked radio outline, cached in RadioButtonUncheckedKt and
                     // tinted with colorAccent.
                     if (it.isCompleted()) {
                         icon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle();
                     } else {
-                        if (j6.x_2.h != null) {
-                            icon = j6.x_2.h;
+                        if (androidx.compose.material.icons.filled.RadioButtonUncheckedKt._radioButtonUnchecked != null) {
+                            icon = androidx.compose.material.icons.filled.RadioButtonUncheckedKt._radioButtonUnchecked;
                         } else {
 
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -164,7 +164,7 @@ public final class ReminderScreenLambda implements Function2<Object, Object, Obj
                             androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, fill);
 
                             androidx.compose.ui.graphics.vector.ImageVector built = builder.build();
-                            j6.x_2.h = built;
+                            androidx.compose.material.icons.filled.RadioButtonUncheckedKt._radioButtonUnchecked = built;
                             icon = built;
                         }
                     }

@@ -80,7 +80,7 @@ public final class StepContent implements Function2<Object, Object, Object> {
                     if (enabled) {
                         icon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle();
                     } else {
-                        icon = android.support.v4.media.session.a_2.b;
+                        icon = androidx.compose.material.icons.filled.ErrorOutlineKt._errorOutline;
                         // Build the outline icon once and cache it
                         if (icon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -114,7 +114,7 @@ public final class StepContent implements Function2<Object, Object, Object> {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, nodes, solidColor);
                             icon = imageVectorBuilder.build();
                             // Later compositions read this static field and skip the rebuild.
-                            android.support.v4.media.session.a_2.b = icon;
+                            androidx.compose.material.icons.filled.ErrorOutlineKt._errorOutline = icon;
                         }
                     }
                     androidx.compose.material3.IconKt.Icon(icon, null, enabled ? ReminderScreens.successColor : ReminderScreens.warningColor, composer, 48, 4);
