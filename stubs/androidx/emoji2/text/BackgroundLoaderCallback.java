@@ -4,10 +4,10 @@ package androidx.emoji2.text;
 import java.util.concurrent.ThreadPoolExecutor;
 
 public class BackgroundLoaderCallback {
-    public final j9.d_2 callback;
+    public final androidx.activity.compose.BackHandlerAndLoaderCallback callback;
     public final ThreadPoolExecutor executor;
 
-    public BackgroundLoaderCallback(j9.d_2 callback, ThreadPoolExecutor executor) {
+    public BackgroundLoaderCallback(androidx.activity.compose.BackHandlerAndLoaderCallback callback, ThreadPoolExecutor executor) {
         this.callback = callback;
         this.executor = executor;
     }

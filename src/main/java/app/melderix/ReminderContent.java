@@ -325,7 +325,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                             }
                             Function0<Object> battery = (Function0<Object>) batterySlot;
                             composer2.end(false);
-                            // The callback for j9.d_2.a is built only after SettingsScreen has
+                            // The callback for BackHandler is built only after SettingsScreen has
                             // been emitted, so its group always follows the screen's groups.
                             ReminderScreens.SettingsScreen(adsReady, close, darkMode, setDarkMode, nags, setNags, notifGranted, exactOk, batteryOff, requestNotifications, notificationSettings, exactAlarms, battery, composer2, 0);
                             composer2.startReplaceableGroup(-1185087568);
@@ -337,7 +337,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                             }
                             Function0<Object> back = (Function0<Object>) backSlot;
                             composer2.end(false);
-                            j9.d_2.a(false, back, composer2, 0);
+                            androidx.activity.compose.BackHandlerAndLoaderCallback.BackHandler(false, back, composer2, 0);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceableGroup(1917089855);

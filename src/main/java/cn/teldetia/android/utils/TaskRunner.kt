@@ -15,6 +15,7 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
 import androidx.compose.ui.platform.AndroidTextToolbar
 import androidx.compose.ui.platform.actionmodecallback.FloatingTextActionModeCallback
 import androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback
+import androidx.activity.compose.BackHandlerAndLoaderCallback
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.emoji2.text.BackgroundLoaderCallback
 import androidx.emoji2.text.DefaultEmojiCompatConfig
@@ -293,7 +294,7 @@ class TaskRunner : Runnable {
             }
             22 -> {
                 val factory = target as EmojiCompatInitializer.BackgroundDefaultLoader
-                val loaderCallback = payload as j9.d_2
+                val loaderCallback = payload as BackHandlerAndLoaderCallback
                 val executor = arg as ThreadPoolExecutor
                 // Every failure, including a missing config, goes to loaderCallback.onFailed. The
                 // executor is then shut down, so it stays alive only when loading was handed off.

@@ -1,11 +1,11 @@
-// Stand-in for a merged class: EmojiCompat's loader callback and Compose's BackHandler.
-package j9;
+// Stand-in for a merged class: activity-compose's BackHandler and EmojiCompat's metadata loader callback.
+package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.functions.Function0;
 
-public abstract class d_2 {
+public abstract class BackHandlerAndLoaderCallback {
 
     /** The loader failed. */
     public abstract void onFailed(Throwable throwable);
@@ -15,7 +15,7 @@ public abstract class d_2 {
      * The shrunk call keeps the compiler's placeholder for the defaulted argument (false) but not the
      * default mask that made it true, so the first argument is not read.
      */
-    public static void a(boolean placeholder, Function0<Object> onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static void BackHandler(boolean placeholder, Function0<Object> onBack, androidx.compose.runtime.Composer composer, int changed) {
         boolean enabled = true;
         composer.startReplaceableGroup(-361453782);
         Object remembered = composer.rememberedValue();
