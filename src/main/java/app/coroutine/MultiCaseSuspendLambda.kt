@@ -122,7 +122,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 receiver as androidx.compose.foundation.lazy.LazyListState, label, completion as Continuation<Any?>?
             )
             2 -> MultiCaseSuspendLambda(
-                receiver as androidx.localbroadcastmanager.content.b_2, completion as Continuation<Any?>?, 2
+                receiver as androidx.work.impl.PairHolder, completion as Continuation<Any?>?, 2
             )
             3 -> MultiCaseSuspendLambda(
                 receiver as SuspendingSourceHolder, completion as Continuation<Any?>?, 3
@@ -225,7 +225,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>{
                 if (label == 0) {
                     result.getOrThrow()
                     val animatable =
-                        (receiver as androidx.localbroadcastmanager.content.b_2).c as Animatable<*, *>
+                        (receiver as androidx.work.impl.PairHolder).second as Animatable<*, *>
                     val initialValue: Float? = 0.0f
                     val animationSpec =
                         SpringAnimations.spring(

@@ -246,7 +246,7 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
                 Unit
             }
             16 -> {
-                val helper = target as androidx.localbroadcastmanager.content.b_2
+                val helper = target as androidx.work.impl.PairHolder
 
                 // Opens an SQLite in-memory database rather than a file.
                 helper.open(":memory:")

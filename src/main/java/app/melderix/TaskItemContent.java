@@ -101,7 +101,7 @@ public final class TaskItemContent implements Function4<Object, Object, Object, 
             // restoreState captures the same repository2, handler and callback as the factory
             // below. A restored state and a fresh one therefore use the same callbacks.
             final SwipeToDismissBoxRestoreLambda restoreState = new SwipeToDismissBoxRestoreLambda(repository2, stateChangeHandler, thresholdCallback, 0);
-            final androidx.localbroadcastmanager.content.b_2 saver = new androidx.localbroadcastmanager.content.b_2(23, saveState, restoreState);
+            final androidx.work.impl.PairHolder saver = new androidx.work.impl.PairHolder(23, saveState, restoreState);
             final boolean defaultChanged = composer.d(2);
             final boolean repositoryChanged = defaultChanged | composer.f(repository2);
             final boolean handlerChanged = composer.f(stateChangeHandler);

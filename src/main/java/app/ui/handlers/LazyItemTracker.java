@@ -50,7 +50,7 @@ public final class LazyItemTracker {
      * Returns packed flags and never throws from re-entry. A nested call made while a dispatch is
      * running returns 0 with no flags set and does nothing.
      */
-    public int computeVisibility(androidx.localbroadcastmanager.content.b_2 constraints, AndroidComposeView view, boolean updateVisibility) {
+    public int computeVisibility(androidx.work.impl.PairHolder constraints, AndroidComposeView view, boolean updateVisibility) {
         HitPathRegistry listState = (HitPathRegistry) this.listState;
         HitResult hitTest = (HitResult) this.hitTester;
         if (inProgress) return 0;

@@ -24,6 +24,7 @@ import androidx.emoji2.text.EmojiCompatInitializer
 import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.work.Logger
 import androidx.work.impl.ExecutionListener
+import androidx.work.impl.PairHolder
 import androidx.work.impl.Processor
 import androidx.work.impl.StartStopToken
 import androidx.work.impl.WorkSpecLoader
@@ -210,10 +211,10 @@ class TaskRunner : Runnable {
                 }
             }
             20 -> {
-                val launcher = target as androidx.localbroadcastmanager.content.b_2
+                val launcher = target as PairHolder
                 val token = payload as StartStopToken
                 val runtimeExtras = arg as androidx.compose.foundation.lazy.LazyListInterval?
-                val processor = launcher.b as Processor
+                val processor = launcher.first as Processor
                 val id = token.id
                 val workSpecId = id.workSpecId
                 val tags = ArrayList<String>()
