@@ -367,7 +367,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
             ((SubMenuBuilder) menuBuilder).parent.getPresenter().close(false);
         }
 
-        final MenuPresenterCallback callback = ((androidx.appcompat.widget.c_2) this.delegate).e;
+        final MenuPresenterCallback callback = ((androidx.appcompat.view.menu.BaseMenuPresenter) this.delegate).mCallback;
 
         // Forward onMenuModeChange
         if (callback != null) {
@@ -377,15 +377,15 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
 
     @Override
     public boolean isMenuClosable(MenuBuilder menuBuilder) {
-        var delegateMenuPresenter = ((androidx.appcompat.widget.c_2) this.delegate);
+        var delegateMenuPresenter = ((androidx.appcompat.view.menu.BaseMenuPresenter) this.delegate);
 
-        // The presenter's own menu c never counts as closable; otherwise the callback decides, and
+        // The presenter's own menu never counts as closable; otherwise the callback decides, and
         // with no callback the answer is false.
-        if (menuBuilder == delegateMenuPresenter.c) {
+        if (menuBuilder == delegateMenuPresenter.mMenu) {
             return false;
         }
 
-        final MenuPresenterCallback presenterCallback = delegateMenuPresenter.e;
+        final MenuPresenterCallback presenterCallback = delegateMenuPresenter.mCallback;
 
         if (presenterCallback != null) {
             return presenterCallback.isMenuClosable(menuBuilder);
