@@ -17,6 +17,15 @@ public final class DataClassHelpers {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
     public static String finish(StringBuilder builder, String label, Object value, String end) {
         builder.append(label);
         builder.append(value);

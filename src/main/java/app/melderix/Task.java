@@ -77,7 +77,7 @@ public final class Task {
     }
 
     public final String toString() {
-        StringBuilder builder = com.mbridge.msdk.dycreator.baseview.a_2.q("Task(id=", this.id, ", title=", this.title, ", createdAt=");
+        StringBuilder builder = dataclass.DataClassHelpers.startBuilder("Task(id=", this.id, ", title=", this.title, ", createdAt=");
         builder.append(this.createdAt);
         builder.append(", dueAt=");
         builder.append(this.dueAt);

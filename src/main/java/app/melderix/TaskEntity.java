@@ -1,6 +1,5 @@
 package app.melderix;
 
-import com.mbridge.msdk.dycreator.baseview.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import dataclass.DataClassHelpers;
 
@@ -60,14 +59,14 @@ public final class TaskEntity {
 
     @Override
     public final String toString() {
-        StringBuilder sbQ = a_2.q("TaskEntity(id=", this.id, ", title=", this.title, ", createdAt=");
-        sbQ.append(this.createdAt);
-        sbQ.append(", dueAt=");
-        sbQ.append(this.dueAt);
-        sbQ.append(", completedAt=");
-        sbQ.append(this.completedAt);
-        sbQ.append(", snoozedUntil=");
-        sbQ.append(this.snoozedUntil);
-        return DataClassHelpers.finish(sbQ, ", priority=", this.priority, ")");
+        StringBuilder builder = DataClassHelpers.startBuilder("TaskEntity(id=", this.id, ", title=", this.title, ", createdAt=");
+        builder.append(this.createdAt);
+        builder.append(", dueAt=");
+        builder.append(this.dueAt);
+        builder.append(", completedAt=");
+        builder.append(this.completedAt);
+        builder.append(", snoozedUntil=");
+        builder.append(this.snoozedUntil);
+        return DataClassHelpers.finish(builder, ", priority=", this.priority, ")");
     }
 }
