@@ -11,5 +11,5 @@ public class InsetValues {
     public final CutoutRulers sourceRuler = new CutoutRulers();
     public final CutoutRulers targetRuler = new CutoutRulers();
     /** Whether the insets are animating (a mutable Boolean state). */
-    public final Object animating = androidx.compose.runtime.d_2.g(Boolean.FALSE);
+    public final Object animating = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 }

@@ -21,9 +21,9 @@ public final class Snapshots {
         }
     }
 
-    /** snapshotFlow(block); see androidx.compose.runtime.d_2.i. */
+    /** snapshotFlow(block); see androidx.compose.runtime.SnapshotStateKt.snapshotFlow. */
     public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(Object block) {
-        return androidx.compose.runtime.d_2.i(block);
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 
     public static final class GlobalSnapshot {

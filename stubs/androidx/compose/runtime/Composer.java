@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  *        q2.UiNode t = composer.emit("Text", "Hello");               (a leaf)
  *    and fill the node's fields (text, onClick, value/onValueChange, checked/onCheckedChange,
  *    name, enabled). A modifier chain holding a ClickableElement makes its node clickable.
- *  - State: androidx.compose.runtime.SnapshotMutableStateImpl (made by androidx.compose.runtime.RuntimeHelpers.mutableStateOf / androidx.compose.runtime.d_2.g) records which
+ *  - State: androidx.compose.runtime.SnapshotMutableStateImpl (made by androidx.compose.runtime.RuntimeHelpers.mutableStateOf / androidx.compose.runtime.SnapshotStateKt.mutableStateOf) records which
  *    composer read it; a write that changes the value reruns that composer on the main looper.
  *    Values stored with updateRememberedValue that implement androidx.compose.runtime.RememberObserver get onRemembered after the pass and
  *    onForgotten when their group leaves (that is how effects run once).

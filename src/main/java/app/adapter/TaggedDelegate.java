@@ -139,7 +139,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
                 this.delegate = new Region();
                 break;
             case 25:
-                this.delegate = androidx.compose.runtime.d_2.g(false);
+                this.delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
                 break;
             case 9:
                 this.delegate = new DepthSortedSet(NodeOrder.INSTANCE);

@@ -1,6 +1,6 @@
 package app.coroutine2
 
-import androidx.compose.runtime.d_2
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.text.TextRange
 import chain.ChainEnd
 import com.applovin.impl.sdk.ad.g_2
@@ -152,7 +152,7 @@ internal suspend fun composeRunCaseOne(store: ComposeRunLambdaStore, source: Com
 
         try {
 
-            val innerHandler = d_2.i(ComposeRunLambdaBlock(source, 2))
+            val innerHandler = SnapshotStateKt.snapshotFlow(ComposeRunLambdaBlock(source, 2))
             val innerPayload = ComposeRunLambdaPayload(store, session, bridge, options, 0)
 
             innerHandler.collect(innerPayload)

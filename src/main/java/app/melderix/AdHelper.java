@@ -50,12 +50,12 @@ public final class AdHelper {
 
     static {
         Boolean initial = Boolean.FALSE;
-        isInitialized = androidx.compose.runtime.d_2.g(initial);
-        isInitializing = androidx.compose.runtime.d_2.g(initial);
-        bannerLoaded = androidx.compose.runtime.d_2.g(initial);
-        nativeLoaded = androidx.compose.runtime.d_2.g(initial);
-        nativeAdState = androidx.compose.runtime.d_2.g(AdLoadState.IDLE);
-        nativeFailedAt = androidx.compose.runtime.d_2.e(0L);
+        isInitialized = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
+        isInitializing = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
+        bannerLoaded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
+        nativeLoaded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
+        nativeAdState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(AdLoadState.IDLE);
+        nativeFailedAt = androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(0L);
     }
 
     public static final void onInitSuccess(Activity activity, String source) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotStateKt helpers: mutableStateOf (g), mutableLongStateOf (e), snapshotFlow (i).
+// Stand-in for Compose runtime's SnapshotStateKt helpers: mutableStateOf, mutableLongStateOf, snapshotFlow.
 package androidx.compose.runtime;
 
 import kotlin.Unit;
@@ -6,17 +6,15 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class d_2 {
-    private d_2() {
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
     }
 
-    /** mutableStateOf(value). */
-    public static <T> androidx.compose.runtime.MutableState<T> g(T value) {
+    public static <T> androidx.compose.runtime.MutableState<T> mutableStateOf(T value) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 
-    /** mutableLongStateOf(value). */
-    public static MutableLongState e(long value) {
+    public static MutableLongState mutableLongStateOf(long value) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 
@@ -24,7 +22,7 @@ public final class d_2 {
      * snapshotFlow(block): a flow that emits the block's value when collected. State changes
      * after that are not watched here, so the flow then ends.
      */
-    public static Flow<Object> i(Object block) {
+    public static Flow<Object> snapshotFlow(Object block) {
         return new Flow<Object>() {
             @Override
             public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
