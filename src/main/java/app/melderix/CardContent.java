@@ -83,7 +83,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     // Inner box with size argument 220, holding either the image or the fallback
                     // text.
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.size(base, 220);
-                    o2.q0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
                     int boxKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import o2.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -94,7 +94,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     composer2.skipToGroupEnd();
                 } else {
                     FillElement modifier = SizeKt.FillWholeMaxSize;
-                    q0_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
                     int compositeKey = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -127,7 +127,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                     // second node aligned with androidx.compose.ui.Alignment.Companion.Center. The method then returns without drawing
                     // any screen.
                     if (!((Boolean) ready.getValue()).booleanValue()) {
-                        q0_2 innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
+                        MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
                         int innerKey = Long.hashCode(composer2.compoundKeyHash);
                         PersistentCompositionLocalMap innerLocals = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);

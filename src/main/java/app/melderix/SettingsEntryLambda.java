@@ -9,7 +9,7 @@ import layout.ModifierChain;
 import layout.ModifierChains;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.Setters;
 import androidx.compose.ui.graphics.vector.PathBuilder;

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public final class BoxKt {
     /** The policy of a Box: its content alignment and whether it passes its min size on. */
-    public static final class BoxPolicy implements measure.MeasurePolicy {
+    public static final class BoxPolicy implements androidx.compose.ui.layout.MeasurePolicy {
         public final androidx.compose.ui.Alignment alignment;
         public final boolean propagateMinConstraints;
 
@@ -22,7 +22,7 @@ public final class BoxKt {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static o2.q0_2 maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 }

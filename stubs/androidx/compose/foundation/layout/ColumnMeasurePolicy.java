@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnMeasurePolicy.
 package androidx.compose.foundation.layout;
 
-public class ColumnMeasurePolicy implements o2.q0_2 {
+public class ColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final Arrangement.Vertical verticalArrangement;
     public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RowMeasurePolicy.
 package androidx.compose.foundation.layout;
 
-public class RowMeasurePolicy implements o2.q0_2 {
+public class RowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final Arrangement.Horizontal horizontalArrangement;
     public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
 

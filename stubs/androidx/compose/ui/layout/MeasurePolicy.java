@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's MeasurePolicy; nothing is measured here, policies only say what they are.
-package o2;
+package androidx.compose.ui.layout;
 
-public interface q0_2 {
+public interface MeasurePolicy {
 }
