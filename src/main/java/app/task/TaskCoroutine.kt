@@ -18,8 +18,13 @@ import androidx.compose.animation.core.ScalePredicate
 import androidx.compose.foundation.gestures.ForEachGestureKt
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.gestures.TapAndPressGestureLambda
+import androidx.compose.foundation.text.selection.ClassifierLoader
+import androidx.compose.foundation.text.selection.TextClassifierHolder
 import androidx.compose.runtime.Snapshots
+import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
+import androidx.compose.ui.unit.IntRect
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.datastore.preferences.PreferencesEditing
 import androidx.room.InvalidationCollector
@@ -55,8 +60,6 @@ import stdlib.Intrinsics
 import kotlin.jvm.internal.Ref.ObjectRef
 import futures.AbstractResolvableFuture
 import futures.DirectExecutor
-import n3.IntRect
-import q4.ClassifierLoader
 import androidx.work.impl.model.WorkSpec
 import app.melderix.AdClosedCallback
 import kotlinx.coroutines.CancellableContinuationImpl
@@ -67,7 +70,6 @@ import kotlinx.coroutines.sync.Mutex
 import coroutines.Coroutines
 import stdlib.Results
 import kotlinx.coroutines.channels.BufferOverflow
-import v0.TextClassifierHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -82,7 +84,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import coroutines.StartedWhileSubscribedCommand
 import coroutines.TransformedFlow
 import coroutines.ChannelFlowTransformLatest
-import x2.ComposeScrollCaptureCallback
 import app.melderix.AdHelper
 import app.melderix.MelderixNotifier
 import app.melderix.Task
@@ -94,7 +95,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import y1.RectConversions
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -913,7 +913,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val capturedArea = captured as IntRect
-                (thirdCapture as Consumer<Rect>).accept(RectConversions.toAndroidRect(capturedArea))
+                (thirdCapture as Consumer<Rect>).accept(capturedArea.toAndroidRect())
                 return Unit
             }
 

@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's ComposeScrollCaptureCallback (scroll capture of a composable's scrollable area).
-package x2;
+package androidx.compose.ui.scrollcapture;
 
 import android.view.ScrollCaptureSession;
 import kotlin.coroutines.Continuation;
-import n3.IntRect;
+import androidx.compose.ui.unit.IntRect;
 
 public class ComposeScrollCaptureCallback {
     /** The area requested by the last image request. */

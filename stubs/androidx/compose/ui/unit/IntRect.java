@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's IntRect (integer left, top, right, bottom).
-package n3;
+package androidx.compose.ui.unit;
 
 public final class IntRect {
     public final int left;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's text classifier holder (a mutex and the cached TextClassifier).
-package v0;
+package androidx.compose.foundation.text.selection;
 
 import android.content.Context;
 import android.view.textclassifier.TextClassifier;

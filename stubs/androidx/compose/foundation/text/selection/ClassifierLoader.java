@@ -1,10 +1,9 @@
 // Stand-in for Compose foundation's text classifier load (run under a timeout): gets the system TextClassifier.
-package q4;
+package androidx.compose.foundation.text.selection;
 
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 import kotlin.jvm.functions.Function2;
-import v0.TextClassifierHolder;
 
 public class ClassifierLoader implements Function2<Object, Object, Object> {
     public final TextClassifierHolder holder;
