@@ -1,9 +1,9 @@
 package app.coroutine2
 
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.ui.text.TextRange
 import chain.ChainEnd
-import com.applovin.impl.sdk.ad.g_2
 import flags.ComposeRunLambdaFlags
 import androidx.compose.ui.geometry.Rect
 import gesture.ComposeRunLambdaCaller
@@ -68,7 +68,7 @@ internal suspend fun Recomposer.composeRunCaseZero(pageItem: PageItem, clock: Re
             Snapshots.applyObservers = Snapshots.applyObservers.plus(runnerHandle)
         }
 
-        val runnerState = g_2(runnerHandle, 9)
+        val runnerState = ObserverHandle(runnerHandle, 9)
 
         // Appends this recomposer's info to the shared ordered set unless it is already there
         val info = this@composeRunCaseZero.awaitKey
@@ -131,7 +131,7 @@ internal suspend fun Recomposer.composeRunCaseZero(pageItem: PageItem, clock: Re
             coroutineScope(innerPayload)
         } finally {
             // Runs on normal exit, failure or cancellation alike.
-            runnerState.d()
+            runnerState.dispose()
 
             synchronized(this@composeRunCaseZero.lock) {
                 // Clears the runner only if it is still this job, so another job that now holds it

@@ -38,7 +38,7 @@ import com.applovin.impl.a1_2
 import com.applovin.impl.d5_2
 import com.applovin.impl.g4_2
 import com.applovin.impl.h_2
-import com.applovin.impl.i9_2
+import com.applovin.impl.AsyncExecutionResolver
 import com.applovin.impl.l2_2
 import com.applovin.impl.mediation.ads.MaxAdViewImpl
 import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl
@@ -263,7 +263,7 @@ class TaskRunner : Runnable {
                         val job = Job()
                         val workContext = dispatcher + job
                         val block = WorkerLaunchBlock(workWrapper, null, 1)
-                        val future = CallbackToFutureAdapter.getFuture(i9_2(workContext, CoroutineStart.DEFAULT, block))
+                        val future = CallbackToFutureAdapter.getFuture(AsyncExecutionResolver(workContext, CoroutineStart.DEFAULT, block, 0))
                         // Argument order matches branch 19: processor as target, future as
                         // payload, wrapper as arg.
                         val completionListener = TaskRunner(processor, future, workWrapper, 19)

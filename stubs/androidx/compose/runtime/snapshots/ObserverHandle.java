@@ -1,22 +1,22 @@
-// Stand-in for a merged handle class; kind 9 is Compose's apply-observer handle, whose d() disposes it.
-package com.applovin.impl.sdk.ad;
+// Stand-in for a merged handle class; kind 9 is Compose's ObserverHandle for an apply observer, whose dispose() removes it.
+package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import snapshot.Snapshots;
 
-public class g_2 {
+public class ObserverHandle {
     public final Object observer;
     public final int kind;
 
-    public g_2(Object observer, int kind) {
+    public ObserverHandle(Object observer, int kind) {
         this.observer = observer;
         this.kind = kind;
     }
 
     /** Removes the observer from the snapshot apply observers. */
-    public void d() {
+    public void dispose() {
         synchronized (Snapshots.lock) {
             List<Object> observers = new ArrayList<>(Snapshots.applyObservers);
             observers.remove(observer);
