@@ -38,8 +38,8 @@ public final class ActivityContent {
         composer.setContent(content);
     }
 
-    /** The recorded screen of this activity (q2.UiNode.dump() prints it). */
-    public static q2.UiNode screenOf(android.app.Activity activity) {
+    /** The recorded screen of this activity (androidx.compose.ui.node.UiNode.dump() prints it). */
+    public static androidx.compose.ui.node.UiNode screenOf(android.app.Activity activity) {
         androidx.compose.runtime.Composer c = COMPOSERS.get(activity);
         return c == null ? null : c.root;
     }

@@ -10,6 +10,6 @@ public class DerivedState implements androidx.compose.runtime.State {
 
     @Override
     public Object getValue() {
-        return d1.Fn.call0(calculation);
+        return androidx.compose.runtime.Fn.call0(calculation);
     }
 }

@@ -15,7 +15,7 @@ public final class e3_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object first, Object second) {
-        d1.Fn.call1(callback, first);
+        androidx.compose.runtime.Fn.call1(callback, first);
         return Unit.INSTANCE;
     }
 }

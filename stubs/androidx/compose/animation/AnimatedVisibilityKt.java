@@ -12,7 +12,7 @@ public final class AnimatedVisibilityKt {
     public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
-            d1.Fn.call3(content, Scope, composer, 0);
+            androidx.compose.runtime.Fn.call3(content, Scope, composer, 0);
         }
         composer.end(false);
     }

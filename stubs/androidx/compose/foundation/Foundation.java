@@ -7,7 +7,7 @@ public final class Foundation {
 
     /** Image(painter, modifier, contentDescription, alignment, alpha, composer, changed): records an Image node named after the painter. */
     public static void Image(Object painter, Object modifier, String contentDescription, Object alignment, float alpha, androidx.compose.runtime.Composer composer, int changed) {
-        q2.UiNode node = composer.emit("Image", contentDescription);
+        androidx.compose.ui.node.UiNode node = composer.emit("Image", contentDescription);
         node.name = String.valueOf(painter);
         if (modifier instanceof androidx.compose.ui.Modifier) {
             node.modifier = (androidx.compose.ui.Modifier) modifier;

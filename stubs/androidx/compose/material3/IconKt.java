@@ -7,7 +7,7 @@ public final class IconKt {
 
     /** Icon(imageVector, contentDescription, modifier = Modifier, tint, composer, changed, default). */
     public static void Icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        q2.UiNode node = composer.emit("Icon", contentDescription);
+        androidx.compose.ui.node.UiNode node = composer.emit("Icon", contentDescription);
         node.name = imageVector.name;
     }
 }

@@ -12,13 +12,13 @@ public final class ListItemKt {
      * clickable.
      */
     public static void ListItem(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object colors, float tonalElevation, float shadowElevation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        q2.UiNode node = composer.startNode("ListItem");
+        androidx.compose.ui.node.UiNode node = composer.startNode("ListItem");
         if (modifier instanceof androidx.compose.ui.Modifier) {
             node.modifier = (androidx.compose.ui.Modifier) modifier;
         }
         for (Object content : new Object[] {leading, headline, supporting, trailing}) {
             if (content != null) {
-                d1.Fn.call2(content, composer, 0);
+                androidx.compose.runtime.Fn.call2(content, composer, 0);
             }
         }
         composer.endNode();

@@ -8,10 +8,10 @@ public final class MaterialWidgets {
 
     private static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content,
                                androidx.compose.runtime.Composer composer) {
-        q2.UiNode node = Scopes.open(composer, kind, modifier);
+        androidx.compose.ui.node.UiNode node = Scopes.open(composer, kind, modifier);
         node.onClick = enabled ? onClick : null;
         node.enabled = enabled;
-        d1.Fn.call3(content, Scopes.row(), composer, 0);
+        androidx.compose.runtime.Fn.call3(content, Scopes.row(), composer, 0);
         composer.endNode();
     }
 
@@ -31,13 +31,13 @@ public final class MaterialWidgets {
     public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object content,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Scopes.open(composer, "Card", modifier);
-        d1.Fn.call3(content, Scopes.column(), composer, 0);
+        androidx.compose.runtime.Fn.call3(content, Scopes.column(), composer, 0);
         composer.endNode();
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed). */
     public static void HorizontalDivider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed) {
-        q2.UiNode node = composer.emit("Divider", null);
+        androidx.compose.ui.node.UiNode node = composer.emit("Divider", null);
         if (modifier instanceof androidx.compose.ui.Modifier) node.modifier = (androidx.compose.ui.Modifier) modifier;
     }
 
@@ -45,10 +45,10 @@ public final class MaterialWidgets {
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                          Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        q2.UiNode node = Scopes.open(composer, "IconButton", modifier);
+        androidx.compose.ui.node.UiNode node = Scopes.open(composer, "IconButton", modifier);
         node.onClick = on ? onClick : null;
         node.enabled = on;
-        d1.Fn.call2(content, composer, 0);
+        androidx.compose.runtime.Fn.call2(content, composer, 0);
         composer.endNode();
     }
 }

@@ -16,8 +16,8 @@ public final class Scopes {
     }
 
     /** Opens a recorded node with the given modifier (closed by composer.endNode()). */
-    public static q2.UiNode open(androidx.compose.runtime.Composer composer, String kind, Object modifier) {
-        q2.UiNode node = composer.startNode(kind);
+    public static androidx.compose.ui.node.UiNode open(androidx.compose.runtime.Composer composer, String kind, Object modifier) {
+        androidx.compose.ui.node.UiNode node = composer.startNode(kind);
         if (modifier instanceof androidx.compose.ui.Modifier) node.modifier = (androidx.compose.ui.Modifier) modifier;
         return node;
     }

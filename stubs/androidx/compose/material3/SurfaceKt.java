@@ -10,7 +10,7 @@ public final class SurfaceKt {
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
                          float shadowElevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Scopes.open(composer, "Layout", modifier).color = color;
-        d1.Fn.call2(content, composer, 0);
+        androidx.compose.runtime.Fn.call2(content, composer, 0);
         composer.endNode();
     }
 }

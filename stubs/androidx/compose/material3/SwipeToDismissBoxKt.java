@@ -17,13 +17,13 @@ public final class SwipeToDismissBoxKt {
     public static void SwipeToDismissBox(SwipeToDismissBoxState state, Object backgroundContent, Object modifier, boolean enableStartToEnd,
                          boolean enableEndToStart, boolean gesturesEnabled, Object unused, Object content,
                          androidx.compose.runtime.Composer composer, int changed) {
-        q2.UiNode node = Scopes.open(composer, "SwipeToDismiss", modifier);
+        androidx.compose.ui.node.UiNode node = Scopes.open(composer, "SwipeToDismiss", modifier);
         node.actions.put("swipeStartToEnd", (Runnable) () -> state.swipe(SwipeToDismissBoxValue.StartToEnd));
         node.actions.put("swipeEndToStart", (Runnable) () -> state.swipe(SwipeToDismissBoxValue.EndToStart));
         if (backgroundContent != null) {
-            d1.Fn.call3(backgroundContent, Scopes.row(), composer, 0);
+            androidx.compose.runtime.Fn.call3(backgroundContent, Scopes.row(), composer, 0);
         }
-        d1.Fn.call3(content, Scopes.row(), composer, 0);
+        androidx.compose.runtime.Fn.call3(content, Scopes.row(), composer, 0);
         composer.endNode();
     }
 }

@@ -22,7 +22,7 @@ public class SwipeToDismissBoxState {
 
     /** A finished swipe to target: kept when confirmValueChange agrees, else back to Settled. */
     public void swipe(SwipeToDismissBoxValue target) {
-        Object ok = confirmValueChange == null ? Boolean.TRUE : d1.Fn.call1(confirmValueChange, target);
+        Object ok = confirmValueChange == null ? Boolean.TRUE : androidx.compose.runtime.Fn.call1(confirmValueChange, target);
         current.setValue(Boolean.TRUE.equals(ok) ? target : SwipeToDismissBoxValue.Settled);
     }
 

@@ -12,7 +12,7 @@ public final class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
                          Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
                          int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        q2.UiNode node = composer.emit("Text", text);
+        androidx.compose.ui.node.UiNode node = composer.emit("Text", text);
         if (modifier instanceof androidx.compose.ui.Modifier) node.modifier = (androidx.compose.ui.Modifier) modifier;
         if (textDecoration != null) node.name = String.valueOf(textDecoration);
     }

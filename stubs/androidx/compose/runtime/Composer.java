@@ -27,17 +27,17 @@ import kotlin.jvm.functions.Function2;
  *    changed(...) checks. consume(local) reads a composition local, getCurrentCompositionLocalMap()
  *    the current locals; inserting and compoundKeyHash describe the open group. I/G the writer/reader
  *    views (field v / i = depth of the open group, y(depth) / l(depth) = is that group a node).
- *  - The UI tree: every node group makes a q2.UiNode (kind "Layout" from androidx.compose.ui.node.ComposeUiNode.Companion.Constructor). Widgets add
+ *  - The UI tree: every node group makes a androidx.compose.ui.node.UiNode (kind "Layout" from androidx.compose.ui.node.ComposeUiNode.Companion.Constructor). Widgets add
  *    their own nodes with
- *        q2.UiNode n = composer.startNode("Button");  ... children ...  composer.endNode();
- *        q2.UiNode t = composer.emit("Text", "Hello");               (a leaf)
+ *        androidx.compose.ui.node.UiNode n = composer.startNode("Button");  ... children ...  composer.endNode();
+ *        androidx.compose.ui.node.UiNode t = composer.emit("Text", "Hello");               (a leaf)
  *    and fill the node's fields (text, onClick, value/onValueChange, checked/onCheckedChange,
  *    name, enabled). A modifier chain holding a ClickableElement makes its node clickable.
  *  - State: androidx.compose.runtime.SnapshotMutableStateImpl (made by androidx.compose.runtime.RuntimeHelpers.mutableStateOf / androidx.compose.runtime.SnapshotStateKt.mutableStateOf) records which
  *    composer read it; a write that changes the value reruns that composer on the main looper.
  *    Values stored with updateRememberedValue that implement androidx.compose.runtime.RememberObserver get onRemembered after the pass and
  *    onForgotten when their group leaves (that is how effects run once).
- *  - Tests: composer.root (q2.UiNode) .dump() prints the tree; .find("text") finds a node,
+ *  - Tests: composer.root (androidx.compose.ui.node.UiNode) .dump() prints the tree; .find("text") finds a node,
  *    .click(), .type("x"), .toggle() act on it; composer.recompose() reruns at once.
  */
 public class Composer {
@@ -49,7 +49,7 @@ public class Composer {
     public final app.coroutine2.i2_2 G = new app.coroutine2.i2_2(this);
 
     /** The recorded screen. */
-    public final q2.UiNode root = new q2.UiNode("Root");
+    public final androidx.compose.ui.node.UiNode root = new androidx.compose.ui.node.UiNode("Root");
 
     /** Root content, run with (composer, 1) every pass. */
     public Function2<Object, Object, Object> content;
@@ -63,7 +63,7 @@ public class Composer {
         boolean isNode;
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
-        q2.UiNode node;
+        androidx.compose.ui.node.UiNode node;
         RecomposeScopeImpl scope;
         runtime.CompositionLocalMap locals;
 
@@ -80,7 +80,7 @@ public class Composer {
         int slotCursor;
         final boolean inserting;
         final long hash;
-        q2.UiNode parentNode;
+        androidx.compose.ui.node.UiNode parentNode;
         runtime.CompositionLocalMap locals;
 
         Frame(Group group, ArrayList<Group> old, boolean inserting, long hash) {
@@ -321,7 +321,7 @@ public class Composer {
         startNode();
     }
 
-    /** createNode(factory): builds the node (a q2.UiNode) and hangs it in the tree. */
+    /** createNode(factory): builds the node (a androidx.compose.ui.node.UiNode) and hangs it in the tree. */
     public void createNode(Object factory) {
         Frame f = top();
         Object made = null;
@@ -330,7 +330,7 @@ public class Composer {
         } else if (factory instanceof kotlin.jvm.functions.Function0) {
             made = ((kotlin.jvm.functions.Function0<?>) factory).invoke();
         }
-        q2.UiNode node = made instanceof q2.UiNode ? (q2.UiNode) made : new q2.UiNode("Layout");
+        androidx.compose.ui.node.UiNode node = made instanceof androidx.compose.ui.node.UiNode ? (androidx.compose.ui.node.UiNode) made : new androidx.compose.ui.node.UiNode("Layout");
         f.group.node = node;
         attach(f, node);
     }
@@ -338,16 +338,16 @@ public class Composer {
     /** useNode: reuses the node of the matched group. */
     public void useNode() {
         Frame f = top();
-        q2.UiNode node = f.group.node;
+        androidx.compose.ui.node.UiNode node = f.group.node;
         if (node == null) {
-            node = new q2.UiNode("Layout");
+            node = new androidx.compose.ui.node.UiNode("Layout");
             f.group.node = node;
         }
         node.children.clear();
         attach(f, node);
     }
 
-    private void attach(Frame f, q2.UiNode node) {
+    private void attach(Frame f, androidx.compose.ui.node.UiNode node) {
         pendingNode = false;
         node.parent = f.parentNode;
         f.parentNode.children.add(node);
@@ -355,17 +355,17 @@ public class Composer {
     }
 
     /** The node being filled (the last node group opened). */
-    public q2.UiNode currentNode() {
+    public androidx.compose.ui.node.UiNode currentNode() {
         return top().parentNode;
     }
 
     /** Opens a recorded node of the given kind; close it with endNode(). */
-    public q2.UiNode startNode(String kind) {
+    public androidx.compose.ui.node.UiNode startNode(String kind) {
         startNode();
         Frame f = top();
-        q2.UiNode node = f.group.node;
+        androidx.compose.ui.node.UiNode node = f.group.node;
         if (node == null || !kind.equals(node.kind)) {
-            node = new q2.UiNode(kind);
+            node = new androidx.compose.ui.node.UiNode(kind);
             f.group.node = node;
         } else {
             node.reset();
@@ -379,10 +379,10 @@ public class Composer {
     }
 
     /** Adds a leaf node under the current node and returns it. */
-    public q2.UiNode emit(String kind, String text) {
-        q2.UiNode node = new q2.UiNode(kind);
+    public androidx.compose.ui.node.UiNode emit(String kind, String text) {
+        androidx.compose.ui.node.UiNode node = new androidx.compose.ui.node.UiNode(kind);
         node.text = text;
-        q2.UiNode parent = top().parentNode;
+        androidx.compose.ui.node.UiNode parent = top().parentNode;
         node.parent = parent;
         parent.children.add(node);
         return node;

@@ -32,7 +32,7 @@ public class ProvidableCompositionLocal {
     }
 
     public Object defaultValue() {
-        return defaultFactory == null ? defaultValue : d1.Fn.call0(defaultFactory);
+        return defaultFactory == null ? defaultValue : androidx.compose.runtime.Fn.call0(defaultFactory);
     }
 
     @Override

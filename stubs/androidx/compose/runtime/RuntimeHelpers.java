@@ -1,12 +1,10 @@
 // Stand-in for Compose's runtime helpers: Updater.set/init, updateChangedFlags, monotonicFrameClock, mutableStateOf.
 package androidx.compose.runtime;
 
-import d1.Fn;
-
 public class RuntimeHelpers {
     /** Updater.set: hands value to the node being filled through setter(node, value). */
     public static void set(Composer composer, Object setter, Object value) {
-        q2.UiNode node = composer.currentNode();
+        androidx.compose.ui.node.UiNode node = composer.currentNode();
         Fn.call2(setter, node, value);
     }
 

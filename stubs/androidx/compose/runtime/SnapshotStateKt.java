@@ -26,7 +26,7 @@ public final class SnapshotStateKt {
         return new Flow<Object>() {
             @Override
             public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
-                return collector.emit(d1.Fn.call0(block), continuation);
+                return collector.emit(androidx.compose.runtime.Fn.call0(block), continuation);
             }
         };
     }

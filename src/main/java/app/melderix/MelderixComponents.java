@@ -20,7 +20,7 @@ public final class MelderixComponents {
     /** Title row, the mascot card, then the buy-silence button. */
     public static void header(Function0<Object> buySilence, MascotState mascot, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1529345031);
-        q2.UiNode column = composer.startNode("Layout");
+        androidx.compose.ui.node.UiNode column = composer.startNode("Layout");
         column.modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         composer.startNode("Layout");
         androidx.compose.material3.TextKt.Text("Melderix", androidx.compose.foundation.layout.RowScope.weight(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(24), androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0,
@@ -50,10 +50,10 @@ public final class MelderixComponents {
                                        Function0<Object> add, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-337911468);
         androidx.compose.runtime.MutableState label = (androidx.compose.runtime.MutableState) ReminderScreens.remember(composer, () -> new androidx.compose.runtime.SnapshotMutableStateImpl<>(null));
-        q2.UiNode column = composer.startNode("Layout");
+        androidx.compose.ui.node.UiNode column = composer.startNode("Layout");
         column.modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         composer.startNode("Layout");
-        q2.UiNode field = composer.emit("TextField", null);
+        androidx.compose.ui.node.UiNode field = composer.emit("TextField", null);
         field.value = text;
         field.onValueChange = setText;
         field.name = "New task";

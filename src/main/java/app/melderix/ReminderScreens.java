@@ -64,8 +64,8 @@ public final class ReminderScreens {
         return value;
     }
 
-    private static q2.UiNode open(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        q2.UiNode node = composer.startNode("Layout");
+    private static androidx.compose.ui.node.UiNode open(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.ui.node.UiNode node = composer.startNode("Layout");
         node.modifier = modifier;
         return node;
     }
@@ -357,7 +357,7 @@ public final class ReminderScreens {
     /** A chip that is selected while the label state holds its label. */
     public static void FilterChip(androidx.compose.runtime.MutableState selected, String label, Function0<Object> onClick, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1893745101);
-        q2.UiNode chip = composer.startNode("FilterChip");
+        androidx.compose.ui.node.UiNode chip = composer.startNode("FilterChip");
         chip.text = label;
         chip.checked = label.equals(selected.getValue());
         chip.onClick = onClick;

@@ -28,7 +28,7 @@ public final class TaskScreenSlot implements Function3<Object, Object, Object, O
             case 4:
                 break;
             default: {
-                q2.UiNode node = composer.startNode("Layout");
+                androidx.compose.ui.node.UiNode node = composer.startNode("Layout");
                 node.modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 composer.endNode();
                 break;

@@ -18,7 +18,7 @@ public class DraggableNode {
     /** Hands the stopped drag's velocity along the axis to onDragStopped. */
     public static void invokeOnDragStopped(DraggableNode node, float velocity) {
         if (node.onDragStopped != null) {
-            d1.Fn.call1(node.onDragStopped, velocity);
+            androidx.compose.runtime.Fn.call1(node.onDragStopped, velocity);
         }
     }
 }

@@ -7,7 +7,7 @@ public final class PaddingKt {
 
     /** Spacer(modifier): an empty layout node. */
     public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        q2.UiNode node = composer.startNode("Layout");
+        androidx.compose.ui.node.UiNode node = composer.startNode("Layout");
         node.modifier = modifier;
         composer.endNode();
     }

@@ -18,6 +18,6 @@ public final class ItemKeyFunction implements Function1<Object, Object> {
     @Override
     public Object invoke(Object index) {
         Object item = ((List<?>) items).get(((Number) index).intValue());
-        return d1.Fn.call1(function, item);
+        return androidx.compose.runtime.Fn.call1(function, item);
     }
 }

@@ -13,13 +13,13 @@ public final class LazyDslKt {
      */
     public static void LazyColumn(int changed, int defaults, Object verticalArrangement, Object contentPadding, androidx.compose.runtime.Composer composer, Object state, Object content, Object horizontalAlignment, androidx.compose.ui.Modifier modifier, Object flingBehavior, Object overscroll, boolean userScrollEnabled) {
         androidx.compose.foundation.lazy.LazyListIntervalContent scope = new androidx.compose.foundation.lazy.LazyListIntervalContent();
-        d1.Fn.call1(content, scope);
-        q2.UiNode node = composer.startNode("LazyColumn");
+        androidx.compose.runtime.Fn.call1(content, scope);
+        androidx.compose.ui.node.UiNode node = composer.startNode("LazyColumn");
         node.modifier = modifier;
         androidx.compose.foundation.lazy.LazyItemScope itemScope = new androidx.compose.foundation.lazy.LazyItemScope();
         for (androidx.compose.foundation.lazy.LazyListIntervalContent.Interval interval : scope.intervals.list) {
             for (int i = 0; i < interval.count; i++) {
-                Object key = interval.value.key != null ? d1.Fn.call1(interval.value.key, i) : null;
+                Object key = interval.value.key != null ? androidx.compose.runtime.Fn.call1(interval.value.key, i) : null;
                 composer.startMovableGroup(-1, key != null ? key : Integer.valueOf(interval.start + i));
                 ((kotlin.jvm.functions.Function4) interval.value.item).invoke(itemScope, i, composer, 0);
                 composer.end(false);

@@ -43,7 +43,7 @@ public class LazyListIntervalContent {
         scope.intervals.addInterval(1, new LazyListInterval(null, null, new Function4<Object, Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-                return d1.Fn.call3(content, itemScope, composer, changed);
+                return androidx.compose.runtime.Fn.call3(content, itemScope, composer, changed);
             }
         }));
     }

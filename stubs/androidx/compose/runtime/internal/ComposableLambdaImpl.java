@@ -31,7 +31,7 @@ public final class ComposableLambdaImpl implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = open(composer);
-        Object result = d1.Fn.call2(this.block, c, changed);
+        Object result = androidx.compose.runtime.Fn.call2(this.block, c, changed);
         c.end(false);
         return result;
     }
@@ -39,7 +39,7 @@ public final class ComposableLambdaImpl implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = open(composer);
-        Object result = d1.Fn.call3(this.block, scope, c, changed);
+        Object result = androidx.compose.runtime.Fn.call3(this.block, scope, c, changed);
         c.end(false);
         return result;
     }

@@ -2,7 +2,6 @@
 package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function0;
-import q2.UiNode;
 
 public class ComposeUiNodeConstructor implements Function0<Object> {
     @Override

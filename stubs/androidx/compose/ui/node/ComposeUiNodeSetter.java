@@ -3,7 +3,6 @@ package androidx.compose.ui.node;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import q2.UiNode;
 
 public class ComposeUiNodeSetter implements Function2<Object, Object, Object> {
     public final int which;

@@ -7,16 +7,16 @@ public final class AndroidView_androidKt {
 
     /** AndroidView(factory, modifier, update, composer, changed); factory and update are functions of one argument. */
     public static void AndroidView(Object factory, androidx.compose.ui.Modifier modifier, Object update, androidx.compose.runtime.Composer composer, int changed) {
-        q2.UiNode node = composer.startNode("AndroidView");
+        androidx.compose.ui.node.UiNode node = composer.startNode("AndroidView");
         node.modifier = modifier;
         Object view = composer.rememberedValue();
         if (view == androidx.compose.runtime.Composer.Companion.Empty) {
-            view = d1.Fn.call1(factory, composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+            view = androidx.compose.runtime.Fn.call1(factory, composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
             composer.updateRememberedValue(view);
         }
         node.name = view.getClass().getSimpleName();
         if (update != null) {
-            d1.Fn.call1(update, view);
+            androidx.compose.runtime.Fn.call1(update, view);
         }
         composer.endNode();
     }

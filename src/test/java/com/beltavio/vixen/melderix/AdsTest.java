@@ -91,7 +91,7 @@ public class AdsTest {
         assertTrue(Yodo1MasAppOpenAd.getInstance().isLoaded());
     }
 
-    private static long adViews(q2.UiNode screen) {
+    private static long adViews(androidx.compose.ui.node.UiNode screen) {
         return screen.all().stream().filter(n -> "AndroidView".equals(n.kind)).count();
     }
 
@@ -115,7 +115,7 @@ public class AdsTest {
         advance(1500);
         Yodo1MasInterstitialAd interstitial = Yodo1MasInterstitialAd.getInstance();
         assertTrue(interstitial.isLoaded());
-        q2.UiNode screen = TestSupport.screen(activity);
+        androidx.compose.ui.node.UiNode screen = TestSupport.screen(activity);
         screen.get("New task").type("Pay rent");
         TestSupport.settle(activity).get("Add").click();
         TestSupport.settle(activity).get("Filled.RadioButtonUnchecked").click();

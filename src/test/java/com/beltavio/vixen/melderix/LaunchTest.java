@@ -23,9 +23,9 @@ public class LaunchTest {
     public void freshInstallShowsOnboarding() {
         MainActivity activity = TestSupport.launch().get();
         assertTrue(TestSupport.until(activity, () -> TestSupport.screen(activity).find("PERMISSIONS") != null));
-        q2.UiNode screen = TestSupport.screen(activity);
+        androidx.compose.ui.node.UiNode screen = TestSupport.screen(activity);
         System.out.println(screen.dump());
-        q2.UiNode mascotCard = screen.all().stream().filter(n -> "Card".equals(n.kind)).findFirst().get();
+        androidx.compose.ui.node.UiNode mascotCard = screen.all().stream().filter(n -> "Card".equals(n.kind)).findFirst().get();
         assertTrue(mascotCard.all().stream().anyMatch(n -> "Image".equals(n.kind)));
         for (String step : new String[] {"Notifications", "Exact Alarms", "Battery Saver Off", "DONE"}) {
             screen.get(step);
@@ -38,7 +38,7 @@ public class LaunchTest {
         TestSupport.setFlag(MelderixNotifier.onboardingDoneKey, true);
         MainActivity activity = TestSupport.launch().get();
         assertTrue(TestSupport.until(activity, () -> TestSupport.screen(activity).find("New task") != null));
-        q2.UiNode screen = TestSupport.screen(activity);
+        androidx.compose.ui.node.UiNode screen = TestSupport.screen(activity);
         System.out.println(screen.dump());
         assertEquals("TextField", screen.get("New task").kind);
         assertTrue(screen.get("Outlined.CalendarToday").parent.isClickable());

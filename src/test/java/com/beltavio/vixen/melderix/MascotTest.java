@@ -57,9 +57,9 @@ public class MascotTest {
 
     /** The header card shows the mood's art, a title and a line from that mood's arrays, then the buy-silence button. */
     private static void assertCard(Activity activity, String mood, int titles, int lines) {
-        q2.UiNode image = TestSupport.settle(activity).get("mascot_" + mood);
+        androidx.compose.ui.node.UiNode image = TestSupport.settle(activity).get("mascot_" + mood);
         while (!"Card".equals(image.kind)) image = image.parent;
-        q2.UiNode card = image;
+        androidx.compose.ui.node.UiNode card = image;
         assertTrue(card.dump(), lines(titles).stream().anyMatch(t -> card.find(t.toUpperCase(Locale.ROOT)) != null));
         assertTrue(card.dump(), lines(lines).stream().anyMatch(l -> card.find(l) != null));
         assertNotNull(card.parent.dump(), card.parent.find("Buy 30m Silence"));

@@ -31,12 +31,12 @@ public class SettingsTest {
     }
 
     /** The switch in the row labelled label. */
-    private static q2.UiNode switchOf(q2.UiNode screen, String label) {
+    private static androidx.compose.ui.node.UiNode switchOf(androidx.compose.ui.node.UiNode screen, String label) {
         return screen.get(label).parent.children.stream().filter(n -> n.onCheckedChange != null).findFirst().get();
     }
 
     /** The colour of the screen's background surface. */
-    private static Long background(q2.UiNode screen) {
+    private static Long background(androidx.compose.ui.node.UiNode screen) {
         return screen.all().stream().filter(n -> n.color != null).findFirst().get().color;
     }
 

@@ -75,8 +75,8 @@ public class TasksTest {
     }
 
     /** The due-date card (the card holding the chips). */
-    private q2.UiNode dueCard() {
-        q2.UiNode card = TestSupport.screen(activity).get("Quick options");
+    private androidx.compose.ui.node.UiNode dueCard() {
+        androidx.compose.ui.node.UiNode card = TestSupport.screen(activity).get("Quick options");
         while (!"Card".equals(card.kind)) card = card.parent;
         return card;
     }
@@ -100,7 +100,7 @@ public class TasksTest {
         dueCard().get("Due: " + when);
         add("Call mom", null);
         assertTrue(TestSupport.until(activity, () -> TestSupport.screen(activity).find("Call mom") != null));
-        q2.UiNode screen = TestSupport.screen(activity);
+        androidx.compose.ui.node.UiNode screen = TestSupport.screen(activity);
         screen.get("Buy milk");
         screen.get(when);
         assertNull(screen.find("Tomorrow 9am"));

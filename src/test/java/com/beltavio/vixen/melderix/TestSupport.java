@@ -44,7 +44,7 @@ final class TestSupport {
     }
 
     /** Runs the main looper until the recorded screen stays the same for a few rounds. */
-    static q2.UiNode settle(Activity activity) {
+    static androidx.compose.ui.node.UiNode settle(Activity activity) {
         String last = null;
         int same = 0;
         for (int i = 0; i < 200 && same < 4; i++) {
@@ -89,7 +89,7 @@ final class TestSupport {
         return cond.getAsBoolean();
     }
 
-    static q2.UiNode screen(Activity activity) {
+    static androidx.compose.ui.node.UiNode screen(Activity activity) {
         return content.ActivityContent.screenOf(activity);
     }
 }

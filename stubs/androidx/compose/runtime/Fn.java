@@ -1,5 +1,5 @@
 // Helper of the Compose stand-in: calls a function object given as a kotlin.jvm.functions.* type.
-package d1;
+package androidx.compose.runtime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

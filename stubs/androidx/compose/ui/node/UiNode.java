@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutNode as the screen stand-in records it: one node of the shown tree.
-package q2;
+package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,27 +159,27 @@ public class UiNode {
     public void click() {
         UiNode n = up(UiNode::isClickable);
         if (n == null) throw new AssertionError("nothing clickable at " + this);
-        d1.Fn.call0(n.clickAction());
+        androidx.compose.runtime.Fn.call0(n.clickAction());
     }
 
     /** Types text into this text field (or the nearest one above it). */
     public void type(String newText) {
         UiNode n = up(x -> x.onValueChange != null);
         if (n == null) throw new AssertionError("no text field at " + this);
-        d1.Fn.call1(n.onValueChange, newText);
+        androidx.compose.runtime.Fn.call1(n.onValueChange, newText);
     }
 
     /** Runs the named action of this node or its nearest ancestor that has it. */
     public void perform(String action) {
         UiNode n = up(x -> x.actions.containsKey(action));
         if (n == null) throw new AssertionError("no action " + action + " at " + this);
-        d1.Fn.call0(n.actions.get(action));
+        androidx.compose.runtime.Fn.call0(n.actions.get(action));
     }
 
     /** Flips this switch/checkbox (or the nearest one above it). */
     public void toggle() {
         UiNode n = up(x -> x.onCheckedChange != null);
         if (n == null) throw new AssertionError("no switch at " + this);
-        d1.Fn.call1(n.onCheckedChange, !(n.checked != null && n.checked));
+        androidx.compose.runtime.Fn.call1(n.onCheckedChange, !(n.checked != null && n.checked));
     }
 }
