@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's Recomposer apply observer (applied changes invalidate its listeners).
+// Stand-in for Compose runtime's Recomposer apply observer (applied changes invalidate its known compositions).
 package ui;
 
-import app.coroutine2.ComposeRunLambdaListener;
-import app.coroutine2.Recomposer;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.Recomposer;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -19,12 +19,12 @@ public class RecomposerObserver implements Function2<Set<?>, Object, Unit> {
 
     @Override
     public Unit invoke(Set<?> changed, Object snapshot) {
-        List<ComposeRunLambdaListener> listeners;
-        synchronized (recomposer.lock) {
-            listeners = recomposer.snapshotListeners();
+        List<ControlledComposition> listeners;
+        synchronized (recomposer.stateLock) {
+            listeners = recomposer.getKnownCompositions();
         }
-        for (ComposeRunLambdaListener listener : listeners) {
-            listener.invalidate();
+        for (ControlledComposition listener : listeners) {
+            listener.invalidateAll();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,12 @@
 package app.coroutine2
 
+import androidx.compose.foundation.text.input.internal.StylusHandwritingBlock
+import androidx.compose.foundation.text.input.internal.TextFieldValueSource
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.RecompositionRunnerBlock
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.ui.text.TextRange
@@ -37,26 +44,26 @@ import textfield.ComposeRunLambdaStore
 import ui.OffsetMapping
 import ui.RecomposerObserver
 
-internal suspend fun Recomposer.composeRunCaseZero(pageItem: PageItem, clock: RecomposeClock, scope: CoroutineScope): Unit {
+internal suspend fun Recomposer.composeRunCaseZero(parentFrameClock: MonotonicFrameClock, broadcastFrameClock: BroadcastFrameClock, scope: CoroutineScope): Unit {
         val delayed = scope.coroutineContext.job
 
         // Checked under the lock so two concurrent callers cannot both become the runner; a
         // recorded failure is rethrown before the state checks.
-        synchronized(this@composeRunCaseZero.lock) {
+        synchronized(this@composeRunCaseZero.stateLock) {
 
-            this@composeRunCaseZero.failure?.let { throw it }
+            this@composeRunCaseZero.closeCause?.let { throw it }
 
-            if (this@composeRunCaseZero.state.value <= RecomposerState.ShuttingDown) {
+            if (this@composeRunCaseZero._state.value <= Recomposer.State.ShuttingDown) {
                 throw IllegalStateException("Recomposer shut down")
             }
 
-            if (this@composeRunCaseZero.runner != null) {
+            if (this@composeRunCaseZero.runnerJob != null) {
 
                 throw IllegalStateException("Recomposer already running")
             }
 
-            this@composeRunCaseZero.runner = delayed
-            this@composeRunCaseZero.updateStateLocked()
+            this@composeRunCaseZero.runnerJob = delayed
+            this@composeRunCaseZero.deriveStateLocked()
         }
 
         val runnerHandle = RecomposerObserver(this@composeRunCaseZero, 4)
@@ -71,11 +78,11 @@ internal suspend fun Recomposer.composeRunCaseZero(pageItem: PageItem, clock: Re
         val runnerState = ObserverHandle(runnerHandle, 9)
 
         // Appends this recomposer's info to the shared ordered set unless it is already there
-        val info = this@composeRunCaseZero.awaitKey
+        val info = this@composeRunCaseZero.recomposerInfo
         // Lock-free append to the shared ordered set. Each pass rebuilds from a fresh read and
         // publishes by compare-and-set, so concurrent callers never lose each other's entries.
         while (true) {
-            val oldState = Recomposer.runningRecomposers.value
+            val oldState = Recomposer._runningRecomposers.value
             var newState = oldState as PersistentOrderedSet
             val oldMap = newState.hashMap
             if (!oldMap.containsKey(info)) {
@@ -107,48 +114,48 @@ internal suspend fun Recomposer.composeRunCaseZero(pageItem: PageItem, clock: Re
 
             // A failed compare-and-set means another caller replaced the set; loop and retry
             // against the newer value.
-            if (Recomposer.runningRecomposers.compareAndSet(oldState, newState)) break
+            if (Recomposer._runningRecomposers.compareAndSet(oldState, newState)) break
 
         }
 
         try {
 
-            val snapshotListeners: List<ComposeRunLambdaListener>
+            val snapshotListeners: List<ControlledComposition>
 
-            synchronized(this@composeRunCaseZero.lock) {
+            synchronized(this@composeRunCaseZero.stateLock) {
 
                 // Copied under the lock, then invoked outside it.
-                snapshotListeners = this@composeRunCaseZero.snapshotListeners()
+                snapshotListeners = this@composeRunCaseZero.knownCompositions
             }
 
             snapshotListeners.forEach { listener ->
 
-                listener.invalidate()
+                listener.invalidateAll()
             }
 
-            val innerPayload = ComposeRunLambdaInner(pageItem, clock, null, 0)
+            val innerPayload = RecompositionRunnerBlock(parentFrameClock, broadcastFrameClock, null, 0)
 
             coroutineScope(innerPayload)
         } finally {
             // Runs on normal exit, failure or cancellation alike.
             runnerState.dispose()
 
-            synchronized(this@composeRunCaseZero.lock) {
+            synchronized(this@composeRunCaseZero.stateLock) {
                 // Clears the runner only if it is still this job, so another job that now holds it
                 // is kept.
-                if (this@composeRunCaseZero.runner === delayed) {
-                    this@composeRunCaseZero.runner = null
+                if (this@composeRunCaseZero.runnerJob === delayed) {
+                    this@composeRunCaseZero.runnerJob = null
                 }
                 
-                this@composeRunCaseZero.updateStateLocked()
+                this@composeRunCaseZero.deriveStateLocked()
             }
 
-            ComposeRunLambdaFallback.remove(this@composeRunCaseZero.awaitKey)
+            Recomposer.removeRunning(this@composeRunCaseZero.recomposerInfo)
         }
         return Unit
 }
 
-internal suspend fun composeRunCaseOne(store: ComposeRunLambdaStore, source: ComposeRunLambdaSource, session: InputSession, bridge: PlatformBridge, options: InputOptions): Unit {
+internal suspend fun composeRunCaseOne(store: ComposeRunLambdaStore, source: TextFieldValueSource, session: InputSession, bridge: PlatformBridge, options: InputOptions): Unit {
 
         try {
 
@@ -214,7 +221,7 @@ internal suspend fun composeRunCaseFour(host: ViewHost, handle: ComposeRunLambda
 
         if (ComposeRunLambdaFlags.enabled) {
 
-            scope.launch(block = ComposeRunLambdaBlock2(handle, bridge, null, 20))
+            scope.launch(block = StylusHandwritingBlock(handle, bridge, null, 20))
         }
         // The callback sees the wrapper before it is published to current.
         onCreated?.invoke(inner)

@@ -1,6 +1,5 @@
 package app.melderix;
 
-import app.coroutine2.e3_2;
 
 import java.time.Instant;
 import kotlin.Unit;
@@ -87,7 +86,7 @@ public final class BottomBarContent implements Function2<Object, Object, Object>
             Object rememberedPair = composer.rememberedValue();
             androidx.compose.runtime.Composer.EmptyMarker emptyMarker = androidx.compose.runtime.Composer.Companion.Empty;
             if (pickDueChanged || rememberedPair == emptyMarker) {
-                rememberedPair = new e3_2(setDue, 1);
+                rememberedPair = new DuePresetCallback(setDue, 1);
                 composer.updateRememberedValue(rememberedPair);
             }
             Function2<Object, Object, Object> pickDue = (Function2<Object, Object, Object>) rememberedPair;

@@ -12,6 +12,7 @@ import android.content.Intent
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import androidx.compose.animation.core.FrameTarget
 import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.InfiniteTransitionFrameCallback
 import androidx.compose.animation.core.ScalePredicate
@@ -19,10 +20,13 @@ import androidx.compose.foundation.gestures.ForEachGestureKt
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.gestures.TapAndPressGestureLambda
 import androidx.compose.foundation.text.selection.ClassifierLoader
+import androidx.compose.foundation.text.selection.ScopedBlock
 import androidx.compose.foundation.text.selection.TextClassifierHolder
+import androidx.compose.runtime.MonotonicFrameClockKt
 import androidx.compose.runtime.Snapshots
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.InputSessionLambda
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import androidx.compose.ui.unit.IntRect
 import androidx.concurrent.futures.CallbackToFutureAdapter
@@ -41,10 +45,6 @@ import app.ui.handlers.SwitchCallback
 import com.applovin.impl.AsyncExecutionResolver
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd
 import app.coroutine2.FlowPredicateLambda
-import app.coroutine2.FrameClocks
-import app.coroutine2.FrameTarget
-import app.coroutine2.InputSessionLambda
-import app.coroutine2.ScopedBlock
 import app.dispatch.TaskDispatcher
 import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker
@@ -663,7 +663,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (context.get(InfiniteAnimationPolicy.Key) != null) {
                         throw ClassCastException()
                     }
-                    if (FrameClocks.getMonotonicFrameClock(context).withFrameNanos(frame, this) === suspended) {
+                    if (MonotonicFrameClockKt.getMonotonicFrameClock(context).withFrameNanos(frame, this) === suspended) {
                         // Suspension leaves the loop only to return. The next resume re-enters
                         // through the label saved just before.
                         break

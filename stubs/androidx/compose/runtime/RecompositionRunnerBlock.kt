@@ -1,12 +1,12 @@
 // Stand-in for Compose runtime's recomposition runner block (run inside coroutineScope).
-package app.coroutine2
+package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class ComposeRunLambdaInner(
-    val parentClock: PageItem?,
-    val clock: RecomposeClock?,
+class RecompositionRunnerBlock(
+    val parentFrameClock: MonotonicFrameClock?,
+    val broadcastFrameClock: BroadcastFrameClock?,
     completion: Continuation<*>?,
     val kind: Int
 ) : suspend CoroutineScope.() -> Unit {

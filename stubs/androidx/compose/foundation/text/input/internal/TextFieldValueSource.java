@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's text field state read by a snapshot flow (value as last set).
-package app.coroutine2;
+package androidx.compose.foundation.text.input.internal;
 
-public class ComposeRunLambdaSource {
+public class TextFieldValueSource {
     public Object value;
 
-    public ComposeRunLambdaSource(Object value) {
+    public TextFieldValueSource(Object value) {
         this.value = value;
     }
 }

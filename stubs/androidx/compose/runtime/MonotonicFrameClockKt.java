@@ -1,8 +1,8 @@
-// Stand-in for Compose's MonotonicFrameClockKt (readable name): the frame clock of a context.
-package app.coroutine2;
+// Stand-in for Compose's MonotonicFrameClockKt: the frame clock of a context.
+package androidx.compose.runtime;
 
-public final class FrameClocks {
-    private FrameClocks() {
+public final class MonotonicFrameClockKt {
+    private MonotonicFrameClockKt() {
     }
 
     public static androidx.compose.runtime.MonotonicFrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {

@@ -1,5 +1,5 @@
-// Stand-in for a merged Compose suspend lambda (readable name ScopedBlock): (scope) -> block(subject), the block's suspension passed through.
-package app.coroutine2;
+// Stand-in for a merged Compose suspend lambda: (scope) -> block(subject), the block's suspension passed through.
+package androidx.compose.foundation.text.selection;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ScopedBlock implements kotlin.jvm.functions.Function2 {

@@ -1,14 +1,17 @@
-// Stand-in for a merged lambda; kind 1: (Instant, String label) -> callback(instant).
-package app.coroutine2;
+package app.melderix;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class e3_2 implements Function2<Object, Object, Object> {
+/**
+ * Merged two-argument lambda; the one kind built, 1, hands a preset chip's due time (an Instant) on
+ * to the callback it holds and leaves the label.
+ */
+public final class DuePresetCallback implements Function2<Object, Object, Object> {
     public final Object callback;
     public final int kind;
 
-    public e3_2(Object callback, int kind) {
+    public DuePresetCallback(Object callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

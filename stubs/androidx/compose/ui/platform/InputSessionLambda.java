@@ -1,5 +1,5 @@
-// Stand-in for Compose's text input session body (readable name InputSessionLambda): keeps the session open until cancelled.
-package app.coroutine2;
+// Stand-in for Compose's text input session body: keeps the session open until cancelled.
+package androidx.compose.ui.platform;
 
 @SuppressWarnings("rawtypes")
 public class InputSessionLambda implements kotlin.jvm.functions.Function2 {

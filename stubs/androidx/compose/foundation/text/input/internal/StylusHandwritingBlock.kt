@@ -1,12 +1,12 @@
-// Stand-in for Compose UI's text input session side job (stylus handwriting watch), launched in a scope.
-package app.coroutine2
+// Stand-in for Compose's text input session side job (stylus handwriting watch), launched in a scope.
+package androidx.compose.foundation.text.input.internal
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import session.ComposeRunLambdaHelper
 import session.ComposeRunLambdaHost
 
-class ComposeRunLambdaBlock2(
+class StylusHandwritingBlock(
     val host: ComposeRunLambdaHost,
     val helper: ComposeRunLambdaHelper,
     completion: Continuation<*>?,
