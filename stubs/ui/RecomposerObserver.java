@@ -19,12 +19,12 @@ public class RecomposerObserver implements Function2<Set<?>, Object, Unit> {
 
     @Override
     public Unit invoke(Set<?> changed, Object snapshot) {
-        List<ControlledComposition> listeners;
+        List<ControlledComposition> compositions;
         synchronized (recomposer.stateLock) {
-            listeners = recomposer.getKnownCompositions();
+            compositions = recomposer.getKnownCompositions();
         }
-        for (ControlledComposition listener : listeners) {
-            listener.invalidateAll();
+        for (ControlledComposition composition : compositions) {
+            composition.invalidateAll();
         }
         return Unit.INSTANCE;
     }

@@ -120,17 +120,17 @@ internal suspend fun Recomposer.composeRunCaseZero(parentFrameClock: MonotonicFr
 
         try {
 
-            val snapshotListeners: List<ControlledComposition>
+            val compositions: List<ControlledComposition>
 
             synchronized(this@composeRunCaseZero.stateLock) {
 
                 // Copied under the lock, then invoked outside it.
-                snapshotListeners = this@composeRunCaseZero.knownCompositions
+                compositions = this@composeRunCaseZero.knownCompositions
             }
 
-            snapshotListeners.forEach { listener ->
+            compositions.forEach { composition ->
 
-                listener.invalidateAll()
+                composition.invalidateAll()
             }
 
             val innerPayload = RecompositionRunnerBlock(parentFrameClock, broadcastFrameClock, null, 0)
