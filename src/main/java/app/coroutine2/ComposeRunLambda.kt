@@ -34,7 +34,7 @@ import session.ComposeRunLambdaHelper
 import session.ComposeRunLambdaHost
 import session.ComposeRunLambdaTarget
 import session.ComposeRunLambdaWrapper
-import snapshot.Snapshots
+import androidx.compose.runtime.snapshots.SnapshotKt
 import state.ComposeRunLambdaBlock
 import textfield.ComposeRunLambdaCleanup
 import textfield.ComposeRunLambdaMetrics
@@ -68,11 +68,11 @@ internal suspend fun Recomposer.composeRunCaseZero(parentFrameClock: MonotonicFr
 
         val runnerHandle = RecomposerObserver(this@composeRunCaseZero, 4)
 
-        Snapshots.advance(Snapshots.global)
+        SnapshotKt.advanceGlobalSnapshot(SnapshotKt.globalSnapshot)
 
-        synchronized(Snapshots.lock) {
+        synchronized(SnapshotKt.lock) {
             
-            Snapshots.applyObservers = Snapshots.applyObservers.plus(runnerHandle)
+            SnapshotKt.applyObservers = SnapshotKt.applyObservers.plus(runnerHandle)
         }
 
         val runnerState = ObserverHandle(runnerHandle, 9)

@@ -23,7 +23,7 @@ import androidx.compose.foundation.text.selection.ClassifierLoader
 import androidx.compose.foundation.text.selection.ScopedBlock
 import androidx.compose.foundation.text.selection.TextClassifierHolder
 import androidx.compose.runtime.MonotonicFrameClockKt
-import androidx.compose.runtime.Snapshots
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.InputSessionLambda
@@ -42,7 +42,7 @@ import androidx.compose.ui.platform.PlatformTextInputSessionScope
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import app.ui.handlers.SwitchCallback
-import com.applovin.impl.AsyncExecutionResolver
+import androidx.work.AsyncExecutionResolver
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd
 import app.coroutine2.FlowPredicateLambda
 import app.dispatch.TaskDispatcher
@@ -634,7 +634,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // of the scale until the predicate passes before requesting the next
                         // frame.
                         if (scale.element == 0.0f) {
-                            val scaleFlow = Snapshots.snapshotFlow(TaskDispatcher(scope, 24))
+                            val scaleFlow = SnapshotStateKt.snapshotFlow(TaskDispatcher(scope, 24))
                             val predicate = ScalePredicate(2, null)
                             argument = scope
                             firstCapture = scale
@@ -669,7 +669,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         break
                     }
                     if (scale.element == 0.0f) {
-                        val scaleFlow = Snapshots.snapshotFlow(TaskDispatcher(scope, 24))
+                        val scaleFlow = SnapshotStateKt.snapshotFlow(TaskDispatcher(scope, 24))
                         val predicate = ScalePredicate(2, null)
                         argument = scope
                         firstCapture = scale

@@ -4,7 +4,6 @@ package androidx.compose.runtime.snapshots;
 import java.util.ArrayList;
 import java.util.List;
 
-import snapshot.Snapshots;
 
 public class ObserverHandle {
     public final Object observer;
@@ -17,10 +16,10 @@ public class ObserverHandle {
 
     /** Removes the observer from the snapshot apply observers. */
     public void dispose() {
-        synchronized (Snapshots.lock) {
-            List<Object> observers = new ArrayList<>(Snapshots.applyObservers);
+        synchronized (SnapshotKt.lock) {
+            List<Object> observers = new ArrayList<>(SnapshotKt.applyObservers);
             observers.remove(observer);
-            Snapshots.applyObservers = observers;
+            SnapshotKt.applyObservers = observers;
         }
     }
 }

@@ -38,7 +38,7 @@ import com.applovin.impl.a1_2
 import com.applovin.impl.d5_2
 import com.applovin.impl.g4_2
 import com.applovin.impl.h_2
-import com.applovin.impl.AsyncExecutionResolver
+import androidx.work.AsyncExecutionResolver
 import com.applovin.impl.l2_2
 import com.applovin.impl.mediation.ads.MaxAdViewImpl
 import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl

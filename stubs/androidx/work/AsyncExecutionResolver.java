@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's future resolvers (a merged class): kind 5 runs the block on the executor, the others start the suspend block on the coroutine context; either way the future gets the block's result or failure.
-package com.applovin.impl;
+package androidx.work;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
