@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function2;
  *    group (closed by endRestartGroup(), which hands back a RecomposeScopeImpl), startNode() a
  *    node group (then createNode(factory) on insert or useNode() on reuse); end(false) closes a
  *    group, end(true) a node group. rememberedValue() reads the next remembered slot
- *    (Companion.Empty when empty), updateRememberedValue(v) stores it; f/changedInstance/g/d(...) are
- *    changed(...) checks. consume(local) reads a composition local, getCurrentCompositionLocalMap()
- *    the current locals; inserting and compoundKeyHash describe the open group. I/G the writer/reader
- *    views (field v / i = depth of the open group, y(depth) / l(depth) = is that group a node).
+ *    (Companion.Empty when empty), updateRememberedValue(v) stores it; changed(...) and
+ *    changedInstance(...) compare with the last pass. consume(local) reads a composition local, getCurrentCompositionLocalMap()
+ *    the current locals; inserting and compoundKeyHash describe the open group. writer/reader the
+ *    SlotWriter/SlotReader views (parent = depth of the open group, isNode(depth) = is that group a node).
  *  - The UI tree: every node group makes a androidx.compose.ui.node.UiNode (kind "Layout" from androidx.compose.ui.node.ComposeUiNode.Companion.Constructor). Widgets add
  *    their own nodes with
  *        androidx.compose.ui.node.UiNode n = composer.startNode("Button");  ... children ...  composer.endNode();
@@ -45,8 +45,8 @@ public class Composer {
     public boolean inserting;
     /** Compound key hash of the open group. */
     public long compoundKeyHash;
-    public final app.coroutine2.m2 I = new app.coroutine2.m2(this);
-    public final app.coroutine2.i2_2 G = new app.coroutine2.i2_2(this);
+    public final SlotWriter writer = new SlotWriter(this);
+    public final SlotReader reader = new SlotReader(this);
 
     /** The recorded screen. */
     public final androidx.compose.ui.node.UiNode root = new androidx.compose.ui.node.UiNode("Root");
@@ -206,8 +206,8 @@ public class Composer {
         long h = stack.isEmpty() ? 0 : top().hash;
         compoundKeyHash = h;
         int depth = stack.size() - 1;
-        I.v = depth;
-        G.i = depth;
+        writer.parent = depth;
+        reader.parent = depth;
     }
 
     private Frame startGroup(int key, Object dataKey, boolean isNode) {
@@ -443,7 +443,7 @@ public class Composer {
     }
 
     /** changed(Object): equality against the value kept from the last pass. */
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == Companion.Empty || !java.util.Objects.equals(old, value)) {
             storeInput(value);
@@ -468,27 +468,23 @@ public class Composer {
     }
 
     /** changed(Boolean). */
-    public boolean g(boolean value) {
-        return f(Boolean.valueOf(value));
+    public boolean changed(boolean value) {
+        return changed(Boolean.valueOf(value));
     }
 
     /** changed(Int). */
-    public boolean d(int value) {
-        return f(Integer.valueOf(value));
+    public boolean changed(int value) {
+        return changed(Integer.valueOf(value));
     }
 
     /** changed(Long). */
-    public boolean e(long value) {
-        return f(Long.valueOf(value));
+    public boolean changed(long value) {
+        return changed(Long.valueOf(value));
     }
 
     /** changed(Float). */
-    public boolean c(float value) {
-        return f(Float.valueOf(value));
-    }
-
-    public boolean changed(Object value) {
-        return f(value);
+    public boolean changed(float value) {
+        return changed(Float.valueOf(value));
     }
 
     // ---------------------------------------------------------------- composition locals
@@ -539,7 +535,7 @@ public class Composer {
         }
     }
 
-    /** Is the open group at this depth a node group (used by the writer/reader views I and G). */
+    /** Is the open group at this depth a node group (used by the writer/reader views). */
     public boolean isNodeAt(int depth) {
         return depth >= 0 && depth < stack.size() && stack.get(depth).group.isNode;
     }

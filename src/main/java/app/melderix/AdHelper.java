@@ -157,7 +157,7 @@ public final class AdHelper {
         composer.startRestartGroup(937133388);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -198,15 +198,15 @@ public final class AdHelper {
         composer.startRestartGroup(-1172730280);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(300) ? 32 : 16;
+            dirty |= composer.changed(300) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(50) ? 256 : 128;
+            dirty |= composer.changed(50) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(this) ? 2048 : 1024;
@@ -262,7 +262,7 @@ public final class AdHelper {
         composer.startRestartGroup(-809742163);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }

@@ -79,10 +79,10 @@ public final class BottomBarContent implements Function2<Object, Object, Object>
             Instant due = current.dueAt;
             boolean calendarOpen = current.showCalendar;
             composer.startReplaceableGroup(-1923369799);
-            // Each of the three wrappers around setDue is rebuilt only when composer.f reports
+            // Each of the three wrappers around setDue is rebuilt only when composer.changed reports
             // a change or the stored slot is still the androidx.compose.runtime.Composer.Companion.Empty marker. Otherwise the object from
             // composer.rememberedValue is reused, so the lambdas keep their identity across passes.
-            boolean pickDueChanged = composer.f(setDue);
+            boolean pickDueChanged = composer.changed(setDue);
             Object rememberedPair = composer.rememberedValue();
             androidx.compose.runtime.Composer.EmptyMarker emptyMarker = androidx.compose.runtime.Composer.Companion.Empty;
             if (pickDueChanged || rememberedPair == emptyMarker) {
@@ -92,7 +92,7 @@ public final class BottomBarContent implements Function2<Object, Object, Object>
             Function2<Object, Object, Object> pickDue = (Function2<Object, Object, Object>) rememberedPair;
             composer.end(false);
             composer.startReplaceableGroup(-1923367210);
-            boolean customDueChanged = composer.f(setDue);
+            boolean customDueChanged = composer.changed(setDue);
             Object rememberedValue = composer.rememberedValue();
             if (customDueChanged || rememberedValue == emptyMarker) {
                 rememberedValue = new DueTimeCallback(setDue, 2);
@@ -101,7 +101,7 @@ public final class BottomBarContent implements Function2<Object, Object, Object>
             Function1<Object, Object> customDue = (Function1<Object, Object>) rememberedValue;
             composer.end(false);
             composer.startReplaceableGroup(-1923364804);
-            boolean clearDueChanged = composer.f(setDue);
+            boolean clearDueChanged = composer.changed(setDue);
             Object rememberedAction = composer.rememberedValue();
             if (clearDueChanged || rememberedAction == emptyMarker) {
                 rememberedAction = new app.dispatch.TaskDispatcher(setDue, 26);

@@ -107,9 +107,9 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             // by end(false). The keys must stay unique and unchanged so that each remembered handler
             // stays in its own slot.
             composer.startReplaceableGroup(-327780643);
-            // Non-short-circuit | makes every composer.f call run each time. Each call reads its
+            // Non-short-circuit | makes every composer.changed call run each time. Each call reads its
             // own slot, so skipping one would shift the slots read after it.
-            boolean changed15m = composer.f(this.labelState) | composer.f(this.onPick);
+            boolean changed15m = composer.changed(this.labelState) | composer.changed(this.onPick);
             Object on15m = composer.rememberedValue();
             // A new handler is created on first composition (empty slot) or when a captured input
             // changed. Otherwise the remembered instance is reused.
@@ -120,7 +120,7 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             composer.end(false);
             ReminderScreens.FilterChip(this.labelState, "15m", (Function0<Object>) on15m, composer);
             composer.startReplaceableGroup(-327772515);
-            boolean changed30m = composer.f(this.labelState) | composer.f(this.onPick);
+            boolean changed30m = composer.changed(this.labelState) | composer.changed(this.onPick);
             Object on30m = composer.rememberedValue();
             if (changed30m || on30m == empty) {
                 on30m = new RelativeDueAction(this.onPick, this.labelState, 1);
@@ -129,7 +129,7 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             composer.end(false);
             ReminderScreens.FilterChip(this.labelState, "30m", (Function0<Object>) on30m, composer);
             composer.startReplaceableGroup(-327764424);
-            boolean changed1h = composer.f(this.labelState) | composer.f(this.onPick);
+            boolean changed1h = composer.changed(this.labelState) | composer.changed(this.onPick);
             Object on1h = composer.rememberedValue();
             if (changed1h || on1h == empty) {
                 on1h = new RelativeDueAction(this.onPick, this.labelState, 2);
@@ -138,7 +138,7 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             composer.end(false);
             ReminderScreens.FilterChip(this.labelState, "1h", (Function0<Object>) on1h, composer);
             composer.startReplaceableGroup(-327756488);
-            boolean changed2h = composer.f(this.labelState) | composer.f(this.onPick);
+            boolean changed2h = composer.changed(this.labelState) | composer.changed(this.onPick);
             Object on2h = composer.rememberedValue();
             if (changed2h || on2h == empty) {
                 on2h = new RelativeDueAction(this.onPick, this.labelState, 3);
@@ -166,7 +166,7 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             androidx.compose.runtime.RuntimeHelpers.applyInit(composer, keyHashHook);
             androidx.compose.runtime.RuntimeHelpers.set(composer, setModifier, rowMaterialized2);
             composer.startReplaceableGroup(-327741928);
-            boolean changed6h = composer.f(this.labelState) | composer.f(this.onPick);
+            boolean changed6h = composer.changed(this.labelState) | composer.changed(this.onPick);
             Object on6h = composer.rememberedValue();
             if (changed6h || on6h == empty) {
                 on6h = new RelativeDueAction(this.onPick, this.labelState, 4);
@@ -177,7 +177,7 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             composer.startReplaceableGroup(-327733697);
             // Preset chips capture zoneId, so a zone change also rebuilds them. Relative chips do
             // not capture it.
-            boolean changedTonight = composer.changedInstance(this.zoneId) | composer.f(this.labelState) | composer.f(this.onPick);
+            boolean changedTonight = composer.changedInstance(this.zoneId) | composer.changed(this.labelState) | composer.changed(this.onPick);
             Object onTonight = composer.rememberedValue();
             if (changedTonight || onTonight == empty) {
                 onTonight = new PresetReminderAction(this.onPick, this.zoneId, this.labelState, 0);
@@ -186,7 +186,7 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             composer.end(false);
             ReminderScreens.FilterChip(this.labelState, "Tonight 9pm", (Function0<Object>) onTonight, composer);
             composer.startReplaceableGroup(-327725227);
-            boolean changedTomorrow9am = composer.changedInstance(this.zoneId) | composer.f(this.labelState) | composer.f(this.onPick);
+            boolean changedTomorrow9am = composer.changedInstance(this.zoneId) | composer.changed(this.labelState) | composer.changed(this.onPick);
             Object onTomorrow9am = composer.rememberedValue();
             if (changedTomorrow9am || onTomorrow9am == empty) {
                 onTomorrow9am = new PresetReminderAction(this.onPick, this.zoneId, this.labelState, 1);
@@ -213,7 +213,7 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             androidx.compose.runtime.RuntimeHelpers.applyInit(composer, keyHashHook);
             androidx.compose.runtime.RuntimeHelpers.set(composer, setModifier, rowMaterialized3);
             composer.startReplaceableGroup(-327710442);
-            boolean changedTomorrow6pm = composer.changedInstance(this.zoneId) | composer.f(this.labelState) | composer.f(this.onPick);
+            boolean changedTomorrow6pm = composer.changedInstance(this.zoneId) | composer.changed(this.labelState) | composer.changed(this.onPick);
             Object onTomorrow6pm = composer.rememberedValue();
             if (changedTomorrow6pm || onTomorrow6pm == empty) {
                 onTomorrow6pm = new PresetReminderAction(this.onPick, this.zoneId, this.labelState, 2);
@@ -222,7 +222,7 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             composer.end(false);
             ReminderScreens.FilterChip(this.labelState, "Tomorrow 6pm", (Function0<Object>) onTomorrow6pm, composer);
             composer.startReplaceableGroup(-327702063);
-            boolean changedNextWeek = composer.changedInstance(this.zoneId) | composer.f(this.labelState) | composer.f(this.onPick);
+            boolean changedNextWeek = composer.changedInstance(this.zoneId) | composer.changed(this.labelState) | composer.changed(this.onPick);
             Object onNextWeek = composer.rememberedValue();
             if (changedNextWeek || onNextWeek == empty) {
                 // The three-argument constructor fixes presetIndex at 3, which selects "Next
@@ -251,7 +251,7 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             androidx.compose.runtime.RuntimeHelpers.applyInit(composer, keyHashHook);
             androidx.compose.runtime.RuntimeHelpers.set(composer, setModifier, rowMaterialized4);
             composer.startReplaceableGroup(-327677613);
-            boolean changedClear = composer.f(this.labelState) | composer.f(this.onClearDue);
+            boolean changedClear = composer.changed(this.labelState) | composer.changed(this.onClearDue);
             Object onClear = composer.rememberedValue();
             if (changedClear || onClear == empty) {
                 onClear = new ClickAction(18, this.onClearDue, this.labelState);
@@ -263,7 +263,7 @@ public final class DueTimeCard implements Function3<Object, Object, Object, Obje
             composer.startReplaceableGroup(-327663801);
             // The custom-time handler captures five inputs, so a change to any of them rebuilds
             // it.
-            boolean changedCustom = composer.changedInstance(this.dueDate) | composer.changedInstance(this.zoneId) | composer.changedInstance(this.context) | composer.f(this.labelState) | composer.f(this.onCustomTime);
+            boolean changedCustom = composer.changedInstance(this.dueDate) | composer.changedInstance(this.zoneId) | composer.changedInstance(this.context) | composer.changed(this.labelState) | composer.changed(this.onCustomTime);
             Object onCustom = composer.rememberedValue();
             if (changedCustom || onCustom == empty) {
                 onCustom = new DatePickerAction(this.dueDate, this.zoneId, this.context, this.onCustomTime, this.labelState);

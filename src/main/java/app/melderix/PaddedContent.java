@@ -37,7 +37,7 @@ public final class PaddedContent implements Function3<Object, Object, Object, Ob
         Intrinsics.checkNotNullParameter(padding, "padding");
         if ((n & 0x6) == 0x0) {
             int n2;
-            if (composer.f(padding)) {
+            if (composer.changed(padding)) {
                 n2 = 4;
             } else {
                 n2 = 2;
@@ -60,7 +60,7 @@ public final class PaddedContent implements Function3<Object, Object, Object, Ob
         composer.startReplaceableGroup(-1104081636);
         // The list content is rebuilt when any of the six inputs is reported changed. state and
         // the two booleans use their own check methods.
-        final boolean inputsChanged = composer.f(this.buySilence) | composer.changedInstance(this.state) | composer.g(this.adsReady) | composer.g(this.adShowing) | composer.f(this.delete) | composer.f(this.toggleDone);
+        final boolean inputsChanged = composer.changed(this.buySilence) | composer.changedInstance(this.state) | composer.changed(this.adsReady) | composer.changed(this.adShowing) | composer.changed(this.delete) | composer.changed(this.toggleDone);
         Object value = composer.rememberedValue();
         if (inputsChanged || value == androidx.compose.runtime.Composer.Companion.Empty) {
             final TaskListItems listContent = new TaskListItems(this.buySilence, this.delete, this.toggleDone, this.state, this.adsReady, this.adShowing);

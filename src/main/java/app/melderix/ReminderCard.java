@@ -70,7 +70,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             composer.startReplaceableGroup(-1723037777);
             // The action callback is rebuilt only when onAction or the reminder changes, or when
             // nothing is stored yet. Otherwise the stored instance is reused.
-            boolean onActionChanged = composer.f(this.onAction);
+            boolean onActionChanged = composer.changed(this.onAction);
             Task task = this.reminder;
             boolean actionChanged = onActionChanged | composer.changedInstance(task);
             Object rememberedValue = composer.rememberedValue();
@@ -149,7 +149,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
                 composer.startReplaceableGroup(-1194004847);
                 // The bar's callback is cached per percent value and rebuilt only when the value
                 // changes.
-                boolean percentChanged = composer.f(percent);
+                boolean percentChanged = composer.changed(percent);
                 Object barProgress = composer.rememberedValue();
                 if (percentChanged || barProgress == composerCompanion) {
                     barProgress = new app.dispatch.TaskDispatcher(percent, 27);

@@ -13,9 +13,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import app.coroutine2.i2_2;
+import androidx.compose.runtime.SlotReader;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.coroutine2.m2;
+import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeHelpers;
 import kotlin.Unit;
@@ -83,9 +83,9 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                 // group position at entry, negative while inserting
                 int parentGroup;
                 if (composer2.inserting) {
-                    parentGroup = -composer2.I.v;
+                    parentGroup = -composer2.writer.parent;
                 } else {
-                    parentGroup = composer2.G.i;
+                    parentGroup = composer2.reader.parent;
                 }
                 // Drawing is skipped only when the low two bits of the second argument equal 2
                 // (for example 6 & 3 = 2) and getSkipping() returns true. In that case skipToGroupEnd() runs instead and
@@ -148,31 +148,31 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                         // early return: close every group opened since entry
                         if (parentGroup < 0) {
                             int target = -parentGroup;
-                            m2 writer = composer2.I;
+                            SlotWriter writer = composer2.writer;
                             while (true) {
-                                int current = writer.v;
+                                int current = writer.parent;
                                 if (current <= target) {
                                     return unit;
                                 }
-                                composer2.end(writer.y(current));
+                                composer2.end(writer.isNode(current));
                             }
                         }
                         // Entered while reading. Any insertion started inside this call is
                         // finished first, then reader groups are closed until the reader is back
                         // at or before its entry position.
                         if (composer2.inserting) {
-                            m2 writer = composer2.I;
+                            SlotWriter writer = composer2.writer;
                             while (composer2.inserting) {
-                                composer2.end(writer.y(writer.v));
+                                composer2.end(writer.isNode(writer.parent));
                             }
                         }
-                        i2_2 reader = composer2.G;
+                        SlotReader reader = composer2.reader;
                         while (true) {
-                            int current = reader.i;
+                            int current = reader.parent;
                             if (current <= parentGroup) {
                                 return unit;
                             }
-                            composer2.end(reader.l(current));
+                            composer2.end(reader.isNode(current));
                         }
                     }
                     composer2.end(false);
@@ -198,7 +198,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                         // emptyMarker; then a new one is built and stored with updateRememberedValue. The checks are
                         // joined with | so every f/h call runs on every pass, whereas || would
                         // skip the later ones whenever an earlier one returned true.
-                        boolean reqChanged = composer2.f(uiState) | composer2.changedInstance(context) | composer2.changedInstance(permissionLauncher);
+                        boolean reqChanged = composer2.changed(uiState) | composer2.changedInstance(context) | composer2.changedInstance(permissionLauncher);
                         Object reqSlot = composer2.rememberedValue();
                         if (reqChanged || reqSlot == emptyMarker) {
                             // The last constructor argument selects the variant: 0 here, 1 for the
@@ -290,7 +290,7 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                             composer2.end(false);
                             Function1<Object, Object> setNags = (Function1<Object, Object>) notifNagsRef;
                             composer2.startReplaceableGroup(-1185115006);
-                            boolean reqChanged = composer2.f(uiState) | composer2.changedInstance(context) | composer2.changedInstance(permissionLauncher);
+                            boolean reqChanged = composer2.changed(uiState) | composer2.changedInstance(context) | composer2.changedInstance(permissionLauncher);
                             Object reqSlot = composer2.rememberedValue();
                             if (reqChanged || reqSlot == emptyMarker) {
                                 reqSlot = new NotificationPermissionCheck(context, permissionLauncher, uiState, 1);

@@ -49,7 +49,7 @@ public final class TaskItemContent implements Function4<Object, Object, Object, 
         // the caller left them at zero: 4 or 32 when the check reports true, otherwise 2 or 16.
         if ((changed & 0x6) == 0x0) {
             int scopeBits;
-            if (composer.f(itemScope)) {
+            if (composer.changed(itemScope)) {
                 scopeBits = 4;
             } else {
                 scopeBits = 2;
@@ -58,7 +58,7 @@ public final class TaskItemContent implements Function4<Object, Object, Object, 
         }
         if ((changed & 0x30) == 0x0) {
             int indexBits;
-            if (composer.d(index)) {
+            if (composer.changed(index)) {
                 indexBits = 32;
             } else {
                 indexBits = 16;
@@ -71,9 +71,9 @@ public final class TaskItemContent implements Function4<Object, Object, Object, 
             final Task task = (Task) this.items.get(index);
             composer.startReplaceableGroup(-1962382880);
             composer.startReplaceableGroup(629434789);
-            final boolean deleteChanged = composer.f(this.delete) | composer.changedInstance(
+            final boolean deleteChanged = composer.changed(this.delete) | composer.changedInstance(
                     task);
-            final boolean toggleDoneChanged = composer.f(this.toggleDone);
+            final boolean toggleDoneChanged = composer.changed(this.toggleDone);
             Object value = composer.rememberedValue();
             // The handler is rebuilt only when delete, task or toggleDone is reported changed,
             // or when the slot still holds androidx.compose.runtime.Composer.Companion.Empty.
@@ -87,7 +87,7 @@ public final class TaskItemContent implements Function4<Object, Object, Object, 
             composer.startReplaceableGroup(-485754360);
             final ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             final androidx.compose.ui.unit.Density repository = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
-            final boolean densityChanged = composer.f(repository);
+            final boolean densityChanged = composer.changed(repository);
             Object value2 = composer.rememberedValue();
             if (densityChanged || value2 == androidx.compose.runtime.Composer.Companion.Empty) {
                 value2 = new PositionalThresholdLambda(repository, 0);
@@ -102,10 +102,10 @@ public final class TaskItemContent implements Function4<Object, Object, Object, 
             // below. A restored state and a fresh one therefore use the same callbacks.
             final SwipeToDismissBoxRestoreLambda restoreState = new SwipeToDismissBoxRestoreLambda(repository2, stateChangeHandler, thresholdCallback, 0);
             final androidx.work.impl.PairHolder saver = new androidx.work.impl.PairHolder(23, saveState, restoreState);
-            final boolean defaultChanged = composer.d(2);
-            final boolean repositoryChanged = defaultChanged | composer.f(repository2);
-            final boolean handlerChanged = composer.f(stateChangeHandler);
-            final boolean callbackChanged = composer.f(thresholdCallback);
+            final boolean defaultChanged = composer.changed(2);
+            final boolean repositoryChanged = defaultChanged | composer.changed(repository2);
+            final boolean handlerChanged = composer.changed(stateChangeHandler);
+            final boolean callbackChanged = composer.changed(thresholdCallback);
             Object value3 = composer.rememberedValue();
             if (repositoryChanged | handlerChanged | callbackChanged || value3 == androidx.compose.runtime.Composer.Companion.Empty) {
                 // Fresh states start at SwipeToDismissBoxValue.Settled.
@@ -116,8 +116,8 @@ public final class TaskItemContent implements Function4<Object, Object, Object, 
             SwipeToDismissBoxKt.SwipeToDismissBox(dismissState, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(607869101, new TaskScreenSlot(dismissState, 5), composer), null, false, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1161159885, new SwipeDismissContent(this.state, task, this.toggleDone), composer), composer, 12582968);
             composer.startReplaceableGroup(629504563);
             // When bits 0x30 already equal 32, the flag is recomputed without asking the composer.
-            // Otherwise composer.d(index) decides.
-            final boolean indexChanged = ((changed & 0x70) ^ 0x30) > 32 && composer.d(index) || (changed & 0x30) == 32;
+            // Otherwise composer.changed(index) decides.
+            final boolean indexChanged = ((changed & 0x70) ^ 0x30) > 32 && composer.changed(index) || (changed & 0x30) == 32;
             Object value4 = composer.rememberedValue();
             // Indexes 4, 9 and 14 give true, so the fifth, tenth and fifteenth items are marked.
             // Index 0 gives 1 % 5, which is false.

@@ -1,17 +1,17 @@
 // Stand-in for Compose's SlotReader as the composables read it.
-package app.coroutine2;
+package androidx.compose.runtime;
 
-public final class i2_2 {
+public final class SlotReader {
     /** Depth of the open group. */
-    public int i;
+    public int parent;
     private final androidx.compose.runtime.Composer composer;
 
-    public i2_2(androidx.compose.runtime.Composer composer) {
+    public SlotReader(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
     }
 
     /** isNode(group at depth). */
-    public boolean l(int depth) {
+    public boolean isNode(int depth) {
         return composer.isNodeAt(depth);
     }
 }

@@ -1,17 +1,17 @@
 // Stand-in for Compose's SlotWriter as the composables read it.
-package app.coroutine2;
+package androidx.compose.runtime;
 
-public final class m2 {
+public final class SlotWriter {
     /** Depth of the open group. */
-    public int v;
+    public int parent;
     private final androidx.compose.runtime.Composer composer;
 
-    public m2(androidx.compose.runtime.Composer composer) {
+    public SlotWriter(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
     }
 
     /** isNode(group at depth). */
-    public boolean y(int depth) {
+    public boolean isNode(int depth) {
         return composer.isNodeAt(depth);
     }
 }
