@@ -2,16 +2,16 @@
 package androidx.compose.material3;
 
 public class ColorScheme {
-    public final long a;
+    public final long primary;
     /** background (a packed color). */
-    public final long n;
-    public final long p;
+    public final long background;
+    public final long onBackground;
 
     /** primary, background, onBackground (packed colours). */
     public ColorScheme(long primary, long background, long onBackground) {
-        this.a = primary;
-        this.n = background;
-        this.p = onBackground;
+        this.primary = primary;
+        this.background = background;
+        this.onBackground = onBackground;
     }
 
     public static final ColorScheme LIGHT = new ColorScheme(0xFF6750A4L << 32, 0xFFFFFBFEL << 32, 0xFF1C1B1FL << 32);

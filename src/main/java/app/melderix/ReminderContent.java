@@ -434,10 +434,10 @@ public final class ReminderContent implements Function2<Object, Object, Object> 
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Reads field n of the value composer.consume(LocalColorScheme) returns. That value goes to
+                    // Reads the background of the value composer.consume(LocalColorScheme) returns. That value goes to
                     // Surface together with a kind-0 copy of this object that carries every field
                     // unchanged.
-                    long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n;
+                    long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
                     SurfaceKt.Surface(null, null, background, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2126112385, new ReminderContent(this.notifGranted, this.exactOk, this.batteryOff, this.uiState, this.context, this.permissionLauncher, this.viewModel, this.activity, this.ready, this.adsInitialized, 0), composer), composer, 12582912, 123);
                 }
                 return unit;
