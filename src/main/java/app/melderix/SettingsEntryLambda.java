@@ -20,9 +20,8 @@ import ui.Alignments;
 import ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Fourteen UI bodies share this class, and classId picks which one invoke runs. An instance holds
@@ -107,8 +106,8 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                     ImageVector download = androidx.compose.material.icons.filled.DownloadKt._download;
                     if (download == null) {
                         // All four sizes are 24, and every coordinate below stays within 0 to 24.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint = VectorDefaults.DefaultTint;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor solidColor2 = new SolidColor(Colors.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // This path has two closed subpaths. The first is a bar from x 5 to 19,
@@ -130,7 +129,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                         pathBuilder.lineToRelative(7.0f, 7.0f);
                         pathBuilder.lineTo(19.0f, 9.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor2);
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor2);
                         download = builder.build();
                         androidx.compose.material.icons.filled.DownloadKt._download = download;
                     }
@@ -166,8 +165,8 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 } else {
                     ImageVector selfImprovement = androidx.compose.material.icons.filled.SelfImprovementKt._selfImprovement;
                     if (selfImprovement == null) {
-                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.SelfImprovement", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint2 = VectorDefaults.DefaultTint;
+                        ImageVector.Builder builder2 = new ImageVector.Builder("Filled.SelfImprovement", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = VectorKt.DefaultFillType;
                         long black = Colors.Black;
                         SolidColor solidColor3 = new SolidColor(black);
                         // The capacity of 32 only presizes the list; the head path adds four
@@ -179,7 +178,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                         arrayList2.add(new PathNode.RelativeMoveTo(-2.0f, 0.0f));
                         arrayList2.add(new PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
                         arrayList2.add(new PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
-                        ImageVectorBuilder.addPath(builder2, arrayList2, solidColor3);
+                        ImageVector.Builder.addPath(builder2, arrayList2, solidColor3);
                         // The body gets its own SolidColor and is added as a second, separate path
                         // after the head.
                         SolidColor solidColor4 = new SolidColor(black);
@@ -220,7 +219,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                         pathBuilder2.verticalLineToRelative(-2.25f);
                         pathBuilder2.curveTo(15.81f, 14.83f, 18.23f, 16.0f, 21.0f, 16.0f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(builder2, nodes, solidColor4);
+                        ImageVector.Builder.addPath(builder2, nodes, solidColor4);
                         selfImprovement = builder2.build();
                         androidx.compose.material.icons.filled.SelfImprovementKt._selfImprovement = selfImprovement;
                     }
@@ -280,8 +279,8 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 } else {
                     ImageVector settings = androidx.compose.material.icons.outlined.SettingsKt._settings;
                     if (settings == null) {
-                        ImageVectorBuilder builder3 = new ImageVectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint3 = VectorDefaults.DefaultTint;
+                        ImageVector.Builder builder3 = new ImageVector.Builder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType3 = VectorKt.DefaultFillType;
                         SolidColor solidColor5 = new SolidColor(Colors.Black);
                         PathBuilder pathBuilder3 = new PathBuilder(1);
                         // The gear path has four closed subpaths: the outer outline, the inner
@@ -398,7 +397,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                         pathBuilder3.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
                         pathBuilder3.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
                         pathBuilder3.close();
-                        ImageVectorBuilder.addPath(builder3, pathBuilder3.nodes, solidColor5);
+                        ImageVector.Builder.addPath(builder3, pathBuilder3.nodes, solidColor5);
                         settings = builder3.build();
                         androidx.compose.material.icons.outlined.SettingsKt._settings = settings;
                     }
@@ -427,8 +426,8 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                     if (arrowForward == null) {
                         // This is the only builder here passing true as the eighth argument, in
                         // line with its AutoMirrored name; all the others pass false.
-                        ImageVectorBuilder builder4 = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultTint4 = VectorDefaults.DefaultTint;
+                        ImageVector.Builder builder4 = new ImageVector.Builder("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType4 = VectorKt.DefaultFillType;
                         SolidColor solidColor6 = new SolidColor(Colors.Black);
                         PathBuilder pathBuilder4 = new PathBuilder(1);
                         // The shaft runs from x 4 to 16.17 between y 11 and 13, and the head's tip
@@ -443,7 +442,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                         pathBuilder4.lineTo(12.0f, 20.0f);
                         pathBuilder4.lineToRelative(8.0f, -8.0f);
                         pathBuilder4.close();
-                        ImageVectorBuilder.addPath(builder4, pathBuilder4.nodes, solidColor6);
+                        ImageVector.Builder.addPath(builder4, pathBuilder4.nodes, solidColor6);
                         arrowForward = builder4.build();
                         androidx.compose.material.icons.automirrored.filled.ArrowForwardKt._arrowForward = arrowForward;
                     }
@@ -458,8 +457,8 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 } else {
                     ImageVector arrowBack = androidx.compose.material.icons.filled.ArrowBackKt._arrowBack;
                     if (arrowBack == null) {
-                        ImageVectorBuilder builder5 = new ImageVectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint5 = VectorDefaults.DefaultTint;
+                        ImageVector.Builder builder5 = new ImageVector.Builder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType5 = VectorKt.DefaultFillType;
                         SolidColor solidColor7 = new SolidColor(Colors.Black);
                         PathBuilder pathBuilder5 = new PathBuilder(1);
                         // This mirrors the forward arrow: the tip is at (4, 12) and the shaft runs
@@ -475,7 +474,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                         pathBuilder5.horizontalLineTo(20.0f);
                         pathBuilder5.verticalLineToRelative(-2.0f);
                         pathBuilder5.close();
-                        ImageVectorBuilder.addPath(builder5, pathBuilder5.nodes, solidColor7);
+                        ImageVector.Builder.addPath(builder5, pathBuilder5.nodes, solidColor7);
                         arrowBack = builder5.build();
                         androidx.compose.material.icons.filled.ArrowBackKt._arrowBack = arrowBack;
                     }

@@ -2,7 +2,6 @@
 package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
 
 public final class SettingsKt {
     private static ImageVector _settings;
@@ -13,7 +12,7 @@ public final class SettingsKt {
     /** Icons.Filled.Settings: built once and kept. Its path data lives in the icon library, so it is named but empty here. */
     public static ImageVector getSettings() {
         if (_settings == null) {
-            _settings = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+            _settings = new ImageVector.Builder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return _settings;
     }
