@@ -25,7 +25,7 @@ public final class ModifierChains {
     }
 
     /** modifier.height(dp). */
-    public static ui.Modifier height(ModifierChain modifier, float height) {
-        return ui.Modifier.of(androidx.compose.foundation.layout.SizeKt.height(modifier, height));
+    public static androidx.compose.ui.Modifier height(ModifierChain modifier, float height) {
+        return androidx.compose.foundation.layout.SizeKt.height(modifier, height);
     }
 }

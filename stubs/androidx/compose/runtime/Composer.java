@@ -65,7 +65,7 @@ public class Composer {
         ArrayList<Group> children = new ArrayList<>();
         androidx.compose.ui.node.UiNode node;
         RecomposeScopeImpl scope;
-        runtime.CompositionLocalMap locals;
+        CompositionLocalMap locals;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -81,7 +81,7 @@ public class Composer {
         final boolean inserting;
         final long hash;
         androidx.compose.ui.node.UiNode parentNode;
-        runtime.CompositionLocalMap locals;
+        CompositionLocalMap locals;
 
         Frame(Group group, ArrayList<Group> old, boolean inserting, long hash) {
             this.group = group;
@@ -144,7 +144,7 @@ public class Composer {
             Group newRoot = new Group(0, null);
             Frame frame = new Frame(newRoot, rootGroup.children, false, 0);
             frame.parentNode = root;
-            frame.locals = new runtime.CompositionLocalMap(null, rootLocals);
+            frame.locals = new CompositionLocalMap(null, rootLocals);
             stack.add(frame);
             sync();
             content.invoke(this, 1);
@@ -495,7 +495,7 @@ public class Composer {
     }
 
     /** currentCompositionLocalMap. */
-    public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return top().locals;
     }
 
@@ -507,7 +507,7 @@ public class Composer {
         Map<Object, Object> map = new HashMap<>();
         for (int i = 0; i < locals.length; i++) map.put(locals[i], values[i]);
         Frame f = startGroup(201, null, false);
-        f.locals = new runtime.CompositionLocalMap(f.locals, map);
+        f.locals = new CompositionLocalMap(f.locals, map);
     }
 
     public void endProviders() {

@@ -15,9 +15,8 @@ import node.Setters;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeHelpers;
-import runtime.CompositionLocalMap;
-import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -235,13 +234,13 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                     // The empty chain is read once and used for both the box height and the ad, so
                     // both see the same chain.
                     ModifierChain current = ModifierChains.empty;
-                    Modifier modifier = layout.Layouts.padding(ModifierChains.height(current, 58), 8, 4);
-                    MeasurePolicy boxMc = layout.Boxes.box(Alignments.center, false);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierChains.height(current, 58), 8, 4);
+                    MeasurePolicy boxMc = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
                     // Long.hashCode folds the 64-bit key into an int as the high half XOR the low
                     // half. A key of 0x100000002 becomes 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ui.Layouts.layout(composer, modifier);
+                    Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     // getClass() only forces a NullPointerException when dispatcher is null; its
                     // result is discarded.
                     node.Ui.dispatcher.getClass();
@@ -264,7 +263,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                     RuntimeHelpers.applyInit(composer, Setters.applyInit);
                     RuntimeHelpers.set(composer, Setters.setModifier, modifier2);
                     // The ad is the only child emitted inside this node, so the box policy built
-                    // with Alignments.center lays it out.
+                    // with Alignment.Companion.Center lays it out.
                     AdHelper.INSTANCE.showNativeAd(current, composer, 6);
                     // Passing true closes the node opened by startReusableNode, and the two calls
                     // must stay paired.

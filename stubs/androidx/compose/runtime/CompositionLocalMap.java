@@ -1,5 +1,5 @@
-// Stand-in for Compose's CompositionLocalMap (readable name; implements androidx.compose.runtime.PersistentCompositionLocalMap).
-package runtime;
+// Stand-in for Compose's CompositionLocalMap (implements androidx.compose.runtime.PersistentCompositionLocalMap).
+package androidx.compose.runtime;
 
 import java.util.Map;
 
