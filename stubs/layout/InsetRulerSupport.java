@@ -4,6 +4,9 @@ package layout;
 import android.graphics.Insets;
 
 import androidx.collection.ScatterSet;
+import androidx.compose.ui.layout.RectRulers;
+import androidx.compose.ui.layout.WindowInsetsRulers;
+import androidx.compose.ui.layout.WindowInsetsRulersImpl;
 
 import java.util.Arrays;
 
@@ -11,15 +14,15 @@ import node.RulerPlacement;
 
 public final class InsetRulerSupport {
     /** The window insets types (android.view.WindowInsets.Type). */
-    public static final InsetKind[] KINDS = {
-            new InsetRulers("statusBars"),
-            new InsetRulers("navigationBars"),
-            new InsetRulers("captionBar"),
-            new InsetRulers("ime"),
-            new InsetRulers("systemGestures"),
-            new InsetRulers("mandatorySystemGestures"),
-            new InsetRulers("tappableElement"),
-            new InsetRulers("displayCutout"),
+    public static final WindowInsetsRulers[] KINDS = {
+            new WindowInsetsRulersImpl("statusBars"),
+            new WindowInsetsRulersImpl("navigationBars"),
+            new WindowInsetsRulersImpl("captionBar"),
+            new WindowInsetsRulersImpl("ime"),
+            new WindowInsetsRulersImpl("systemGestures"),
+            new WindowInsetsRulersImpl("mandatorySystemGestures"),
+            new WindowInsetsRulersImpl("tappableElement"),
+            new WindowInsetsRulersImpl("displayCutout"),
     };
     public static final ScatterSet KEYS = new ScatterSet();
 
@@ -31,7 +34,7 @@ public final class InsetRulerSupport {
     }
 
     /** Each side's ruler gets its inset distance from the matching edge of a width x height area. */
-    public static void provideRuler(RulerPlacement placement, CutoutRulers rulers, Insets insets, int width, int height) {
+    public static void provideRuler(RulerPlacement placement, RectRulers rulers, Insets insets, int width, int height) {
         placement.provide(rulers.leftRuler(), insets.left);
         placement.provide(rulers.topRuler(), insets.top);
         placement.provide(rulers.rightRuler(), width - insets.right);

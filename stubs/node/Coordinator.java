@@ -4,9 +4,9 @@ package node;
 import java.util.HashMap;
 import java.util.Map;
 
-import layout.AlignmentKey;
+import androidx.compose.ui.layout.AlignmentLine;
 
 public class Coordinator {
     public Coordinator wrappedBy;
-    public final Map<AlignmentKey, Integer> lines = new HashMap<>();
+    public final Map<AlignmentLine, Integer> lines = new HashMap<>();
 }

@@ -1,18 +1,18 @@
 // Stand-in for Compose UI's placement-scope coordinator: its coordinates and layout node.
 package node;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public class LayoutCoordinator {
-    public final Coordinates coordinates;
+    public final LayoutCoordinates coordinates;
     public final LayoutTreeNode ownerNode;
 
-    public LayoutCoordinator(Coordinates coordinates, LayoutTreeNode ownerNode) {
+    public LayoutCoordinator(LayoutCoordinates coordinates, LayoutTreeNode ownerNode) {
         this.coordinates = coordinates;
         this.ownerNode = ownerNode;
     }
 
-    public Coordinates getCoordinates() {
+    public LayoutCoordinates getCoordinates() {
         return coordinates;
     }
 

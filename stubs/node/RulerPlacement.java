@@ -4,7 +4,7 @@ package node;
 import java.util.HashMap;
 import java.util.Map;
 
-import layout.Ruler;
+import androidx.compose.ui.layout.Ruler;
 
 public class RulerPlacement {
     public boolean active;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.collection.ObjectList;
 import androidx.collection.ScatterMap;
 
-import layout.InsetKind;
+import androidx.compose.ui.layout.WindowInsetsRulers;
 import layout.InsetRulerSupport;
 import layout.InsetValues;
 
@@ -17,7 +17,7 @@ public class InsetsListener {
     public final SnapshotStateList i = new SnapshotStateList();
 
     public InsetsListener() {
-        for (InsetKind kind : InsetRulerSupport.KINDS) {
+        for (WindowInsetsRulers kind : InsetRulerSupport.KINDS) {
             f.put(kind, new InsetValues());
         }
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * One observable value. A read during a composition pass records the composer; a write of a
  * different value (equals) asks each such composer for a new pass.
  */
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, MutableLongState, runtime.IntValueState {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, MutableLongState, MutableIntState {
     private volatile Object value;
     private final Map<Composer, Boolean> readers = new WeakHashMap<>();
 
@@ -60,12 +60,12 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, MutableLong
 
     // int state
     @Override
-    public int getInt() {
+    public int getIntValue() {
         return ((Number) getValue()).intValue();
     }
 
     @Override
-    public void setInt(int v) {
+    public void setIntValue(int v) {
         setValue(v);
     }
 

@@ -32,9 +32,9 @@ import menu.SubMenuBuilder;
 import menuwidget.ActionMenuCallback;
 import menuwidget.MenuItemCallback;
 
-import layout.DepthSortedSet;
-import layout.LayoutNode;
-import layout.NodeOrder;
+import androidx.compose.ui.node.DepthSortedSet;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.DepthComparator;
 
 import data.DataProvider;
 
@@ -142,7 +142,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
                 this.delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
                 break;
             case 9:
-                this.delegate = new DepthSortedSet(NodeOrder.INSTANCE);
+                this.delegate = new DepthSortedSet(DepthComparator.INSTANCE);
                 break;
             case 29:
                 this.delegate = null;

@@ -41,7 +41,7 @@ import textfield.ComposeRunLambdaMetrics
 import textfield.ComposeRunLambdaModel
 import textfield.ComposeRunLambdaPayload
 import textfield.ComposeRunLambdaStore
-import ui.OffsetMapping
+import androidx.compose.ui.text.input.OffsetMapping
 import ui.RecomposerObserver
 
 internal suspend fun Recomposer.composeRunCaseZero(parentFrameClock: MonotonicFrameClock, broadcastFrameClock: BroadcastFrameClock, scope: CoroutineScope): Unit {
@@ -178,7 +178,7 @@ internal suspend fun composeRunCaseTwo(owner: ComposeRunLambdaOwner, view: Compo
         
         val listener = offsetMapping
         // The selection end is mapped into the transformed text, which the layout measures.
-        val index = listener.map(TextRange.end(view.selection))
+        val index = listener.originalToTransformed(TextRange.end(view.selection))
         // Index inside the text uses its own rect; at or past the end it uses the previous
         // character, e.g. text length 5 and index 5 uses cursorRect(4).
         val rect = if (index < model.layoutInput.annotated.text.length)

@@ -30,7 +30,7 @@ import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.text.style.TextMotion
-import layout.Coordinates
+import androidx.compose.ui.layout.LayoutCoordinates
 import breaks.TextBoundaries
 import editing.EditingBuffer
 import effects.EffectHolder
@@ -320,7 +320,7 @@ class TypeDecoder(
             "$key : $entryValue"
         }
         25 -> {
-            value as Coordinates?
+            value as LayoutCoordinates?
             Unit
         }
         26 -> {

@@ -22,7 +22,7 @@ import pointer.PointerEventData;
 
 import kotlin.ranges.IntRange;
 
-import runtime.IntValueState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import shared.SharedDelegate;
@@ -35,15 +35,15 @@ public final class LazyItemTracker {
     public boolean inProgress;
 
     /**
-     * Reads nodeHost as an IntValueState. computeVisibility casts the same field to
+     * Reads nodeHost as a MutableIntState. computeVisibility casts the same field to
      * LayoutTreeNode, so the object must satisfy both casts.
      */
     public int getFirstVisibleIndex() {
-        return ((IntValueState) this.nodeHost).getInt();
+        return ((MutableIntState) this.nodeHost).getIntValue();
     }
 
     public int getLastVisibleIndex() {
-        return ((IntValueState) this.listState).getInt();
+        return ((MutableIntState) this.listState).getIntValue();
     }
 
     /**
@@ -115,7 +115,7 @@ public final class LazyItemTracker {
         if (index < 0f) {
             InlineClassHelperKt.throwIllegalArgumentException("Index should be non-negative (" + index + ")");
         }
-        ((IntValueState) this.nodeHost).setInt(index);
+        ((MutableIntState) this.nodeHost).setIntValue(index);
         NearestRangeState nearest = (NearestRangeState) hitTester;
         // The range is rebuilt only when the first index changes; offset-only updates keep it.
         if (index != nearest.lastFirstIndex) {
@@ -127,7 +127,7 @@ public final class LazyItemTracker {
                 ((MutableState) nearest.rangeState).setValue(range);
             }
         }
-        ((IntValueState) this.listState).setInt(offset);
+        ((MutableIntState) this.listState).setIntValue(offset);
     }
 
 }

@@ -57,12 +57,12 @@ import java.util.Set;
 import java.util.concurrent.Future;
 
 import kotlin.jvm.internal.Intrinsics;
-import layout.AlignmentKey;
-import layout.Coordinates;
-import layout.CutoutRulers;
-import layout.InsetKind;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.RectRulers;
+import androidx.compose.ui.layout.WindowInsetsRulers;
 import layout.InsetRulerSupport;
-import layout.InsetRulers;
+import androidx.compose.ui.layout.WindowInsetsRulersImpl;
 import layout.InsetValues;
 
 import lazylayout.FloatSource;
@@ -99,9 +99,9 @@ import pointer.TouchHandler;
 import pointer.TouchInteropFilter;
 
 
-import runtime.DerivedState;
-import runtime.DisposableScope;
-import runtime.ReadableState;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import runtime.SuspendBlock;
 
@@ -222,7 +222,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                         Iterator iter = types.iterator();
                         while (iter.hasNext()) {
                             Map.Entry set = (Map.Entry) iter.next();
-                            AlignmentKey element = (AlignmentKey) set.getKey();
+                            AlignmentLine element = (AlignmentLine) set.getKey();
                             Number value = (Number) set.getValue();
                             {
                                 AlignmentTracker.addLine(manager, element, value.intValue(), scope.getInnerCoordinator());
@@ -242,7 +242,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                         {
                             Iterator iter = keys.iterator();
                             while (iter.hasNext()) {
-                                AlignmentKey element = (AlignmentKey) iter.next();
+                                AlignmentLine element = (AlignmentLine) iter.next();
                                 {
                                     AlignmentTracker.addLine(manager, element, manager.positionOf(current, element), current);
                                 }
@@ -301,7 +301,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                     ScatterSet keys = InsetRulerSupport.KEYS;
                     placement.active = true;
                     LayoutCoordinator layoutCoordinator = placement.coordinator;
-                    Coordinates coords = layoutCoordinator.getCoordinates();
+                    LayoutCoordinates coords = layoutCoordinator.getCoordinates();
                     // Root position and size are captured only while lastPosition still equals
                     // this marker value. Later passes keep the first capture.
                     if (PackedOffsets.equal(placement.lastPosition, 9223372034707292159L)) {
@@ -318,11 +318,11 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                     // For example, (100 << 32) | 50 gives width 100 and height 50.
                     int width = (int)(size >> 32);
                     int height = (int)(size & 4294967295L);
-                    for (InsetKind param : InsetRulerSupport.KINDS) {
+                    for (WindowInsetsRulers param : InsetRulerSupport.KINDS) {
                         Object value = animations.get(param);
                         Intrinsics.checkNotNull(value);
                         InsetValues insets = (InsetValues) value;
-                        InsetRulers rulers = (InsetRulers) param;
+                        WindowInsetsRulersImpl rulers = (WindowInsetsRulersImpl) param;
                         InsetRulerSupport.provideRuler(placement, rulers.currentRuler, insets.currentInsets, width, height);
                         // Current and maximum rulers are always provided. Source and target rulers
                         // are added only while that inset kind is animating.
@@ -342,8 +342,8 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                         // receivers and recProviders are read by the same index, so recProviders
                         // must hold at least as many entries as receivers.
                         for (int i = 0; i < count; i++) {
-                            ReadableState state = (DerivedState) values[i];
-                            CutoutRulers bound = (CutoutRulers) recProviders.get(i);
+                            State state = (DerivedState) values[i];
+                            RectRulers bound = (RectRulers) recProviders.get(i);
                             Rect rect = (Rect) state.getValue();
                             placement.provide(bound.leftRuler(), rect.left);
                             placement.provide(bound.topRuler(), rect.top);
@@ -361,7 +361,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 return AccessibilityText.describe(semanticNode, (Resources) target);
             }
             case 13: {
-                DisposableScope disposableScope = (DisposableScope) arg;
+                DisposableEffectScope disposableScope = (DisposableEffectScope) arg;
                 ViewTracker tracker = (ViewTracker) target;
                 return new ReleaseEffect(tracker, 8);
             }

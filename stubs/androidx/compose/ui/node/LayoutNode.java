@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's LayoutNode as DepthSortedSet keeps it: its depth and owner (attached when it has one).
-package layout;
+package androidx.compose.ui.node;
 
 public class LayoutNode {
     public int depth;

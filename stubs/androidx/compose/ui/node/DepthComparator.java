@@ -1,12 +1,12 @@
 // Stand-in for Compose UI's DepthComparator: shallower nodes first, then by identity.
-package layout;
+package androidx.compose.ui.node;
 
 import java.util.Comparator;
 
-public final class NodeOrder implements Comparator<LayoutNode> {
-    public static final NodeOrder INSTANCE = new NodeOrder();
+public final class DepthComparator implements Comparator<LayoutNode> {
+    public static final DepthComparator INSTANCE = new DepthComparator();
 
-    private NodeOrder() {
+    private DepthComparator() {
     }
 
     @Override

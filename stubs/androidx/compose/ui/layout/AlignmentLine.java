@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AlignmentLine (a key, compared by identity).
-package layout;
+package androidx.compose.ui.layout;
 
-public class AlignmentKey {
+public class AlignmentLine {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's RectRulers: one ruler per side.
-package layout;
+package androidx.compose.ui.layout;
 
-public class CutoutRulers {
+public class RectRulers {
     private final Ruler left = new Ruler();
     private final Ruler top = new Ruler();
     private final Ruler right = new Ruler();

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's WindowInsetsRulers (one kind of window insets).
-package layout;
+package androidx.compose.ui.layout;
 
-public interface InsetKind {
+public interface WindowInsetsRulers {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's derivedStateOf state: its value is computed from the calculation on each read.
-package runtime;
+package androidx.compose.runtime;
 
-public class DerivedState implements androidx.compose.runtime.State {
+public class DerivedState implements State {
     private final Object calculation;
 
     public DerivedState(Object calculation) {

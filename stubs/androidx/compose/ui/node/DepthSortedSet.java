@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's DepthSortedSet: layout nodes ordered by the given comparator.
-package layout;
+package androidx.compose.ui.node;
 
 import java.util.Comparator;
 import java.util.TreeSet;

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's OffsetMapping (original text offset to transformed offset).
-package ui;
+package androidx.compose.ui.text.input;
 
 public interface OffsetMapping {
-    int map(int offset);
+    int originalToTransformed(int offset);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Ruler (a key a placement provides a value for).
-package layout;
+package androidx.compose.ui.layout;
 
 public class Ruler {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutCoordinates.
-package layout;
+package androidx.compose.ui.layout;
 
-public interface Coordinates {
+public interface LayoutCoordinates {
     /** Packed Offset in this layout to packed Offset in the root. */
     long localToRoot(long relativeToLocal);
 

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectScope.
+package androidx.compose.runtime;
+
+public class DisposableEffectScope {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+}
