@@ -5,8 +5,6 @@ import graphics.Colors;
 import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
-import layout.ModifierChain;
-import layout.ModifierChains;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -233,8 +231,8 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                 } else {
                     // The empty chain is read once and used for both the box height and the ad, so
                     // both see the same chain.
-                    ModifierChain current = ModifierChains.empty;
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierChains.height(current, 58), 8, 4);
+                    Modifier.Companion current = Modifier.Companion.INSTANCE;
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(current, 58), 8, 4);
                     MeasurePolicy boxMc = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
                     // Long.hashCode folds the 64-bit key into an int as the high half XOR the low
                     // half. A key of 0x100000002 becomes 1 ^ 2 = 3.
