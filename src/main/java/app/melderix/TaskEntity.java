@@ -47,14 +47,14 @@ public final class TaskEntity {
 
     @Override
     public final int hashCode() {
-        int iF = DataClassHelpers.hashLong(DataClassHelpers.hashString(this.id.hashCode() * 31, 31, this.title), 31, this.createdAt);
-        Long l = this.dueAt;
+        int createdHash = DataClassHelpers.hashLong(DataClassHelpers.hashString(this.id.hashCode() * 31, 31, this.title), 31, this.createdAt);
+        Long due = this.dueAt;
         // A null timestamp adds 0 before the next multiply by 31.
-        int iHashCode = (iF + (l == null ? 0 : l.hashCode())) * 31;
-        Long l2 = this.completedAt;
-        int iHashCode2 = (iHashCode + (l2 == null ? 0 : l2.hashCode())) * 31;
-        Long l3 = this.snoozedUntil;
-        return this.priority.hashCode() + ((iHashCode2 + (l3 != null ? l3.hashCode() : 0)) * 31);
+        int dueHash = (createdHash + (due == null ? 0 : due.hashCode())) * 31;
+        Long completed = this.completedAt;
+        int completedHash = (dueHash + (completed == null ? 0 : completed.hashCode())) * 31;
+        Long snoozed = this.snoozedUntil;
+        return this.priority.hashCode() + ((completedHash + (snoozed != null ? snoozed.hashCode() : 0)) * 31);
     }
 
     @Override
