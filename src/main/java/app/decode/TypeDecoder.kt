@@ -82,7 +82,7 @@ class TypeDecoder(
                 // A false or null entry decodes to null, and the following !! then throws. Every
                 // saved entry must therefore be a real locale.
                 val locale = if (item == false || item == null) null
-                    else (SaversKt.localeSaver.c as (Any?) -> Any?)(item) as Locale?
+                    else SaversKt.localeSaver.restore(item) as Locale?
                 locales.add(locale!!)
             }
             LocaleList(locales)
@@ -107,7 +107,7 @@ class TypeDecoder(
             val tag = (list[0] as String?)!!
             val rawStyles = list[1]
             val styles = if (rawStyles != false && rawStyles != null)
-                (SaversKt.linkStylesSaver.c as (Any?) -> Any?)(rawStyles) as TextLinkStyles? else null
+                SaversKt.linkStylesSaver.restore(rawStyles) as TextLinkStyles? else null
             LinkAnnotation.Clickable(tag, styles)
         }
         4 -> {
@@ -140,37 +140,37 @@ class TypeDecoder(
                 0 -> {
                     val raw = list[1]
                     val item = if (raw != false && raw != null)
-                        (SaversKt.paragraphSaver.c as (Any?) -> Any?)(raw) as ParagraphStyle? else null
+                        SaversKt.paragraphSaver.restore(raw) as ParagraphStyle? else null
                     AnnotatedString.Range(item!!, start, end, tag)
                 }
                 1 -> {
                     val raw = list[1]
                     val item = if (raw != false && raw != null)
-                        (SaversKt.spanSaver.c as (Any?) -> Any?)(raw) as SpanStyle? else null
+                        SaversKt.spanSaver.restore(raw) as SpanStyle? else null
                     AnnotatedString.Range(item!!, start, end, tag)
                 }
                 2 -> {
                     val raw = list[1]
                     val item = if (raw != false && raw != null)
-                        (SaversKt.verbatimSaver.c as (Any?) -> Any?)(raw) as VerbatimTtsAnnotation? else null
+                        SaversKt.verbatimSaver.restore(raw) as VerbatimTtsAnnotation? else null
                     AnnotatedString.Range(item!!, start, end, tag)
                 }
                 3 -> {
                     val raw = list[1]
                     val item = if (raw != false && raw != null)
-                        (SaversKt.urlAnnotationSaver.c as (Any?) -> Any?)(raw) as UrlAnnotation? else null
+                        SaversKt.urlAnnotationSaver.restore(raw) as UrlAnnotation? else null
                     AnnotatedString.Range(item!!, start, end, tag)
                 }
                 4 -> {
                     val raw = list[1]
                     val item = if (raw != false && raw != null)
-                        (SaversKt.urlLinkSaver.c as (Any?) -> Any?)(raw) as LinkAnnotation.Url? else null
+                        SaversKt.urlLinkSaver.restore(raw) as LinkAnnotation.Url? else null
                     AnnotatedString.Range(item!!, start, end, tag)
                 }
                 5 -> {
                     val raw = list[1]
                     val item = if (raw != false && raw != null)
-                        (SaversKt.clickableSaver.c as (Any?) -> Any?)(raw) as LinkAnnotation.Clickable? else null
+                        SaversKt.clickableSaver.restore(raw) as LinkAnnotation.Clickable? else null
                     AnnotatedString.Range(item!!, start, end, tag)
                 }
                 6 -> {
@@ -190,22 +190,22 @@ class TypeDecoder(
             val lineHeight = list[2]?.let { SaversKt.unitSaver.restore(it) as PackedUnit? }!!.value
             val rawIndent = list[3]
             val indent = if (rawIndent == false || rawIndent == null) null
-                else (SaversKt.indentSaver.c as (Any?) -> Any?)(rawIndent) as TextIndent?
+                else SaversKt.indentSaver.restore(rawIndent) as TextIndent?
             val rawPlatform = list[4]
             val platformStyle = if (rawPlatform == false || rawPlatform == null) null
-                else (Savers_androidKt.platformParagraphSaver.c as (Any?) -> Any?)(rawPlatform) as PlatformParagraphStyle?
+                else Savers_androidKt.platformParagraphSaver.restore(rawPlatform) as PlatformParagraphStyle?
             val rawLineHeightStyle = list[5]
             val lineHeightStyle = if (rawLineHeightStyle == false || rawLineHeightStyle == null) null
-                else (SaversKt.lineHeightSaver.c as (Any?) -> Any?)(rawLineHeightStyle) as LineHeightStyle?
+                else SaversKt.lineHeightSaver.restore(rawLineHeightStyle) as LineHeightStyle?
             val rawLineBreak = list[6]
             // Unlike indent and the other optional styles, the line-break mode is required; false
             // or null throws.
             val lineBreak = (if (rawLineBreak == false || rawLineBreak == null) null
-                else (Savers_androidKt.lineBreakSaver.c as (Any?) -> Any?)(rawLineBreak) as LineBreak?)!!.value
+                else Savers_androidKt.lineBreakSaver.restore(rawLineBreak) as LineBreak?)!!.value
             val hyphens = list[7]?.let { SaversKt.hyphensSaver.restore(it) as Hyphens? }!!.value
             val rawMotion = list[8]
             val textMotion = if (rawMotion != false && rawMotion != null)
-                (Savers_androidKt.motionSaver.c as (Any?) -> Any?)(rawMotion) as TextMotion? else null
+                Savers_androidKt.motionSaver.restore(rawMotion) as TextMotion? else null
             ParagraphStyle(textAlign, textDirection, lineHeight, indent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion)
         }
         12 -> {
@@ -222,24 +222,24 @@ class TypeDecoder(
             val fontSize = list[1]?.let { unitRestore(it) as PackedUnit? }!!.value
             val rawWeight = list[2]
             val fontWeight = if (rawWeight == false || rawWeight == null) null
-                else (SaversKt.weightSaver.c as (Any?) -> Any?)(rawWeight) as FontWeight?
+                else SaversKt.weightSaver.restore(rawWeight) as FontWeight?
             val rawSlant = list[3]
             val fontStyle = if (rawSlant == false || rawSlant == null) null
-                else (SaversKt.fontStyleSaver.c as (Any?) -> Any?)(rawSlant) as FontStyle?
+                else SaversKt.fontStyleSaver.restore(rawSlant) as FontStyle?
             val rawSynthesis = list[4]
             val fontSynthesis = if (rawSynthesis == false || rawSynthesis == null) null
-                else (SaversKt.synthesisSaver.c as (Any?) -> Any?)(rawSynthesis) as FontSynthesis?
+                else SaversKt.synthesisSaver.restore(rawSynthesis) as FontSynthesis?
             val fontFeatureSettings = list[6] as String?
             val letterSpacing = list[7]?.let { unitRestore(it) as PackedUnit? }!!.value
             val rawShift = list[8]
             val baselineShift = if (rawShift == false || rawShift == null) null
-                else (SaversKt.baselineSaver.c as (Any?) -> Any?)(rawShift) as BaselineShift?
+                else SaversKt.baselineSaver.restore(rawShift) as BaselineShift?
             val rawTransform = list[9]
             val geometricTransform = if (rawTransform == false || rawTransform == null) null
-                else (SaversKt.transformSaver.c as (Any?) -> Any?)(rawTransform) as TextGeometricTransform?
+                else SaversKt.transformSaver.restore(rawTransform) as TextGeometricTransform?
             val rawLocales = list[10]
             val localeList = if (rawLocales == false || rawLocales == null) null
-                else (SaversKt.localeListSaver.c as (Any?) -> Any?)(rawLocales) as LocaleList?
+                else SaversKt.localeListSaver.restore(rawLocales) as LocaleList?
             val rawBackground = list[11]
             val background = (if (rawBackground != null) {
                 if (rawBackground == false) PackedColor(PackedColor.unspecified)
@@ -247,10 +247,10 @@ class TypeDecoder(
             } else null)!!.value
             val rawDecoration = list[12]
             val decoration = if (rawDecoration == false || rawDecoration == null) null
-                else (SaversKt.decorationSaver.c as (Any?) -> Any?)(rawDecoration) as TextDecoration?
+                else SaversKt.decorationSaver.restore(rawDecoration) as TextDecoration?
             val rawShadow = list[13]
             val shadow = if (rawShadow != false && rawShadow != null)
-                (SaversKt.shadowSaver.c as (Any?) -> Any?)(rawShadow) as Shadow? else null
+                SaversKt.shadowSaver.restore(rawShadow) as Shadow? else null
             // Entry 5 is not restored; that parameter keeps its default.
             SpanStyle(
                 color, fontSize, fontWeight, fontStyle, fontSynthesis,
@@ -271,7 +271,7 @@ class TypeDecoder(
             val includePadding = (list[0] as Boolean?)!!
             val rawMatch = list[1]
             val emojiMatch = (if (rawMatch != false && rawMatch != null)
-                (Savers_androidKt.emojiSupportMatchSaver.c as (Any?) -> Any?)(rawMatch) as EmojiSupportMatch? else null)!!.value
+                Savers_androidKt.emojiSupportMatchSaver.restore(rawMatch) as EmojiSupportMatch? else null)!!.value
             PlatformParagraphStyle(emojiMatch, includePadding)
         }
         14 -> EmojiSupportMatch(value as Int)
@@ -280,7 +280,7 @@ class TypeDecoder(
             val list = value as List<Any?>
             val rawLinearity = list[0]
             val linearity = (if (rawLinearity == false || rawLinearity == null) null
-                else (Savers_androidKt.linearitySaver.c as (Any?) -> Any?)(rawLinearity) as TextMotion.Linearity?)!!.value
+                else Savers_androidKt.linearitySaver.restore(rawLinearity) as TextMotion.Linearity?)!!.value
             val subpixel = (list[1] as Boolean?)!!
             TextMotion(linearity, subpixel)
         }

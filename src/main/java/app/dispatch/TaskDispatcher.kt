@@ -40,8 +40,8 @@ import nodes.NodeOwner
 import observe.ChangeNotifier
 import observe.ObservedScope
 import app.melderix.TaskRepository
-import saveable.SaveableController
-import saveable.SaveableEntry
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableHolder
 import savedstate.StateRegistryOwner
 import savedstate.StateRestorer
 import scroll.ScrollController
@@ -143,14 +143,14 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
                 (target as Runnable).run()
             }
             10 -> {
-                val entry = target as SaveableEntry
+                val entry = target as SaveableHolder
                 val saver = entry.saver
                 // A null value throws instead of reaching the saver.
                 val value = entry.value ?: throw IllegalArgumentException("Value should be initialized")
                 saver.save(entry, value)
             }
             11 -> {
-                with(target as SaveableController) {
+                with(target as DisposableSaveableStateRegistry) {
                     // Yields null when there is no registry or nothing was written to the bundle.
                     registry?.let { cb ->
                         val bundle = BundleBuilder.of()

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.style.TextIndent;
 import app.decode.TypeDecoder;
 import androidx.compose.ui.graphics.Shadow;
 import java.util.List;
-import saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 import unit.PackedUnit;
 
 public final class SaversKt {

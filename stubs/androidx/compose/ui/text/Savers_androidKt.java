@@ -3,7 +3,7 @@ package androidx.compose.ui.text;
 
 import app.decode.TypeDecoder;
 
-import saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class Savers_androidKt {
     private Savers_androidKt() {

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's Saver (save into a saveable value; restore from it).
-package saveable;
+package androidx.compose.runtime.saveable;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -7,13 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class Saver {
     private final Function2<Object, Object, Object> saveFunction;
     public final Function1<Object, Object> restore;
-    /** The restore function under the name the decoders read. */
-    public final Object c;
 
     public Saver(Function2<Object, Object, Object> saveFunction, Function1<Object, Object> restore) {
         this.saveFunction = saveFunction;
         this.restore = restore;
-        this.c = restore;
     }
 
     /** A saver whose save side is not used in this program. */
