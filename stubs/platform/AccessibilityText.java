@@ -5,16 +5,16 @@ import android.content.res.Resources;
 
 import java.util.List;
 
-import semantics.SemanticKeys;
-import semantics.SemanticNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 public final class AccessibilityText {
     private AccessibilityText() {
     }
 
     /** Null when the node has no content description. */
-    public static String describe(SemanticNode node, Resources resources) {
-        Object description = node.config.get(SemanticKeys.DESCRIPTION);
+    public static String describe(SemanticsNode node, Resources resources) {
+        Object description = node.config.get(SemanticsProperties.DESCRIPTION);
         if (description instanceof List) {
             StringBuilder text = new StringBuilder();
             for (Object part : (List<?>) description) {

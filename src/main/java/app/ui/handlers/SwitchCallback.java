@@ -105,11 +105,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import runtime.SuspendBlock;
 
-import semantics.PropertyReceiver;
-import semantics.RoleHolder;
-import semantics.SemanticKeys;
-import semantics.SemanticNode;
-import semantics.SemanticProps;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.RoleHolder;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import sessions.SessionController;
 import sessions.SessionFailure;
@@ -355,10 +355,10 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 return Unit.INSTANCE;
             }
             case 11:
-                return ((IntSet) target).contains(((SemanticNode) arg).id);
+                return ((IntSet) target).contains(((SemanticsNode) arg).id);
             case 12: {
-                SemanticNode semanticNode = (SemanticNode) arg;
-                return AccessibilityText.describe(semanticNode, (Resources) target);
+                SemanticsNode semanticsNode = (SemanticsNode) arg;
+                return AccessibilityText.describe(semanticsNode, (Resources) target);
             }
             case 13: {
                 DisposableEffectScope disposableScope = (DisposableEffectScope) arg;
@@ -524,12 +524,12 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
             }
 
             case 23:
-                SemanticProps.applyRole((PropertyReceiver) arg, ((RoleHolder) target).role);
+                SemanticsPropertiesKt.setRole((SemanticsPropertyReceiver) arg, ((RoleHolder) target).role);
                 return Unit.INSTANCE;
             case 24: {
-                PropertyReceiver receiver = (PropertyReceiver) arg;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 String desc = (String) target;
-                receiver.set(SemanticKeys.DESCRIPTION, CollectionsKt.listOf(desc));
+                receiver.set(SemanticsProperties.DESCRIPTION, CollectionsKt.listOf(desc));
                 return Unit.INSTANCE;
             }
             default: {

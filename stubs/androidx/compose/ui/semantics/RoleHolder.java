@@ -1,5 +1,5 @@
 // Stand-in for a Compose semantics role holder (Role is an int value class).
-package semantics;
+package androidx.compose.ui.semantics;
 
 public class RoleHolder {
     public final int role;

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's SemanticsProperties keys (by their names).
-package semantics;
+package androidx.compose.ui.semantics;
 
-public final class SemanticKeys {
+public final class SemanticsProperties {
     public static final String DESCRIPTION = "ContentDescription";
     public static final String ROLE = "Role";
 
-    private SemanticKeys() {
+    private SemanticsProperties() {
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's SemanticsPropertyReceiver.
-package semantics;
+package androidx.compose.ui.semantics;
 
-public interface PropertyReceiver {
+public interface SemanticsPropertyReceiver {
     void set(Object key, Object value);
 }
