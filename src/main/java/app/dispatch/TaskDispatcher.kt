@@ -42,8 +42,8 @@ import observe.ObservedScope
 import app.melderix.TaskRepository
 import androidx.compose.ui.platform.DisposableSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableHolder
-import savedstate.StateRegistryOwner
-import savedstate.StateRestorer
+import androidx.savedstate.StateRegistryOwner
+import androidx.savedstate.StateRestorer
 import scroll.ScrollController
 import scroll.ScrollOffset
 import scrolling.ScrollSource

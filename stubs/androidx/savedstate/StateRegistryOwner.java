@@ -1,5 +1,5 @@
 // Stand-in for androidx.savedstate's SavedStateRegistryOwner (a lifecycle owner with saved state).
-package savedstate;
+package androidx.savedstate;
 
 import androidx.lifecycle.LifecycleOwner;
 

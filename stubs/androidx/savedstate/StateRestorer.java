@@ -1,5 +1,5 @@
 // Stand-in for androidx.savedstate's Recreator (waits for ON_CREATE once, then detaches).
-package savedstate;
+package androidx.savedstate;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
