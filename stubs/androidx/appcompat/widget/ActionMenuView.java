@@ -1,11 +1,11 @@
-// Stand-in for AppCompat's ActionMenuView (real appcompat is not on the class path): its click listener A and its menu-builder callback v.
+// Stand-in for AppCompat's ActionMenuView (real appcompat is not on the class path): its menu item click listener and its menu-builder callback.
 package androidx.appcompat.widget;
 
-import appbar.ToolbarMenuCallback;
+import androidx.appcompat.app.ToolbarMenuCallback;
 
 public class ActionMenuView {
     /** The item click listener (a TaggedDelegate over the Toolbar). */
-    public Object A;
+    public Object mOnMenuItemClickListener;
     /** The menu-builder callback. */
-    public ToolbarMenuCallback v;
+    public ToolbarMenuCallback mMenuBuilderCallback;
 }

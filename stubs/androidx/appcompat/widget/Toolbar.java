@@ -1,7 +1,7 @@
-// Stand-in for AppCompat's Toolbar (real appcompat is not on the class path): its menu item click listener G.
+// Stand-in for AppCompat's Toolbar (real appcompat is not on the class path): its menu item click listener.
 package androidx.appcompat.widget;
 
 public class Toolbar {
     /** The menu item click listener (a ToolbarMenuCallback). */
-    public Object G;
+    public Object mOnMenuItemClickListener;
 }

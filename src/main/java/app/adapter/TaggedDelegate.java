@@ -14,23 +14,23 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 
 import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 
-import appbar.ToolbarMenuCallback;
+import androidx.appcompat.app.ToolbarMenuCallback;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import menu.MenuBuilder;
-import menu.MenuDispatchEntry;
-import menu.MenuDispatcher;
-import menu.MenuItemData;
-import menu.MenuListener;
-import menu.MenuPresenterCallback;
-import menu.SubMenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.CascadingMenuInfo;
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuListener;
+import androidx.appcompat.view.menu.MenuPresenterCallback;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
-import menuwidget.ActionMenuCallback;
-import menuwidget.MenuItemCallback;
+import androidx.appcompat.view.menu.ActionMenuCallback;
+import androidx.appcompat.widget.MenuItemHoverListener;
 
 import androidx.compose.ui.node.DepthSortedSet;
 import androidx.compose.ui.node.LayoutNode;
@@ -54,7 +54,7 @@ import androidx.compose.animation.core.FloatAnimationSpec;
 
 import kotlinx.coroutines.flow.Flow;
 
-import runnables.MenuRunnable;
+import androidx.appcompat.view.menu.MenuRunnable;
 
 import kotlin.coroutines.Continuation;
 
@@ -91,7 +91,7 @@ import placement.Interpolation;
  * to the one type it expects, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenterCallback, MenuListener, ActionMenuCallback, StateHolder, FloatDecayAnimationSpec, DataProvider, VectorizedAnimationSpec, ScrollDelegate {
+public class TaggedDelegate implements MenuItemHoverListener, Observer, MenuPresenterCallback, MenuListener, ActionMenuCallback, StateHolder, FloatDecayAnimationSpec, DataProvider, VectorizedAnimationSpec, ScrollDelegate {
     public final int kind;
     public Object delegate;
 
@@ -312,8 +312,8 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
     }
 
     @Override
-    public void cancelMenuAction(MenuBuilder menuBuilder, MenuItem item) {
-        ((MenuDispatcher) this.delegate).handler.removeCallbacksAndMessages(menuBuilder);
+    public void onItemHoverExit(MenuBuilder menuBuilder, MenuItem item) {
+        ((CascadingMenuPopup) this.delegate).mSubMenuHoverHandler.removeCallbacksAndMessages(menuBuilder);
     }
 
     /**
@@ -321,19 +321,19 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
      * at most one delayed action from here is waiting at a time.
      */
     @Override
-    public void postMenuAction(MenuBuilder menuBuilder, MenuItemData wrapper) {
-        MenuDispatcher dispatcher = (MenuDispatcher) this.delegate;
+    public void onItemHoverEnter(MenuBuilder menuBuilder, MenuItemImpl wrapper) {
+        CascadingMenuPopup dispatcher = (CascadingMenuPopup) this.delegate;
 
-        dispatcher.handler.removeCallbacksAndMessages(null);
+        dispatcher.mSubMenuHoverHandler.removeCallbacksAndMessages(null);
 
-        var menuDispatchEntries = dispatcher.entries;
+        var menuDispatchEntries = dispatcher.mShowingMenus;
 
         final int size = menuDispatchEntries.size();
 
         // find MenuBuilder index
         int index = -1;
         for (int i = 0; i < size; i++) {
-            if (menuBuilder == ((MenuDispatchEntry) menuDispatchEntries.get(i)).menu) {
+            if (menuBuilder == ((CascadingMenuInfo) menuDispatchEntries.get(i)).menu) {
                 index = i;
                 break;
             }
@@ -341,42 +341,42 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
 
         // A menu missing from the entries posts nothing, and the pending callbacks stay cleared.
         if (index == -1) return;
-        MenuDispatchEntry nextEntry = (index + 1 < menuDispatchEntries.size()) ? (MenuDispatchEntry) menuDispatchEntries.get(index + 1) : null;
+        CascadingMenuInfo nextEntry = (index + 1 < menuDispatchEntries.size()) ? (CascadingMenuInfo) menuDispatchEntries.get(index + 1) : null;
 
-        // Posting with menuBuilder as the token lets cancelMenuAction drop this action during its
+        // Posting with menuBuilder as the token lets onItemHoverExit drop this action during its
         // 200 ms delay; nextEntry is null when the menu is the last entry.
-        dispatcher.handler.postAtTime(new MenuRunnable(this, nextEntry, wrapper, menuBuilder), menuBuilder, SystemClock.uptimeMillis() + 200);
+        dispatcher.mSubMenuHoverHandler.postAtTime(new MenuRunnable(this, nextEntry, wrapper, menuBuilder), menuBuilder, SystemClock.uptimeMillis() + 200);
     }
 
     @Override
-    public boolean onMenuItemInvoked(MenuBuilder menuBuilder, MenuItem item) {
+    public boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem item) {
         final var menuView = ((ActionMenuView) this.delegate);
 
-        // Without A or its toolbar's G the item is not handled and false is returned.
-        return (menuView.A != null &&
-                ((Toolbar) (((TaggedDelegate) (menuView.A)).delegate)).G != null
+        // Without its click listener or the toolbar's click listener the item is not handled and false is returned.
+        return (menuView.mOnMenuItemClickListener != null &&
+                ((Toolbar) (((TaggedDelegate) (menuView.mOnMenuItemClickListener)).delegate)).mOnMenuItemClickListener != null
                 && ((ToolbarMenuCallback)
 
-                (((Toolbar) (((TaggedDelegate) (menuView.A)).delegate)).G)).host.presenter.listener.onMenuItemSelected(0, item));
+                (((Toolbar) (((TaggedDelegate) (menuView.mOnMenuItemClickListener)).delegate)).mOnMenuItemClickListener)).host.presenter.listener.onMenuItemSelected(0, item));
     }
 
     @Override
-    public void onMenuModeChange(MenuBuilder menuBuilder, boolean b) {
+    public void onCloseMenu(MenuBuilder menuBuilder, boolean b) {
         // A submenu closes its parent's presenter before the change is forwarded.
         if (menuBuilder instanceof SubMenuBuilder) {
-            ((SubMenuBuilder) menuBuilder).parent.getPresenter().close(false);
+            ((SubMenuBuilder) menuBuilder).mParentMenu.getPresenter().close(false);
         }
 
         final MenuPresenterCallback callback = ((androidx.appcompat.view.menu.BaseMenuPresenter) this.delegate).mCallback;
 
-        // Forward onMenuModeChange
+        // Forward onCloseMenu
         if (callback != null) {
-            callback.onMenuModeChange(menuBuilder, b);
+            callback.onCloseMenu(menuBuilder, b);
         }
     }
 
     @Override
-    public boolean isMenuClosable(MenuBuilder menuBuilder) {
+    public boolean onOpenSubMenu(MenuBuilder menuBuilder) {
         var delegateMenuPresenter = ((androidx.appcompat.view.menu.BaseMenuPresenter) this.delegate);
 
         // The presenter's own menu never counts as closable; otherwise the callback decides, and
@@ -388,7 +388,7 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
         final MenuPresenterCallback presenterCallback = delegateMenuPresenter.mCallback;
 
         if (presenterCallback != null) {
-            return presenterCallback.isMenuClosable(menuBuilder);
+            return presenterCallback.onOpenSubMenu(menuBuilder);
         }
 
         return false;
@@ -471,12 +471,12 @@ public class TaggedDelegate implements MenuItemCallback, Observer, MenuPresenter
     }
 
     @Override
-    public void onMenuItemChanged(MenuBuilder menuBuilder) {
+    public void onMenuModeChange(MenuBuilder menuBuilder) {
         // Forward to the view's menu callback, if one is set
-        final ToolbarMenuCallback callback = ((ActionMenuView) delegate).v;
+        final ToolbarMenuCallback callback = ((ActionMenuView) delegate).mMenuBuilderCallback;
 
         if (callback != null) {
-            callback.onMenuItemChanged(menuBuilder);
+            callback.onMenuModeChange(menuBuilder);
         }
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for AppCompat's CascadingMenuPopup.CascadingMenuInfo: one shown menu.
-package menu;
+package androidx.appcompat.view.menu;
 
-public class MenuDispatchEntry {
+public class CascadingMenuInfo {
     public final MenuBuilder menu;
 
-    public MenuDispatchEntry(MenuBuilder menu) {
+    public CascadingMenuInfo(MenuBuilder menu) {
         this.menu = menu;
     }
 }

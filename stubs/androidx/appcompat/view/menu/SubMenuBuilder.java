@@ -1,6 +1,6 @@
 // Stand-in for AppCompat's SubMenuBuilder: a menu opened from its parent menu.
-package menu;
+package androidx.appcompat.view.menu;
 
 public class SubMenuBuilder extends MenuBuilder {
-    public MenuBuilder parent;
+    public MenuBuilder mParentMenu;
 }

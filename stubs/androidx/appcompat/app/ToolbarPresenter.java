@@ -1,5 +1,5 @@
 // Stand-in for AppCompat's toolbar menu presenter: the window callback that menu selections go to.
-package appbar;
+package androidx.appcompat.app;
 
 import android.view.Window;
 

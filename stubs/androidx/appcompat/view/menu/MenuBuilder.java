@@ -1,5 +1,5 @@
 // Stand-in for AppCompat's MenuBuilder: the menu and the presenter that shows it.
-package menu;
+package androidx.appcompat.view.menu;
 
 public class MenuBuilder {
     public MenuPresenter presenter = new MenuPresenter();

@@ -1,17 +1,13 @@
 // Stand-in for AppCompat's CascadingMenuPopup delayed hover action: closes the menu shown after the hovered one.
-package runnables;
-
-import menu.MenuBuilder;
-import menu.MenuDispatchEntry;
-import menu.MenuItemData;
+package androidx.appcompat.view.menu;
 
 public class MenuRunnable implements Runnable {
     public final Object owner;
-    public final MenuDispatchEntry next;
-    public final MenuItemData item;
+    public final CascadingMenuInfo next;
+    public final MenuItemImpl item;
     public final MenuBuilder menu;
 
-    public MenuRunnable(Object owner, MenuDispatchEntry next, MenuItemData item, MenuBuilder menu) {
+    public MenuRunnable(Object owner, CascadingMenuInfo next, MenuItemImpl item, MenuBuilder menu) {
         this.owner = owner;
         this.next = next;
         this.item = item;

@@ -1,6 +1,6 @@
 // Stand-in for AppCompat's MenuBuilder.Callback mode-change half.
-package menu;
+package androidx.appcompat.view.menu;
 
 public interface MenuListener {
-    void onMenuItemChanged(MenuBuilder menuBuilder);
+    void onMenuModeChange(MenuBuilder menuBuilder);
 }

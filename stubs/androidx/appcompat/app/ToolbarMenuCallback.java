@@ -1,14 +1,14 @@
 // Stand-in for AppCompat's ToolbarActionBar menu callback: the host whose presenter holds the window callback.
-package appbar;
+package androidx.appcompat.app;
 
-import menu.MenuBuilder;
-import menu.MenuListener;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuListener;
 
 public class ToolbarMenuCallback implements MenuListener {
-    public ToolbarHost host;
+    public ToolbarActionBar host;
 
     /** Nothing in the stand-in depends on the menu's contents, so a change needs no refresh. */
     @Override
-    public void onMenuItemChanged(MenuBuilder menuBuilder) {
+    public void onMenuModeChange(MenuBuilder menuBuilder) {
     }
 }

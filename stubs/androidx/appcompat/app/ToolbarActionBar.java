@@ -1,6 +1,6 @@
 // Stand-in for AppCompat's ToolbarActionBar as its menu callback reaches it: the presenter.
-package appbar;
+package androidx.appcompat.app;
 
-public class ToolbarHost {
+public class ToolbarActionBar {
     public ToolbarPresenter presenter;
 }

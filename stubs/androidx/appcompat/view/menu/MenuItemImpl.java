@@ -1,12 +1,12 @@
 // Stand-in for AppCompat's MenuItemImpl: the menu item a hover refers to.
-package menu;
+package androidx.appcompat.view.menu;
 
 import android.view.MenuItem;
 
-public class MenuItemData {
+public class MenuItemImpl {
     public final MenuItem item;
 
-    public MenuItemData(MenuItem item) {
+    public MenuItemImpl(MenuItem item) {
         this.item = item;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AppCompat's menu presenter: whether its menu is open.
-package menu;
+package androidx.appcompat.view.menu;
 
 public class MenuPresenter {
     public boolean open;

@@ -1,10 +1,8 @@
 // Stand-in for AppCompat's MenuBuilder.Callback item-selected half.
-package menuwidget;
+package androidx.appcompat.view.menu;
 
 import android.view.MenuItem;
 
-import menu.MenuBuilder;
-
 public interface ActionMenuCallback {
-    boolean onMenuItemInvoked(MenuBuilder menuBuilder, MenuItem item);
+    boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem item);
 }
