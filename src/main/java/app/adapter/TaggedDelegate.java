@@ -322,30 +322,30 @@ public class TaggedDelegate implements MenuItemHoverListener, Observer, MenuPres
      */
     @Override
     public void onItemHoverEnter(MenuBuilder menuBuilder, MenuItemImpl wrapper) {
-        CascadingMenuPopup dispatcher = (CascadingMenuPopup) this.delegate;
+        CascadingMenuPopup popup = (CascadingMenuPopup) this.delegate;
 
-        dispatcher.mSubMenuHoverHandler.removeCallbacksAndMessages(null);
+        popup.mSubMenuHoverHandler.removeCallbacksAndMessages(null);
 
-        var menuDispatchEntries = dispatcher.mShowingMenus;
+        var showingMenus = popup.mShowingMenus;
 
-        final int size = menuDispatchEntries.size();
+        final int size = showingMenus.size();
 
         // find MenuBuilder index
         int index = -1;
         for (int i = 0; i < size; i++) {
-            if (menuBuilder == ((CascadingMenuInfo) menuDispatchEntries.get(i)).menu) {
+            if (menuBuilder == ((CascadingMenuInfo) showingMenus.get(i)).menu) {
                 index = i;
                 break;
             }
         }
 
-        // A menu missing from the entries posts nothing, and the pending callbacks stay cleared.
+        // A menu missing from the shown menus posts nothing, and the pending callbacks stay cleared.
         if (index == -1) return;
-        CascadingMenuInfo nextEntry = (index + 1 < menuDispatchEntries.size()) ? (CascadingMenuInfo) menuDispatchEntries.get(index + 1) : null;
+        CascadingMenuInfo nextEntry = (index + 1 < showingMenus.size()) ? (CascadingMenuInfo) showingMenus.get(index + 1) : null;
 
         // Posting with menuBuilder as the token lets onItemHoverExit drop this action during its
-        // 200 ms delay; nextEntry is null when the menu is the last entry.
-        dispatcher.mSubMenuHoverHandler.postAtTime(new MenuRunnable(this, nextEntry, wrapper, menuBuilder), menuBuilder, SystemClock.uptimeMillis() + 200);
+        // 200 ms delay; nextEntry is null when the menu is the last shown menu.
+        popup.mSubMenuHoverHandler.postAtTime(new MenuRunnable(this, nextEntry, wrapper, menuBuilder), menuBuilder, SystemClock.uptimeMillis() + 200);
     }
 
     @Override
