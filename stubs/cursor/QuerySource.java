@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteQuery;
 
 import app.dispatch.FactoryDispatcher;
 import framework.QueryProgram;
-import query.BoundQuery;
+import androidx.room.RoomSQLiteQuery;
 
 public class QuerySource implements SQLiteDatabase.CursorFactory {
     public final androidx.sqlite.db.SupportSQLiteQuery query;
@@ -20,7 +20,7 @@ public class QuerySource implements SQLiteDatabase.CursorFactory {
 
     @Override
     public Cursor newCursor(SQLiteDatabase db, SQLiteCursorDriver driver, String editTable, SQLiteQuery sqLiteQuery) {
-        if (query instanceof BoundQuery) {
+        if (query instanceof RoomSQLiteQuery) {
             return (Cursor) new FactoryDispatcher(this, 2).invoke(db, driver, editTable, sqLiteQuery);
         }
         query.bindTo(new QueryProgram(sqLiteQuery));

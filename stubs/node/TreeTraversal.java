@@ -2,7 +2,7 @@
 package node;
 
 import kotlin.jvm.functions.Function1;
-import traversal.TraversableNode;
+import androidx.compose.ui.node.TraversableNode;
 
 public final class TreeTraversal {
     private TreeTraversal() {

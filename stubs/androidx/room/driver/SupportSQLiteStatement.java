@@ -7,14 +7,14 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.Locale;
 
-import query.BoundQuery;
+import androidx.room.RoomSQLiteQuery;
 import sqlite.SupportDatabase;
 
 public class SupportSQLiteStatement implements SQLiteStatement {
     public final SupportDatabase db;
     public final String sql;
     public final boolean returnsRows;
-    private final BoundQuery query;
+    private final RoomSQLiteQuery query;
     private final androidx.sqlite.db.SupportSQLiteStatement compiled;
     private Cursor cursor;
 
@@ -24,7 +24,7 @@ public class SupportSQLiteStatement implements SQLiteStatement {
         String head = sql.trim().toUpperCase(Locale.ROOT);
         this.returnsRows = head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH");
         if (returnsRows) {
-            this.query = new BoundQuery(sql, countArgs(sql));
+            this.query = new RoomSQLiteQuery(sql, countArgs(sql));
             this.compiled = null;
         } else {
             this.query = null;

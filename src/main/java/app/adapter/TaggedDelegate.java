@@ -38,7 +38,7 @@ import androidx.compose.ui.node.DepthComparator;
 
 import data.DataProvider;
 
-import popup.ScrollDelegate;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 import androidx.compose.animation.AndroidFlingSpline;
 import androidx.compose.animation.DecayConstants;
@@ -91,7 +91,7 @@ import placement.Interpolation;
  * to the one type it expects, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public class TaggedDelegate implements MenuItemHoverListener, Observer, MenuPresenterCallback, MenuListener, ActionMenuCallback, StateHolder, FloatDecayAnimationSpec, DataProvider, VectorizedAnimationSpec, ScrollDelegate {
+public class TaggedDelegate implements MenuItemHoverListener, Observer, MenuPresenterCallback, MenuListener, ActionMenuCallback, StateHolder, FloatDecayAnimationSpec, DataProvider, VectorizedAnimationSpec, PopupPositionProvider {
     public final int kind;
     public Object delegate;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecompositionRunnerBlock
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.ui.text.TextRange
-import chain.ChainEnd
+import kotlinx.collections.immutable.internal.EndOfChain
 import flags.ComposeRunLambdaFlags
 import androidx.compose.ui.geometry.Rect
 import gesture.ComposeRunLambdaCaller
@@ -91,7 +91,7 @@ internal suspend fun Recomposer.composeRunCaseZero(parentFrameClock: MonotonicFr
                     newState = PersistentOrderedSet(
                         info,
                         info,
-                        oldMap.put(info, Links(ChainEnd.END, ChainEnd.END))
+                        oldMap.put(info, Links(EndOfChain.END, EndOfChain.END))
                     )
                 } else {
 
@@ -104,7 +104,7 @@ internal suspend fun Recomposer.composeRunCaseZero(parentFrameClock: MonotonicFr
                     // next link at END.
                     val uMapInner =
                         oldMap.put(headKey, Links(oldArcher.previous, info))
-                            .put(info, Links(headKey, ChainEnd.END))
+                            .put(info, Links(headKey, EndOfChain.END))
 
                     newState = PersistentOrderedSet(newState.firstElement, info, uMapInner)
                 }

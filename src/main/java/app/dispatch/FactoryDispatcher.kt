@@ -17,7 +17,7 @@ import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
 import composables.ContentLambda
 import cursor.QuerySource
 import framework.QueryProgram
-import query.BoundQuery
+import androidx.room.RoomSQLiteQuery
 import state.ComposeContext
 
 class FactoryDispatcher(val target: Any?, val tag: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -69,7 +69,7 @@ class FactoryDispatcher(val target: Any?, val tag: Int) : Function4<Any?, Any?, 
                 val sql = p3 as String
                 val query = p4 as SQLiteQuery
                 QueryProgram(query).apply {
-                    with(source.query as BoundQuery) {
+                    with(source.query as RoomSQLiteQuery) {
                         // SQLite bind indexes start at 1, so slot 0 of the arrays is never bound.
                         // Unknown type codes leave their parameter unbound.
                         for (index in 1 until types.size) {

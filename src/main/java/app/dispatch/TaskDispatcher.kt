@@ -23,7 +23,7 @@ import edge.EdgeEffectFactory
 import edge.EdgeLocals
 import edge.EdgeNode
 import focus.FocusLookup
-import focus.FocusTarget
+import androidx.compose.ui.focus.FocusTargetNode
 import framework.DatabaseHelper
 import framework.HelperConfig
 import androidx.compose.ui.geometry.Size
@@ -260,7 +260,7 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
                 target as ViewParent
             }
             19 -> {
-                with(target as FocusTarget) {
+                with(target as FocusTargetNode) {
                     // A detached target gets the default instead of a lookup.
                     if (attached) FocusLookup.find(this)
                     else ContentDefaults.DEFAULT

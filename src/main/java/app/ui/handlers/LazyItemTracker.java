@@ -8,7 +8,7 @@ import androidx.collection.LongSparseArray;
 
 import androidx.compose.ui.geometry.Offset;
 
-import lazylayout.NearestRangeState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 
 import kotlin.ranges.RangesKt;
 
@@ -116,7 +116,7 @@ public final class LazyItemTracker {
             InlineClassHelperKt.throwIllegalArgumentException("Index should be non-negative (" + index + ")");
         }
         ((MutableIntState) this.nodeHost).setIntValue(index);
-        NearestRangeState nearest = (NearestRangeState) hitTester;
+        LazyLayoutNearestRangeState nearest = (LazyLayoutNearestRangeState) hitTester;
         // The range is rebuilt only when the first index changes; offset-only updates keep it.
         if (index != nearest.lastFirstIndex) {
             nearest.lastFirstIndex = index;

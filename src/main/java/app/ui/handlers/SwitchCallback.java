@@ -127,7 +127,7 @@ import app.adapter.TaggedDelegate;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.Transition;
 
-import traversal.TraversableNode;
+import androidx.compose.ui.node.TraversableNode;
 
 import views.ViewNode;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.collections.immutable's PersistentOrderedSet (first, last and linked entries).
 package kotlinx.collections.immutable.implementations.persistentOrderedSet;
 
-import chain.ChainEnd;
+import kotlinx.collections.immutable.internal.EndOfChain;
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
 
 public final class PersistentOrderedSet {
-    public static final PersistentOrderedSet EMPTY = new PersistentOrderedSet(ChainEnd.END, ChainEnd.END, PersistentHashMap.EMPTY);
+    public static final PersistentOrderedSet EMPTY = new PersistentOrderedSet(EndOfChain.END, EndOfChain.END, PersistentHashMap.EMPTY);
 
     public final Object firstElement;
     public final Object lastElement;
@@ -32,16 +32,16 @@ public final class PersistentOrderedSet {
             return this;
         }
         PersistentHashMap updated = hashMap.remove(key);
-        if (links.previous != ChainEnd.END) {
+        if (links.previous != EndOfChain.END) {
             Links before = (Links) updated.get(links.previous);
             updated = updated.put(links.previous, new Links(before.previous, links.next));
         }
-        if (links.next != ChainEnd.END) {
+        if (links.next != EndOfChain.END) {
             Links after = (Links) updated.get(links.next);
             updated = updated.put(links.next, new Links(links.previous, after.next));
         }
-        Object newFirst = links.previous == ChainEnd.END ? links.next : firstElement;
-        Object newLast = links.next == ChainEnd.END ? links.previous : lastElement;
+        Object newFirst = links.previous == EndOfChain.END ? links.next : firstElement;
+        Object newLast = links.next == EndOfChain.END ? links.previous : lastElement;
         return new PersistentOrderedSet(newFirst, newLast, updated);
     }
 }

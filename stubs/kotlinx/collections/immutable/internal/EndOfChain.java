@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.collections.immutable's EndOfChain marker (no previous or next entry).
-package chain;
+package kotlinx.collections.immutable.internal;
 
-public enum ChainEnd {
+public enum EndOfChain {
     END
 }

@@ -1,9 +1,9 @@
 // Stand-in for Room's RoomSQLiteQuery: SQL text with typed values by 1-based index (type codes 1 long, 2 double, 3 string, 4 blob, 5 null).
-package query;
+package androidx.room;
 
 import sqlite.SupportStatement;
 
-public class BoundQuery implements androidx.sqlite.db.SupportSQLiteQuery {
+public class RoomSQLiteQuery implements androidx.sqlite.db.SupportSQLiteQuery {
     public static final int LONG = 1;
     public static final int DOUBLE = 2;
     public static final int STRING = 3;
@@ -18,7 +18,7 @@ public class BoundQuery implements androidx.sqlite.db.SupportSQLiteQuery {
     public final String[] strings;
     public final byte[][] blobs;
 
-    public BoundQuery(String sql, int argCount) {
+    public RoomSQLiteQuery(String sql, int argCount) {
         this.sql = sql;
         this.argCount = argCount;
         this.types = new int[argCount + 1];

@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's PopupPositionProvider.
-package popup;
+package androidx.compose.ui.window;
 
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface ScrollDelegate {
+public interface PopupPositionProvider {
     long computeOffset(IntOffset anchor, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's TraversableNode: its Modifier.Node, the pending node and source, and its children.
-package traversal;
+package androidx.compose.ui.node;
 
 import input.BaseNode;
 

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's FocusTargetNode (attached flag, focus state, parent target).
-package focus;
+package androidx.compose.ui.focus;
 
-public class FocusTarget {
+public class FocusTargetNode {
     public boolean attached;
     public boolean focused;
-    public FocusTarget parent;
+    public FocusTargetNode parent;
 }
