@@ -33,7 +33,7 @@ import androidx.compose.ui.text.style.TextMotion
 import androidx.compose.ui.layout.LayoutCoordinates
 import breaks.TextBoundaries
 import editing.EditingBuffer
-import effects.EffectHolder
+import androidx.compose.runtime.DisposableEffectImpl
 import androidx.compose.ui.geometry.Offset
 import gestures.GestureScope
 import graphics.ColorConversions
@@ -45,7 +45,7 @@ import java.util.Arrays
 import scroll.ScrollPosition
 import scroll.ScrollSource
 import state.StateRecord
-import unit.PackedUnit
+import androidx.compose.ui.unit.TextUnit
 
 /**
  * Converts a saved value back into its object; [kind] selects which conversion runs.
@@ -187,7 +187,7 @@ class TypeDecoder(
             val list = value as List<Any?>
             val textAlign = list[0]?.let { SaversKt.textAlignSaver.restore(it) as TextAlign? }!!.value
             val textDirection = list[1]?.let { SaversKt.directionSaver.restore(it) as TextDirection? }!!.value
-            val lineHeight = list[2]?.let { SaversKt.unitSaver.restore(it) as PackedUnit? }!!.value
+            val lineHeight = list[2]?.let { SaversKt.unitSaver.restore(it) as TextUnit? }!!.value
             val rawIndent = list[3]
             val indent = if (rawIndent == false || rawIndent == null) null
                 else SaversKt.indentSaver.restore(rawIndent) as TextIndent?
@@ -219,7 +219,7 @@ class TypeDecoder(
             } else null)!!.value
             // The same unit restorer serves both font size (entry 1) and letter spacing (entry 7).
             val unitRestore = SaversKt.unitSaver.restore
-            val fontSize = list[1]?.let { unitRestore(it) as PackedUnit? }!!.value
+            val fontSize = list[1]?.let { unitRestore(it) as TextUnit? }!!.value
             val rawWeight = list[2]
             val fontWeight = if (rawWeight == false || rawWeight == null) null
                 else SaversKt.weightSaver.restore(rawWeight) as FontWeight?
@@ -230,7 +230,7 @@ class TypeDecoder(
             val fontSynthesis = if (rawSynthesis == false || rawSynthesis == null) null
                 else SaversKt.synthesisSaver.restore(rawSynthesis) as FontSynthesis?
             val fontFeatureSettings = list[6] as String?
-            val letterSpacing = list[7]?.let { unitRestore(it) as PackedUnit? }!!.value
+            val letterSpacing = list[7]?.let { unitRestore(it) as TextUnit? }!!.value
             val rawShift = list[8]
             val baselineShift = if (rawShift == false || rawShift == null) null
                 else SaversKt.baselineSaver.restore(rawShift) as BaselineShift?
@@ -292,7 +292,7 @@ class TypeDecoder(
         }
         19 -> (value as StateRecord).current
         20 -> {
-            (value as EffectHolder).handle?.dispose()
+            (value as DisposableEffectImpl).handle?.dispose()
             Unit
         }
         21 -> {

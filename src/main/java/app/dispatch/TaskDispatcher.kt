@@ -55,7 +55,7 @@ import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.utils.EnqueueRunnable
 import androidx.work.impl.utils.EnqueueUtilsKt
 import timing.ContextReader
-import toggle.ToggleElement
+import androidx.compose.foundation.selection.ToggleableElement
 
 /**
  * Runs one of many unrelated actions, picked by tag, with target cast to the type that tag
@@ -76,7 +76,7 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
             2 -> {
                 // Performs the action with the inverted state, for example false when checked is
                 // true. Checked itself is never written here.
-                with(target as ToggleElement) { onToggle.invoke(!checked) }
+                with(target as ToggleableElement) { onToggle.invoke(!checked) }
                 Unit
             }
             3 -> { ((target as Paintable) as PaintableImpl).content }

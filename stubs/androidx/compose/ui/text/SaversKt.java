@@ -15,7 +15,7 @@ import app.decode.TypeDecoder;
 import androidx.compose.ui.graphics.Shadow;
 import java.util.List;
 import androidx.compose.runtime.saveable.Saver;
-import unit.PackedUnit;
+import androidx.compose.ui.unit.TextUnit;
 
 public final class SaversKt {
     private SaversKt() {
@@ -36,7 +36,7 @@ public final class SaversKt {
     // Single-value styles are saved as their raw value.
     public static final Saver textAlignSaver = new Saver(v -> new TextAlign((Integer) v));
     public static final Saver directionSaver = new Saver(v -> new TextDirection((Integer) v));
-    public static final Saver unitSaver = new Saver(v -> new PackedUnit((Long) v));
+    public static final Saver unitSaver = new Saver(v -> new TextUnit((Long) v));
     public static final Saver hyphensSaver = new Saver(v -> new Hyphens((Integer) v));
     public static final Saver weightSaver = new Saver(v -> new FontWeight((Integer) v));
     public static final Saver fontStyleSaver = new Saver(v -> new FontStyle((Integer) v));

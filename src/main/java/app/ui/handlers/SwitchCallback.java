@@ -33,8 +33,8 @@ import drawutil.DrawStates;
 
 import effects.ReleaseEffect;
 
-import events.EventNode;
-import events.EventState;
+import androidx.compose.ui.focus.FocusEventNode;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -114,7 +114,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import sessions.SessionController;
 import sessions.SessionFailure;
 
-import shadows.ShadowSpec;
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import shared.SharedDelegate;
 
@@ -179,8 +179,8 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 return Unit.INSTANCE;
             }
             case 1: {
-                EventState state = (EventState) arg;
-                EventNode eventNode = (EventNode) target;
+                FocusState state = (FocusState) arg;
+                FocusEventNode eventNode = (FocusEventNode) target;
                 // The node is updated before the listener runs.
                 eventNode.update(state);
 
@@ -472,7 +472,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
             }
             case 20: {
                 ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) arg;
-                ShadowSpec shadow = (ShadowSpec) target;
+                ShadowGraphicsLayerElement shadow = (ShadowGraphicsLayerElement) target;
 
                 float elevation = shadow.elevation;
                 // Elevation is scaled by density. For example, 4 at density 2.5 gives 10.

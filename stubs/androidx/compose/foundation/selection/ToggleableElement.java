@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's toggleable element (checked state and its change callback).
-package toggle;
+package androidx.compose.foundation.selection;
 
 import kotlin.jvm.functions.Function1;
 
 
-public class ToggleElement {
+public class ToggleableElement {
     public boolean checked;
     public Function1<Object, Object> onToggle;
 }

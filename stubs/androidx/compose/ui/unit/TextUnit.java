@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's TextUnit (packed value and unit type).
-package unit;
+package androidx.compose.ui.unit;
 
-public final class PackedUnit {
+public final class TextUnit {
     public final long value;
 
-    public PackedUnit(long value) {
+    public TextUnit(long value) {
         this.value = value;
     }
 }

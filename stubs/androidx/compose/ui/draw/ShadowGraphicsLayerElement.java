@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's shadow modifier element (elevation, shape, clip, shadow colors).
-package shadows;
+package androidx.compose.ui.draw;
 
-public class ShadowSpec {
+public class ShadowGraphicsLayerElement {
     public float elevation;
     public Object shape;
     public boolean clip;

@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's DisposableEffect holder (the handle its onDispose returned).
-package effects;
+package androidx.compose.runtime;
 
 import kotlinx.coroutines.DisposableHandle;
 
-public class EffectHolder {
+public class DisposableEffectImpl {
     public DisposableHandle handle;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's FocusState as a focus-event node receives it.
-package events;
+package androidx.compose.ui.focus;
 
-public class EventState {
+public class FocusState {
 }
