@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
 import app.dispatch.FactoryDispatcher;
-import framework.QueryProgram;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 import androidx.room.RoomSQLiteQuery;
 
 public class QuerySource implements SQLiteDatabase.CursorFactory {
@@ -23,7 +23,7 @@ public class QuerySource implements SQLiteDatabase.CursorFactory {
         if (query instanceof RoomSQLiteQuery) {
             return (Cursor) new FactoryDispatcher(this, 2).invoke(db, driver, editTable, sqLiteQuery);
         }
-        query.bindTo(new QueryProgram(sqLiteQuery));
+        query.bindTo(new FrameworkSQLiteProgram(sqLiteQuery));
         return new SQLiteCursor(driver, editTable, sqLiteQuery);
     }
 }

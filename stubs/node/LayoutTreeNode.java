@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's LayoutNode as hit testing and density updates use it.
 package node;
 
+import androidx.compose.ui.node.HitTestResult;
+
 import androidx.compose.ui.unit.Density;
 
 public class LayoutTreeNode {
@@ -14,7 +16,7 @@ public class LayoutTreeNode {
     }
 
     /** Adds this node to the result when the packed Offset position lies within its size. */
-    public void hitTest(long position, HitResult result, int pointerType, boolean isTouchEvent) {
+    public void hitTest(long position, HitTestResult result, int pointerType, boolean isTouchEvent) {
         float x = Float.intBitsToFloat((int) (position >> 32));
         float y = Float.intBitsToFloat((int) (position & 0xFFFFFFFFL));
         int width = (int) (size >> 32);

@@ -3,7 +3,7 @@ package shared;
 
 import kotlin.jvm.functions.Function2;
 
-import pointer.PointerEventData;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
 
 public class SharedDelegate {
     public final Object target;
@@ -14,7 +14,7 @@ public class SharedDelegate {
 
     /** PointerInputChangeEventProducer.produce(event, positionCalculator), done by the target function. */
     @SuppressWarnings("unchecked")
-    public PointerEventData produce(Object event, Object positionCalculator) {
-        return (PointerEventData) ((Function2<Object, Object, Object>) target).invoke(event, positionCalculator);
+    public InternalPointerEvent produce(Object event, Object positionCalculator) {
+        return (InternalPointerEvent) ((Function2<Object, Object, Object>) target).invoke(event, positionCalculator);
     }
 }

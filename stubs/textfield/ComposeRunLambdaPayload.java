@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's collector that hands each text field value to the input session.
 package textfield;
 
-import input.InputOptions;
+import androidx.compose.ui.text.input.ImeOptions;
 import input.InputSession;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,10 +12,10 @@ public class ComposeRunLambdaPayload implements FlowCollector<Object> {
     public final ComposeRunLambdaStore store;
     public final InputSession session;
     public final PlatformBridge bridge;
-    public final InputOptions options;
+    public final ImeOptions options;
     public final int kind;
 
-    public ComposeRunLambdaPayload(ComposeRunLambdaStore store, InputSession session, PlatformBridge bridge, InputOptions options, int kind) {
+    public ComposeRunLambdaPayload(ComposeRunLambdaStore store, InputSession session, PlatformBridge bridge, ImeOptions options, int kind) {
         this.store = store;
         this.session = session;
         this.bridge = bridge;

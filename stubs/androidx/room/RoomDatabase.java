@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import framework.HelperConfig;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import kotlin.jvm.functions.Function1;
 import sqlite.DatabaseConfiguration;
 import sqlite.SupportDatabase;
@@ -17,7 +17,7 @@ import androidx.room.driver.SupportSQLiteConnection;
 
 public abstract class RoomDatabase {
     public DatabaseConfiguration configuration;
-    public HelperConfig openHelper;
+    public FrameworkSQLiteOpenHelper openHelper;
     public RoomOpenDelegate openDelegate;
     public InvalidationTracker invalidationTracker;
     /** Id of the suspending transaction running on this thread, if any. */
@@ -45,7 +45,7 @@ public abstract class RoomDatabase {
         invalidationTracker = createInvalidationTracker();
         RoomOpenHelper callback = new RoomOpenHelper(openDelegate, requireMigration);
         configuration = new DatabaseConfiguration(context, name, callback, false, !requireMigration);
-        openHelper = new HelperConfig(configuration.context, configuration.name, configuration.callback,
+        openHelper = new FrameworkSQLiteOpenHelper(configuration.context, configuration.name, configuration.callback,
                 configuration.useNoBackupDirectory, configuration.allowDataLoss);
     }
 

@@ -18,7 +18,7 @@ import gesture.GestureState
 import gesture.Gestures
 import host.ViewHost
 import input.ComposeRunLambdaView
-import input.InputOptions
+import androidx.compose.ui.text.input.ImeOptions
 import input.InputSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -155,7 +155,7 @@ internal suspend fun Recomposer.composeRunCaseZero(parentFrameClock: MonotonicFr
         return Unit
 }
 
-internal suspend fun composeRunCaseOne(store: ComposeRunLambdaStore, source: TextFieldValueSource, session: InputSession, bridge: PlatformBridge, options: InputOptions): Unit {
+internal suspend fun composeRunCaseOne(store: ComposeRunLambdaStore, source: TextFieldValueSource, session: InputSession, bridge: PlatformBridge, options: ImeOptions): Unit {
 
         try {
 

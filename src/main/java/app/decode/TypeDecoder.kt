@@ -40,7 +40,7 @@ import graphics.ColorConversions
 import graphics.PackedColor
 import androidx.compose.ui.graphics.Shadow
 import input.InputSession
-import input.SurroundingDeletion
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import java.util.Arrays
 import scroll.ScrollPosition
 import scroll.ScrollSource
@@ -356,7 +356,7 @@ class TypeDecoder(
             if (previousOffset != -1) {
                 // This deletes cursor − previousOffset characters before the cursor and none
                 // after. From the example above, 5 − 3 = 2.
-                SurroundingDeletion((buffer.selection and 0xffffffffL).toInt() - previousOffset, 0)
+                DeleteSurroundingTextCommand((buffer.selection and 0xffffffffL).toInt() - previousOffset, 0)
             } else {
                 null
             }
@@ -368,7 +368,7 @@ class TypeDecoder(
             val nextOffset = TextBoundaries.nextBoundary((buffer.selection and 0xffffffffL).toInt(), text)
             if (nextOffset != -1) {
                 // This deletes up to the next boundary after the cursor and nothing before it.
-                SurroundingDeletion(0, nextOffset - (buffer.selection and 0xffffffffL).toInt())
+                DeleteSurroundingTextCommand(0, nextOffset - (buffer.selection and 0xffffffffL).toInt())
             } else {
                 null
             }
@@ -378,7 +378,7 @@ class TypeDecoder(
             // A null preceding offset yields no deletion.
             val offset = buffer.precedingOffset()
             if (offset != null) {
-                SurroundingDeletion((buffer.selection and 0xffffffffL).toInt() - offset.toInt(), 0)
+                DeleteSurroundingTextCommand((buffer.selection and 0xffffffffL).toInt() - offset.toInt(), 0)
             } else {
                 null
             }

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
 import composables.ContentLambda
 import cursor.QuerySource
-import framework.QueryProgram
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram
 import androidx.room.RoomSQLiteQuery
 import state.ComposeContext
 
@@ -68,7 +68,7 @@ class FactoryDispatcher(val target: Any?, val tag: Int) : Function4<Any?, Any?, 
                 val driver = p2 as SQLiteCursorDriver
                 val sql = p3 as String
                 val query = p4 as SQLiteQuery
-                QueryProgram(query).apply {
+                FrameworkSQLiteProgram(query).apply {
                     with(source.query as RoomSQLiteQuery) {
                         // SQLite bind indexes start at 1, so slot 0 of the arrays is never bound.
                         // Unknown type codes leave their parameter unbound.

@@ -24,8 +24,8 @@ import edge.EdgeLocals
 import edge.EdgeNode
 import focus.FocusLookup
 import androidx.compose.ui.focus.FocusTargetNode
-import framework.DatabaseHelper
-import framework.HelperConfig
+import androidx.sqlite.db.framework.DatabaseHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.Rect
 import input.InputSession
@@ -60,7 +60,7 @@ import androidx.compose.foundation.selection.ToggleableElement
 /**
  * Runs one of many unrelated actions, picked by tag, with target cast to the type that tag
  * expects. A target of the wrong type fails with ClassCastException. Any tag not listed falls
- * through to the HelperConfig branch.
+ * through to the FrameworkSQLiteOpenHelper branch.
  */
 open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
 
@@ -314,7 +314,7 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
                 TaskRepository(database)
             }
             else -> {
-                val config = target as HelperConfig
+                val config = target as FrameworkSQLiteOpenHelper
                 val name = config.name
 
                 (if (name == null || !config.noBackup)

@@ -12,13 +12,13 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 
 import kotlin.ranges.RangesKt;
 
-import node.HitResult;
+import androidx.compose.ui.node.HitTestResult;
 import node.LayoutTreeNode;
 
-import pointer.HitPathRegistry;
-import pointer.PointerChange;
-import pointer.PointerChanges;
-import pointer.PointerEventData;
+import androidx.compose.ui.input.pointer.HitPathTracker;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
 
 import kotlin.ranges.IntRange;
 
@@ -51,31 +51,31 @@ public final class LazyItemTracker {
      * running returns 0 with no flags set and does nothing.
      */
     public int computeVisibility(androidx.work.impl.PairHolder constraints, AndroidComposeView view, boolean updateVisibility) {
-        HitPathRegistry listState = (HitPathRegistry) this.listState;
-        HitResult hitTest = (HitResult) this.hitTester;
+        HitPathTracker listState = (HitPathTracker) this.listState;
+        HitTestResult hitTest = (HitTestResult) this.hitTester;
         if (inProgress) return 0;
         try {
             inProgress = true;
-            PointerEventData event = ((SharedDelegate) source).produce(constraints, view);
+            InternalPointerEvent event = ((SharedDelegate) source).produce(constraints, view);
             LongSparseArray<Object> items = event.changes;
             // Hovering: no pointer is pressed now or was pressed before
             boolean active = true;
             for (int j = 0; j < items.size(); j++) {
-                PointerChange item = (PointerChange) items.valueAt(j);
+                PointerInputChange item = (PointerInputChange) items.valueAt(j);
                 if (item.pressed || item.previousPressed) {
                     active = false;
                     break;
                 }
             }
             // A pointer is hit-tested when every pointer hovers or when that pointer has just gone
-            // down. The HitResult is cleared after each recorded path so the next pointer starts
+            // down. The HitTestResult is cleared after each recorded path so the next pointer starts
             // from an empty result.
             for (int j = 0, count = items.size(); j < count; j++) {
-                PointerChange item = (PointerChange) items.valueAt(j);
-                if (active || PointerChanges.changedToDown(item)) {
-                    ((LayoutTreeNode) this.nodeHost).hitTest(item.position, (HitResult) this.hitTester, item.type, true);
+                PointerInputChange item = (PointerInputChange) items.valueAt(j);
+                if (active || PointerEventKt.changedToDown(item)) {
+                    ((LayoutTreeNode) this.nodeHost).hitTest(item.position, (HitTestResult) this.hitTester, item.type, true);
                     if (!hitTest.entries.isEmpty()) {
-                        listState.addHitPath(hitTest, PointerChanges.changedToDown(item), item.id);
+                        listState.addHitPath(hitTest, PointerEventKt.changedToDown(item), item.id);
                         hitTest.clear();
                     }
                 }
@@ -87,8 +87,8 @@ public final class LazyItemTracker {
             // change moved and was consumed.
             if (!event.suppressMovementConsumption) {
                 for (int j = 0, count = items.size(); j < count; j++) {
-                    PointerChange item = (PointerChange) items.valueAt(j);
-                    if (!Offset.equal(PointerChanges.positionChange(item, true), 0L) && item.isConsumed()) {
+                    PointerInputChange item = (PointerInputChange) items.valueAt(j);
+                    if (!Offset.equal(PointerEventKt.positionChange(item, true), 0L) && item.isConsumed()) {
                         hasScrolled = true;
                         break;
                     }
@@ -97,7 +97,7 @@ public final class LazyItemTracker {
             // Any consumed change at all
             boolean hasVisible = false;
             for (int j = 0, count = items.size(); j < count; j++) {
-                if (((PointerChange) items.valueAt(j)).isConsumed()) {
+                if (((PointerInputChange) items.valueAt(j)).isConsumed()) {
                     hasVisible = true;
                     break;
                 }

@@ -77,9 +77,9 @@ import androidx.compose.ui.unit.Density;
 import modifiers.ElementHolder;
 import modifiers.ElementScope;
 
-import node.AlignmentOwner;
-import node.AlignmentTracker;
-import node.Coordinator;
+import androidx.compose.ui.node.AlignmentLinesOwner;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.NodeCoordinator;
 import node.LayoutCoordinator;
 import node.LayoutTreeNode;
 import node.RulerPlacement;
@@ -96,7 +96,7 @@ import platform.ViewTracker;
 
 import pointer.AwaitingHandler;
 import pointer.TouchHandler;
-import pointer.TouchInteropFilter;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
 
 
 import androidx.compose.runtime.DerivedState;
@@ -192,7 +192,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
             }
             case 2: {
                 MotionEvent event = (MotionEvent) arg;
-                ((TouchHandler) ((TouchInteropFilter) target).getTouchHandler()).onTouch(event);
+                ((TouchHandler) ((PointerInteropFilter) target).getTouchHandler()).onTouch(event);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -209,8 +209,8 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 return Unit.INSTANCE;
             }
             case 4: {
-                AlignmentOwner scope = (AlignmentOwner) arg;
-                AlignmentTracker manager = (AlignmentTracker) target;
+                AlignmentLinesOwner scope = (AlignmentLinesOwner) arg;
+                AlignmentLines manager = (AlignmentLines) target;
 
                 // Owners with placement order Integer.MAX_VALUE contribute no lines. Dirty
                 // alignments are recomputed first so lineValues is current.
@@ -225,7 +225,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                             AlignmentLine element = (AlignmentLine) set.getKey();
                             Number value = (Number) set.getValue();
                             {
-                                AlignmentTracker.addLine(manager, element, value.intValue(), scope.getInnerCoordinator());
+                                AlignmentLines.addLine(manager, element, value.intValue(), scope.getInnerCoordinator());
                             }
                         }
                     }
@@ -233,18 +233,18 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                     // Each wrapping coordinator re-adds its known lines at its own position until
                     // the manager owner's inner coordinator is reached. The chain must reach it,
                     // because a null link fails notNull.
-                    Coordinator current = scope.getInnerCoordinator().wrappedBy;
+                    NodeCoordinator current = scope.getInnerCoordinator().wrappedBy;
                     Intrinsics.checkNotNull(current);
 
                     // Walk outwards until the owner's inner coordinator is reached
-                    while (!current.equals(((AlignmentOwner) manager.owner).getInnerCoordinator())) {
+                    while (!current.equals(((AlignmentLinesOwner) manager.owner).getInnerCoordinator())) {
                         Set keys = manager.linesOf(current).keySet();
                         {
                             Iterator iter = keys.iterator();
                             while (iter.hasNext()) {
                                 AlignmentLine element = (AlignmentLine) iter.next();
                                 {
-                                    AlignmentTracker.addLine(manager, element, manager.positionOf(current, element), current);
+                                    AlignmentLines.addLine(manager, element, manager.positionOf(current, element), current);
                                 }
                             }
                         }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PointerInputChange: id, packed positions, pressed states, type and consumption.
-package pointer;
+package androidx.compose.ui.input.pointer;
 
-public class PointerChange {
+public class PointerInputChange {
     public final long id;
     public final long position;
     public final long previousPosition;
@@ -10,7 +10,7 @@ public class PointerChange {
     public final int type;
     public boolean consumed;
 
-    public PointerChange(long id, long position, long previousPosition, boolean pressed, boolean previousPressed, int type) {
+    public PointerInputChange(long id, long position, long previousPosition, boolean pressed, boolean previousPressed, int type) {
         this.id = id;
         this.position = position;
         this.previousPosition = previousPosition;

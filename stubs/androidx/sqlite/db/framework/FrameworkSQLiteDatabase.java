@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite's FrameworkSQLiteDatabase: a SupportDatabase over an Android SQLiteDatabase.
-package framework;
+package androidx.sqlite.db.framework;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -8,10 +8,10 @@ import android.database.sqlite.SQLiteDatabase;
 import cursor.QuerySource;
 import sqlite.SupportDatabase;
 
-public class FrameworkDatabase implements SupportDatabase {
+public class FrameworkSQLiteDatabase implements SupportDatabase {
     public final SQLiteDatabase delegate;
 
-    public FrameworkDatabase(SQLiteDatabase delegate) {
+    public FrameworkSQLiteDatabase(SQLiteDatabase delegate) {
         this.delegate = delegate;
     }
 
@@ -98,7 +98,7 @@ public class FrameworkDatabase implements SupportDatabase {
 
     @Override
     public androidx.sqlite.db.SupportSQLiteStatement compileStatement(String sql) {
-        return new FrameworkStatement(delegate.compileStatement(sql));
+        return new FrameworkSQLiteStatement(delegate.compileStatement(sql));
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper.OpenHelper: an Android SQLiteOpenHelper that hands its open events to a SupportSQLiteOpenHelper callback.
-package framework;
+package androidx.sqlite.db.framework;
+
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -20,15 +21,15 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /** The one wrapper of this SQLiteDatabase, kept in dbRef. */
-    public synchronized FrameworkDatabase wrap(SQLiteDatabase db) {
+    public synchronized FrameworkSQLiteDatabase wrap(SQLiteDatabase db) {
         Object current = dbRef.delegate;
-        if (!(current instanceof FrameworkDatabase) || ((FrameworkDatabase) current).delegate != db) {
-            dbRef.delegate = new FrameworkDatabase(db);
+        if (!(current instanceof FrameworkSQLiteDatabase) || ((FrameworkSQLiteDatabase) current).delegate != db) {
+            dbRef.delegate = new FrameworkSQLiteDatabase(db);
         }
-        return (FrameworkDatabase) dbRef.delegate;
+        return (FrameworkSQLiteDatabase) dbRef.delegate;
     }
 
-    public FrameworkDatabase getSupportDatabase(boolean writable) {
+    public FrameworkSQLiteDatabase getSupportDatabase(boolean writable) {
         return wrap(writable ? getWritableDatabase() : getReadableDatabase());
     }
 

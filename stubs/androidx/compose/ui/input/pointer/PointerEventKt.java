@@ -1,16 +1,17 @@
 // Stand-in for Compose UI's PointerEventKt change helpers.
-package pointer;
+package androidx.compose.ui.input.pointer;
 
-public final class PointerChanges {
-    private PointerChanges() {
+
+public final class PointerEventKt {
+    private PointerEventKt() {
     }
 
-    public static boolean changedToDown(PointerChange change) {
+    public static boolean changedToDown(PointerInputChange change) {
         return !change.isConsumed() && !change.previousPressed && change.pressed;
     }
 
     /** position - previousPosition as a packed Offset; zero for a consumed change unless consumption is ignored. */
-    public static long positionChange(PointerChange change, boolean ignoreConsumed) {
+    public static long positionChange(PointerInputChange change, boolean ignoreConsumed) {
         if (!ignoreConsumed && change.isConsumed()) {
             return 0L;
         }

@@ -1,14 +1,14 @@
 // Stand-in for androidx.sqlite's FrameworkSQLiteProgram: binds values into an Android SQLiteProgram.
-package framework;
+package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteProgram;
 
 import sqlite.SupportStatement;
 
-public class QueryProgram implements SupportStatement {
+public class FrameworkSQLiteProgram implements SupportStatement {
     public final SQLiteProgram delegate;
 
-    public QueryProgram(SQLiteProgram delegate) {
+    public FrameworkSQLiteProgram(SQLiteProgram delegate) {
         this.delegate = delegate;
     }
 

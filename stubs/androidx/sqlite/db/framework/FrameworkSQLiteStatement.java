@@ -1,12 +1,12 @@
 // Stand-in for androidx.sqlite's FrameworkSQLiteStatement: a SupportSQLiteStatement over an Android SQLiteStatement.
-package framework;
+package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteStatement;
 
-public class FrameworkStatement extends QueryProgram implements androidx.sqlite.db.SupportSQLiteStatement {
+public class FrameworkSQLiteStatement extends FrameworkSQLiteProgram implements androidx.sqlite.db.SupportSQLiteStatement {
     public final SQLiteStatement statement;
 
-    public FrameworkStatement(SQLiteStatement statement) {
+    public FrameworkSQLiteStatement(SQLiteStatement statement) {
         super(statement);
         this.statement = statement;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ImeOptions (keyboard options of a text input session).
-package input;
+package androidx.compose.ui.text.input;
 
-public interface InputOptions {
+public interface ImeOptions {
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's DeleteSurroundingTextCommand (characters to delete before and after the cursor).
-package input;
+package androidx.compose.ui.text.input;
 
-public final class SurroundingDeletion {
+public final class DeleteSurroundingTextCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 
-    public SurroundingDeletion(int lengthBeforeCursor, int lengthAfterCursor) {
+    public DeleteSurroundingTextCommand(int lengthBeforeCursor, int lengthAfterCursor) {
         this.lengthBeforeCursor = lengthBeforeCursor;
         this.lengthAfterCursor = lengthAfterCursor;
     }

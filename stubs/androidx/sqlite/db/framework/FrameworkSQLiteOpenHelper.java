@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper: the SupportOpenHelper whose Android open helper is built once, on first use.
-package framework;
+package androidx.sqlite.db.framework;
 
 import android.content.Context;
 
@@ -7,7 +7,7 @@ import app.dispatch.TaskDispatcher;
 import sqlite.SupportDatabase;
 import sqlite.SupportOpenHelper;
 
-public class HelperConfig implements SupportOpenHelper {
+public class FrameworkSQLiteOpenHelper implements SupportOpenHelper {
     public final Context context;
     public final String name;
     public final androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback;
@@ -16,7 +16,7 @@ public class HelperConfig implements SupportOpenHelper {
     public boolean writeAheadLogging;
     private DatabaseHelper helper;
 
-    public HelperConfig(Context context, String name, androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback, boolean noBackup, boolean allowDataLoss) {
+    public FrameworkSQLiteOpenHelper(Context context, String name, androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback, boolean noBackup, boolean allowDataLoss) {
         this.context = context;
         this.name = name;
         this.callback = callback;

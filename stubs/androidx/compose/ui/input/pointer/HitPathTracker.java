@@ -1,17 +1,17 @@
 // Stand-in for Compose UI's HitPathTracker: the hit nodes per pointer id.
-package pointer;
+package androidx.compose.ui.input.pointer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import node.HitResult;
+import androidx.compose.ui.node.HitTestResult;
 
-public class HitPathRegistry {
+public class HitPathTracker {
     public final Map<Long, List<Object>> paths = new HashMap<>();
 
-    public void addHitPath(HitResult result, boolean prunePreviousPaths, long pointerId) {
+    public void addHitPath(HitTestResult result, boolean prunePreviousPaths, long pointerId) {
         if (prunePreviousPaths) {
             paths.remove(pointerId);
         }
@@ -24,9 +24,9 @@ public class HitPathRegistry {
     }
 
     /** True when some change of the event has a hit path to go to. */
-    public boolean dispatchChanges(PointerEventData event, boolean isInBounds) {
+    public boolean dispatchChanges(InternalPointerEvent event, boolean isInBounds) {
         for (int i = 0; i < event.changes.size(); i++) {
-            List<Object> path = paths.get(((PointerChange) event.changes.valueAt(i)).id);
+            List<Object> path = paths.get(((PointerInputChange) event.changes.valueAt(i)).id);
             if (path != null && !path.isEmpty()) {
                 return true;
             }

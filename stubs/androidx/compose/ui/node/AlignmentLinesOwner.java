@@ -1,13 +1,13 @@
 // Stand-in for Compose UI's AlignmentLinesOwner.
-package node;
+package androidx.compose.ui.node;
 
-public interface AlignmentOwner {
+public interface AlignmentLinesOwner {
     /** Integer.MAX_VALUE while not placed. */
     int getPlacementOrder();
 
-    AlignmentTracker getAlignments();
+    AlignmentLines getAlignments();
 
     void layoutChildren();
 
-    Coordinator getInnerCoordinator();
+    NodeCoordinator getInnerCoordinator();
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's PointerInteropFilter: its touch handler.
-package pointer;
+package androidx.compose.ui.input.pointer;
 
-public class TouchInteropFilter {
+import pointer.TouchHandler;
+
+public class PointerInteropFilter {
     public TouchHandler touchHandler;
 
     public TouchHandler getTouchHandler() {
