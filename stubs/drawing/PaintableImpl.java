@@ -1,7 +1,9 @@
 // Stand-in for a Compose Painter that wraps its content.
 package drawing;
 
-public class PaintableImpl implements Paintable {
+import androidx.compose.ui.graphics.painter.Painter;
+
+public class PaintableImpl implements Painter {
     public final Object content;
 
     public PaintableImpl(Object content) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's SnapshotStateObserver.ObservedScopeMap (what a scope read; what changed).
 package observe;
 
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;

@@ -16,9 +16,9 @@ import com.beltavio.vixen.melderix.MelderixDatabase_Impl
 import compat.OptionsSupport
 import content.ContentDefaults
 import content.ContentSession
-import drawing.Paintable
+import androidx.compose.ui.graphics.painter.Painter
 import drawing.PaintableImpl
-import edge.EdgeConfig
+import androidx.compose.foundation.OverscrollConfiguration
 import edge.EdgeEffectFactory
 import edge.EdgeLocals
 import edge.EdgeNode
@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope
 import modifiers.TrackedNode
 import nodeops.NodeOps
 import nodes.NodeOwner
-import observe.ChangeNotifier
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import observe.ObservedScope
 import app.melderix.TaskRepository
 import androidx.compose.ui.platform.DisposableSaveableStateRegistry
@@ -67,7 +67,7 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
     /**
      * Always selects tag 3, so invoke returns the PaintableImpl content.
      */
-    constructor(paintable: Paintable, size: Long) : this(paintable as Any?, 3)
+    constructor(paintable: Painter, size: Long) : this(paintable as Any?, 3)
 
     override fun invoke(): Any? {
         return when (tag) {
@@ -79,7 +79,7 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
                 with(target as ToggleableElement) { onToggle.invoke(!checked) }
                 Unit
             }
-            3 -> { ((target as Paintable) as PaintableImpl).content }
+            3 -> { ((target as Painter) as PaintableImpl).content }
             4 -> {
                 val continuation = target as WorkContinuationImpl
                 val logTag = EnqueueRunnable.TAG
@@ -177,7 +177,7 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
                 Unit
             }
             15 -> {
-                val notifier = target as ChangeNotifier
+                val notifier = target as SnapshotStateObserver
 
                 // The dispatching flag stops a nested call from running a second pass. If a pass
                 // is already running, this one does nothing and keeps looping while hasPending
@@ -295,7 +295,7 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
             }
             25 -> {
                 with(target as EdgeNode) {
-                    val edgeConfig = NodeOps.currentValue(this, EdgeLocals.CONFIG) as EdgeConfig?
+                    val edgeConfig = NodeOps.currentValue(this, EdgeLocals.CONFIG) as OverscrollConfiguration?
                     config = edgeConfig
                     // When no config is present, both config and factory become null.
                     factory = edgeConfig?.let { EdgeEffectFactory(it.context, it.density, it.color, it.padding) }

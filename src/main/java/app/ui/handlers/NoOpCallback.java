@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import kotlin.Unit;
 
-import drawing.ContentScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -27,11 +27,11 @@ public final class NoOpCallback extends Lambda<Object> implements Function1<Obje
     public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                ContentScope scope = (ContentScope) value;
+                ContentDrawScope scope = (ContentDrawScope) value;
                 return Unit.INSTANCE;
             }
             default:
-                ContentScope.drawRectWithDefaults((ContentScope) value, ColorValue.DRAW_COLOR, 0L, 0L, 126);
+                ContentDrawScope.drawRectWithDefaults((ContentDrawScope) value, ColorValue.DRAW_COLOR, 0L, 0L, 126);
                 return Unit.INSTANCE;
         }
     }

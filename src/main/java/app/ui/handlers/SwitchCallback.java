@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-import drawing.ContentScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import drawing.DrawState;
 
 import drawutil.DrawStates;
@@ -91,7 +91,7 @@ import platform.AccessibilityText;
 import platform.ComposeViewHolder;
 import platform.LayerDrawer;
 import platform.SessionRegistry;
-import platform.SnapshotNotifier;
+import androidx.compose.ui.platform.GlobalSnapshotManager;
 import platform.ViewTracker;
 
 import pointer.AwaitingHandler;
@@ -153,7 +153,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
         SpringSpec spec = null;
         switch (kind) {
             case 0: {
-                ContentScope scope = (ContentScope) arg;
+                ContentDrawScope scope = (ContentDrawScope) arg;
                 GraphicsLayer layerNode = (GraphicsLayer) target;
 
                 Path backgroundScope = layerNode.clipPath;
@@ -370,14 +370,14 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                     Unit unit = Unit.INSTANCE;
                     // Only the call that flips PENDING from false to true offers to the mailbox.
                     // Calls made while it stays true return without offering.
-                    if (SnapshotNotifier.PENDING.compareAndSet(false, true)) {
+                    if (GlobalSnapshotManager.PENDING.compareAndSet(false, true)) {
                         ((Mailbox) target).offer(unit);
                         return unit;
                     }
                     return unit;
                 }
             case 15: {
-                ContentScope scope = (ContentScope) arg;
+                ContentDrawScope scope = (ContentDrawScope) arg;
                 LayerDrawer drawer = (LayerDrawer) target;
                 Canvas intersections = scope.getDrawState().getCanvas();
                 Function2<Object, Object, Object> oper = drawer.drawBlock;

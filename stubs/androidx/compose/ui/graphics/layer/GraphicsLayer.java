@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's GraphicsLayer: its clip path, clip flags and content.
 package androidx.compose.ui.graphics.layer;
 
-import drawing.ContentScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import androidx.compose.ui.graphics.Path;
 
@@ -13,7 +13,7 @@ public class GraphicsLayer {
     public boolean shapeReady;
     public Function1<Object, Object> content;
 
-    public void drawContent(ContentScope scope) {
+    public void drawContent(ContentDrawScope scope) {
         if (content != null) {
             content.invoke(scope);
         }

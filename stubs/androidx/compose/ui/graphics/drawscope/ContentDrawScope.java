@@ -1,13 +1,14 @@
 // Stand-in for Compose UI's DrawScope / ContentDrawScope.
-package drawing;
+package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.Canvas;
+import drawing.DrawState;
 
-public interface ContentScope {
+public interface ContentDrawScope {
     DrawState getDrawState();
 
     /** drawRect$default: mask bit 2 defaults topLeft to zero, bit 4 defaults size to the rest of the draw size. */
-    static void drawRectWithDefaults(ContentScope scope, long color, long topLeft, long size, int mask) {
+    static void drawRectWithDefaults(ContentDrawScope scope, long color, long topLeft, long size, int mask) {
         DrawState state = scope.getDrawState();
         if ((mask & 2) != 0) {
             topLeft = 0L;

@@ -1,11 +1,13 @@
 // Stand-in for Compose runtime's SnapshotStateObserver (queued state changes, scopes to notify).
-package observe;
+package androidx.compose.runtime.snapshots;
+
+import observe.ObservedScope;
 
 import java.util.ArrayDeque;
 import java.util.Set;
 import androidx.compose.runtime.collection.MutableVector;
 
-public final class ChangeNotifier {
+public final class SnapshotStateObserver {
     public final Object lock = new Object();
     public boolean dispatching;
     /** The ObservedScope entries. */
