@@ -85,7 +85,7 @@ public final class ReminderCard implements Function3<Object, Object, Object, Obj
             // The literal weight 1.0 always passes this check. Any replacement weight must stay
             // above zero.
             if (!(1.0f > 0.0d)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1.0 with fill true lets the text column take the space left over after the
             // action control.

@@ -121,7 +121,7 @@ public final class StepContent implements Function2<Object, Object, Object> {
                     androidx.compose.foundation.layout.PaddingKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                     androidx.compose.ui.text.font.FontWeight fontStyle = androidx.compose.ui.text.font.FontWeight.Medium;
                     if (!(1.0f > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1.0 with the flag set lets the text take the width left after the
                     // icon and the 12 spacer. That pushes the chevron to the row's end.

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's throwIllegalArgumentException (InlineClassHelper.kt), what a failed requirePrecondition calls.
+// Stand-in for Compose foundation's throwIllegalArgumentException (InlineClassHelper.kt), what a failed requirePrecondition or layout argument check calls.
 package androidx.compose.foundation.internal;
 
 public final class InlineClassHelperKt {
