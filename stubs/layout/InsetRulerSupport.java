@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.WindowInsetsRulersImpl;
 
 import java.util.Arrays;
 
-import node.RulerPlacement;
+import androidx.compose.ui.layout.RulerScope;
 
 public final class InsetRulerSupport {
     /** The window insets types (android.view.WindowInsets.Type). */
@@ -34,10 +34,10 @@ public final class InsetRulerSupport {
     }
 
     /** Each side's ruler gets its inset distance from the matching edge of a width x height area. */
-    public static void provideRuler(RulerPlacement placement, RectRulers rulers, Insets insets, int width, int height) {
-        placement.provide(rulers.leftRuler(), insets.left);
-        placement.provide(rulers.topRuler(), insets.top);
-        placement.provide(rulers.rightRuler(), width - insets.right);
-        placement.provide(rulers.bottomRuler(), height - insets.bottom);
+    public static void provideRuler(RulerScope placement, RectRulers rulers, Insets insets, int width, int height) {
+        placement.provides(rulers.leftRuler(), insets.left);
+        placement.provides(rulers.topRuler(), insets.top);
+        placement.provides(rulers.rightRuler(), width - insets.right);
+        placement.provides(rulers.bottomRuler(), height - insets.bottom);
     }
 }

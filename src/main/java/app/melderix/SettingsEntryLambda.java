@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.NodeFactory;
-import node.Setters;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeHelpers;
@@ -239,10 +239,10 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    // getClass() only forces a NullPointerException when dispatcher is null; its
+                    // getClass() only forces a NullPointerException when INSTANCE is null; its
                     // result is discarded.
-                    node.Ui.dispatcher.getClass();
-                    NodeFactory factory = Setters.factory;
+                    ComposeUiNode.INSTANCE.getClass();
+                    ComposeUiNodeConstructor factory = ComposeUiNode.Companion.Constructor;
                     // Everything from here to end(true) is one node. It is started, then created
                     // on insertion or reused otherwise, then its setters run, its child is
                     // emitted, and finally it is closed. Calling end before the ad would leave the
@@ -255,11 +255,11 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                     }
                     // These setters run on both paths, whether the node was just created or
                     // reused.
-                    RuntimeHelpers.set(composer, Setters.setMeasurePolicy, boxMc);
-                    RuntimeHelpers.set(composer, Setters.setLayoutNode, localMap);
-                    RuntimeHelpers.setInt(composer, hashCode, Setters.setCompositionKey);
-                    RuntimeHelpers.applyInit(composer, Setters.applyInit);
-                    RuntimeHelpers.set(composer, Setters.setModifier, modifier2);
+                    RuntimeHelpers.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxMc);
+                    RuntimeHelpers.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    RuntimeHelpers.setInt(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    RuntimeHelpers.applyInit(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    RuntimeHelpers.set(composer, ComposeUiNode.Companion.SetModifier, modifier2);
                     // The ad is the only child emitted inside this node, so the box policy built
                     // with Alignment.Companion.Center lays it out.
                     AdHelper.INSTANCE.showNativeAd(current, composer, 6);

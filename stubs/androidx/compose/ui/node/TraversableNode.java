@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TraversableNode: its Modifier.Node, the pending node and source, and its children.
+// Stand-in for Compose UI's TraversableNode: its Modifier.Node, the pending node and source, and its children; Companion holds TraverseDescendantsAction.
 package androidx.compose.ui.node;
 
 import input.BaseNode;
@@ -14,5 +14,14 @@ public class TraversableNode {
 
     public TraversableNode(BaseNode baseNode) {
         this.baseNode = baseNode;
+    }
+
+    // Compose's TraversableNode.Companion members.
+    public static class Companion {
+        public enum TraverseDescendantsAction {
+            ContinueTraversal,
+            SkipSubtreeAndContinueTraversal,
+            CancelTraversal
+        }
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 import kotlin.ranges.RangesKt;
 
 import androidx.compose.ui.node.HitTestResult;
-import node.LayoutTreeNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.ui.input.pointer.HitPathTracker;
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -36,7 +36,7 @@ public final class LazyItemTracker {
 
     /**
      * Reads nodeHost as a MutableIntState. computeVisibility casts the same field to
-     * LayoutTreeNode, so the object must satisfy both casts.
+     * LayoutNode, so the object must satisfy both casts.
      */
     public int getFirstVisibleIndex() {
         return ((MutableIntState) this.nodeHost).getIntValue();
@@ -73,7 +73,7 @@ public final class LazyItemTracker {
             for (int j = 0, count = items.size(); j < count; j++) {
                 PointerInputChange item = (PointerInputChange) items.valueAt(j);
                 if (active || PointerEventKt.changedToDown(item)) {
-                    ((LayoutTreeNode) this.nodeHost).hitTest(item.position, (HitTestResult) this.hitTester, item.type, true);
+                    ((LayoutNode) this.nodeHost).hitTest(item.position, (HitTestResult) this.hitTester, item.type, true);
                     if (!hitTest.entries.isEmpty()) {
                         listState.addHitPath(hitTest, PointerEventKt.changedToDown(item), item.id);
                         hitTest.clear();

@@ -80,12 +80,12 @@ import modifiers.ElementScope;
 import androidx.compose.ui.node.AlignmentLinesOwner;
 import androidx.compose.ui.node.AlignmentLines;
 import androidx.compose.ui.node.NodeCoordinator;
-import node.LayoutCoordinator;
-import node.LayoutTreeNode;
-import node.RulerPlacement;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.RulerScope;
 import node.SessionHandle;
-import node.TraversalAction;
-import node.TreeTraversal;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+import androidx.compose.ui.node.TraversableNodeKt;
 
 import platform.AccessibilityText;
 import platform.ComposeViewHolder;
@@ -262,7 +262,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
             }
             case 6: {
                 Density density = (Density) arg;
-                ((LayoutTreeNode) target).setDensity(density);
+                ((LayoutNode) target).setDensity(density);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -294,13 +294,13 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
             case 9:
                 return ((ElementScope) arg).combine(((ElementHolder) target).element);
             case 10: {
-                RulerPlacement placement = (RulerPlacement) arg;
+                RulerScope placement = (RulerScope) arg;
                 ComposeViewHolder holder = (ComposeViewHolder) target;
                 AndroidComposeView view = holder.view;
                 if (view.getInsetsListener().g.h() > 0) {
                     ScatterSet keys = InsetRulerSupport.KEYS;
                     placement.active = true;
-                    LayoutCoordinator layoutCoordinator = placement.coordinator;
+                    LookaheadCapablePlaceable layoutCoordinator = placement.coordinator;
                     LayoutCoordinates coords = layoutCoordinator.getCoordinates();
                     // Root position and size are captured only while lastPosition still equals
                     // this marker value. Later passes keep the first capture.
@@ -310,7 +310,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                         placement.lastSize = coords.getSize();
                     }
 
-                    layoutCoordinator.getOwnerNode().rulerState.refresh();
+                    layoutCoordinator.getLayoutNode().rulerState.refresh();
 
                     long size = coords.getSize();
                     ScatterMap animations = view.getInsetsListener().f;
@@ -345,10 +345,10 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                             State state = (DerivedState) values[i];
                             RectRulers bound = (RectRulers) recProviders.get(i);
                             Rect rect = (Rect) state.getValue();
-                            placement.provide(bound.leftRuler(), rect.left);
-                            placement.provide(bound.topRuler(), rect.top);
-                            placement.provide(bound.rightRuler(), rect.right);
-                            placement.provide(bound.bottomRuler(), rect.bottom);
+                            placement.provides(bound.leftRuler(), rect.left);
+                            placement.provides(bound.topRuler(), rect.top);
+                            placement.provides(bound.rightRuler(), rect.right);
+                            placement.provides(bound.bottomRuler(), rect.bottom);
                         }
                     }
                 }
@@ -447,21 +447,21 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 return (spec != null ? spec : VisibilityDefaults.DEFAULT_SPEC);
             }
             case 19: {
-                TraversalAction action = TraversalAction.ContinueTraversal;
+                TraverseDescendantsAction action = TraverseDescendantsAction.ContinueTraversal;
                 TraversableNode traversable = (TraversableNode) arg;
                 // A detached node's subtree is skipped. For an attached node, its pending node is
                 // checked recursively with the same target. The pending node's children are
                 // visited only if it continues traversal, and pending fields are cleared
                 // afterwards.
                 if (!traversable.baseNode.attached) {
-                    action = TraversalAction.SkipSubtreeAndContinueTraversal;
+                    action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     TraversableNode pending = traversable.pending;
                     if (pending != null) {
                         TaggedDelegate tagged = (TaggedDelegate) target;
                         SwitchCallback cb = new SwitchCallback(tagged, 19);
                         if (cb.invoke(pending) == action) {
-                            TreeTraversal.visitChildren(pending, cb);
+                            TraversableNodeKt.traverseDescendants(pending, cb);
                         }
                     }
                     traversable.pending = null;

@@ -1,21 +1,20 @@
 // Stand-in for Compose UI's traverseDescendants: visits the children depth first as the visitor's answers direct.
-package node;
+package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.node.TraversableNode;
 
-public final class TreeTraversal {
-    private TreeTraversal() {
+public final class TraversableNodeKt {
+    private TraversableNodeKt() {
     }
 
     /** Returns false when a visit answered CancelTraversal. */
-    public static boolean visitChildren(TraversableNode node, Function1<Object, Object> visitor) {
+    public static boolean traverseDescendants(TraversableNode node, Function1<Object, Object> visitor) {
         for (TraversableNode child : node.children) {
             Object action = visitor.invoke(child);
-            if (action == TraversalAction.CancelTraversal) {
+            if (action == TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal) {
                 return false;
             }
-            if (action == TraversalAction.ContinueTraversal && !visitChildren(child, visitor)) {
+            if (action == TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal && !traverseDescendants(child, visitor)) {
                 return false;
             }
         }
