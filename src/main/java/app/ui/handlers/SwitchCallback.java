@@ -61,9 +61,9 @@ import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.RectRulers;
 import androidx.compose.ui.layout.WindowInsetsRulers;
-import layout.InsetRulerSupport;
+import androidx.compose.ui.layout.WindowInsetsRulers_androidKt;
 import androidx.compose.ui.layout.WindowInsetsRulersImpl;
-import layout.InsetValues;
+import androidx.compose.ui.layout.WindowWindowInsetsAnimationValues;
 
 import lazylayout.FloatSource;
 
@@ -83,12 +83,12 @@ import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.layout.RulerScope;
+import androidx.compose.ui.layout.RulerProviderModifierNode;
 import node.SessionHandle;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import androidx.compose.ui.node.TraversableNodeKt;
 
 import platform.AccessibilityText;
-import platform.ComposeViewHolder;
 import platform.LayerDrawer;
 import platform.SessionRegistry;
 import androidx.compose.ui.platform.GlobalSnapshotManager;
@@ -295,10 +295,10 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 return ((ElementScope) arg).combine(((ElementHolder) target).element);
             case 10: {
                 RulerScope placement = (RulerScope) arg;
-                ComposeViewHolder holder = (ComposeViewHolder) target;
+                RulerProviderModifierNode holder = (RulerProviderModifierNode) target;
                 AndroidComposeView view = holder.view;
-                if (view.getInsetsListener().g.h() > 0) {
-                    ScatterSet keys = InsetRulerSupport.KEYS;
+                if (view.getInsetsListener().generation.getIntValue() > 0) {
+                    ScatterSet keys = WindowInsetsRulers_androidKt.KEYS;
                     placement.active = true;
                     LookaheadCapablePlaceable layoutCoordinator = placement.coordinator;
                     LayoutCoordinates coords = layoutCoordinator.getCoordinates();
@@ -313,30 +313,30 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                     layoutCoordinator.getLayoutNode().rulerState.refresh();
 
                     long size = coords.getSize();
-                    ScatterMap animations = view.getInsetsListener().f;
+                    ScatterMap animations = view.getInsetsListener().insetsValues;
                     // Size is packed as width in the high 32 bits and height in the low 32 bits.
                     // For example, (100 << 32) | 50 gives width 100 and height 50.
                     int width = (int)(size >> 32);
                     int height = (int)(size & 4294967295L);
-                    for (WindowInsetsRulers param : InsetRulerSupport.KINDS) {
+                    for (WindowInsetsRulers param : WindowInsetsRulers_androidKt.AnimatableInsetsRulers) {
                         Object value = animations.get(param);
                         Intrinsics.checkNotNull(value);
-                        InsetValues insets = (InsetValues) value;
+                        WindowWindowInsetsAnimationValues insets = (WindowWindowInsetsAnimationValues) value;
                         WindowInsetsRulersImpl rulers = (WindowInsetsRulersImpl) param;
-                        InsetRulerSupport.provideRuler(placement, rulers.currentRuler, insets.currentInsets, width, height);
+                        WindowInsetsRulers_androidKt.provideInsetsValues(placement, rulers.currentRuler, insets.current, width, height);
                         // Current and maximum rulers are always provided. Source and target rulers
                         // are added only while that inset kind is animating.
-                        if (((Boolean) ((MutableState) insets.animating).getValue()).booleanValue()) {
-                            InsetRulerSupport.provideRuler(placement, insets.sourceRuler, insets.sourceInsets, width, height);
-                            InsetRulerSupport.provideRuler(placement, insets.targetRuler, insets.targetInsets, width, height);
+                        if (((Boolean) ((MutableState) insets.isAnimating).getValue()).booleanValue()) {
+                            WindowInsetsRulers_androidKt.provideInsetsValues(placement, insets.source, insets.sourceValueInsets, width, height);
+                            WindowInsetsRulers_androidKt.provideInsetsValues(placement, insets.target, insets.targetValueInsets, width, height);
                         }
 
-                        InsetRulerSupport.provideRuler(placement, rulers.maximumRuler, insets.maximumInsets, width, height);
+                        WindowInsetsRulers_androidKt.provideInsetsValues(placement, rulers.maximumRuler, insets.maximum, width, height);
                     }
 
-                    ObjectList receivers = view.getInsetsListener().h;
+                    ObjectList receivers = view.getInsetsListener().displayCutouts;
                     if (receivers.isNotEmpty()) {
-                        SnapshotStateList recProviders = view.getInsetsListener().i;
+                        SnapshotStateList recProviders = view.getInsetsListener().displayCutoutRulers;
                         Object[] values = receivers.content;
                         int count = receivers.size;
                         // receivers and recProviders are read by the same index, so recProviders

@@ -1,20 +1,15 @@
-// Stand-in for Compose UI's window insets rulers: the insets types and providing a ruler set from insets.
-package layout;
+// Stand-in for Compose UI's WindowInsetsRulers.android.kt: the animatable insets rulers and providing a ruler set from insets values.
+package androidx.compose.ui.layout;
 
 import android.graphics.Insets;
 
 import androidx.collection.ScatterSet;
-import androidx.compose.ui.layout.RectRulers;
-import androidx.compose.ui.layout.WindowInsetsRulers;
-import androidx.compose.ui.layout.WindowInsetsRulersImpl;
 
 import java.util.Arrays;
 
-import androidx.compose.ui.layout.RulerScope;
-
-public final class InsetRulerSupport {
+public final class WindowInsetsRulers_androidKt {
     /** The window insets types (android.view.WindowInsets.Type). */
-    public static final WindowInsetsRulers[] KINDS = {
+    public static final WindowInsetsRulers[] AnimatableInsetsRulers = {
             new WindowInsetsRulersImpl("statusBars"),
             new WindowInsetsRulersImpl("navigationBars"),
             new WindowInsetsRulersImpl("captionBar"),
@@ -27,14 +22,14 @@ public final class InsetRulerSupport {
     public static final ScatterSet KEYS = new ScatterSet();
 
     static {
-        KEYS.addAll(Arrays.asList(KINDS));
+        KEYS.addAll(Arrays.asList(AnimatableInsetsRulers));
     }
 
-    private InsetRulerSupport() {
+    private WindowInsetsRulers_androidKt() {
     }
 
     /** Each side's ruler gets its inset distance from the matching edge of a width x height area. */
-    public static void provideRuler(RulerScope placement, RectRulers rulers, Insets insets, int width, int height) {
+    public static void provideInsetsValues(RulerScope placement, RectRulers rulers, Insets insets, int width, int height) {
         placement.provides(rulers.leftRuler(), insets.left);
         placement.provides(rulers.topRuler(), insets.top);
         placement.provides(rulers.rightRuler(), width - insets.right);
