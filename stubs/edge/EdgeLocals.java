@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's LocalOverscrollConfiguration (no configuration unless one is provided).
 package edge;
 
-import nodeops.NodeLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class EdgeLocals {
     private EdgeLocals() {
     }
 
-    public static final NodeLocal CONFIG = new NodeLocal(null);
+    public static final ProvidableCompositionLocal CONFIG = ProvidableCompositionLocal.withDefault(null, null);
 }

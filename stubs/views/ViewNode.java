@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's bring-into-view modifier node.
 package views;
 
-import input.BaseNode;
+import androidx.compose.ui.Modifier;
 
-public class ViewNode extends BaseNode {
+public class ViewNode extends Modifier.Node {
 }

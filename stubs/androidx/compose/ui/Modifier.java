@@ -1,7 +1,12 @@
-// Stand-in for Compose's Modifier.
+// Stand-in for Compose's Modifier and Modifier.Node (attached flag and the node's coroutine scope).
 package androidx.compose.ui;
 
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 public interface Modifier {
     /** Chains other after this modifier. */
@@ -13,6 +18,20 @@ public interface Modifier {
     /** Adds this modifier's elements to out, outer first. */
     default void collect(List<Modifier> out) {
         out.add(this);
+    }
+
+    // Compose's Modifier.Node.
+    public abstract class Node {
+        public boolean isAttached;
+        private CoroutineScope scope;
+
+        /** The scope is made on first use and lives on the main dispatcher. */
+        public CoroutineScope getCoroutineScope() {
+            if (scope == null) {
+                scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
+            }
+            return scope;
+        }
     }
 
     // Compose's Modifier.Companion: the empty modifier.

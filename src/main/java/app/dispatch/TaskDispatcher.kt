@@ -34,9 +34,9 @@ import java.io.File
 import java.util.HashSet
 import java.util.concurrent.Callable
 import kotlinx.coroutines.CoroutineScope
-import modifiers.TrackedNode
-import nodeops.NodeOps
-import nodes.NodeOwner
+import androidx.compose.ui.node.TrackedNode
+import androidx.compose.ui.node.ModifierNodeHelpers
+import androidx.compose.ui.node.NodeOwner
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import observe.ObservedScope
 import app.melderix.TaskRepository
@@ -282,9 +282,9 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
             23 -> {
                 (target as TrackedNode).apply {
                     pending = null
-                    NodeOps.invalidateMeasurement(this)
-                    NodeOps.invalidateLayout(this)
-                    NodeOps.invalidateDraw(this)
+                    ModifierNodeHelpers.invalidateMeasurement(this)
+                    ModifierNodeHelpers.invalidateLayout(this)
+                    ModifierNodeHelpers.invalidateDraw(this)
                 }
                 // Returns true after pending is cleared and measurement, layout and draw are
                 // invalidated.
@@ -295,7 +295,7 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
             }
             25 -> {
                 with(target as EdgeNode) {
-                    val edgeConfig = NodeOps.currentValue(this, EdgeLocals.CONFIG) as OverscrollConfiguration?
+                    val edgeConfig = ModifierNodeHelpers.currentValueOf(this, EdgeLocals.CONFIG) as OverscrollConfiguration?
                     config = edgeConfig
                     // When no config is present, both config and factory become null.
                     factory = edgeConfig?.let { EdgeEffectFactory(it.context, it.density, it.color, it.padding) }

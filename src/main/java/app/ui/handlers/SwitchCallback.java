@@ -47,8 +47,8 @@ import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 import ime.InputSession;
 
-import input.BaseNode;
-import input.InputNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.PointerInputModifierNode;
 
 import java.util.Iterator;
 import java.util.List;
@@ -74,8 +74,7 @@ import androidx.compose.ui.unit.IntOffsetKt;
 import model.PackedOffsets;
 import androidx.compose.ui.unit.Density;
 
-import modifiers.ElementHolder;
-import modifiers.ElementScope;
+import androidx.compose.ui.ElementHolder;
 
 import androidx.compose.ui.node.AlignmentLinesOwner;
 import androidx.compose.ui.node.AlignmentLines;
@@ -255,7 +254,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 return Unit.INSTANCE;
             }
             case 5: {
-                InputNode inputNode = (InputNode) arg;
+                PointerInputModifierNode inputNode = (PointerInputModifierNode) arg;
                 ((androidx.compose.runtime.collection.MutableVector) target).add(inputNode);
                 // Returns true for every node offered.
                 return Boolean.TRUE;
@@ -267,12 +266,12 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
             }
             case 7: {
                 androidx.compose.ui.geometry.Rect region = (androidx.compose.ui.geometry.Rect) arg;
-                BaseNode node = (ViewNode) target;
+                Modifier.Node node = (ViewNode) target;
 
                 // Work is launched only while the node is attached. Calls on a detached node do
                 // nothing.
-                if (node.attached) {
-                    BuildersKt.launch(node.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(node, region, null, 12));
+                if (node.isAttached) {
+                    BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(node, region, null, 12));
                 }
                 return Unit.INSTANCE;
             }
@@ -292,7 +291,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 return Unit.INSTANCE;
             }
             case 9:
-                return ((ElementScope) arg).combine(((ElementHolder) target).element);
+                return ((Modifier) arg).then((Modifier) ((ElementHolder) target).element);
             case 10: {
                 RulerScope placement = (RulerScope) arg;
                 RulerProviderModifierNode holder = (RulerProviderModifierNode) target;
@@ -453,7 +452,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 // checked recursively with the same target. The pending node's children are
                 // visited only if it continues traversal, and pending fields are cleared
                 // afterwards.
-                if (!traversable.baseNode.attached) {
+                if (!traversable.node.isAttached) {
                     action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     TraversableNode pending = traversable.pending;

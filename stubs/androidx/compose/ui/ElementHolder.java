@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI modifier holder: the element it adds.
-package modifiers;
+package androidx.compose.ui;
 
 public class ElementHolder {
     public final Object element;

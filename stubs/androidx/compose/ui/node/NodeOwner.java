@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's node that resolves its owner on demand.
-package nodes;
+package androidx.compose.ui.node;
 
 public interface NodeOwner {
     Object resolve();

@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI Modifier.Node with a pending update.
-package modifiers;
+package androidx.compose.ui.node;
 
 public class TrackedNode {
     public Object pending;
