@@ -84,7 +84,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.ArraysKt;
 
-import placement.Interpolation;
+import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProviderKt;
 
 /**
  * One class serves many roles: kind records which constructor ran, and each method casts delegate
@@ -596,8 +596,8 @@ public class TaggedDelegate implements MenuItemHoverListener, Observer, MenuPres
         int y = (int) (origin & 0xFFFFFFFFL);
 
         // Only the horizontal axis follows layout direction; the vertical always passes true.
-        return (long) Interpolation.interpolate(offset.x + x, (int) (popupSize >> 32), (int) (size >> 32), layoutDirection == LayoutDirection.Ltr) << 32 |
-                (Interpolation.interpolate(offset.y + y, (int) (popupSize & 0xFFFFFFFFL), (int) (size & 0xFFFFFFFFL), true) & 0xFFFFFFFFL);
+        return (long) ContextMenuPopupPositionProviderKt.alignPopupAxis(offset.x + x, (int) (popupSize >> 32), (int) (size >> 32), layoutDirection == LayoutDirection.Ltr) << 32 |
+                (ContextMenuPopupPositionProviderKt.alignPopupAxis(offset.y + y, (int) (popupSize & 0xFFFFFFFFL), (int) (size & 0xFFFFFFFFL), true) & 0xFFFFFFFFL);
     }
 
     public long coerceVelocity(long velocity) {

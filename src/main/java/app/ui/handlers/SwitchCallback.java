@@ -31,7 +31,7 @@ import drawing.DrawState;
 
 import drawutil.DrawStates;
 
-import effects.ReleaseEffect;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import androidx.compose.ui.focus.FocusEventNode;
 import androidx.compose.ui.focus.FocusState;
@@ -87,11 +87,11 @@ import node.SessionHandle;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import androidx.compose.ui.node.TraversableNodeKt;
 
-import platform.AccessibilityText;
-import platform.LayerDrawer;
+import androidx.compose.ui.platform.AccessibilityText;
+import androidx.compose.ui.platform.GraphicsLayerOwnerLayer;
 import platform.SessionRegistry;
 import androidx.compose.ui.platform.GlobalSnapshotManager;
-import platform.ViewTracker;
+import androidx.compose.ui.platform.ViewTracker;
 
 import pointer.AwaitingHandler;
 import pointer.TouchHandler;
@@ -362,7 +362,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
             case 13: {
                 DisposableEffectScope disposableScope = (DisposableEffectScope) arg;
                 ViewTracker tracker = (ViewTracker) target;
-                return new ReleaseEffect(tracker, 8);
+                return new DisposableEffectResult(tracker, 8);
             }
             case 14:
                 {
@@ -377,7 +377,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 }
             case 15: {
                 ContentDrawScope scope = (ContentDrawScope) arg;
-                LayerDrawer drawer = (LayerDrawer) target;
+                GraphicsLayerOwnerLayer drawer = (GraphicsLayerOwnerLayer) target;
                 Canvas intersections = scope.getDrawState().getCanvas();
                 Function2<Object, Object, Object> oper = drawer.drawBlock;
                 // With no draw block set, nothing is drawn.

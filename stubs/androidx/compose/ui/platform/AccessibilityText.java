@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's accessibility text of a semantics node: its content descriptions, joined.
-package platform;
+package androidx.compose.ui.platform;
 
 import android.content.res.Resources;
 

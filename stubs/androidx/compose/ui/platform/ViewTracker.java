@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI view tracker a DisposableEffect releases.
-package platform;
+package androidx.compose.ui.platform;
 
 public class ViewTracker {
 }
