@@ -11,12 +11,12 @@ import java.util.Set;
 
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import kotlin.jvm.functions.Function1;
-import sqlite.DatabaseConfiguration;
-import sqlite.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.room.driver.SupportSQLiteConnection;
 
 public abstract class RoomDatabase {
-    public DatabaseConfiguration configuration;
+    public SupportSQLiteOpenHelper.Configuration configuration;
     public FrameworkSQLiteOpenHelper openHelper;
     public RoomOpenDelegate openDelegate;
     public InvalidationTracker invalidationTracker;
@@ -44,7 +44,7 @@ public abstract class RoomDatabase {
         openDelegate = createOpenDelegate();
         invalidationTracker = createInvalidationTracker();
         RoomOpenHelper callback = new RoomOpenHelper(openDelegate, requireMigration);
-        configuration = new DatabaseConfiguration(context, name, callback, false, !requireMigration);
+        configuration = new SupportSQLiteOpenHelper.Configuration(context, name, callback, false, !requireMigration);
         openHelper = new FrameworkSQLiteOpenHelper(configuration.context, configuration.name, configuration.callback,
                 configuration.useNoBackupDirectory, configuration.allowDataLoss);
     }
@@ -59,7 +59,7 @@ public abstract class RoomDatabase {
      * told, so observing flows query again.
      */
     public Object runOnConnection(boolean readOnly, boolean inTransaction, Function1<Object, Object> block) {
-        SupportDatabase db = openHelper.getWritableDatabase();
+        SupportSQLiteDatabase db = openHelper.getWritableDatabase();
         SupportSQLiteConnection connection = new SupportSQLiteConnection(db);
         Object result;
         if (inTransaction) {

@@ -1,7 +1,7 @@
 // Stand-in for Room's RoomOpenHelper: creates the tables on first open and rebuilds them on a version change when destructive migration is allowed.
 package androidx.room;
 
-import sqlite.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.room.driver.SupportSQLiteConnection;
 
 public class RoomOpenHelper extends androidx.sqlite.db.SupportSQLiteOpenHelper.Callback {
@@ -15,14 +15,14 @@ public class RoomOpenHelper extends androidx.sqlite.db.SupportSQLiteOpenHelper.C
     }
 
     @Override
-    public void onCreate(SupportDatabase db) {
+    public void onCreate(SupportSQLiteDatabase db) {
         SupportSQLiteConnection connection = new SupportSQLiteConnection(db);
         delegate.createAllTables(connection);
         delegate.onCreate(connection);
     }
 
     @Override
-    public void onUpgrade(SupportDatabase db, int oldVersion, int newVersion) {
+    public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
         if (requireMigration) {
             throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
                     + " was required but not found.");
@@ -33,7 +33,7 @@ public class RoomOpenHelper extends androidx.sqlite.db.SupportSQLiteOpenHelper.C
     }
 
     @Override
-    public void onOpen(SupportDatabase db) {
+    public void onOpen(SupportSQLiteDatabase db) {
         delegate.onOpen(new SupportSQLiteConnection(db));
     }
 }

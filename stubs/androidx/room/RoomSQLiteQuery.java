@@ -1,7 +1,7 @@
 // Stand-in for Room's RoomSQLiteQuery: SQL text with typed values by 1-based index (type codes 1 long, 2 double, 3 string, 4 blob, 5 null).
 package androidx.room;
 
-import sqlite.SupportStatement;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 public class RoomSQLiteQuery implements androidx.sqlite.db.SupportSQLiteQuery {
     public static final int LONG = 1;
@@ -69,7 +69,7 @@ public class RoomSQLiteQuery implements androidx.sqlite.db.SupportSQLiteQuery {
     }
 
     @Override
-    public void bindTo(SupportStatement statement) {
+    public void bindTo(SupportSQLiteProgram statement) {
         for (int index = 1; index < types.length; index++) {
             switch (types[index]) {
                 case LONG: statement.bindLong(index, longs[index]); break;

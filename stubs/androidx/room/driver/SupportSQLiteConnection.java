@@ -1,14 +1,14 @@
-// Stand-in for Room's SupportSQLiteConnection: a SQLiteConnection over a SupportDatabase.
+// Stand-in for Room's SupportSQLiteConnection: a SQLiteConnection over a SupportSQLiteDatabase.
 package androidx.room.driver;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import sqlite.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public class SupportSQLiteConnection implements SQLiteConnection {
-    public final SupportDatabase db;
+    public final SupportSQLiteDatabase db;
 
-    public SupportSQLiteConnection(SupportDatabase db) {
+    public SupportSQLiteConnection(SupportSQLiteDatabase db) {
         this.db = db;
     }
 

@@ -8,17 +8,17 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.Locale;
 
 import androidx.room.RoomSQLiteQuery;
-import sqlite.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public class SupportSQLiteStatement implements SQLiteStatement {
-    public final SupportDatabase db;
+    public final SupportSQLiteDatabase db;
     public final String sql;
     public final boolean returnsRows;
     private final RoomSQLiteQuery query;
     private final androidx.sqlite.db.SupportSQLiteStatement compiled;
     private Cursor cursor;
 
-    public SupportSQLiteStatement(SupportDatabase db, String sql) {
+    public SupportSQLiteStatement(SupportSQLiteDatabase db, String sql) {
         this.db = db;
         this.sql = sql;
         String head = sql.trim().toUpperCase(Locale.ROOT);

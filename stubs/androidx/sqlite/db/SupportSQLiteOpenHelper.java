@@ -1,9 +1,23 @@
-// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper, its Callback alone: the open-time hooks of a database version.
+// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper: its database, its Callback (the open-time hooks of a database version) and its Configuration.
 package androidx.sqlite.db;
 
-import sqlite.SupportDatabase;
+import android.content.Context;
 
-public interface SupportSQLiteOpenHelper {
+import java.io.Closeable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Closeable, so close the helper once its database is no longer needed.
+ */
+public interface SupportSQLiteOpenHelper extends Closeable {
+
+    String getDatabaseName();
+
+    SupportSQLiteDatabase getWritableDatabase();
+
+    void setWriteAheadLoggingEnabled(boolean enabled);
+
     public abstract static class Callback {
         public final int version;
 
@@ -11,18 +25,40 @@ public interface SupportSQLiteOpenHelper {
             this.version = version;
         }
 
-        public void onConfigure(SupportDatabase db) {
+        public void onConfigure(SupportSQLiteDatabase db) {
         }
 
-        public abstract void onCreate(SupportDatabase db);
+        public abstract void onCreate(SupportSQLiteDatabase db);
 
-        public abstract void onUpgrade(SupportDatabase db, int oldVersion, int newVersion);
+        public abstract void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion);
 
-        public void onDowngrade(SupportDatabase db, int oldVersion, int newVersion) {
+        public void onDowngrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
             onUpgrade(db, oldVersion, newVersion);
         }
 
-        public void onOpen(SupportDatabase db) {
+        public void onOpen(SupportSQLiteDatabase db) {
+        }
+    }
+
+    public final class Configuration {
+        public final Context context;
+        public final String name;
+        public final Callback callback;
+        public final boolean useNoBackupDirectory;
+        public final boolean allowDataLoss;
+
+        /**
+         * Only context and callback go through Intrinsics.checkNotNullParameter; name is stored as given. The two booleans are
+         * stored unchanged.
+         */
+        public Configuration(Context context, String name, Callback callback, boolean useNoBackupDirectory, boolean allowDataLoss) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(callback, "callback");
+            this.context = context;
+            this.name = name;
+            this.callback = callback;
+            this.useNoBackupDirectory = useNoBackupDirectory;
+            this.allowDataLoss = allowDataLoss;
         }
     }
 }

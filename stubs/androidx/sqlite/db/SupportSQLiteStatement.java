@@ -1,9 +1,8 @@
 // Stand-in for androidx.sqlite's SupportSQLiteStatement: a compiled statement that is run without a cursor.
 package androidx.sqlite.db;
 
-import sqlite.SupportStatement;
 
-public interface SupportSQLiteStatement extends SupportStatement {
+public interface SupportSQLiteStatement extends SupportSQLiteProgram {
     void execute();
 
     int executeUpdateDelete();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's FrameworkSQLiteDatabase: a SupportDatabase over an Android SQLiteDatabase.
+// Stand-in for androidx.sqlite's FrameworkSQLiteDatabase: a SupportSQLiteDatabase over an Android SQLiteDatabase.
 package androidx.sqlite.db.framework;
 
 import android.content.ContentValues;
@@ -6,9 +6,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import cursor.QuerySource;
-import sqlite.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public class FrameworkSQLiteDatabase implements SupportDatabase {
+public class FrameworkSQLiteDatabase implements SupportSQLiteDatabase {
     public final SQLiteDatabase delegate;
 
     public FrameworkSQLiteDatabase(SQLiteDatabase delegate) {

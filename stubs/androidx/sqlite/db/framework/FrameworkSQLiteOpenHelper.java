@@ -1,13 +1,13 @@
-// Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper: the SupportOpenHelper whose Android open helper is built once, on first use.
+// Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper: the SupportSQLiteOpenHelper whose Android open helper is built once, on first use.
 package androidx.sqlite.db.framework;
 
 import android.content.Context;
 
 import app.dispatch.TaskDispatcher;
-import sqlite.SupportDatabase;
-import sqlite.SupportOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public class FrameworkSQLiteOpenHelper implements SupportOpenHelper {
+public class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
     public final Context context;
     public final String name;
     public final androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback;
@@ -38,7 +38,7 @@ public class FrameworkSQLiteOpenHelper implements SupportOpenHelper {
     }
 
     @Override
-    public SupportDatabase getWritableDatabase() {
+    public SupportSQLiteDatabase getWritableDatabase() {
         return getHelper().getSupportDatabase(true);
     }
 

@@ -3,9 +3,9 @@ package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteProgram;
 
-import sqlite.SupportStatement;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
-public class FrameworkSQLiteProgram implements SupportStatement {
+public class FrameworkSQLiteProgram implements SupportSQLiteProgram {
     public final SQLiteProgram delegate;
 
     public FrameworkSQLiteProgram(SQLiteProgram delegate) {

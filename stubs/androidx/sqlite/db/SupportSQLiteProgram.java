@@ -1,8 +1,9 @@
-package sqlite;
+// Stand-in for androidx.sqlite's SupportSQLiteProgram: the bind calls of a compiled statement or query.
+package androidx.sqlite.db;
 
 import java.io.Closeable;
 
-public interface SupportStatement extends Closeable {
+public interface SupportSQLiteProgram extends Closeable {
 
     void clearBindings();
 

@@ -1,18 +1,16 @@
-package sqlite;
+// Stand-in for androidx.sqlite's SupportSQLiteDatabase: the database operations Room calls.
+package androidx.sqlite.db;
 
 import android.content.ContentValues;
 import android.database.Cursor;
 
 import java.io.Closeable;
 
-import androidx.sqlite.db.SupportSQLiteQuery;
-import androidx.sqlite.db.SupportSQLiteStatement;
-
 /**
  * Database operations for callers. Being Closeable, an instance should be closed once it is no
  * longer used.
  */
-public interface SupportDatabase extends Closeable {
+public interface SupportSQLiteDatabase extends Closeable {
 
     void beginTransaction();
 
