@@ -36,8 +36,8 @@ import editing.EditingBuffer
 import androidx.compose.runtime.DisposableEffectImpl
 import androidx.compose.ui.geometry.Offset
 import gestures.GestureScope
-import graphics.ColorConversions
-import graphics.PackedColor
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorAndShapes
 import androidx.compose.ui.graphics.Shadow
 import input.InputSession
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
@@ -214,8 +214,8 @@ class TypeDecoder(
             // A null color throws, false means unspecified, and an Int is converted to the packed
             // form.
             val color = (if (rawColor != null) {
-                if (rawColor == false) PackedColor(PackedColor.unspecified)
-                else PackedColor(ColorConversions.toPacked(rawColor as Int))
+                if (rawColor == false) Color(Color.Unspecified)
+                else Color(ColorAndShapes.Color(rawColor as Int))
             } else null)!!.value
             // The same unit restorer serves both font size (entry 1) and letter spacing (entry 7).
             val unitRestore = SaversKt.unitSaver.restore
@@ -242,8 +242,8 @@ class TypeDecoder(
                 else SaversKt.localeListSaver.restore(rawLocales) as LocaleList?
             val rawBackground = list[11]
             val background = (if (rawBackground != null) {
-                if (rawBackground == false) PackedColor(PackedColor.unspecified)
-                else PackedColor(ColorConversions.toPacked(rawBackground as Int))
+                if (rawBackground == false) Color(Color.Unspecified)
+                else Color(ColorAndShapes.Color(rawBackground as Int))
             } else null)!!.value
             val rawDecoration = list[12]
             val decoration = if (rawDecoration == false || rawDecoration == null) null

@@ -1,7 +1,7 @@
 package app.melderix;
 
 import kotlin.Unit;
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
@@ -105,7 +105,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                         // All four sizes are 24, and every coordinate below stays within 0 to 24.
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor solidColor2 = new SolidColor(Colors.Black);
+                        SolidColor solidColor2 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // This path has two closed subpaths. The first is a bar from x 5 to 19,
                         // between y 18 and 20. The second is the arrow: a stem from y 3 to 9
@@ -164,7 +164,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                     if (selfImprovement == null) {
                         ImageVector.Builder builder2 = new ImageVector.Builder("Filled.SelfImprovement", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = VectorKt.DefaultFillType;
-                        long black = Colors.Black;
+                        long black = Color.Black;
                         SolidColor solidColor3 = new SolidColor(black);
                         // The capacity of 32 only presizes the list; the head path adds four
                         // nodes.
@@ -278,7 +278,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                     if (settings == null) {
                         ImageVector.Builder builder3 = new ImageVector.Builder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = VectorKt.DefaultFillType;
-                        SolidColor solidColor5 = new SolidColor(Colors.Black);
+                        SolidColor solidColor5 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder3 = new PathBuilder(1);
                         // The gear path has four closed subpaths: the outer outline, the inner
                         // outline, a radius-4 circle and a radius-2 circle, both circles centred
@@ -425,7 +425,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                         // line with its AutoMirrored name; all the others pass false.
                         ImageVector.Builder builder4 = new ImageVector.Builder("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType4 = VectorKt.DefaultFillType;
-                        SolidColor solidColor6 = new SolidColor(Colors.Black);
+                        SolidColor solidColor6 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder4 = new PathBuilder(1);
                         // The shaft runs from x 4 to 16.17 between y 11 and 13, and the head's tip
                         // is at (20, 12).
@@ -443,7 +443,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                         arrowForward = builder4.build();
                         androidx.compose.material.icons.automirrored.filled.ArrowForwardKt._arrowForward = arrowForward;
                     }
-                    IconKt.Icon(arrowForward, null, Colors.White, c6, 3120, 4);
+                    IconKt.Icon(arrowForward, null, Color.White, c6, 3120, 4);
                 }
                 obj = Unit.INSTANCE;
                 break;
@@ -456,7 +456,7 @@ public final class SettingsEntryLambda implements Function2<Object, Object, Obje
                     if (arrowBack == null) {
                         ImageVector.Builder builder5 = new ImageVector.Builder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType5 = VectorKt.DefaultFillType;
-                        SolidColor solidColor7 = new SolidColor(Colors.Black);
+                        SolidColor solidColor7 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder5 = new PathBuilder(1);
                         // This mirrors the forward arrow: the tip is at (4, 12) and the shaft runs
                         // from x 7.83 to 20.

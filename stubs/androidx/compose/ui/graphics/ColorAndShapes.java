@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color(Long) factory and RectangleShape.
+// Stand-in for Compose UI's Color(Int) and Color(Long) factories and RectangleShape.
 package androidx.compose.ui.graphics;
 
 public final class ColorAndShapes {
@@ -11,6 +11,11 @@ public final class ColorAndShapes {
     };
 
     private ColorAndShapes() {
+    }
+
+    /** Color(argb: Int): sRGB ARGB in the high 32 bits. */
+    public static long Color(int argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 
     /** Color(argb: Long): packs a 0xAARRGGBB value into the high 32 bits. */

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
 public final class NoOpCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
@@ -31,7 +31,7 @@ public final class NoOpCallback extends Lambda<Object> implements Function1<Obje
                 return Unit.INSTANCE;
             }
             default:
-                ContentDrawScope.drawRectWithDefaults((ContentDrawScope) value, ColorValue.DRAW_COLOR, 0L, 0L, 126);
+                ContentDrawScope.drawRectWithDefaults((ContentDrawScope) value, Color.Transparent, 0L, 0L, 126);
                 return Unit.INSTANCE;
         }
     }
