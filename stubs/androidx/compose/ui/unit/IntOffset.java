@@ -9,4 +9,9 @@ public class IntOffset {
         this.x = x;
         this.y = y;
     }
+
+    /** IntOffset equality on the packed longs. */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

@@ -25,7 +25,7 @@ import kotlin.ranges.IntRange;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import shared.SharedDelegate;
+import androidx.compose.ui.SharedDelegate;
 
 public final class LazyItemTracker {
     public Object source;

@@ -27,9 +27,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import drawing.DrawState;
-
-import drawutil.DrawStates;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -69,9 +67,9 @@ import lazylayout.FloatSource;
 
 import kotlin.collections.CollectionsKt;
 
+import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntOffsetKt;
 
-import model.PackedOffsets;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.ElementHolder;
@@ -115,7 +113,7 @@ import sessions.SessionFailure;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
-import shared.SharedDelegate;
+import androidx.compose.ui.SharedDelegate;
 
 import storage.StoreHandle;
 
@@ -159,17 +157,17 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 // Clipping needs all three conditions: clipping enabled, the shape ready, and a
                 // clip path present. Otherwise content is drawn unclipped.
                 if (layerNode.clip && layerNode.shapeReady && backgroundScope != null) {
-                    DrawState drawState = scope.getDrawState();
-                    long previousSize = drawState.getSize();
+                    DrawContext drawContext = scope.getDrawContext();
+                    long previousSize = drawContext.getSize();
                     // Saved before clipping. The finally block restores the canvas and the
                     // previous size even when drawContent throws, so the clip cannot leak into
                     // later drawing.
-                    drawState.getCanvas().save();
+                    drawContext.getCanvas().save();
                     try {
-                        ((DrawState) ((SharedDelegate) drawState.transform).target).getCanvas().clipPath(backgroundScope);
+                        ((DrawContext) ((SharedDelegate) drawContext.transform).target).getCanvas().clipPath(backgroundScope);
                         layerNode.drawContent(scope);
                     } finally {
-                        DrawStates.restore(drawState, previousSize);
+                        DrawContext.restore(drawContext, previousSize);
                     }
                 } else {
                     layerNode.drawContent(scope);
@@ -303,7 +301,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                     LayoutCoordinates coords = layoutCoordinator.getCoordinates();
                     // Root position and size are captured only while lastPosition still equals
                     // this marker value. Later passes keep the first capture.
-                    if (PackedOffsets.equal(placement.lastPosition, 9223372034707292159L)) {
+                    if (IntOffset.equal(placement.lastPosition, 9223372034707292159L)) {
                         long rootPosition = coords.localToRoot(0L);
                         placement.lastPosition = IntOffsetKt.round(rootPosition);
                         placement.lastSize = coords.getSize();
@@ -378,11 +376,11 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
             case 15: {
                 ContentDrawScope scope = (ContentDrawScope) arg;
                 GraphicsLayerOwnerLayer drawer = (GraphicsLayerOwnerLayer) target;
-                Canvas intersections = scope.getDrawState().getCanvas();
+                Canvas intersections = scope.getDrawContext().getCanvas();
                 Function2<Object, Object, Object> oper = drawer.drawBlock;
                 // With no draw block set, nothing is drawn.
                 if (oper != null) {
-                    GraphicsLayer layerNode = (GraphicsLayer) scope.getDrawState().layer;
+                    GraphicsLayer layerNode = (GraphicsLayer) scope.getDrawContext().graphicsLayer;
                     oper.invoke(intersections, layerNode);
                 }
                 return Unit.INSTANCE;

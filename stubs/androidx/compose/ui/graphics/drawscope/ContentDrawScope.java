@@ -2,14 +2,13 @@
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.Canvas;
-import drawing.DrawState;
 
 public interface ContentDrawScope {
-    DrawState getDrawState();
+    DrawContext getDrawContext();
 
     /** drawRect$default: mask bit 2 defaults topLeft to zero, bit 4 defaults size to the rest of the draw size. */
     static void drawRectWithDefaults(ContentDrawScope scope, long color, long topLeft, long size, int mask) {
-        DrawState state = scope.getDrawState();
+        DrawContext state = scope.getDrawContext();
         if ((mask & 2) != 0) {
             topLeft = 0L;
         }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI delegate that hands its calls on to its target (a draw context, or a two-argument producer function).
-package shared;
+package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function2;
 
