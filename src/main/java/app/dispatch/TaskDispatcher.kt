@@ -10,14 +10,14 @@ import android.util.Log
 import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import brush.SizedBrush
+import androidx.compose.ui.text.platform.style.ShaderBrushSpan
 import bundles.BundleBuilder
 import com.beltavio.vixen.melderix.MelderixDatabase_Impl
 import compat.OptionsSupport
 import content.ContentDefaults
 import content.ContentSession
-import androidx.compose.ui.graphics.painter.Painter
-import drawing.PaintableImpl
+import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.graphics.FixedShaderBrush
 import androidx.compose.foundation.OverscrollConfiguration
 import edge.EdgeEffectFactory
 import edge.EdgeLocals
@@ -65,9 +65,9 @@ import androidx.compose.foundation.selection.ToggleableElement
 open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
 
     /**
-     * Always selects tag 3, so invoke returns the PaintableImpl content.
+     * Always selects tag 3, so invoke returns the brush's shader.
      */
-    constructor(paintable: Painter, size: Long) : this(paintable as Any?, 3)
+    constructor(brush: ShaderBrush, size: Long) : this(brush as Any?, 3)
 
     override fun invoke(): Any? {
         return when (tag) {
@@ -79,7 +79,7 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
                 with(target as ToggleableElement) { onToggle.invoke(!checked) }
                 Unit
             }
-            3 -> { ((target as Painter) as PaintableImpl).content }
+            3 -> { ((target as ShaderBrush) as FixedShaderBrush).shader }
             4 -> {
                 val continuation = target as WorkContinuationImpl
                 val logTag = EnqueueRunnable.TAG
@@ -128,12 +128,12 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
             5 -> { ScrollOffset(target as ScrollSource, 0f) }
             6 -> { (target as ScrollController).snapshot() }
             7 -> {
-                with(target as SizedBrush) {
+                with(target as ShaderBrushSpan) {
                     // Returns null while the size is either this exact packed value or empty, and
-                    // the source content otherwise.
+                    // the brush's shader otherwise.
                     if (((sizeState as MutableState<*>).value as Size).packedValue
                         == 0x7FC000007FC00000L || Size.isEmpty(((sizeState as MutableState<*>).value as Size).packedValue)
-                    ) null else source.content
+                    ) null else shaderBrush.shader
                 }
             }
             8 -> {
