@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /*
  * How the screen stand-in works (read this before emitting nodes from a widget stand-in):
  *
- *  - One composer per composition (content.ActivityContent.setContent makes one per activity).
+ *  - One composer per composition (androidx.activity.compose.ComponentActivityKt.setContent makes one per activity).
  *    It runs the root content from the top every pass (getSkipping() is always false), keeping
  *    remembered values by position inside groups matched by key (startReplaceableGroup,
  *    startRestartGroup, startNode ... end).

@@ -14,7 +14,6 @@ import androidx.compose.ui.text.platform.style.ShaderBrushSpan
 import bundles.BundleBuilder
 import com.beltavio.vixen.melderix.MelderixDatabase_Impl
 import compat.OptionsSupport
-import content.ContentDefaults
 import content.ContentSession
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.FixedShaderBrush
@@ -261,9 +260,9 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
             }
             19 -> {
                 with(target as FocusTargetNode) {
-                    // A detached target gets the default instead of a lookup.
+                    // A detached target gets null instead of a lookup.
                     if (attached) FocusLookup.find(this)
-                    else ContentDefaults.DEFAULT
+                    else null
                 }
             }
             20 -> {

@@ -19,7 +19,7 @@ import edge.SystemBarsImpl29;
 import edge.SystemBarsImpl30;
 import edge.SystemBarsImpl35;
 
-import content.ActivityContent;
+import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -79,7 +79,7 @@ public final class MainActivity extends ComponentActivity {
         impl.adjustCutoutMode(getWindow());
         super.onCreate(savedInstanceState);
         initializeAdsIfAllowed();
-        ActivityContent.setContent(this, new ComposableLambdaImpl(341361428, new ReminderScreenLambda(this, 3), true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(341361428, new ReminderScreenLambda(this, 3), true));
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class MainActivity extends ComponentActivity {
         setIntent(intent);
         initializeAdsIfAllowed();
         // The screen content is rebuilt from the new intent rather than the original one.
-        ActivityContent.setContent(this, new ComposableLambdaImpl(-528276982, new ReminderScreenLambda(intent, 4), true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-528276982, new ReminderScreenLambda(intent, 4), true));
     }
 
     @Override

@@ -90,6 +90,6 @@ final class TestSupport {
     }
 
     static androidx.compose.ui.node.UiNode screen(Activity activity) {
-        return content.ActivityContent.screenOf(activity);
+        return androidx.activity.compose.ComponentActivityKt.screenOf(activity);
     }
 }

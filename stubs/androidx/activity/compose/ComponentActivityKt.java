@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComponentActivity.setContent (activity-compose): runs the content on the screen stand-in.
-package content;
+// Stand-in for activity-compose's ComponentActivity.setContent: runs the content on the screen stand-in.
+package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -9,10 +9,10 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 
-public final class ActivityContent {
+public final class ComponentActivityKt {
     private static final Map<android.app.Activity, androidx.compose.runtime.Composer> COMPOSERS = new WeakHashMap<>();
 
-    private ActivityContent() {
+    private ComponentActivityKt() {
     }
 
     /**
