@@ -36,7 +36,7 @@ import androidx.compose.ui.node.DepthSortedSet;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.DepthComparator;
 
-import data.DataProvider;
+import androidx.datastore.core.DataStore;
 
 import androidx.compose.ui.window.PopupPositionProvider;
 
@@ -58,7 +58,7 @@ import androidx.appcompat.view.menu.MenuRunnable;
 
 import kotlin.coroutines.Continuation;
 
-import collector.CollectorWrapper;
+import androidx.datastore.preferences.core.UpdateDataTransform;
 
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -69,7 +69,7 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 import logging.Logger;
 
-import observer.Observer;
+import androidx.profileinstaller.InstallDiagnostics;
 
 import state.StateHolder;
 import state.ValuesStore;
@@ -91,7 +91,7 @@ import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProviderK
  * to the one type it expects, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public class TaggedDelegate implements MenuItemHoverListener, Observer, MenuPresenterCallback, MenuListener, ActionMenuCallback, StateHolder, FloatDecayAnimationSpec, DataProvider, VectorizedAnimationSpec, PopupPositionProvider {
+public class TaggedDelegate implements MenuItemHoverListener, InstallDiagnostics, MenuPresenterCallback, MenuListener, ActionMenuCallback, StateHolder, FloatDecayAnimationSpec, DataStore, VectorizedAnimationSpec, PopupPositionProvider {
     public final int kind;
     public Object delegate;
 
@@ -396,17 +396,17 @@ public class TaggedDelegate implements MenuItemHoverListener, Observer, MenuPres
 
     @Override
     public Flow getData() {
-        var provider = (DataProvider) delegate;
+        var provider = (DataStore) delegate;
 
         return provider.getData();
     }
 
     @Override
-    public Object collectData(Function2<Object, Object, Object> collector, Continuation continuation) {
-        var provider = (DataProvider) delegate;
+    public Object updateData(Function2 collector, Continuation continuation) {
+        var provider = (DataStore) delegate;
 
         // The collector is wrapped before delegating, so the provider never receives it directly.
-        return provider.collectData(new CollectorWrapper(collector, null, 0), continuation);
+        return provider.updateData(new UpdateDataTransform(collector, null, 0), continuation);
     }
 
     @Override

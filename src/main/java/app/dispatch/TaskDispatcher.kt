@@ -11,7 +11,7 @@ import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.text.platform.style.ShaderBrushSpan
-import bundles.BundleBuilder
+import androidx.core.os.BundleBuilder
 import com.beltavio.vixen.melderix.MelderixDatabase_Impl
 import compat.OptionsSupport
 import content.ContentSession
@@ -152,7 +152,7 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
                 with(target as DisposableSaveableStateRegistry) {
                     // Yields null when there is no registry or nothing was written to the bundle.
                     registry?.let { cb ->
-                        val bundle = BundleBuilder.of()
+                        val bundle = BundleBuilder.bundleOf()
                         cb.writeTo(bundle)
                         bundle.takeIf { it.isEmpty.not() }
                     }

@@ -14,7 +14,7 @@ import androidx.compose.animation.VisibilityDefaults;
 import androidx.compose.animation.VisibilityNode;
 import androidx.compose.animation.EnterExitState;
 
-import channels.Mailbox;
+import kotlinx.coroutines.channels.Channel;
 
 import androidx.collection.IntSet;
 import androidx.collection.ScatterSet;
@@ -365,10 +365,10 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
             case 14:
                 {
                     Unit unit = Unit.INSTANCE;
-                    // Only the call that flips PENDING from false to true offers to the mailbox.
+                    // Only the call that flips PENDING from false to true offers to the channel.
                     // Calls made while it stays true return without offering.
                     if (GlobalSnapshotManager.PENDING.compareAndSet(false, true)) {
-                        ((Mailbox) target).offer(unit);
+                        ((Channel) target).offer(unit);
                         return unit;
                     }
                     return unit;

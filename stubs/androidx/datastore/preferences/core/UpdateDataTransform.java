@@ -1,15 +1,14 @@
 // Stand-in for AndroidX DataStore's PreferenceDataStore.updateData lambda: hands each value on to the wrapped transform.
-package collector;
+package androidx.datastore.preferences.core;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-
-public class CollectorWrapper implements Function2<Object, Object, Object> {
+public class UpdateDataTransform implements Function2<Object, Object, Object> {
     public final Function2<Object, Object, Object> transform;
     public final int kind;
 
-    public CollectorWrapper(Function2<Object, Object, Object> transform, Continuation completion, int kind) {
+    public UpdateDataTransform(Function2<Object, Object, Object> transform, Continuation completion, int kind) {
         this.transform = transform;
         this.kind = kind;
     }
