@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.TypefaceResult
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
 import composables.ContentLambda
-import cursor.QuerySource
+import androidx.sqlite.db.framework.BindingCursorFactory
 import androidx.sqlite.db.framework.FrameworkSQLiteProgram
 import androidx.room.RoomSQLiteQuery
 import state.ComposeContext
@@ -63,7 +63,7 @@ class FactoryDispatcher(val target: Any?, val tag: Int) : Function4<Any?, Any?, 
                 }
             }
             else -> {
-                val source = target as QuerySource
+                val source = target as BindingCursorFactory
                 val database = p1 as SQLiteDatabase
                 val driver = p2 as SQLiteCursorDriver
                 val sql = p3 as String

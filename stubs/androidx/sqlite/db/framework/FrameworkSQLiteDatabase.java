@@ -5,7 +5,6 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import cursor.QuerySource;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public class FrameworkSQLiteDatabase implements SupportSQLiteDatabase {
@@ -36,12 +35,12 @@ public class FrameworkSQLiteDatabase implements SupportSQLiteDatabase {
     }
 
     /**
-     * Runs the query with its values bound by type through a QuerySource cursor factory. The cursor
+     * Runs the query with its values bound by type through a BindingCursorFactory. The cursor
      * edits no table; its edit-table name is left empty.
      */
     @Override
     public Cursor query(androidx.sqlite.db.SupportSQLiteQuery query) {
-        return delegate.rawQueryWithFactory(new QuerySource(query), query.getSql(), new String[0], "");
+        return delegate.rawQueryWithFactory(new BindingCursorFactory(query), query.getSql(), new String[0], "");
     }
 
     @Override

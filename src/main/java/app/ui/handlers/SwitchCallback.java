@@ -108,14 +108,14 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
-import sessions.SessionController;
-import sessions.SessionFailure;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.FinalState;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import androidx.compose.ui.SharedDelegate;
 
-import storage.StoreHandle;
+import androidx.datastore.core.StorageConnection;
 
 import textstate.EditState;
 
@@ -275,15 +275,15 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
             }
             case 8: {
                 Throwable failure = (Throwable) arg;
-                SessionController controller = (SessionController) target;
+                DataStoreImpl controller = (DataStoreImpl) target;
                 if (failure != null) {
-                    controller.events.emit(new SessionFailure(failure));
+                    controller.events.emit(new FinalState(failure));
                 }
 
                 // The connection is closed only if it has left its uninitialized state, so
                 // getValue is never reached before a value exists.
                 if (controller.connection.currentValue != UNINITIALIZED_VALUE.INSTANCE) {
-                    ((StoreHandle) controller.connection.getValue()).close();
+                    ((StorageConnection) controller.connection.getValue()).close();
                 }
 
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX DataStore's StorageConnection (closeable).
-package storage;
+package androidx.datastore.core;
 
-public interface StoreHandle {
+public interface StorageConnection {
     void close();
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite's FrameworkSQLiteDatabase cursor factory: binds the query's values when SQLite builds the cursor.
-package cursor;
+package androidx.sqlite.db.framework;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
@@ -8,13 +8,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
 import app.dispatch.FactoryDispatcher;
-import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 import androidx.room.RoomSQLiteQuery;
 
-public class QuerySource implements SQLiteDatabase.CursorFactory {
+public class BindingCursorFactory implements SQLiteDatabase.CursorFactory {
     public final androidx.sqlite.db.SupportSQLiteQuery query;
 
-    public QuerySource(androidx.sqlite.db.SupportSQLiteQuery query) {
+    public BindingCursorFactory(androidx.sqlite.db.SupportSQLiteQuery query) {
         this.query = query;
     }
 

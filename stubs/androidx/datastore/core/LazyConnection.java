@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's lazy over DataStore's storage connection: currentValue stays UNINITIALIZED_VALUE.INSTANCE until first read.
-package sessions;
+package androidx.datastore.core;
 
 import kotlin.UNINITIALIZED_VALUE;
 
