@@ -6,18 +6,18 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.BarStyle;
 import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBars;
+import androidx.activity.SystemBarsImpl;
+import androidx.activity.SystemBarsImpl29;
+import androidx.activity.SystemBarsImpl30;
+import androidx.activity.SystemBarsImpl35;
 
 import app.decode.TypeDecoder;
 
 import com.yodo1.mas.appopenad.Yodo1MasAppOpenAd;
-
-import edge.BarStyle;
-import edge.SystemBars;
-import edge.SystemBarsImpl;
-import edge.SystemBarsImpl29;
-import edge.SystemBarsImpl30;
-import edge.SystemBarsImpl35;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -51,8 +51,8 @@ public final class MainActivity extends ComponentActivity {
         // Edge-to-edge system bar setup before the content is attached
         Function1<Object, Object> statusBarDarkCheck = new TypeDecoder(18);
         BarStyle statusBarStyle = new BarStyle(0, 0, statusBarDarkCheck);
-        int lightScrim = SystemBars.lightScrim;
-        int darkScrim = SystemBars.darkScrim;
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
+        int darkScrim = EdgeToEdge.getDefaultDarkScrim();
         Function1<Object, Object> navigationBarDarkCheck = new TypeDecoder(18);
         BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, navigationBarDarkCheck);
         View decorView = getWindow().getDecorView();

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's SystemBarStyle.auto (scrims for light and dark mode plus a dark-mode check).
-package edge;
+// Stand-in for androidx.activity's SystemBarStyle.auto (scrims for light and dark mode plus a dark-mode check); the real class keeps its scrim getters internal.
+package androidx.activity;
 
 import android.graphics.Color;
 import kotlin.jvm.functions.Function1;

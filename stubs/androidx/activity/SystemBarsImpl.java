@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's EdgeToEdge implementation below API 29 (window flags and bar colors).
-package edge;
+package androidx.activity;
 
 import android.os.Build;
 import android.view.View;

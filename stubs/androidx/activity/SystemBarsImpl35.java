@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's EdgeToEdge implementation for API 35+ (bar colors are ignored there).
-package edge;
+package androidx.activity;
 
 import android.view.View;
 import android.view.Window;
