@@ -14,7 +14,6 @@ import androidx.compose.ui.text.platform.style.ShaderBrushSpan
 import androidx.core.os.BundleBuilder
 import com.beltavio.vixen.melderix.MelderixDatabase_Impl
 import compat.OptionsSupport
-import content.ContentSession
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.FixedShaderBrush
 import androidx.compose.foundation.OverscrollConfiguration
@@ -29,6 +28,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.Rect
 import input.InputSession
 import input.TextInputHost
+import java.io.Closeable
 import java.io.File
 import java.util.HashSet
 import java.util.concurrent.Callable
@@ -159,7 +159,7 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
                 }
             }
             12 -> { (target as NodeOwner).resolve() }
-            13 -> { (target as ContentSession).close() }
+            13 -> { (target as Closeable).close() }
             14 -> {
                 val pendingIntent = ((target as RemoteAction).getActionIntent())
                 // From SDK 34 the intent is sent with an options bundle, and a cancelled intent is
