@@ -43,7 +43,7 @@ import androidx.compose.ui.graphics.GraphicsLayerElement;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
-import ime.InputSession;
+import androidx.compose.ui.text.input.NullableInputConnectionWrapperApi21;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.PointerInputModifierNode;
@@ -81,13 +81,13 @@ import androidx.compose.ui.node.LookaheadCapablePlaceable;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.layout.RulerScope;
 import androidx.compose.ui.layout.RulerProviderModifierNode;
-import node.SessionHandle;
+import androidx.compose.ui.text.input.NullableInputConnectionWrapper;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import androidx.compose.ui.node.TraversableNodeKt;
 
 import androidx.compose.ui.platform.AccessibilityText;
 import androidx.compose.ui.platform.GraphicsLayerOwnerLayer;
-import platform.SessionRegistry;
+import androidx.compose.ui.platform.InputMethodSession;
 import androidx.compose.ui.platform.GlobalSnapshotManager;
 import androidx.compose.ui.platform.ViewTracker;
 
@@ -117,7 +117,7 @@ import androidx.compose.ui.SharedDelegate;
 
 import androidx.datastore.core.StorageConnection;
 
-import textstate.EditState;
+import android.view.inputmethod.InputConnection;
 
 import app.adapter.TaggedDelegate;
 
@@ -386,22 +386,22 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                 return Unit.INSTANCE;
             }
             case 16: {
-                InputSession session = (InputSession) arg;
-                EditState proc = session.pendingState;
-                // Pending edit state is released before the session is removed.
+                NullableInputConnectionWrapperApi21 connection = (NullableInputConnectionWrapperApi21) arg;
+                InputConnection proc = connection.delegate;
+                // The delegate is closed before the connection is removed.
                 if (proc != null) {
-                    session.release(proc);
-                    session.pendingState = null;
+                    connection.closeDelegate(proc);
+                    connection.delegate = null;
                 }
 
-                SessionRegistry registry = (SessionRegistry) target;
-                androidx.compose.runtime.collection.MutableVector tracker = registry.sessions;
+                InputMethodSession methodSession = (InputMethodSession) target;
+                androidx.compose.runtime.collection.MutableVector tracker = methodSession.connections;
                 Object[] features = tracker.content;
                 int size = tracker.size;
 
                 int index = -1;
                 for (int i = 0; i < size; ++i) {
-                    if (Intrinsics.areEqual((SessionHandle) features[i], session)) {
+                    if (Intrinsics.areEqual((NullableInputConnectionWrapper) features[i], connection)) {
                         index = i;
                         break;
                     }
@@ -411,10 +411,10 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
                     tracker.removeAt(index);
                 }
 
-                // The host is stopped whenever the registry ends empty, including when this
-                // session was not found in it.
+                // The text input session is cancelled whenever the method session ends with no
+                // connection, including when this connection was not found in it.
                 if (tracker.size == 0) {
-                    registry.host.stop();
+                    methodSession.textInputSession.cancel();
                 }
 
                 return Unit.INSTANCE;
