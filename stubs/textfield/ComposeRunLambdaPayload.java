@@ -2,7 +2,7 @@
 package textfield;
 
 import androidx.compose.ui.text.input.ImeOptions;
-import input.InputSession;
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -10,12 +10,12 @@ import platform.PlatformBridge;
 
 public class ComposeRunLambdaPayload implements FlowCollector<Object> {
     public final ComposeRunLambdaStore store;
-    public final InputSession session;
+    public final InputMethodManagerImpl session;
     public final PlatformBridge bridge;
     public final ImeOptions options;
     public final int kind;
 
-    public ComposeRunLambdaPayload(ComposeRunLambdaStore store, InputSession session, PlatformBridge bridge, ImeOptions options, int kind) {
+    public ComposeRunLambdaPayload(ComposeRunLambdaStore store, InputMethodManagerImpl session, PlatformBridge bridge, ImeOptions options, int kind) {
         this.store = store;
         this.session = session;
         this.bridge = bridge;

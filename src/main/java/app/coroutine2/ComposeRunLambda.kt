@@ -16,10 +16,10 @@ import androidx.compose.ui.geometry.Rect
 import gesture.ComposeRunLambdaCaller
 import gesture.GestureState
 import gesture.Gestures
-import host.ViewHost
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
 import input.ComposeRunLambdaView
 import androidx.compose.ui.text.input.ImeOptions
-import input.InputSession
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
@@ -29,11 +29,10 @@ import kotlinx.collections.immutable.implementations.persistentOrderedSet.Persis
 import platform.PlatformBridge
 import pointer.PointerHandle
 import scroll.ComposeRunLambdaOwner
-import session.ComposeRunLambdaAdapter
-import session.ComposeRunLambdaHelper
-import session.ComposeRunLambdaHost
-import session.ComposeRunLambdaTarget
-import session.ComposeRunLambdaWrapper
+import androidx.compose.foundation.text.input.internal.LocalToScreenTransform
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
 import androidx.compose.runtime.snapshots.SnapshotKt
 import state.ComposeRunLambdaBlock
 import textfield.ComposeRunLambdaCleanup
@@ -155,7 +154,7 @@ internal suspend fun Recomposer.composeRunCaseZero(parentFrameClock: MonotonicFr
         return Unit
 }
 
-internal suspend fun composeRunCaseOne(store: ComposeRunLambdaStore, source: TextFieldValueSource, session: InputSession, bridge: PlatformBridge, options: ImeOptions): Unit {
+internal suspend fun composeRunCaseOne(store: ComposeRunLambdaStore, source: TextFieldValueSource, session: InputMethodManagerImpl, bridge: PlatformBridge, options: ImeOptions): Unit {
 
         try {
 
@@ -210,27 +209,27 @@ internal suspend fun composeRunCaseThree(receiver: Any?, items: List<*>, results
 }
 
 /**
- * Declared Nothing: it never returns normally, and current is cleared in finally whichever way it
- * ends.
+ * Declared Nothing: it never returns normally, and currentRequest is cleared in finally whichever
+ * way it ends.
  */
-internal suspend fun composeRunCaseFour(host: ViewHost, handle: ComposeRunLambdaHost, onCreated: ((ComposeRunLambdaWrapper) -> Unit)?, target: ComposeRunLambdaTarget, scope: CoroutineScope): Nothing
+internal suspend fun composeRunCaseFour(host: PlatformTextInputSessionScope, adapter: AndroidLegacyPlatformTextInputServiceAdapter, onCreated: ((LegacyTextInputMethodRequest) -> Unit)?, node: LegacyAdaptingPlatformTextInputModifierNode, scope: CoroutineScope): Nothing
 {
-        val bridge = ComposeRunLambdaHelper(host.view)
-        val adapter = ComposeRunLambdaAdapter(target)
-        val inner = ComposeRunLambdaWrapper(host.view, adapter, bridge)
+        val inputMethodManager = InputMethodManagerImpl(host.view)
+        val localToScreen = LocalToScreenTransform(node)
+        val request = LegacyTextInputMethodRequest(host.view, localToScreen, inputMethodManager)
 
         if (ComposeRunLambdaFlags.enabled) {
 
-            scope.launch(block = StylusHandwritingBlock(handle, bridge, null, 20))
+            scope.launch(block = StylusHandwritingBlock(adapter, inputMethodManager, null, 20))
         }
-        // The callback sees the wrapper before it is published to current.
-        onCreated?.invoke(inner)
+        // The callback sees the request before it is published to currentRequest.
+        onCreated?.invoke(request)
 
-        handle.current = inner
+        adapter.currentRequest = request
         try {
-            host.run(inner)
+            host.startInputMethod(request)
         } finally {
-            handle.current = null
+            adapter.currentRequest = null
         }
 }
 

@@ -39,7 +39,7 @@ import gestures.GestureScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorAndShapes
 import androidx.compose.ui.graphics.Shadow
-import input.InputSession
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import java.util.Arrays
 import scroll.ScrollPosition
@@ -324,7 +324,7 @@ class TypeDecoder(
             Unit
         }
         26 -> {
-            value as InputSession?
+            value as InputMethodManagerImpl?
             Unit
         }
         27 -> {

@@ -26,8 +26,8 @@ import androidx.sqlite.db.framework.DatabaseHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.Rect
-import input.InputSession
-import input.TextInputHost
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
 import java.io.Closeable
 import java.io.File
 import java.util.HashSet
@@ -266,10 +266,10 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
                 }
             }
             20 -> {
-                (target as InputSession).view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                (target as InputMethodManagerImpl).view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             21 -> {
-                with(target as TextInputHost) {
+                with(target as LegacyTextInputMethodRequest) {
                     // The false argument opens the connection without full editor support.
                     BaseInputConnection(view, false)
                 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's AndroidLegacyPlatformTextInputServiceAdapter (the legacy text input session owner).
+// Stand-in for Compose foundation's AndroidLegacyPlatformTextInputServiceAdapter (the legacy text input session owner and its current request).
 package androidx.compose.foundation.text.input.internal;
 
 public class AndroidLegacyPlatformTextInputServiceAdapter {
+    public LegacyTextInputMethodRequest currentRequest;
 }

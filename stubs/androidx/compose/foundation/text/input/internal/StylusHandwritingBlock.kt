@@ -3,12 +3,10 @@ package androidx.compose.foundation.text.input.internal
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import session.ComposeRunLambdaHelper
-import session.ComposeRunLambdaHost
 
 class StylusHandwritingBlock(
-    val host: ComposeRunLambdaHost,
-    val helper: ComposeRunLambdaHelper,
+    val host: AndroidLegacyPlatformTextInputServiceAdapter,
+    val helper: InputMethodManagerImpl,
     completion: Continuation<*>?,
     val kind: Int
 ) : suspend CoroutineScope.() -> Unit {
