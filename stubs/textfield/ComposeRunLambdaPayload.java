@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's collector that hands each text field value to the input session.
 package textfield;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl;
 import kotlin.Unit;
@@ -9,13 +10,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 import platform.PlatformBridge;
 
 public class ComposeRunLambdaPayload implements FlowCollector<Object> {
-    public final ComposeRunLambdaStore store;
+    public final LegacyTextFieldState store;
     public final InputMethodManagerImpl session;
     public final PlatformBridge bridge;
     public final ImeOptions options;
     public final int kind;
 
-    public ComposeRunLambdaPayload(ComposeRunLambdaStore store, InputMethodManagerImpl session, PlatformBridge bridge, ImeOptions options, int kind) {
+    public ComposeRunLambdaPayload(LegacyTextFieldState store, InputMethodManagerImpl session, PlatformBridge bridge, ImeOptions options, int kind) {
         this.store = store;
         this.session = session;
         this.bridge = bridge;

@@ -17,7 +17,7 @@ import gesture.ComposeRunLambdaCaller
 import gesture.GestureState
 import gesture.Gestures
 import androidx.compose.ui.platform.PlatformTextInputSessionScope
-import input.ComposeRunLambdaView
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
 import kotlinx.coroutines.CoroutineScope
@@ -36,10 +36,10 @@ import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequ
 import androidx.compose.runtime.snapshots.SnapshotKt
 import state.ComposeRunLambdaBlock
 import textfield.ComposeRunLambdaCleanup
-import textfield.ComposeRunLambdaMetrics
-import textfield.ComposeRunLambdaModel
+import androidx.compose.foundation.text.TextFieldDelegateKt
+import androidx.compose.foundation.text.TextLayoutResultProxy
 import textfield.ComposeRunLambdaPayload
-import textfield.ComposeRunLambdaStore
+import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.ui.text.input.OffsetMapping
 import ui.RecomposerObserver
 
@@ -154,7 +154,7 @@ internal suspend fun Recomposer.composeRunCaseZero(parentFrameClock: MonotonicFr
         return Unit
 }
 
-internal suspend fun composeRunCaseOne(store: ComposeRunLambdaStore, source: TextFieldValueSource, session: InputMethodManagerImpl, bridge: PlatformBridge, options: ImeOptions): Unit {
+internal suspend fun composeRunCaseOne(store: LegacyTextFieldState, source: TextFieldValueSource, session: InputMethodManagerImpl, bridge: PlatformBridge, options: ImeOptions): Unit {
 
         try {
 
@@ -170,26 +170,26 @@ internal suspend fun composeRunCaseOne(store: ComposeRunLambdaStore, source: Tex
         return Unit
 }
 
-internal suspend fun composeRunCaseTwo(owner: ComposeRunLambdaOwner, view: ComposeRunLambdaView, textStore: ComposeRunLambdaStore, textModel: ComposeRunLambdaModel, offsetMapping: OffsetMapping): Unit {
-        val store = textStore.layoutConfig
+internal suspend fun composeRunCaseTwo(owner: ComposeRunLambdaOwner, value: TextFieldValue, state: LegacyTextFieldState, layoutResult: TextLayoutResultProxy, offsetMapping: OffsetMapping): Unit {
+        val textDelegate = state.textDelegate
         
-        val model = textModel.layout
+        val textLayoutResult = layoutResult.value
         
         val listener = offsetMapping
         // The selection end is mapped into the transformed text, which the layout measures.
-        val index = listener.originalToTransformed(TextRange.end(view.selection))
+        val index = listener.originalToTransformed(TextRange.end(value.selection))
         // Index inside the text uses its own rect; at or past the end it uses the previous
-        // character, e.g. text length 5 and index 5 uses cursorRect(4).
-        val rect = if (index < model.layoutInput.annotated.text.length)
-             model.cursorRect(index)
+        // character, e.g. text length 5 and index 5 uses getBoundingBox(4).
+        val rect = if (index < textLayoutResult.layoutInput.text.text.length)
+             textLayoutResult.getBoundingBox(index)
         else {
             if (index != 0)
 
-                model.cursorRect(index - 1)
+                textLayoutResult.getBoundingBox(index - 1)
              else {
                 // Empty text has no character to measure, so the rect comes from the default size
                 // instead.
-                val size = ComposeRunLambdaMetrics.defaultSize(store.style, store.density, store.resolver)
+                val size = TextFieldDelegateKt.computeSizeForDefaultText(textDelegate.style, textDelegate.density, textDelegate.fontFamilyResolver)
                 // low 32 bits of the packed size
                 Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
             }

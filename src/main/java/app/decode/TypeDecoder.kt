@@ -32,7 +32,7 @@ import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.text.style.TextMotion
 import androidx.compose.ui.layout.LayoutCoordinates
 import breaks.TextBoundaries
-import editing.EditingBuffer
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 import androidx.compose.runtime.DisposableEffectImpl
 import androidx.compose.ui.geometry.Offset
 import gestures.GestureScope
@@ -328,8 +328,8 @@ class TypeDecoder(
             Unit
         }
         27 -> {
-            val buffer = value as EditingBuffer
-            val text = buffer.content.text
+            val buffer = value as TextFieldPreparedSelection
+            val text = buffer.annotatedString.text
             // The cursor is taken from the low 32 bits of the packed selection.
             val cursor = (buffer.selection and 0xffffffffL).toInt()
             // Start of the code point (or emoji) just before the cursor.
@@ -362,8 +362,8 @@ class TypeDecoder(
             }
         }
         28 -> {
-            val buffer = value as EditingBuffer
-            val text = buffer.content.text
+            val buffer = value as TextFieldPreparedSelection
+            val text = buffer.annotatedString.text
             // -1 means there is no boundary after the cursor.
             val nextOffset = TextBoundaries.nextBoundary((buffer.selection and 0xffffffffL).toInt(), text)
             if (nextOffset != -1) {
@@ -374,9 +374,9 @@ class TypeDecoder(
             }
         }
         else -> {
-            val buffer = value as EditingBuffer
+            val buffer = value as TextFieldPreparedSelection
             // A null preceding offset yields no deletion.
-            val offset = buffer.precedingOffset()
+            val offset = buffer.getPreviousWordOffset()
             if (offset != null) {
                 DeleteSurroundingTextCommand((buffer.selection and 0xffffffffL).toInt() - offset.toInt(), 0)
             } else {

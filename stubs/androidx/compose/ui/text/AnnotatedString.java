@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AnnotatedString, of which only its Range (an item over start..end with a tag) is used.
+// Stand-in for Compose UI's AnnotatedString: its text, and its Range (an item over start..end with a tag).
 package androidx.compose.ui.text;
 
 public final class AnnotatedString {
@@ -14,5 +14,11 @@ public final class AnnotatedString {
             this.end = end;
             this.tag = tag;
         }
+    }
+
+    public final String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
     }
 }
