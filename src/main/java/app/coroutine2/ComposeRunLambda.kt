@@ -26,7 +26,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
 import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet
-import platform.PlatformBridge
+import androidx.compose.foundation.text.input.internal.PlatformTextInputBridge
 import pointer.PointerHandle
 import scroll.ComposeRunLambdaOwner
 import androidx.compose.foundation.text.input.internal.LocalToScreenTransform
@@ -34,11 +34,11 @@ import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformText
 import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode
 import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
 import androidx.compose.runtime.snapshots.SnapshotKt
-import state.ComposeRunLambdaBlock
-import textfield.ComposeRunLambdaCleanup
+import androidx.compose.foundation.text.input.internal.TextFieldValueSnapshotBlock
+import androidx.compose.foundation.text.input.internal.TextFieldValueCleanup
 import androidx.compose.foundation.text.TextFieldDelegateKt
 import androidx.compose.foundation.text.TextLayoutResultProxy
-import textfield.ComposeRunLambdaPayload
+import androidx.compose.foundation.text.input.internal.TextFieldValueCollector
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.ui.text.input.OffsetMapping
 import ui.RecomposerObserver
@@ -154,18 +154,18 @@ internal suspend fun Recomposer.composeRunCaseZero(parentFrameClock: MonotonicFr
         return Unit
 }
 
-internal suspend fun composeRunCaseOne(store: LegacyTextFieldState, source: TextFieldValueSource, session: InputMethodManagerImpl, bridge: PlatformBridge, options: ImeOptions): Unit {
+internal suspend fun composeRunCaseOne(state: LegacyTextFieldState, source: TextFieldValueSource, inputMethodManager: InputMethodManagerImpl, bridge: PlatformTextInputBridge, options: ImeOptions): Unit {
 
         try {
 
-            val innerHandler = SnapshotStateKt.snapshotFlow(ComposeRunLambdaBlock(source, 2))
-            val innerPayload = ComposeRunLambdaPayload(store, session, bridge, options, 0)
+            val values = SnapshotStateKt.snapshotFlow(TextFieldValueSnapshotBlock(source, 2))
+            val collector = TextFieldValueCollector(state, inputMethodManager, bridge, options, 0)
 
-            innerHandler.collect(innerPayload)
+            values.collect(collector)
         } finally {
 
             // Released even when collection throws or is cancelled.
-            ComposeRunLambdaCleanup.release(store)
+            TextFieldValueCleanup.release(state)
         }
         return Unit
 }

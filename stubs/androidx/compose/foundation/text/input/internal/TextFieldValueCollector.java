@@ -1,24 +1,22 @@
 // Stand-in for Compose foundation's collector that hands each text field value to the input session.
-package textfield;
+package androidx.compose.foundation.text.input.internal;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.text.input.ImeOptions;
-import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import platform.PlatformBridge;
 
-public class ComposeRunLambdaPayload implements FlowCollector<Object> {
-    public final LegacyTextFieldState store;
-    public final InputMethodManagerImpl session;
-    public final PlatformBridge bridge;
+public class TextFieldValueCollector implements FlowCollector<Object> {
+    public final LegacyTextFieldState state;
+    public final InputMethodManagerImpl inputMethodManager;
+    public final PlatformTextInputBridge bridge;
     public final ImeOptions options;
     public final int kind;
 
-    public ComposeRunLambdaPayload(LegacyTextFieldState store, InputMethodManagerImpl session, PlatformBridge bridge, ImeOptions options, int kind) {
-        this.store = store;
-        this.session = session;
+    public TextFieldValueCollector(LegacyTextFieldState state, InputMethodManagerImpl inputMethodManager, PlatformTextInputBridge bridge, ImeOptions options, int kind) {
+        this.state = state;
+        this.inputMethodManager = inputMethodManager;
         this.bridge = bridge;
         this.options = options;
         this.kind = kind;
@@ -27,7 +25,7 @@ public class ComposeRunLambdaPayload implements FlowCollector<Object> {
     /** Records the value as the one sent to the session. */
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
-        store.sentValue = value;
+        state.sentValue = value;
         return Unit.INSTANCE;
     }
 }

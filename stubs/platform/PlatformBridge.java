@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's platform text input bridge.
-package platform;
-
-public interface PlatformBridge {
-}
