@@ -13,9 +13,9 @@ import androidx.compose.ui.text.TextRange
 import kotlinx.collections.immutable.internal.EndOfChain
 import flags.ComposeRunLambdaFlags
 import androidx.compose.ui.geometry.Rect
-import gesture.ComposeRunLambdaCaller
-import gesture.GestureState
-import gesture.Gestures
+import androidx.compose.foundation.gestures.TapAndPressGestureLambda
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.gestures.ForEachGestureKt
 import androidx.compose.ui.platform.PlatformTextInputSessionScope
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.ImeOptions
@@ -27,8 +27,8 @@ import kotlinx.coroutines.launch
 import kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
 import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet
 import androidx.compose.foundation.text.input.internal.PlatformTextInputBridge
-import pointer.PointerHandle
-import scroll.ComposeRunLambdaOwner
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.text.input.internal.LocalToScreenTransform
 import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter
 import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode
@@ -170,7 +170,7 @@ internal suspend fun composeRunCaseOne(state: LegacyTextFieldState, source: Text
         return Unit
 }
 
-internal suspend fun composeRunCaseTwo(owner: ComposeRunLambdaOwner, value: TextFieldValue, state: LegacyTextFieldState, layoutResult: TextLayoutResultProxy, offsetMapping: OffsetMapping): Unit {
+internal suspend fun composeRunCaseTwo(owner: BringIntoViewRequester, value: TextFieldValue, state: LegacyTextFieldState, layoutResult: TextLayoutResultProxy, offsetMapping: OffsetMapping): Unit {
         val textDelegate = state.textDelegate
         
         val textLayoutResult = layoutResult.value
@@ -194,7 +194,7 @@ internal suspend fun composeRunCaseTwo(owner: ComposeRunLambdaOwner, value: Text
                 Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
             }
         }
-        owner.request(rect)
+        owner.bringIntoView(rect)
         return Unit
 }
 
@@ -233,9 +233,9 @@ internal suspend fun composeRunCaseFour(host: PlatformTextInputSessionScope, ada
         }
 }
 
-internal suspend fun composeRunCaseFive(scope: CoroutineScope, onPress: suspend (Any?, Any?) -> Any?, onTap: (Any?) -> Any?, state: GestureState, pointer: PointerHandle): Unit {
-    val node = ComposeRunLambdaCaller(scope, onPress, onTap, state, null)
+internal suspend fun composeRunCaseFive(scope: CoroutineScope, onPress: suspend (Any?, Any?) -> Any?, onTap: (Any?) -> Any?, state: PressGestureScopeImpl, pointer: PointerInputScope): Unit {
+    val node = TapAndPressGestureLambda(scope, onPress, onTap, state, null)
 
-    Gestures.detect(pointer, node)
+    ForEachGestureKt.awaitEachGesture(pointer, node)
     return Unit
 }

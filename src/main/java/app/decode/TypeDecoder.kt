@@ -35,15 +35,15 @@ import breaks.TextBoundaries
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 import androidx.compose.runtime.DisposableEffectImpl
 import androidx.compose.ui.geometry.Offset
-import gestures.GestureScope
+import androidx.compose.foundation.gestures.GestureScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorAndShapes
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import java.util.Arrays
-import scroll.ScrollPosition
-import scroll.ScrollSource
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.gestures.ScrollableState
 import state.StateRecord
 import androidx.compose.ui.unit.TextUnit
 
@@ -57,7 +57,7 @@ class TypeDecoder(
     /**
      * This always builds the kind-23 decoder; both arguments are ignored.
      */
-    constructor(kind: Int, source: ScrollSource) : this(23)
+    constructor(kind: Int, source: ScrollableState) : this(23)
 
     override fun invoke(value: Any?): Any? = when (kind) {
         0 -> {
@@ -303,7 +303,7 @@ class TypeDecoder(
         22 -> {
             val list = value as List<*>
             // Reading through Number accepts either Int or Long saved values.
-            ScrollPosition((list[0] as Number).toInt(), (list[1] as Number).toInt())
+            LazyListState((list[0] as Number).toInt(), (list[1] as Number).toInt())
         }
         23 -> {
             value as GestureScope?

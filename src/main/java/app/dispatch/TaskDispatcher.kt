@@ -43,9 +43,9 @@ import androidx.compose.ui.platform.DisposableSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.savedstate.StateRegistryOwner
 import androidx.savedstate.StateRestorer
-import scroll.ScrollController
-import scroll.ScrollOffset
-import scrolling.ScrollSource
+import androidx.compose.foundation.lazy.ScrollController
+import androidx.compose.foundation.gestures.ScrollOffset
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ValueSource
 import androidx.room.DatabaseOpener
@@ -124,7 +124,7 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
                 }
                 Unit
             }
-            5 -> { ScrollOffset(target as ScrollSource, 0f) }
+            5 -> { ScrollOffset(target as ScrollableState, 0f) }
             6 -> { (target as ScrollController).snapshot() }
             7 -> {
                 with(target as ShaderBrushSpan) {

@@ -13,4 +13,8 @@ public final class ForEachGestureKt {
     public static Object awaitEachGesture(PointerInputScope scope, Object gesture, Continuation<Object> continuation) {
         return DelayKt.awaitCancellation(continuation);
     }
+
+    /** No pointer events reach this stand-in, so there is no gesture to detect and it returns at once. */
+    public static void awaitEachGesture(PointerInputScope scope, TapAndPressGestureLambda gesture) {
+    }
 }

@@ -91,8 +91,7 @@ import androidx.compose.ui.platform.InputMethodSession;
 import androidx.compose.ui.platform.GlobalSnapshotManager;
 import androidx.compose.ui.platform.ViewTracker;
 
-import pointer.AwaitingHandler;
-import pointer.TouchHandler;
+import androidx.compose.ui.input.pointer.PointerEventHandlerCoroutine;
 import androidx.compose.ui.input.pointer.PointerInteropFilter;
 
 
@@ -126,7 +125,7 @@ import androidx.compose.animation.core.Transition;
 
 import androidx.compose.ui.node.TraversableNode;
 
-import views.ViewNode;
+import androidx.compose.ui.relocation.BringIntoViewNode;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -189,20 +188,20 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
             }
             case 2: {
                 MotionEvent event = (MotionEvent) arg;
-                ((TouchHandler) ((PointerInteropFilter) target).getTouchHandler()).onTouch(event);
+                ((PointerInteropFilter) target).getOnTouchEvent().invoke(event);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Throwable throwable = (Throwable) arg;
-                AwaitingHandler handler = (AwaitingHandler) target;
+                PointerEventHandlerCoroutine handler = (PointerEventHandlerCoroutine) target;
 
-                CancellableContinuation<?> job = handler.continuation;
+                CancellableContinuation<?> job = handler.pointerAwaiter;
                 if (job != null) {
                     job.cancel(throwable);
                 }
                 // Cleared whether or not a job existed, so a second failure finds nothing to
                 // cancel.
-                handler.continuation = null;
+                handler.pointerAwaiter = null;
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -264,7 +263,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
             }
             case 7: {
                 androidx.compose.ui.geometry.Rect region = (androidx.compose.ui.geometry.Rect) arg;
-                Modifier.Node node = (ViewNode) target;
+                Modifier.Node node = (BringIntoViewNode) target;
 
                 // Work is launched only while the node is attached. Calls on a detached node do
                 // nothing.

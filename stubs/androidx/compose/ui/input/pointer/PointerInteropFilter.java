@@ -1,12 +1,13 @@
-// Stand-in for Compose UI's PointerInteropFilter: its touch handler.
+// Stand-in for Compose UI's PointerInteropFilter: its onTouchEvent handler.
 package androidx.compose.ui.input.pointer;
 
-import pointer.TouchHandler;
+import android.view.MotionEvent;
+import kotlin.jvm.functions.Function1;
 
 public class PointerInteropFilter {
-    public TouchHandler touchHandler;
+    public Function1<MotionEvent, Boolean> onTouchEvent;
 
-    public TouchHandler getTouchHandler() {
-        return touchHandler;
+    public Function1<MotionEvent, Boolean> getOnTouchEvent() {
+        return onTouchEvent;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's pointer gesture scope.
-package gestures;
+package androidx.compose.foundation.gestures;
 
 public interface GestureScope {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's bring-into-view modifier node.
-package views;
+package androidx.compose.ui.relocation;
 
 import androidx.compose.ui.Modifier;
 
-public class ViewNode extends Modifier.Node {
+public class BringIntoViewNode extends Modifier.Node {
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's BringIntoViewRequester (remembers the last rect asked to be shown).
-package scroll;
+package androidx.compose.foundation.relocation;
 
 import androidx.compose.ui.geometry.Rect;
 
-public class ComposeRunLambdaOwner {
+public class BringIntoViewRequester {
     public Rect requested;
 
-    public void request(Rect rect) {
+    public void bringIntoView(Rect rect) {
         this.requested = rect;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ScrollableState (a source of scroll deltas).
-package scroll;
+package androidx.compose.foundation.gestures;
 
-public interface ScrollSource {
+public interface ScrollableState {
 }
