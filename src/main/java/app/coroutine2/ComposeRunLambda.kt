@@ -11,7 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.ui.text.TextRange
 import kotlinx.collections.immutable.internal.EndOfChain
-import flags.ComposeRunLambdaFlags
+import androidx.compose.foundation.text.handwriting.StylusHandwriting_androidKt
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.foundation.gestures.TapAndPressGestureLambda
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
@@ -218,7 +218,7 @@ internal suspend fun composeRunCaseFour(host: PlatformTextInputSessionScope, ada
         val localToScreen = LocalToScreenTransform(node)
         val request = LegacyTextInputMethodRequest(host.view, localToScreen, inputMethodManager)
 
-        if (ComposeRunLambdaFlags.enabled) {
+        if (StylusHandwriting_androidKt.isStylusHandwritingSupported) {
 
             scope.launch(block = StylusHandwritingBlock(adapter, inputMethodManager, null, 20))
         }

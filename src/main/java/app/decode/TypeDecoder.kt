@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.text.style.TextMotion
 import androidx.compose.ui.layout.LayoutCoordinates
-import breaks.TextBoundaries
+import androidx.compose.foundation.text.StringHelpers_androidKt
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 import androidx.compose.runtime.DisposableEffectImpl
 import androidx.compose.ui.geometry.Offset
@@ -334,7 +334,7 @@ class TypeDecoder(
             val cursor = (buffer.selection and 0xffffffffL).toInt()
             // Start of the code point (or emoji) just before the cursor.
             val previousOffset = if (cursor > 0) {
-                val locator = TextBoundaries.emojiLocator()
+                val locator = StringHelpers_androidKt.getEmojiCompatIfLoaded()
                 if (locator == null) {
                     if (cursor > 0) Character.offsetByCodePoints(text, cursor, -1) else -1
                 } else {
@@ -342,7 +342,7 @@ class TypeDecoder(
                     // negative result means no emoji ends there, so one code point is stepped
                     // back; a surrogate pair counts as one. For example, a cursor at 5 after a
                     // pair at 3..4 gives 3.
-                    val emojiStart = locator.emojiStart(text, cursor - 1)
+                    val emojiStart = locator.getEmojiStart(text, cursor - 1)
                     if (emojiStart < 0) {
                         if (cursor > 0) Character.offsetByCodePoints(text, cursor, -1) else -1
                     } else {
@@ -365,7 +365,7 @@ class TypeDecoder(
             val buffer = value as TextFieldPreparedSelection
             val text = buffer.annotatedString.text
             // -1 means there is no boundary after the cursor.
-            val nextOffset = TextBoundaries.nextBoundary((buffer.selection and 0xffffffffL).toInt(), text)
+            val nextOffset = StringHelpers_androidKt.findFollowingBreak(text, (buffer.selection and 0xffffffffL).toInt())
             if (nextOffset != -1) {
                 // This deletes up to the next boundary after the cursor and nothing before it.
                 DeleteSurroundingTextCommand(0, nextOffset - (buffer.selection and 0xffffffffL).toInt())

@@ -13,14 +13,14 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.text.platform.style.ShaderBrushSpan
 import androidx.core.os.BundleBuilder
 import com.beltavio.vixen.melderix.MelderixDatabase_Impl
-import compat.OptionsSupport
+import androidx.compose.foundation.text.selection.OptionsSupport
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.FixedShaderBrush
 import androidx.compose.foundation.OverscrollConfiguration
-import edge.EdgeEffectFactory
-import edge.EdgeLocals
-import edge.EdgeNode
-import focus.FocusLookup
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory
+import androidx.compose.foundation.OverscrollConfiguration_androidKt
+import androidx.compose.foundation.OverscrollConfigurationNode
+import androidx.compose.ui.focus.FocusLookup
 import androidx.compose.ui.focus.FocusTargetNode
 import androidx.sqlite.db.framework.DatabaseHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
@@ -53,7 +53,7 @@ import androidx.work.impl.Schedulers
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.utils.EnqueueRunnable
 import androidx.work.impl.utils.EnqueueUtilsKt
-import timing.ContextReader
+import androidx.compose.animation.core.SuspendAnimationKt
 import androidx.compose.foundation.selection.ToggleableElement
 
 /**
@@ -290,14 +290,14 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
                 true
             }
             24 -> {
-                (target as CoroutineScope).let { it.coroutineContext.let(ContextReader::read) }
+                (target as CoroutineScope).let { it.coroutineContext.let(SuspendAnimationKt::getDurationScale) }
             }
             25 -> {
-                with(target as EdgeNode) {
-                    val edgeConfig = ModifierNodeHelpers.currentValueOf(this, EdgeLocals.CONFIG) as OverscrollConfiguration?
+                with(target as OverscrollConfigurationNode) {
+                    val edgeConfig = ModifierNodeHelpers.currentValueOf(this, OverscrollConfiguration_androidKt.LocalOverscrollConfiguration) as OverscrollConfiguration?
                     config = edgeConfig
                     // When no config is present, both config and factory become null.
-                    factory = edgeConfig?.let { EdgeEffectFactory(it.context, it.density, it.color, it.padding) }
+                    factory = edgeConfig?.let { AndroidEdgeEffectOverscrollFactory(it.context, it.density, it.color, it.padding) }
                 }
                 Unit
             }

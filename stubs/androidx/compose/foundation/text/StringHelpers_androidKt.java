@@ -1,21 +1,22 @@
 // Stand-in for Compose foundation's text boundary helpers (EmojiCompat when loaded, BreakIterator).
-package breaks;
+package androidx.compose.foundation.text;
 
+import androidx.emoji2.text.EmojiCompat;
 import java.text.BreakIterator;
 
-public final class TextBoundaries {
-    private TextBoundaries() {
+public final class StringHelpers_androidKt {
+    private StringHelpers_androidKt() {
     }
 
-    /** The loaded emoji index; null while no EmojiCompat is set up. */
-    public static EmojiLocator installed;
+    /** The loaded EmojiCompat; null while none is set up. */
+    public static EmojiCompat installed;
 
-    public static EmojiLocator emojiLocator() {
+    public static EmojiCompat getEmojiCompatIfLoaded() {
         return installed;
     }
 
     /** The character boundary after offset, or -1 when there is none. */
-    public static int nextBoundary(int offset, String text) {
+    public static int findFollowingBreak(String text, int offset) {
         BreakIterator iterator = BreakIterator.getCharacterInstance();
         iterator.setText(text);
         return iterator.following(offset);

@@ -1,7 +1,5 @@
 // Stand-in for Compose UI's focus search from a target up through its parents.
-package focus;
-
-import androidx.compose.ui.focus.FocusTargetNode;
+package androidx.compose.ui.focus;
 
 public final class FocusLookup {
     private FocusLookup() {

@@ -1,17 +1,17 @@
 // Stand-in for Compose UI's MotionDurationScale (animation duration factor as a coroutine context element).
-package timing;
+package androidx.compose.ui;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-public final class DurationScale extends AbstractCoroutineContextElement {
-    public static final CoroutineContext.Key<DurationScale> KEY = new CoroutineContext.Key<DurationScale>() {
+public final class MotionDurationScale extends AbstractCoroutineContextElement {
+    public static final CoroutineContext.Key<MotionDurationScale> Key = new CoroutineContext.Key<MotionDurationScale>() {
     };
 
     public final float scaleFactor;
 
-    public DurationScale(float scaleFactor) {
-        super(KEY);
+    public MotionDurationScale(float scaleFactor) {
+        super(Key);
         this.scaleFactor = scaleFactor;
     }
 }

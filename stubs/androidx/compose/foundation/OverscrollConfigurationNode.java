@@ -1,9 +1,7 @@
 // Stand-in for Compose foundation's overscroll modifier node (current configuration and its factory).
-package edge;
+package androidx.compose.foundation;
 
-import androidx.compose.foundation.OverscrollConfiguration;
-
-public class EdgeNode {
+public class OverscrollConfigurationNode {
     public OverscrollConfiguration config;
-    public EdgeEffectFactory factory;
+    public AndroidEdgeEffectOverscrollFactory factory;
 }

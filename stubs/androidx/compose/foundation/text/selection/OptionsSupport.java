@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ActivityOptions setup before sending a text-classification PendingIntent.
-package compat;
+package androidx.compose.foundation.text.selection;
 
 import android.app.ActivityOptions;
 
