@@ -67,14 +67,13 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Velocity;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
-import logging.Logger;
+import androidx.compose.ui.internal.Logger;
 
 import androidx.profileinstaller.InstallDiagnostics;
 
-import state.StateHolder;
-import state.ValuesStore;
+import androidx.compose.runtime.retain.ManagedRetainedValuesStore;
 
-import diagnostics.Diagnostics;
+import androidx.compose.runtime.internal.Diagnostics;
 
 import androidx.collection.internal.RuntimeHelpersKt;
 
@@ -91,7 +90,7 @@ import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProviderK
  * to the one type it expects, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public class TaggedDelegate implements MenuItemHoverListener, InstallDiagnostics, MenuPresenterCallback, MenuListener, ActionMenuCallback, StateHolder, FloatDecayAnimationSpec, DataStore, VectorizedAnimationSpec, PopupPositionProvider {
+public class TaggedDelegate implements MenuItemHoverListener, InstallDiagnostics, MenuPresenterCallback, MenuListener, ActionMenuCallback, FloatDecayAnimationSpec, DataStore, VectorizedAnimationSpec, PopupPositionProvider {
     public final int kind;
     public Object delegate;
 
@@ -120,16 +119,16 @@ public class TaggedDelegate implements MenuItemHoverListener, InstallDiagnostics
                 this.delegate = new VelocityTracker();
                 break;
             case 11:
-                ValuesStore store = new ValuesStore();
+                ManagedRetainedValuesStore store = new ManagedRetainedValuesStore();
                 this.delegate = store;
-                // Enters only if not yet committed; a store already marked entering still enters,
-                // after a warning.
-                if (!store.committed) {
-                    if (store.entering) {
+                // Enters only if not disposed; a store whose content is already composed still
+                // enters, after a warning.
+                if (!store.isDisposed) {
+                    if (store.isContentComposed) {
                         Diagnostics.warn("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     }
                     store.enter();
-                    store.entering = true;
+                    store.isContentComposed = true;
                 }
                 break;
             case 10:
@@ -581,7 +580,7 @@ public class TaggedDelegate implements MenuItemHoverListener, InstallDiagnostics
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isInfinite() {
         return false;
     }
 

@@ -41,7 +41,7 @@ import androidx.compose.foundation.text.TextLayoutResultProxy
 import androidx.compose.foundation.text.input.internal.TextFieldValueCollector
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.ui.text.input.OffsetMapping
-import ui.RecomposerObserver
+import androidx.compose.runtime.RecomposerObserver
 
 internal suspend fun Recomposer.composeRunCaseZero(parentFrameClock: MonotonicFrameClock, broadcastFrameClock: BroadcastFrameClock, scope: CoroutineScope): Unit {
         val delayed = scope.coroutineContext.job

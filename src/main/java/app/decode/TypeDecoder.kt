@@ -44,7 +44,7 @@ import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import java.util.Arrays
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.gestures.ScrollableState
-import state.StateRecord
+import androidx.compose.runtime.State
 import androidx.compose.ui.unit.TextUnit
 
 /**
@@ -290,7 +290,7 @@ class TypeDecoder(
             // Night-mode bits of the current configuration.
             (resources.configuration.uiMode and 0x30) == 32
         }
-        19 -> (value as StateRecord).current
+        19 -> (value as State).value
         20 -> {
             (value as DisposableEffectImpl).handle?.dispose()
             Unit

@@ -14,32 +14,31 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
-import composables.ContentLambda
+import androidx.compose.runtime.Composer
 import androidx.sqlite.db.framework.BindingCursorFactory
 import androidx.sqlite.db.framework.FrameworkSQLiteProgram
 import androidx.room.RoomSQLiteQuery
-import state.ComposeContext
 
 class FactoryDispatcher(val target: Any?, val tag: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         return when (tag) {
             0 -> {
-                val content = target as ContentLambda
+                val content = target as Function3<LazyItemScope, Composer, Int, Unit>
                 val scope = p1 as LazyItemScope
                 p2 as Int
-                val composer = p3 as ComposeContext
+                val composer = p3 as Composer
                 var changed = p4 as Int
                 // When neither bit of mask 6 is set, bit 4 is added if the scope changed and bit 2
                 // otherwise. For example, 0 with an unchanged scope becomes 2.
                 val valueChanged = changed and 6 == 0
-                if (valueChanged) changed = changed or (if (composer.hasChanged(scope)) 4 else 2)
+                if (valueChanged) changed = changed or (if (composer.changed(scope)) 4 else 2)
 
                 // With changed = 2, 2 and 131 is 2, which is not 130, so rendering proceeds.
-                if (composer.shouldRun(changed and 1, changed and 131 != 130))
-                    // Only bits within mask 14 are passed on to render.
-                    content.render(scope, composer, changed and 14)
+                if (composer.shouldExecute(changed and 1, changed and 131 != 130))
+                    // Only bits within mask 14 are passed on to the content.
+                    content.invoke(scope, composer, changed and 14)
                 else
-                    composer.skip()
+                    composer.skipToGroupEnd()
                 Unit
             }
             1 -> {

@@ -37,7 +37,7 @@ import androidx.compose.ui.node.TrackedNode
 import androidx.compose.ui.node.ModifierNodeHelpers
 import androidx.compose.ui.node.NodeOwner
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
-import observe.ObservedScope
+import androidx.compose.runtime.snapshots.ObservedScopeMap
 import app.melderix.TaskRepository
 import androidx.compose.ui.platform.DisposableSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableHolder
@@ -192,8 +192,8 @@ open class TaskDispatcher(val target: Any?, val tag: Int) : Function0<Any?> {
                                 val size = vector.size
 
                                 for (index in 0 until size) {
-                                    val scope = items[index] as ObservedScope
-                                    val changed = scope.changed
+                                    val scope = items[index] as ObservedScopeMap
+                                    val changed = scope.invalidated
                                     val onChanged = scope.onChanged
                                     val elements = changed.elements
                                     val metadata = changed.metadata

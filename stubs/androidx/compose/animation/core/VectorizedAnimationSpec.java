@@ -9,4 +9,6 @@ public interface VectorizedAnimationSpec {
     AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
     long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
+
+    boolean isInfinite();
 }

@@ -1,8 +1,6 @@
 // Stand-in for Compose runtime's SnapshotStateObserver (queued state changes, scopes to notify).
 package androidx.compose.runtime.snapshots;
 
-import observe.ObservedScope;
-
 import java.util.ArrayDeque;
 import java.util.Set;
 import androidx.compose.runtime.collection.MutableVector;
@@ -10,7 +8,7 @@ import androidx.compose.runtime.collection.MutableVector;
 public final class SnapshotStateObserver {
     public final Object lock = new Object();
     public boolean dispatching;
-    /** The ObservedScope entries. */
+    /** The ObservedScopeMap entries. */
     public final MutableVector entries = new MutableVector();
     /** Sets of changed states, in the order they were applied. */
     private final ArrayDeque<Set<?>> pendingChanges = new ArrayDeque<>();
@@ -22,12 +20,12 @@ public final class SnapshotStateObserver {
             while (!pendingChanges.isEmpty()) {
                 Set<?> changes = pendingChanges.poll();
                 for (int i = 0; i < entries.size; i++) {
-                    ObservedScope scope = (ObservedScope) entries.getItems()[i];
+                    ObservedScopeMap scope = (ObservedScopeMap) entries.getItems()[i];
                     for (Object state : changes) {
-                        Set<Object> readers = scope.readers.get(state);
+                        Set<Object> readers = scope.valueToScopes.get(state);
                         if (readers != null) {
                             for (Object reader : readers) {
-                                any |= scope.changed.add(reader);
+                                any |= scope.invalidated.add(reader);
                             }
                         }
                     }

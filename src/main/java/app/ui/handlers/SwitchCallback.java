@@ -63,7 +63,6 @@ import androidx.compose.ui.layout.WindowInsetsRulers_androidKt;
 import androidx.compose.ui.layout.WindowInsetsRulersImpl;
 import androidx.compose.ui.layout.WindowWindowInsetsAnimationValues;
 
-import lazylayout.FloatSource;
 
 import kotlin.collections.CollectionsKt;
 
@@ -99,7 +98,7 @@ import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import runtime.SuspendBlock;
+import androidx.compose.ui.relocation.SuspendBlock;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.RoleHolder;
@@ -531,7 +530,7 @@ public class SwitchCallback extends Lambda<Object> implements Function1<Object, 
             default: {
                 List list = (List) arg;
                 // Appends the source's current value and always returns true.
-                list.add(((FloatSource) target).current());
+                list.add(((State) target).getValue());
                 return true;
             }
         }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's error reporting that logs and goes on (InlineClassHelper's checks in release builds).
-package logging;
+package androidx.compose.ui.internal;
 
 import android.util.Log;
 

@@ -1,9 +1,9 @@
 // Stand-in for androidx.collection's MutableScatterSet as walked by the observer (8 metadata bytes per group).
-package observe;
+package androidx.collection;
 
 import java.util.Arrays;
 
-public final class ChangedSet {
+public final class MutableScatterSet {
     /** Metadata byte of an empty slot; an occupied slot has its top bit clear. */
     private static final long EMPTY_GROUP = 0x8080808080808080L;
 

@@ -1,8 +1,6 @@
 // Stand-in for Compose runtime's Recomposer apply observer (applied changes invalidate its known compositions).
-package ui;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.ControlledComposition;
-import androidx.compose.runtime.Recomposer;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;

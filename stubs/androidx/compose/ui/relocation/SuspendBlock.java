@@ -1,5 +1,5 @@
-// Stand-in for a merged Compose suspend lambda (readable name runtime.SuspendBlock); case 12 is a node's region request, which the screen stand-in has nothing to do for.
-package runtime;
+// Stand-in for a merged Compose suspend lambda; case 12 is a node's region request, which the screen stand-in has nothing to do for.
+package androidx.compose.ui.relocation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's warning log.
-package diagnostics;
+package androidx.compose.runtime.internal;
 
 import android.util.Log;
 
